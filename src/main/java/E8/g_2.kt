@@ -1,0 +1,186 @@
+package E8
+
+import A.L0_2
+import app.sheet.K0_2
+import app.sheet.P0
+import android.util.Size
+import app.theme.picker.ThemePickerViewModel
+import d0.D0_2
+import d0.J0_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
+
+/**
+ * Collector shared by several flow operators and callbacks. [E] selects what [k] does
+ * with each value; [G], [H] and [F] hold the values that behaviour works with.
+ */
+class g_2 : j_2 {
+
+    @JvmField
+    val E: Int
+    @JvmField
+    val G: Any?
+    @JvmField
+    val H: Any?
+    @JvmField
+    val F: Any?
+
+    constructor(collector: j_2, first: Any?, second: Any?, kind: Int) {
+        E = kind
+        F = collector
+        G = first
+        H = second
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
+        E = kind
+        G = first
+        H = second
+        F = third
+    }
+
+    constructor(matched: m8.r_2, collector: j_2, predicate: suspend (Any?) -> Boolean) {
+        E = 1
+        G = matched
+        F = collector
+        H = predicate
+    }
+
+    constructor(jobRef: m8.v_2, scope: B8.w_2, block: suspend (Any?) -> Unit) {
+        E = 7
+        H = jobRef
+        G = scope
+        F = block
+    }
+
+    constructor(collector: j_2, context: CoroutineContext) {
+        E = 2
+        G = context
+        // Computed once from the context and reused for every value passed on.
+        H = G8.b_2.m(context)
+        F = F8.D_2(collector, null)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun k(value: Any?) {
+        when (E) {
+            0 -> {
+                // Forwards the value only when it differs from the previously forwarded one
+                val previousRef = H as m8.v_2
+                val previous = previousRef.E
+                // F8.b_2.b marks that nothing was forwarded yet, so the first value always passes,
+                // null included; later values are compared with equals, not identity.
+                if (previous === F8.b_2.b || previous != value) {
+                    previousRef.E = value
+                    (F as j_2).k(value)
+                }
+            }
+            1 -> {
+                // Drops values while the predicate holds, then forwards everything
+                val matched = G as m8.r_2
+                if (matched.E) {
+                    (F as j_2).k(value)
+                    return
+                }
+                if ((H as suspend (Any?) -> Boolean)(value)) return
+                // Set before forwarding, so once one value fails the predicate it is never called
+                // again.
+                matched.E = true
+                (F as j_2).k(value)
+            }
+            2 -> {
+                F8.b_2.b(G as CoroutineContext, value, H, F as F8.D_2)
+            }
+            3 -> {
+                // Renders the theme background for the emitted size and forwards the result
+                val size = value as Size
+                val renderer = (G as ThemePickerViewModel).backgroundRenderer
+                val export = H as ThemeExport
+                val backgroundConfiguration = export.backgroundConfiguration
+                val backgroundBitmap = export.backgroundBitmap
+                val collector = F as j_2
+                // Configuration and bitmap come from the export fixed at construction; only the
+                // size changes per value.
+                val bitmap = renderer.i(backgroundConfiguration, backgroundBitmap, size)
+                collector.k(bitmap)
+            }
+            4 -> {
+                val event = value as d.b_2
+                // Nothing happens while the list holds fewer than two elements.
+                if (((G as d0.X<*>).value as List<*>).size > 1) {
+                    (H as d0.X<Boolean>).value = true
+                    (F as D0_2).h(event.c)
+                }
+            }
+            5 -> {
+                // Tracks the active interactions and animates towards the latest one
+                val interaction = value as F.j_2
+                val interactions = G as ArrayList<F.j_2>
+                if (interaction is F.h_2) {
+                    interactions.add(interaction)
+                } else if (interaction is F.i_2) {
+                    // ArrayList.remove leaves the list unchanged when the a value is not in it.
+                    interactions.remove(interaction.a)
+                } else if (interaction is F.e_2) {
+                    interactions.add(interaction)
+                } else if (interaction is F.f_2) {
+                    interactions.remove(interaction.a)
+                } else if (interaction is F.n_2) {
+                    interactions.add(interaction)
+                } else if (interaction is F.o_2) {
+                    interactions.remove(interaction.a)
+                } else if (interaction is F.m_2) {
+                    interactions.remove(interaction.a)
+                }
+                val lastInteraction = X7.m_2.g0(interactions)
+                // Each value starts a new coroutine in scope H; earlier ones are not cancelled
+                // here.
+                B8.z_2.x(H as B8.w_2, null, K0_2(F as P0, lastInteraction, null), 3)
+            }
+            6 -> {
+                val event = value as d.b_2
+                val firstEvent = G as d0.X<d.b_2?>
+                // Only the first event is kept here, while H always holds the latest one.
+                if (firstEvent.value == null) {
+                    firstEvent.value = event
+                }
+                (H as d0.X<d.b_2>).value = event
+                val progress = event.c
+                val target: Float = 1f - b0.L_2.a.b(progress)
+                // Collection pauses here when e returns the suspension marker, until the
+                // continuation is resumed; any other result lets the next value in at once.
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    (F as A.e_2).e(continuation, target)
+                }
+            }
+            7 -> {
+                // Cancels and awaits the previous job before launching a new one for this value
+                val jobRef = H as m8.v_2
+                val previousJob = jobRef.E as B8.c0_2?
+                if (previousJob != null) {
+                    previousJob.e(b0.f_2())
+                    previousJob.n()
+                }
+                val scope = G as B8.w_2
+                // jobRef keeps only the newest job, which the next value cancels.
+                jobRef.E = B8.z_2.x(scope, null, b0.k(F as suspend (Any?) -> Unit, value, scope, null), 1)
+            }
+            8 -> {
+                val collector = F as j_2
+                val result = b9.d_2.A(G as a3.B_2, true, false, H as (Any?) -> Any?)
+                collector.k(result)
+            }
+            else -> {
+                var visible = false
+                // A false value hides without calling the predicate.
+                if (value as Boolean) {
+                    val predicate = (F as d0.X<*>).value as (Any?, Any?) -> Boolean
+                    val state = H as L0_2
+                    visible = predicate(state.a.l(), (state.d as J0_2<*>).value)
+                }
+                (G as d0.i0_2<Boolean>).value = visible
+            }
+        }
+    }
+}

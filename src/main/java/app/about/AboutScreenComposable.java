@@ -1,0 +1,42 @@
+package app.about;
+
+import base.Unit;
+
+import runtime.ComposerKt;
+
+import app.settings2.SettingsScreens2;
+
+import runtime.Composer;
+
+import functions.Function0;
+import functions.Function2;
+
+/**
+ * Forwards only four of the about values to the dismiss dialog; privacy settings and other apps
+ * are not passed.
+ */
+public final class AboutScreenComposable implements Function2 {
+    public final boolean showPrivacySettings;
+    public final Function0 onPrivacyPolicy;
+    public final Function0 onLicenses;
+    public final Function0 onRateApp;
+
+    public AboutScreenComposable(boolean showPrivacySettings, Function0 onPrivacyPolicy, Function0 onLicenses, Function0 onRateApp, int i) {
+        this.showPrivacySettings = showPrivacySettings;
+        this.onPrivacyPolicy = onPrivacyPolicy;
+        this.onLicenses = onLicenses;
+        this.onRateApp = onRateApp;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The changed bits come from 1 alone; the incoming bits are not used.
+        int changedFlags = ComposerKt.updateChangedFlags(1);
+        Function0 function0 = this.onLicenses;
+        Function0 function02 = this.onRateApp;
+        SettingsScreens2.showDismissDialog(this.showPrivacySettings, this.onPrivacyPolicy, function0, function02, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package app.about;
+
+import layout.ScrollState;
+
+import base.Unit;
+
+import runtime.ComposerKt;
+
+import ui.Brush;
+import ui.DisplayOptions;
+
+import widget.Modifier;
+
+import style.TextStyle;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.Composer;
+
+import screen.ScreenRenderer;
+
+import app.settings2.SettingsScreens;
+import app.settings2.SettingsScreens2;
+
+public final class AboutScreenContent implements Function2 {
+    // Selects which composable this lambda calls.
+    public final int kind;
+    public final int flags;
+    public final Object sixth;
+    public final boolean enabled;
+    public final Object second;
+    public final Function0 first;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Kind 1, the settings list.
+     */
+    public AboutScreenContent(boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, int i) {
+        this.kind = 1;
+        this.enabled = z2;
+        this.first = function0;
+        this.second = function02;
+        this.third = function03;
+        this.fourth = function04;
+        this.fifth = function05;
+        this.sixth = function06;
+        this.flags = i;
+    }
+
+    /**
+     * Kind 2, the screen renderer. Fields are reused under other names: sixth holds the label,
+     * fourth the scroll state, fifth the text style, and flags takes i4.
+     */
+    public AboutScreenContent(String label, Modifier modifier, Function0 function0, Brush brush, boolean z2, ScrollState scrollState, TextStyle textStyle, int i, int i4) {
+        this.kind = 2;
+        this.sixth = label;
+        this.second = modifier;
+        this.first = function0;
+        this.third = brush;
+        this.enabled = z2;
+        this.fourth = scrollState;
+        this.fifth = textStyle;
+        this.flags = i4;
+    }
+
+    /**
+     * Kind 0, the privacy section; sixth holds the display options.
+     */
+    public AboutScreenContent(boolean z2, DisplayOptions displayOptions, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
+        this.kind = 0;
+        this.enabled = z2;
+        this.sixth = displayOptions;
+        this.first = function0;
+        this.second = function02;
+        this.third = function03;
+        this.fourth = function04;
+        this.fifth = function05;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case casts fields back to the types its constructor stored, so a field read under
+        // the wrong kind fails its cast.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The low bit is always set before the stored flags are converted for the call.
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                Function0 function0 = (Function0) this.fourth;
+                Function0 function02 = (Function0) this.fifth;
+                boolean z2 = this.enabled;
+                DisplayOptions displayOptions = (DisplayOptions) this.sixth;
+                SettingsScreens.PrivacySettingsSection(changedFlags, composer, this.first, (Function0) this.second, (Function0) this.third, function0, function02, displayOptions, z2);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                Function0 function03 = (Function0) this.fifth;
+                Function0 function04 = (Function0) this.sixth;
+                SettingsScreens2.showSettingsList(this.enabled, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, function03, function04, composer2, changedFlags2);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags3 = ComposerKt.updateChangedFlags(1);
+                // Unlike the other kinds, the changed bits come from 1 alone and the stored flags
+                // are passed last, unchanged.
+                ScreenRenderer.render((String) this.sixth, (Modifier) this.second, this.first, (Brush) this.third, this.enabled, (ScrollState) this.fourth, (TextStyle) this.fifth, composer3, changedFlags3, this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.adapter;
+
+import util.UtilsKt;
+
+import android.util.Size;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import java.util.List;
+
+import base.Unit;
+import compose.Composer;
+import compose.ComposerKt;
+import composeutils.ComposeUtils;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.DrawSource;
+import layout.Modifier;
+import lists.ListLayout;
+import lookup.SerializerLookup;
+import app.navigation.NavController;
+import shapes.ShapeSpec;
+import shared.SharedKt;
+import state.ScreenState;
+import styles.DrawStyle;
+import ui.Components;
+import ui.LambdaDispatcher;
+import widgets.WidgetsKt;
+
+import sk.quarofen.digiclockwallpaper.ui.editor.navigation.EditorApp;
+
+/**
+ * Calls one two-argument action chosen by kind with the captured first and second values. For
+ * rendering kinds, obj is the Composer and obj2 is not read.
+ */
+public final class BinaryDispatcher implements Function2 {
+	public final int kind;
+	public final Object first;
+	public final Object second;
+
+	/**
+	 * tag is ignored. Only kind selects the branch.
+	 */
+	public BinaryDispatcher(int tag, int kind, Object first, Object second) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	/**
+	 * Fixed to kind 5, which navigates with the captured size.
+	 */
+	public BinaryDispatcher(NavController navController, Size size) {
+		this.kind = 5;
+		this.first = navController;
+		this.second = size;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (this.kind) {
+			case 0:
+				ContentKt.render((Function0) this.first, (Function2) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				return Unit.INSTANCE;
+			case 1:
+				v1_2.h((Function0) this.first, (Function1) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				return Unit.INSTANCE;
+			case 2:
+				UtilsKt.render((ListLayout) this.first, (List) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				return Unit.INSTANCE;
+			case 3:
+				ComposeUtils.render((DrawSource) this.first, (DrawStyle) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				return Unit.INSTANCE;
+			case 4:
+				Components.render(ComposerKt.changedFlags(49), (Composer) obj, (Function1) this.first, (Modifier) this.second);
+				return Unit.INSTANCE;
+			case 5:
+				// In kind 5, obj must be a Long and obj2 a Boolean. Both are passed to the
+				// destination together with the captured width and height.
+				long longValue = (Long) obj;
+				boolean booleanValue = (Boolean) obj2;
+				LambdaDispatcher optionsBuilder = new LambdaDispatcher(15);
+				((NavController) this.first).navigate(new EditorApp(longValue, booleanValue, ((Size) this.second).getWidth(), ((Size) this.second).getHeight()), new CallbackAdapter(optionsBuilder, 26));
+				return Unit.INSTANCE;
+			case 6:
+				SharedKt.render((NavController) this.first, (HostState) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				return Unit.INSTANCE;
+			case 7:
+				WidgetsKt.render((ShapeSpec) this.first, (Modifier) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				return Unit.INSTANCE;
+			default:
+				SerializerLookup.render((Function0) this.first, (ScreenState) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				return Unit.INSTANCE;
+		}
+	}
+}

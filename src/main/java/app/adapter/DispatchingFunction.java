@@ -1,0 +1,357 @@
+package app.adapter;
+
+import app.animation.CleanupAction;
+import app.animation.MultiDelegate;
+
+import observer.BackStackObserver;
+
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.util.Size;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.android.gms.internal.measurement.V1_2;
+
+import state.DisposableEffectScope;
+import state.MutableState;
+import state.MutableState2;
+import state.SnapshotStateList;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.editor.ShadowEditorState;
+
+import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
+import sk.quarofen.digiclockwallpaper.core.billing.db.entity.Premium;
+import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
+
+// One function object shared by many call sites; the selector picks the body, which works on the captured receiver and argument.
+public final class DispatchingFunction implements functions.Lambda1 {
+    public final int selector;
+    public final Object receiver;
+    public final Object argument;
+
+    public DispatchingFunction(int selector, Object receiver, Object argument) {
+        this.selector = selector;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Stays 0 unless case 10 changes it. In case 13 it is still 0, so the final fallback there
+        // always evaluates to false.
+        int newOrientation = 0;
+        common.Unit unit = common.Unit.INSTANCE;
+        Object arg = argument;
+        Object target = receiver;
+        // The selector values 0 to 17 each have their own body. Any other value falls through to
+        // default, which inserts a product details row.
+        switch (selector) {
+            case 0:
+                {
+                    FontConfiguration configuration = (FontConfiguration) value;
+                    intrinsics.Intrinsics.checkNotNullParameter("fontConfiguration", configuration);
+                    // The selected ids are read at call time, so they reflect the picker's
+                    // selection when the configuration arrives.
+                    List<Integer> selectedItemsIds = ((app.feed.FontPickerViewModel) arg).fontPicker.getSelectedItemsIds();
+                    ((functions.Function2) target).invoke(configuration, selectedItemsIds);
+                    return unit;
+                }
+            case 1:
+                {
+                    // The throwable is not inspected. Any completion removes the pending runnable
+                    // from the view's handler.
+                    Throwable e = (Throwable) value;
+                    ((choreo.ChoreoView) target).handler.removeCallbacks((choreo.ChoreoRunnable) arg);
+                    return unit;
+                }
+            case 2:
+                {
+                    lazylist.ListContentScope scope = (lazylist.ListContentScope) value;
+                    intrinsics.Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
+                    language.LanguageSearchState searchState = (language.LanguageSearchState) target;
+                    immutable.ReadOnlyList items = searchState.items;
+                    // The row count and the rows both come from the search state's current items.
+                    int count = ((collections.SizedCollection) items).getSize();
+                    ContentTypeFunction contentType = new ContentTypeFunction(3, items);
+                    app.state.ItemListContent itemContent = new app.state.ItemListContent(items, searchState, (functions.Lambda1) arg, 1);
+                    scope.addItems(count, null, contentType, new composable.ComposableBlock(-632812321, itemContent, true));
+                    return unit;
+                }
+            case 3:
+                {
+                    String s = (String) value;
+                    intrinsics.Intrinsics.checkNotNullParameter("it", s);
+                    // False is sent to the target before the string reaches the argument function.
+                    // This order is kept.
+                    Boolean flag = Boolean.FALSE;
+                    ((functions.Lambda1) target).invoke(flag);
+                    ((functions.Lambda1) arg).invoke(s);
+                    return unit;
+                }
+            case 4:
+                {
+                    Throwable e = (Throwable) value;
+                    ((sync.LockOwner) arg).getClass();
+                    ((sync.SyncLock) target).release(null);
+                    return unit;
+                }
+            case 5:
+                {
+                    lazylist.ListContentScope scope = (lazylist.ListContentScope) value;
+                    intrinsics.Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
+                    // Adds a single item, not a list of rows.
+                    app.ui.PaddedContent content = new app.ui.PaddedContent((screen.ListScreenState) target, (functions.Function0) arg, 0);
+                    lazylist.ListContentScope.addItem(scope, new composable.ComposableBlock(1195050900, content, true));
+                    return unit;
+                }
+            case 6:
+                {
+                    navigation.NavOptionsBuilder builder = (navigation.NavOptionsBuilder) value;
+                    // Both pop flags are cleared first. They stay cleared whether or not a popUpTo
+                    // target is set below.
+                    intrinsics.Intrinsics.checkNotNullParameter("$this$navOptions", builder);
+                    navigation.PopUpOptions options = builder.popUpOptions;
+                    options.saveState = 0;
+                    options.inclusive = 0;
+                    navigation.NavDestination destination = (navigation.NavDestination) target;
+                    // A destination that is not a NavGraph leaves the builder with only the
+                    // cleared flags.
+                    if (destination instanceof navigation.NavGraph) {
+                        int invalidId = navigation.NavDestination.INVALID_ID;
+                        Iterator iterator = app.picker.helpers.PickerHelpers.toSharedFlow(destination).iterator();
+                        navigation.NavDestination candidate;
+                        navigation.NavDestination current;
+                        // Walks the destinations from the target until one equals the parent of
+                        // the current destination. The current destination is re-read on every
+                        // step. A match returns without setting popUpToId.
+                        do {
+                            boolean hasNext = iterator.hasNext();
+                            app.navigation.NavController controller = (app.navigation.NavController) arg;
+                            if (!hasNext) {
+                                int rootGraphId = navigation.NavGraph.ROOT_GRAPH_ID;
+                                // No match was found, so pop up to the last element of the chain
+                                // generated from the controller's graph. An empty chain throws
+                                // NoSuchElementException.
+                                Iterator chainIterator = sequences.SequenceUtils.generate(controller.holder.getGraph(), new app.navigation.DispatchFunction(1)).iterator();
+                                if (!chainIterator.hasNext()) {
+                                    throw new NoSuchElementException("Sequence is empty.");
+                                }
+                                Object last = chainIterator.next();
+                                while (chainIterator.hasNext()) {
+                                    last = chainIterator.next();
+                                }
+                                builder.popUpToId = ((navigation.NavDestination) last).impl.id;
+                                adrequest.FlagHolder flagHolder = new adrequest.FlagHolder(1);
+                                flagHolder.enabled = true;
+                                // Always true here, because the holder's flag is set just above.
+                                builder.restoreState = flagHolder.enabled;
+                                return unit;
+                            }
+                            candidate = (navigation.NavDestination) iterator.next();
+                            current = controller.holder.getCurrentDestination();
+                        } while (!intrinsics.Intrinsics.areEqual(candidate, current != null ? current.parent : null));
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    DisposableEffectScope scope = (DisposableEffectScope) value;
+                    // Cleanup runs through selector 7 of CleanupAction, with the state list and
+                    // the animation host.
+                    return new CleanupAction(7, (SnapshotStateList) target, (navhost.AnimationHost) arg);
+                }
+            case 8:
+                {
+                    DisposableEffectScope scope = (DisposableEffectScope) value;
+                    app.navigation.NavController controller = (app.navigation.NavController) target;
+                    controller.getClass();
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg;
+                    intrinsics.Intrinsics.checkNotNullParameter("owner", owner);
+                    navstate.NavBackStackHolder holder = controller.holder;
+                    holder.getClass();
+                    // The observer is moved only when the owner changes. It is removed from the
+                    // previous lifecycle first, so it is never left registered on two lifecycles.
+                    if (!owner.equals(holder.lifecycleOwner)) {
+                        androidx.lifecycle.LifecycleOwner previousOwner = holder.lifecycleOwner;
+                        BackStackObserver backStackObserver = holder.lifecycleObserver;
+                        if (previousOwner != null) {
+                            androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
+                            if (lifecycle != null) {
+                                lifecycle.removeObserver(backStackObserver);
+                            }
+                        }
+                        holder.lifecycleOwner = owner;
+                        owner.getLifecycle().addObserver(backStackObserver);
+                    }
+                    // Returns an empty state rather than unit, because this body serves as a
+                    // disposable effect.
+                    return new navhost.EmptyState();
+                }
+            case 9:
+                {
+                    lazylist.ListContentScope scope = (lazylist.ListContentScope) value;
+                    intrinsics.Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
+                    // The header goes first, then one row per item, then the footer.
+                    lazylist.ListContentScope.addItem(scope, about.AboutItemsDefaults.header);
+                    immutable.ReadOnlyList items = (immutable.ReadOnlyList) target;
+                    // The row count comes from the list size, and the same list backs the content
+                    // type and the row content.
+                    int count = ((collections.SizedCollection) items).getSize();
+                    ContentTypeFunction contentType = new ContentTypeFunction(9, items);
+                    app.about.AboutItemsContent itemContent = new app.about.AboutItemsContent(0, items, (functions.Lambda1) arg);
+                    scope.addItems(count, null, contentType, new composable.ComposableBlock(-632812321, itemContent, true));
+                    lazylist.ListContentScope.addItem(scope, about.AboutItemsDefaults.footer);
+                    return unit;
+                }
+            case 10:
+                {
+                    intrinsics.Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) value);
+                    ComponentActivity activity = V1_2.o((Context) target);
+                    Object disposable;
+                    // With no activity the orientation is left untouched and a no-op disposable is
+                    // returned.
+                    if (activity == null) {
+                        disposable = new app.ui3.NoOpDisposable(1);
+                    } else {
+                        // The orientation is read before it is changed, so the returned setter
+                        // receives the value in force beforehand.
+                        int requestedOrientation = activity.getRequestedOrientation();
+                        int ordinal = ((display.OrientationSetting) arg).ordinal();
+                        // Ordinal 0 maps to 4, ordinal 1 to 1 and ordinal 2 to 0. These are
+                        // ActivityInfo's sensor, portrait and landscape values. Any other ordinal
+                        // throws.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                            } else {
+                                newOrientation = 1;
+                            }
+                        } else {
+                            newOrientation = 4;
+                        }
+                        activity.setRequestedOrientation(newOrientation);
+                        disposable = new app.ui3.OrientationSetter(activity, requestedOrientation);
+                    }
+                    return disposable;
+                }
+            case 11:
+                {
+                    functions.Function0 onAdLoaded = (functions.Function0) value;
+                    intrinsics.Intrinsics.checkNotNullParameter("onAdLoaded", onAdLoaded);
+                    int defaultIndex = MainActivity.DEFAULT_INDEX;
+                    // A load starts only in the ready-to-load state, and the callback is handed
+                    // onAdLoaded. In any other state onAdLoaded runs right away, so the caller
+                    // proceeds without an ad.
+                    if ((ads.AdState) ((MutableState) (MutableState2) arg).getValue() == ads.AdState.AD_STATE_READY_TO_LOAD) {
+                        MainActivity activity = (MainActivity) target;
+                        logging.Logger2 logger = logging.LogRoot.root;
+                        logger.section("AdsHelper:");
+                        logger.log("Loading interstitial ad...");
+                        MultiDelegate requestBuilder = new MultiDelegate(8);
+                        interstitial.InterstitialLoader.load(activity, "ca-app-pub-0000000000000000/0000000000", new adrequest.AdLoadRequest(requestBuilder),
+                                new adcallback.InterstitialLoadCallback(onAdLoaded, activity));
+                    } else {
+                        onAdLoaded.invoke();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    intrinsics.Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) value);
+                    app.navigation.NavController controller = (app.navigation.NavController) target;
+                    controller.getClass();
+                    NavDestinationHandler listener = (NavDestinationHandler) arg;
+                    intrinsics.Intrinsics.checkNotNullParameter("listener", listener);
+                    navstate.NavBackStackHolder holder = controller.holder;
+                    holder.getClass();
+                    // The listener is registered and then told about the top of the back queue at
+                    // once, so it sees the current destination without waiting for the next
+                    // navigation. An empty queue skips that call.
+                    holder.destinationListeners.add(listener);
+                    collections.LinkedDeque backQueue = holder.backQueue;
+                    if (!backQueue.isEmpty()) {
+                        app.navigation.NavBackStackItem entry = (app.navigation.NavBackStackItem) backQueue.last();
+                        navigation.NavDestination destination = entry.destination;
+                        entry.entryState.getArguments();
+                        listener.onNavigate(holder.context, destination);
+                    }
+                    // Selector 13 of CleanupAction receives the same controller and listener that
+                    // were registered here.
+                    return new CleanupAction(13, controller, listener);
+                }
+            case 13:
+                {
+                    ActivityInfo info = (ActivityInfo) value;
+                    String permission = info.permission;
+                    // Returns true when no permission is declared or checkPermission returns 0
+                    // (granted). Otherwise it returns false.
+                    return permission == null || permission.length() == 0
+                            || ((permissions.PermissionChecker) target).packageManager.checkPermission(info.permission, (String) arg) == 0 ? true : newOrientation != 0;
+                }
+            case 14:
+                {
+                    int intValue = (Integer) value;
+                    Size size = (Size) ((MutableState2) target).getValue();
+                    Boolean landscape;
+                    if (size != null) {
+                        landscape = app.wallpaper.ui.SharedHelpers.isLandscape(size);
+                    } else {
+                        landscape = null;
+                    }
+                    Boolean fallback = Boolean.FALSE;
+                    // A size that is not yet known counts as not landscape.
+                    boolean booleanValue = landscape == null ? fallback : landscape;
+                    app.clock.EditorViewModel viewModel = (app.clock.EditorViewModel) arg;
+                    viewModel.applyOffsetCalculator(new app.clock.FlagUpdateCoroutine(viewModel, booleanValue, intValue, null));
+                    return unit;
+                }
+            case 15:
+                {
+                    Boolean checked = (Boolean) value;
+                    boolean booleanValue = checked;
+                    ((functions.Lambda1) target).invoke(checked);
+                    // The new value is forwarded first. Only checking the box opens both shadow
+                    // option states, and unchecking leaves them as they are.
+                    if (booleanValue) {
+                        ShadowEditorState editorState = (ShadowEditorState) arg;
+                        editorState.shadowColorOptionState.setValue(true);
+                        editorState.shadowParametersOptionState.setValue(true);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    FontConfiguration configuration = (FontConfiguration) value;
+                    intrinsics.Intrinsics.checkNotNullParameter("currentFontConfiguration", configuration);
+                    // The selected ids are copied into a list at call time, before the reference
+                    // is invoked.
+                    List list = collections.CollectionUtils.toList(((app.clock.EditorViewModel) arg).itemMetricsProvider.getSelectedIds());
+                    ((reference.FontPickerNavigationReference) target).onFontSelected(configuration, list);
+                    return unit;
+                }
+            case 17:
+                {
+                    sqlite.DbConnection connection = (sqlite.DbConnection) value;
+                    intrinsics.Intrinsics.checkNotNullParameter("_connection", connection);
+                    ((dao.PremiumDao) target).insertAdapter.insert(connection, (Premium) arg);
+                    return unit;
+                }
+            default:
+                {
+                    sqlite.DbConnection connection = (sqlite.DbConnection) value;
+                    intrinsics.Intrinsics.checkNotNullParameter("_connection", connection);
+                    ((dao.ProductDetailsDao) target).insertAdapter.insert(connection, (entities.ProductDetailsEntity) arg);
+                    return unit;
+                }
+        }
+    }
+}

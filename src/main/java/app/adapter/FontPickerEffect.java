@@ -1,0 +1,50 @@
+package app.adapter;
+
+import app.feed.FontLoadingResult;
+import app.feed.FontPredefinedResult;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+public final class FontPickerEffect extends c8.i_2 implements l8.e_2 {
+    public final FontPredefinedResult state;
+    public final l8.a_2 onDismiss;
+
+    public FontPickerEffect(FontPredefinedResult state, l8.a_2 onDismiss, a8.c_2 c) {
+        super(2, c);
+        this.state = state;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        B8.w_2 scope = (B8.w_2) p1;
+        // Each call builds a fresh instance through p and runs r on it with unit.
+        FontPickerEffect effect = (FontPickerEffect) p((a8.c_2) p2, scope);
+        W7.z_2 unit = W7.z_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final a8.c_2 p(a8.c_2 c, Object arg) {
+        return new FontPickerEffect(state, onDismiss, c);
+    }
+
+    /**
+     * onDismiss runs only when state equals FontLoadingResult.INSTANCE; any other state ends
+     * without effect.
+     */
+    @Override
+    public final Object r(Object obj) {
+        b8.a_2 singleton = b8.a_2.COROUTINE_SUSPENDED;
+        w1_2.E(obj);
+
+        // onDismiss() is invoked when the state is the FontLoadingResult object
+        FontLoadingResult marker = FontLoadingResult.INSTANCE;
+        if (m8.k.a(state, marker)) {
+            onDismiss.a();
+        }
+
+        return W7.z_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.adapter;
+
+import app.feed.FontPriorityResult;
+import app.feed.SuccessPriorityFont;
+
+import B8.CoroutineScope;
+
+import a8.Continuation;
+
+import b8.CoroutineSingletons;
+
+import c8.SuspendLambda;
+
+import com.google.android.gms.internal.measurement.ResultKt;
+
+import d0.MutableState;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import l8.Function2;
+
+import W7.Unit;
+
+import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
+
+/**
+ * One-shot coroutine that selects the bottom navigation tab matching the kind of the priority
+ * font.
+ */
+public final class FontScreenNavigator extends SuspendLambda implements Function2 {
+    public final FontPriorityResult $state;
+    public final FontPickerScreenState $viewModel;
+
+    public FontScreenNavigator(FontPriorityResult fontPriorityResult, FontPickerScreenState fontPickerScreenState, Continuation continuation) {
+        super(2, continuation);
+        this.$state = fontPriorityResult;
+        this.$viewModel = fontPickerScreenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // The body never suspends, so running invokeSuspend directly completes the whole work.
+        FontScreenNavigator navigator = (FontScreenNavigator) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        navigator.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new FontScreenNavigator(this.$state, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        FontConfiguration fontConfiguration;
+        MutableState mutableState;
+        FontScreen fontScreen;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        // $state must be a SuccessPriorityFont, or the cast throws.
+        fontConfiguration = ((SuccessPriorityFont) this.$state).prioritySelectedItemFontConfiguration;
+        if (fontConfiguration instanceof FontConfiguration.FontPredefined) {
+            mutableState = this.$viewModel.bottomNavBarSelectedItem;
+            fontScreen = FontScreen.PREDEFINED_FONTS_SCREEN;
+        } else {
+            if (!(fontConfiguration instanceof FontConfiguration.FontFromFile)) {
+                // Any FontConfiguration subtype other than the two handled here throws.
+                throw new NoWhenBranchMatchedException();
+            }
+            mutableState = this.$viewModel.bottomNavBarSelectedItem;
+            fontScreen = FontScreen.FONT_FILE_SCREEN;
+        }
+        // The ordinal is stored, so reordering the FontScreen constants changes which tab is
+        // selected.
+        mutableState.setValue(new Integer(fontScreen.ordinal()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,191 @@
+package app.adapter;
+
+import android.view.Window;
+
+import app.background.ui.BackgroundIconItem;
+import app.clock.ClockSettings;
+import app.colorpicker.ColorPickerIconItem;
+import app.compose.Composer;
+import app.compose.ComposerDefaults;
+import app.compose.Lazy;
+import app.compose.MutableState;
+import app.compose.State;
+import app.compose.Unit;
+import app.compose.layout.LayoutModifiers;
+import app.compose.material.ColorScheme;
+import app.compose.material.ColorSchemes;
+import app.compose.material.MaterialIcons;
+import app.compose.material.MaterialWidgets;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
+import app.flow.FlowCollect;
+import app.options.ChoiceOption;
+import app.options.ChoiceState;
+import app.screensaver.ScreenSaverUiState;
+import app.screensaver.ScreenSaverViewModel;
+import app.screensaver.layout.ScreenSaverLayout;
+import app.settings2.SettingsIconItem;
+import app.ui.IconItem;
+import app.ui.common.ComposeUtils;
+import app.util.FunctionReference;
+import app.util.Intrinsics;
+import app.util.functions.Function0;
+import app.util.functions.Function2;
+import app.widgets.RadioRows;
+
+import sk.quarofen.digiclockwallpaper.ui.screensaver.service.ScreenSaverService;
+
+/**
+ * Composable bodies with no receiver: p1 is the Composer and p2 holds the changed flags. caseIndex
+ * selects the body, and capture is cast to the type that case expects.
+ */
+public final class ScreenComposableLambda implements Function2 {
+    public final int caseIndex;
+    public final Object capture;
+
+    public ScreenComposableLambda(int i, Object obj) {
+        this.caseIndex = i;
+        this.capture = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    Composer composer = (Composer) p1;
+                    // Skips when the low two flag bits equal 2 and the composer allows skipping.
+                    // For example, 0x2 or 0x6 skips, while 0x3 or 0x0 draws.
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MaterialWidgets.icon(((NavigationBarState) this.capture).icon, null, null, composer, 0, 6);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
+                        MaterialWidgets.icon(((IconItem) this.capture).icon, modifier, null, composer, 0, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ScreenSaverService service = (ScreenSaverService) this.capture;
+                        // The view model is read three times below, each time through the same
+                        // Lazy.
+                        Lazy viewModel = service.viewModelLazy;
+                        // collectAsState subscribes to uiState, and each new value recomposes this
+                        // body.
+                        State uiState = FlowCollect.collectAsState(((ScreenSaverViewModel) viewModel.getValue()).uiState,
+                                composer);
+                        Window window = service.getWindow();
+                        // getWindow() must return non-null here; a null window throws before the
+                        // layout is drawn.
+                        Intrinsics.checkNotNullExpressionValue("getWindow(...)", window);
+                        ScreenSaverUiState value = (ScreenSaverUiState) uiState.getValue();
+                        ClockSettings clockSettings = ((ScreenSaverViewModel) viewModel.getValue()).clockSettings;
+                        ScreenSaverViewModel currentViewModel = (ScreenSaverViewModel) viewModel.getValue();
+                        composer.startReplaceGroup(5004770);
+                        // The loadBitmap reference is rebuilt only when the view model instance
+                        // changes; otherwise the stored reference is passed again.
+                        boolean invalid = composer.changedInstance(currentViewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == ComposerDefaults.Empty) {
+                            MethodReference reference = new MethodReference(2, currentViewModel,
+                                    ScreenSaverViewModel.class, "loadBitmap",
+                                    "loadBitmap(II)Landroid/graphics/Bitmap;", 0, 5);
+                            composer.updateRememberedValue(reference);
+                            remembered = reference;
+                        }
+                        FunctionReference loadBitmap = (FunctionReference) remembered;
+                        composer.end(false);
+                        ScreenSaverLayout.Content(window, value, clockSettings, (Function2) loadBitmap, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
+                        MaterialWidgets.icon(((SettingsIconItem) this.capture).icon, modifier, null, composer, 0, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
+                        MaterialWidgets.icon(((BackgroundIconItem) this.capture).icon, modifier, null, composer, 0, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if ((String) ((State) this.capture).getValue() == null) {
+                        MaterialIcons.Icon(ComposeUtils.warningIcon(), null, null,
+                                ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).error, composer, 48, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
+                        MaterialWidgets.icon(((ColorPickerIconItem) this.capture).icon, modifier, null, composer, 0, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // One radio row is drawn per option, in entry order.
+                        for (ChoiceOption option : (Iterable<ChoiceOption>) ChoiceOption.entries) {
+                            String title = app.common.StringResources.stringResource(option.titleRes, composer);
+                            ChoiceState state = (ChoiceState) this.capture;
+                            // Identity comparison with the selected option, so a row is selected
+                            // only when selected holds that exact entry.
+                            boolean selected = (ChoiceOption) ((MutableState) state.selected).getValue() == option;
+                            composer.startReplaceGroup(-1633490746);
+                            // The | keeps both changed() calls running, and the click handler is
+                            // rebuilt when the state or the option's ordinal changes.
+                            boolean invalid = composer.changed(state) | composer.changedInt(option.ordinal());
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == ComposerDefaults.Empty) {
+                                remembered = new ClickLambda(21, state, option);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.end(false);
+                            RadioRows.RadioRow(title, option.summary, null, selected, onClick, composer, 0);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

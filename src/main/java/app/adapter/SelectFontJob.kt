@@ -1,0 +1,26 @@
+package app.adapter
+
+import B8.w_2
+
+import fontstate.PredefinedFontsList
+import fontstate.PredefinedFontsState
+
+import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio
+
+class SelectFontJob(
+    val state: FontPickerScrollState,
+    val fonts: PredefinedFontsState,
+    val syteRio: SyteRio
+) {
+    suspend operator fun invoke(contextHolder: w_2) {
+        // Runs only until the first attempt has completed.
+        if (!state.firstScrollToSelectedItemDone.value) {
+            val items = (fonts as PredefinedFontsList).predefinedFontsAndTypefaces
+            val index = items.indexOfFirst { it.fontDef.syteRio == syteRio }
+            if (index != -1) J.A_2.f(state.lazyListState, index)
+            // Set even when the font code is missing from the list, so later runs never retry the
+            // scroll.
+            state.firstScrollToSelectedItemDone.value = true
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.adapter
+
+import android.content.Context
+
+import app.sheet.S3_2
+import B8.w_2
+
+class ShowMessageJob(
+    val viewModel: FontPickerScreenState,
+    val context: Context
+) {
+    suspend operator fun invoke(contextHolder: w_2) {
+        val messageComposable = viewModel.snackbarMessage.value
+        if (messageComposable != null) {
+            val message = context.resources.getString(messageComposable.messageRes)
+            // The secondary text is optional; a null resource id leaves it null.
+            val secondary = messageComposable.secondaryRes?.let { context.resources.getString(it) }
+            viewModel.snackbarHostState.a(S3_2(messageComposable.type, message, secondary))
+            // Cleared after it is handed over, so a later run does not show the same message
+            // again.
+            viewModel.snackbarMessage.value = null
+        }
+    }
+}

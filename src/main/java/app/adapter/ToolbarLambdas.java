@@ -1,0 +1,10 @@
+package app.adapter;
+
+/**
+ * Title and back-icon wrappers, each with its own fixed key, around the shared ToolbarLambda
+ * instances.
+ */
+public abstract class ToolbarLambdas {
+    public static final l0.c_2 titleLambda = new l0.c_2(-1329560533, ToolbarLambda.titleLambda, false);
+    public static final l0.c_2 backIconLambda = new l0.c_2(-465743764, ToolbarLambda.backIconLambda, false);
+}

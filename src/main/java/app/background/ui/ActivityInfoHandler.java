@@ -1,0 +1,35 @@
+package app.background.ui;
+
+import android.content.pm.ActivityInfo;
+
+import app.gallery.GalleryPickerHost;
+
+/**
+ * Forwards the chosen ActivityInfo to the host. Both kind branches are identical, so kind does not
+ * change the outcome.
+ */
+public final class ActivityInfoHandler implements l8.c_2 {
+    public final int kind;
+    public final GalleryPickerHost activity;
+
+    public ActivityInfoHandler(GalleryPickerHost host,int kind) {
+        this.kind = kind;
+        activity = host;
+    }
+
+    @Override
+    public final Object i(Object object) {
+        ActivityInfo activityInfo = (ActivityInfo) object;
+        switch (kind) {
+            case 0:
+                m8.k.e("activityInfo", activityInfo);
+                this.activity.onActivitySelected(activityInfo);
+                return W7.z_2.a;
+            default:
+                m8.k.e("activityInfo", activityInfo);
+                activity.onActivitySelected(activityInfo);
+                return W7.z_2.a;
+        }
+
+    }
+}

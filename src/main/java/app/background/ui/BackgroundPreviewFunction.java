@@ -1,0 +1,58 @@
+package app.background.ui;
+
+import app.screensaver.ui.ComposeUtilsKt;
+
+import base.Unit;
+import functions.Function2;
+import functions.Lambda1;
+import runtime.Composer;
+import runtime.ComposerKt;
+import fontpicker.BundleCompat;
+
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
+
+import ui.DisplayOptions;
+
+/**
+ * Kind 0 composes the background preview. Any other kind composes BackgroundTypeSelector. Both use
+ * the stored type, callback and modifier.
+ */
+public final class BackgroundPreviewFunction implements Function2 {
+
+    public final int kind;
+    public final BackgroundType template;
+    public final Lambda1 onSelect;
+    public final DisplayOptions modifier;
+
+    public BackgroundPreviewFunction(BackgroundType type, Lambda1 onSelect, DisplayOptions modifier, int unused, int kind) {
+        this.kind = kind;
+        this.template = type;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        var composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        return switch (kind) {
+            case 0 -> {
+                // Changed flags are derived from a constant rather than changedArg. changedArg is
+                // only cast to Integer, so null or another type throws.
+                var rhs = ComposerKt.computeChangedFlags(385);
+                var action = onSelect;
+                var modifier = this.modifier;
+                BundleCompat.backgroundPreview(template, action, modifier, composer, rhs);
+                yield Unit.INSTANCE;
+            }
+
+            default -> {
+                var rhs = ComposerKt.computeChangedFlags(1);
+                Lambda1 onSelect = this.onSelect;
+                DisplayOptions modifier = this.modifier;
+                ComposeUtilsKt.BackgroundTypeSelector(template, onSelect, modifier, composer, rhs);
+                yield Unit.INSTANCE;
+            }
+        };
+    }
+}

@@ -1,0 +1,182 @@
+package app.background.ui;
+
+import app.adapter.CallbackAdapter;
+import app.graphics.SegmentShape;
+import app.screensaver.ui.ComposeUtilsKt;
+
+import app.ui3.BackgroundLambdas;
+import base.Unit;
+import columns.Arrangements;
+import columns.CardScope;
+import columns.ColumnPolicies;
+import columns.MeasurePolicy;
+import functions.Lambda1;
+import functions.SuspendFunction3;
+import intrinsics.Intrinsics;
+import keys.CompositeKeys;
+import lambdas.ComposableLambda;
+import material.MultiChoiceSegmentedButtonRowScope;
+import material.SegmentedButtonDefaults;
+import material.SegmentedButtons;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
+
+import ui.Alignments;
+import ui.BaseOptions;
+import ui.DisplayOptions;
+import ui.OptionsMaterializer;
+
+/**
+ * Kind 0 builds a padded column inside a card that holds the type selector. Any other kind fills a
+ * segmented row with Solid, Gradient and Image buttons, and the one matching template is selected.
+ */
+public final class BackgroundSelectorFunction implements SuspendFunction3 {
+
+    public final int kind;
+    public final BackgroundType template;
+    public final Lambda1 onSelect;
+
+    public BackgroundSelectorFunction(BackgroundType type, Lambda1 onSelect, int kind) {
+        this.kind = kind;
+        this.template = type;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        var action = onSelect;
+        var currentType = this.template;
+        switch (kind) {
+            case 0 -> {
+                CardScope cardScope = (CardScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    DisplayOptions modifier = androidx.compose.foundation.layout.a_2.n(BaseOptions.INSTANCE, 0.0F, 16, 1);
+                    MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    DisplayOptions materialized = OptionsMaterializer.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    // startReusableNode must be matched by composer.end(true) below. A node is
+                    // created while inserting; otherwise the existing one is reused.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposerKt.set(composer, localMap, NodeSetters.SET_LOCALS);
+                    NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value, so an unchanged node gets no extra update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeys.apply(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposerKt.set(composer, materialized, NodeSetters.SET_MODIFIER);
+                    ComposeUtilsKt.BackgroundTypeSelector(currentType, action, null, composer, 0);
+                    // Closes the node opened by startReusableNode. Removing it leaves the
+                    // composer's groups unbalanced.
+                    composer.end(true);
+                }
+
+
+            }
+            default -> {
+                MultiChoiceSegmentedButtonRowScope multiChoiceSegmentedButtonRowScope = (MultiChoiceSegmentedButtonRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter("$this$MultiChoiceSegmentedButtonRow", multiChoiceSegmentedButtonRowScope);
+                // If the scope's bits are still unset, they are filled in: 4 when the scope
+                // changed, 2 when it did not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(multiChoiceSegmentedButtonRowScope) ? 4 : 2;
+                }
+                // The buttons are skipped only when the masked changed bits equal 18 and the
+                // composer is skipping.
+                if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    DisplayOptions modifier = androidx.compose.foundation.layout.c_2.c(1.0F);
+                    boolean solidSelected;
+                    // Exactly one button is selected when template is SOLID, GRADIENT or IMAGE.
+                    // Any other value selects none.
+                    if (currentType == BackgroundType.SOLID) {
+                        solidSelected = true;
+                    } else {
+                        solidSelected = false;
+                    }
+                    float borderWidth = SegmentedButtonDefaults.BORDER_WIDTH;
+                    // Positions 0, 1 and 2 are passed to itemShape along with 3. Adding a fourth
+                    // button means changing all three calls.
+                    SegmentShape solidShape = SegmentedButtonDefaults.itemShape(0, 3, composer);
+                    // Each button remembers its own callback in a replace group. The adapter is
+                    // rebuilt only when action changes or nothing has been remembered yet.
+                    composer.startReplaceGroup(5004770);
+                    boolean solidChanged = composer.changed(action);
+                    Object solidCallback = composer.rememberedValue();
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    if (solidChanged || solidCallback == empty) {
+                        // The numeric argument is the only difference between the three adapters
+                        // built here: 22, 23 and 24.
+                        solidCallback = new CallbackAdapter(action, 22);
+                        composer.updateRememberedValue(solidCallback);
+                    }
+                    Lambda1 onSolidChecked = (Lambda1) solidCallback;
+                    composer.end(false);
+                    ComposableLambda solidIcon = BackgroundLambdas.SOLID_ICON;
+                    ComposableLambda solidLabel = BackgroundLambdas.SOLID_LABEL;
+                    // Keeps only the scope's changed bits from intValue and ORs in fixed flags.
+                    // All three buttons receive this same value.
+                    int flags = intValue & 0xe | 0x30006000;
+                    SegmentedButtons.segmentedButton(multiChoiceSegmentedButtonRowScope, solidSelected, onSolidChecked, solidShape, modifier, false, null, null, solidIcon, solidLabel, composer, flags);
+                    DisplayOptions gradientModifier = androidx.compose.foundation.layout.c_2.c(1.0F);
+                    boolean gradientSelected = currentType == BackgroundType.GRADIENT;
+                    SegmentShape gradientShape = SegmentedButtonDefaults.itemShape(1, 3, composer);
+                    composer.startReplaceGroup(5004770);
+                    boolean gradientChanged = composer.changed(action);
+                    Object gradientCallback = composer.rememberedValue();
+                    if (gradientChanged || gradientCallback == empty) {
+                        gradientCallback = new CallbackAdapter(action, 23);
+                        composer.updateRememberedValue(gradientCallback);
+                    }
+                    Lambda1 onGradientChecked = (Lambda1) gradientCallback;
+                    composer.end(false);
+                    SegmentedButtons.segmentedButton(multiChoiceSegmentedButtonRowScope, gradientSelected, onGradientChecked, gradientShape, gradientModifier, false, null, null, BackgroundLambdas.GRADIENT_ICON, BackgroundLambdas.GRADIENT_LABEL, composer, flags);
+                    DisplayOptions imageModifier = androidx.compose.foundation.layout.c_2.c(1.0F);
+                    boolean imageSelected = currentType == BackgroundType.IMAGE;
+                    SegmentShape imageShape = SegmentedButtonDefaults.itemShape(2, 3, composer);
+                    composer.startReplaceGroup(5004770);
+                    boolean imageChanged = composer.changed(action);
+                    Object imageCallback = composer.rememberedValue();
+                    if (imageChanged || imageCallback == empty) {
+                        imageCallback = new CallbackAdapter(action, 24);
+                        composer.updateRememberedValue(imageCallback);
+                    }
+                    Lambda1 onImageChecked = (Lambda1) imageCallback;
+                    composer.end(false);
+                    SegmentedButtons.segmentedButton(multiChoiceSegmentedButtonRowScope, imageSelected, onImageChecked, imageShape, imageModifier, false, null, null, BackgroundLambdas.IMAGE_ICON, BackgroundLambdas.IMAGE_LABEL, composer, flags);
+                }
+
+
+            }
+        }
+        return unit;
+    }
+
+}

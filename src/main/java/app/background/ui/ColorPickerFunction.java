@@ -1,0 +1,58 @@
+package app.background.ui;
+
+import app.graphics.BackgroundImage;
+
+import app.ui.settings.SettingsComposables;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import functions.Lambda1;
+import geometry.Shape;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.DisplayOptions;
+
+/**
+ * Captures every GradientEditor argument and passes them on unchanged each time invoke runs.
+ */
+public final class ColorPickerFunction implements Function2 {
+
+    public final Lambda1 onConfirm;
+    public final BackgroundImage scope;
+    public final DisplayOptions modifier;
+    public final Lambda1 onDismiss;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final Function0 title;
+    public final Function0 content;
+    public final Shape shape;
+
+    public ColorPickerFunction(long backgroundColor, long contentColor, Shape shape, Function0 title, Function0 content, Lambda1 onDismissRequest, Lambda1 onConfirm, BackgroundImage scope, DisplayOptions modifier, int flags) {
+        super();
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.shape = shape;
+        this.title = title;
+        this.content = content;
+        // onDismissRequest is kept as onDismiss and handed to the editor's dismiss position.
+        this.onDismiss = onDismissRequest;
+        this.onConfirm = onConfirm;
+        this.scope = scope;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        var composerRef = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Changed flags come from a fixed constant rather than changedArg. changedArg is only cast
+        // to Integer, so a null or non-Integer argument throws.
+        var flag = ComposerKt.computeChangedFlags(100663297);
+        var shapeRef = shape;
+        var scopeRef = scope;
+        var modifier = this.modifier;
+        SettingsComposables.GradientEditor(backgroundColor, contentColor, shapeRef, title, content, onDismiss, onConfirm, scopeRef, modifier, composerRef, flag);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.background.ui;
+
+import base.Unit;
+import columns.Spacers;
+import functions.SuspendFunction3;
+import intrinsics.Intrinsics;
+import lazy.ItemScope;
+import runtime.Composer;
+import ui.BaseOptions;
+
+/**
+ * Stateless item body that adds a single spacer and is shared through INSTANCE. It skips when the
+ * masked changed bits equal 16 and the composer is skipping.
+ */
+public final class ItemContentFunction implements SuspendFunction3 {
+    public static final ItemContentFunction INSTANCE = new ItemContentFunction();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object isCancelling) {
+        ItemScope itemScope = (ItemScope) scope;
+        Composer composerRef = (Composer) composer;
+        int intValue = ((Number) isCancelling).intValue();
+        Intrinsics.checkNotNullParameter("$this$item", itemScope);
+        if ((intValue & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
+        } else {
+            Spacers.spacer(composerRef, androidx.compose.foundation.layout.c_2.d(BaseOptions.INSTANCE, 8));
+        }
+        return Unit.INSTANCE;
+    }
+}

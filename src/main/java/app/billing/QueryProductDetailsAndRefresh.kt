@@ -1,0 +1,14 @@
+package app.billing
+
+import app.screensaver.ui.singletonListOf
+
+/**
+ * Re-queries the product details and refreshes current purchases.
+ */
+suspend fun queryProductDetailsAndRefresh(repository: BillingRepository) {
+    val list = singletonListOf(repository.billingConfiguration.defaultProduct)
+    // Only the configured default product is queried, and its response goes to
+    // onProductDetailsResponse.
+    repository.queryProductDetails(list, repository::onProductDetailsResponse)
+    repository.queryPurchases()
+}

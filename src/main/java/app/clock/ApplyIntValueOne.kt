@@ -1,0 +1,13 @@
+package app.clock
+
+import app.item.update.ItemValueSetter
+
+suspend fun applyIntValueOne(caller: EditorViewModel, ids: IntArray, value: Int) {
+    val config = caller.appItemsConfigurationRepository
+    // Kind 0 writes field 6; other kinds write field 8 on the AppContext state.
+    if (config.kind == 0) {
+        config.updateItemsByIds(ids, setter = ItemValueSetter(value = value, field = 6))
+    } else {
+        (config.state as AppContext).updateItemsByIds(ids, setter = ItemValueSetter(value = value, field = 8))
+    }
+}

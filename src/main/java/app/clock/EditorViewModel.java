@@ -1,0 +1,256 @@
+package app.clock;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import E8.T_2;
+import E8.Y;
+import E8.b0_2;
+import E8.l0_2;
+
+import androidx.lifecycle.W;
+
+import app.ads.util.AppUtilities;
+import app.ads.util.ClockWallpaperHelper;
+import app.ads.util.PairComparator;
+import app.ads.util.WallpaperUtils;
+import app.bridge.TaggedHolder;
+import app.coroutine.FlagSuspendLambda;
+import app.dashboard.DashboardViewModel;
+import app.editor.viewmodel.ViewModelLaunchJob;
+import app.feed.FlowAdapter;
+import app.item.update.BackgroundEditor;
+import app.item.update.BackgroundFiles;
+import app.item.update.ItemConfigRepository;
+import app.layout.ClockLayout;
+import app.model.DisplayItem;
+import app.model.PointF2;
+import app.model.PositionedItem;
+import app.preview.BackgroundFileSource;
+import app.preview.ReadyStateSource;
+import app.settings.DefaultSettings;
+import app.wallpaper.ApplyThemeContinuation;
+import app.wallpaper.BatteryTextFormatter;
+import app.wallpaper.BitmapRenderer;
+import app.wallpaper.CurrentBackgroundDependencies;
+import app.wallpaper.FindEmptyWorkspaceIntervalUseCase;
+import app.wallpaper.FontConfigHolder;
+import app.wallpaper.ImportThemeFromDiskFileUseCase;
+import app.wallpaper.ItemConfigurationsUseCase;
+import app.wallpaper.ItemVisibilityChecker;
+import app.wallpaper.NextAlarmFormatter;
+import d0.X;
+import sdk.CallbackAdapter;
+import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration;
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment;
+import sk.quarofen.digiclockwallpaper.ui.editor.navigation.EditorApp;
+import m8.k;
+
+public final class EditorViewModel extends DashboardViewModel implements ReadyStateSource, BackgroundFileSource {
+    public boolean isLoading;
+    public final ItemConfigRepository appItemsConfigurationRepository;
+    public final BackgroundEditor appBackgroundConfigurationRepository;
+    public final ClockLayout itemMetricsProvider;
+    public final BackgroundFiles backgroundImageFilePathRepository;
+    public final U7.a_2 initNewlyAddedItemUseCase;
+    public final TaggedHolder stateHolder;
+    public final CallbackAdapter settingsStore;
+    public final FontConfigHolder applyEditedBackgroundSettingsToCurrentUseCase;
+    public final ItemConfigurationsUseCase applyEditedAppItemsConfigurationToCurrentUseCase;
+    public final U7.a_2 exportThemeToFileUseCase;
+    public final U7.a_2 encodeBase64BackgroundBitmapIfUsedUseCase;
+    public final ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase;
+    public final R4.n_2 themeSettings;
+    public final U7.a_2 applyEditedBackgroundBitmapToCurrentUseCase;
+    public final CurrentBackgroundDependencies clockTextUseCase;
+    public final CurrentBackgroundDependencies clockFormatUseCase;
+    public final U7.a_2 saveThemeIdUseCase;
+    public final U7.a_2 findEmptyWorkspaceIntervalUseCase;
+    public final EditorApp editorApp;
+    public final T_2 uiState;
+    public final X isDialogVisible;
+
+    public EditorViewModel(androidx.lifecycle.T_2 savedStateHandle, ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, S.q_2 appContext, ClockLayout clockLayout, U6.c_2 themeRepository, BackgroundFiles backgroundFiles, o4.c_2 appSettings, ItemVisibilityChecker itemVisibilityChecker, I3.i_2 returnBackgroundBitmapUseCase, BatteryTextFormatter batteryTextFormatter, WallpaperUtils wallpaperUtils, NextAlarmFormatter nextAlarmFormatter, ClockWallpaperHelper clockWallpaperHelper, AppUtilities appUtilities, BitmapRenderer bitmapRenderer, U7.a_2 useCase, TaggedHolder taggedHolder, CallbackAdapter callbackAdapter, FontConfigHolder fontConfigHolder, ItemConfigurationsUseCase itemConfigurationsUseCase, U7.a_2 useCase2, U7.a_2 useCase3, ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase, R4.n_2 settings, U7.a_2 useCase4, CurrentBackgroundDependencies currentBackgroundDependencies, CurrentBackgroundDependencies currentBackgroundDependencies2, U7.a_2 useCase5, U7.a_2 useCase6) {
+        super(itemConfigRepository, backgroundEditor, appContext, clockLayout, themeRepository, appSettings, itemVisibilityChecker, returnBackgroundBitmapUseCase, batteryTextFormatter, wallpaperUtils, nextAlarmFormatter, clockWallpaperHelper, appUtilities, bitmapRenderer);
+        k.e("savedStateHandle", savedStateHandle);
+        k.e("appItemsConfigurationRepository", itemConfigRepository);
+        k.e("appBackgroundConfigurationRepository", backgroundEditor);
+        k.e("backgroundImageFilePathRepository", backgroundFiles);
+        k.e("getBatteryInfoTextUseCase", batteryTextFormatter);
+        k.e("getNextAlarmStringUseCase", nextAlarmFormatter);
+        k.e("loadVectorImageAsBitmapFromCacheUseCase", bitmapRenderer);
+        k.e("initNewlyAddedItemUseCase", useCase);
+        k.e("applyEditedBackgroundSettingsToCurrentUseCase", fontConfigHolder);
+        k.e("applyEditedAppItemsConfigurationToCurrentUseCase", itemConfigurationsUseCase);
+        k.e("exportThemeToFileUseCase", useCase2);
+        k.e("encodeBase64BackgroundBitmapIfUsedUseCase", useCase3);
+        k.e("importThemeFromDiskFileUseCase", importThemeFromDiskFileUseCase);
+        k.e("applyEditedBackgroundBitmapToCurrentUseCase", useCase4);
+        k.e("saveThemeIdUseCase", useCase5);
+        k.e("findEmptyWorkspaceIntervalUseCase", useCase6);
+        this.appItemsConfigurationRepository = itemConfigRepository;
+        this.appBackgroundConfigurationRepository = backgroundEditor;
+        this.itemMetricsProvider = clockLayout;
+        this.backgroundImageFilePathRepository = backgroundFiles;
+        this.initNewlyAddedItemUseCase = useCase;
+        this.stateHolder = taggedHolder;
+        this.settingsStore = callbackAdapter;
+        this.applyEditedBackgroundSettingsToCurrentUseCase = fontConfigHolder;
+        this.applyEditedAppItemsConfigurationToCurrentUseCase = itemConfigurationsUseCase;
+        this.exportThemeToFileUseCase = useCase2;
+        this.encodeBase64BackgroundBitmapIfUsedUseCase = useCase3;
+        this.importThemeFromDiskFileUseCase = importThemeFromDiskFileUseCase;
+        this.themeSettings = settings;
+        this.applyEditedBackgroundBitmapToCurrentUseCase = useCase4;
+        this.clockTextUseCase = currentBackgroundDependencies;
+        this.clockFormatUseCase = currentBackgroundDependencies2;
+        this.saveThemeIdUseCase = useCase5;
+        this.findEmptyWorkspaceIntervalUseCase = useCase6;
+        this.editorApp = (EditorApp) u4.a_2.H(savedStateHandle, m8.w_2.a(EditorApp.class), X7.w_2.E);
+        this.uiState = Y.q(Y.r(new FlowAdapter(new FlagSuspendLambda(new w5.e_2(new ViewModelLaunchJob(3, (Object) null, this), new ApplyThemeContinuation(1, null, 3)), null)), new E8.z_2(6, null, this)), W.i(this), b0_2.a(2), EditorInitialState.INSTANCE);
+        // The dialog starts hidden.
+        this.isDialogVisible = d0.u_2.y(Boolean.FALSE);
+    }
+
+    // Returns a vertical offset inside the largest gap between the items, clamped to [0, i].
+    public static final int findFreeSpaceOffset(EditorViewModel editorViewModel, int i) {
+        FindEmptyWorkspaceIntervalUseCase intervalUseCase = (FindEmptyWorkspaceIntervalUseCase) editorViewModel.findEmptyWorkspaceIntervalUseCase.get();
+        Iterable iterable = (Iterable) ((l0_2) editorViewModel.combinedUiState.E).getValue();
+        ArrayList arrayList2 = new ArrayList(X7.o_2.K(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            // Each item covers the band from position.y minus its height up to position.y.
+            // Position.y is therefore taken as the item's bottom edge.
+            PositionedItem positionedItem = editorViewModel.itemMetricsProvider.getItemPosition(((DisplayItem) it.next()).id);
+            PointF2 position = positionedItem.position;
+            float height = positionedItem.height;
+            Integer start = u4.a_2.o((int) (position.y - height), new s8.d_2(0, i, 1));
+            Integer end = u4.a_2.o((int) positionedItem.position.y, new s8.d_2(0, i, 1));
+            arrayList2.add(new W7.j_2(start, end));
+        }
+        intervalUseCase.getClass();
+        // This check runs only after the bands are built. A negative i still ends in this
+        // exception.
+        if (i < 0) {
+            throw new IllegalArgumentException("Range end must be non-negative");
+        }
+        List arrayList;
+        if (arrayList2.isEmpty()) {
+            arrayList = X7.v_2.E;
+        } else {
+            // Merging relies on the list being ordered by start. Bands that only touch, such as
+            // [100,300] and [300,400], are merged as well.
+            List sorted = X7.m_2.o0(arrayList2, new PairComparator(9));
+            ArrayList merged = new ArrayList();
+            W7.j_2 current = (W7.j_2) sorted.get(0);
+            for (W7.j_2 next : (List<W7.j_2>) X7.m_2.U(sorted)) {
+                if (((Number) next.E).intValue() <= ((Number) current.F).intValue()) {
+                    current = new W7.j_2(current.E, Integer.valueOf(Math.max(((Number) current.F).intValue(), ((Number) next.F).intValue())));
+                } else {
+                    merged.add(current);
+                    current = next;
+                }
+            }
+            merged.add(current);
+            arrayList = merged;
+        }
+        ArrayList arrayList3 = new ArrayList();
+        // Gaps are the parts of [0, i] that no merged band covers: before the first band, between
+        // neighbours, and after the last.
+        if (!arrayList.isEmpty()) {
+            W7.j_2 first = (W7.j_2) X7.m_2.X(arrayList);
+            if (((Number) first.E).intValue() > 0) {
+                arrayList3.add(new W7.j_2(0, first.E));
+            }
+        } else {
+            // With no items, the whole range is one gap.
+            arrayList3.add(new W7.j_2(0, Integer.valueOf(i)));
+        }
+        int size = arrayList.size() - 1;
+        for (int index = 0; index < size; index++) {
+            W7.j_2 current = (W7.j_2) arrayList.get(index);
+            W7.j_2 following = (W7.j_2) arrayList.get(index + 1);
+            if (((Number) current.F).intValue() < ((Number) following.E).intValue()) {
+                arrayList3.add(new W7.j_2(current.F, following.E));
+            }
+        }
+        if (!arrayList.isEmpty()) {
+            W7.j_2 last = (W7.j_2) X7.m_2.f0(arrayList);
+            if (((Number) last.F).intValue() < i) {
+                arrayList3.add(new W7.j_2(last.F, Integer.valueOf(i)));
+            }
+        }
+        // Example with i = 1000 and bands [100,300], [250,400], [600,700]. These merge into
+        // [100,400] and [600,700], leaving gaps [0,100], [400,600] and [700,1000].
+        W7.j_2 gap = (W7.j_2) X7.m_2.X(X7.m_2.o0(arrayList3, new PairComparator(8)));
+        // For the gap [700,1000] the third is 100, giving 900, two thirds of the way down. Integer
+        // division rounds the third down, so a width of 301 also gives 100.
+        int gapThird = (((Number) gap.F).intValue() - ((Number) gap.E).intValue()) / 3;
+        return ((Number) gap.F).intValue() - gapThird;
+    }
+
+    @Override
+    public final File getCacheFile() {
+        BackgroundFiles backgroundFiles = this.backgroundImageFilePathRepository;
+        File file = new File(backgroundFiles.editorImagePath());
+        if (!file.exists()) {
+            file = null;
+        }
+        File file2 = new File(backgroundFiles.mainImagePath());
+        return file == null ? file2 : file;
+    }
+
+    @Override
+    public final boolean isReady() {
+        // Always reports ready.
+        return true;
+    }
+
+    /**
+     * Each call launches its own coroutine in the view model scope and returns before the update
+     * runs.
+     */
+    public final void updateItems(l8.e_2 block) {
+        B8.z_2.x(W.i(this), null, new ForwardIdsCoroutine(this, block, null), 3);
+    }
+
+    public final void setHorizontalAlignment(boolean z, int[] iArr, HorizontalAlignment horizontalAlignment, int i) {
+        k.e("alignment", horizontalAlignment);
+        B8.z_2.x(W.i(this), null, new ApplyHorizontalAlignment(this, z, iArr, horizontalAlignment, i, null), 3);
+    }
+
+    public final void setItemsEnabled(int i, boolean z, int[] iArr) {
+        B8.z_2.x(W.i(this), null, new SetItemsEnabledJob(this, z, iArr, i, null), 3);
+    }
+
+    /**
+     * The first item with a matching id wins. A missing item, or one with a null display type,
+     * gives DefaultSettings.DISPLAY_TYPE.
+     */
+    public final DisplayType getDisplayTypeById(final int i) {
+        Object next;
+        DisplayType displayType;
+        Iterator it = ((Iterable) ((l0_2) this.combinedUiState.E).getValue()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            DisplayItem displayItem = (DisplayItem) next;
+            if (displayItem.id == i) {
+                break;
+            }
+        }
+        DisplayItem displayItem2 = (DisplayItem) next;
+        ItemConfiguration itemConfiguration = displayItem2 != null ? displayItem2.configuration : null;
+        DisplayType defaultDisplayType = DefaultSettings.DISPLAY_TYPE;
+        if (itemConfiguration == null || (displayType = itemConfiguration.getDisplayType()) == null) {
+            return defaultDisplayType;
+        }
+        return displayType;
+    }
+}

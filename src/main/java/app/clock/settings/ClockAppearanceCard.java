@@ -1,0 +1,93 @@
+package app.clock.settings;
+
+import text.StateHolder;
+
+import app.sheet.TextComposables;
+import app.sheet.TypographyProvider;
+import app.sheet.TypographyStyles;
+
+import app.resources2.Drawables;
+import app.resources2.StringIds;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import checks.ArgumentChecks;
+import composition.ComposerState;
+import core.UnitResult;
+import functions.Lambda0;
+import functions.Lambda3;
+import graphics.VectorImage;
+import layout.CardColumnScope;
+import modifiers.LayoutModifier;
+import preferences.NullChecks;
+import resources.StringResources;
+import resources.VectorResources;
+import app.ui.settings.SettingsComposables;
+import textstyle.TextAlignment;
+
+/**
+ * Content of the clock appearance card: a title, clock font and color rows, and marker font and
+ * color rows only when showMarker is set.
+ */
+public final class ClockAppearanceCard implements Lambda3 {
+    public final Lambda0 onClockFontChange;
+    public final long clockColor;
+    public final Lambda0 onClockColorChange;
+    public final boolean showMarker;
+    public final Lambda0 onMarkerFontChange;
+
+    public final long markerColor;
+    public final Lambda0 onMarkerColorChange;
+
+    public ClockAppearanceCard(Lambda0 onClockFontChange, long clockColor, Lambda0 onClockColorChange, boolean showMarker, Lambda0 onMarkerFontChange, long markerColor, Lambda0 onMarkerColorChange) {
+        this.onClockFontChange = onClockFontChange;
+        this.clockColor = clockColor;
+        this.onClockColorChange = onClockColorChange;
+        this.showMarker = showMarker;
+        this.onMarkerFontChange = onMarkerFontChange;
+        this.markerColor = markerColor;
+        this.onMarkerColorChange = onMarkerColorChange;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        CardColumnScope cardScope = (CardColumnScope) scope;
+        ComposerState composer = (ComposerState) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ArgumentChecks.checkNotNullParameter("$this$Card", cardScope);
+        // Nothing to redraw when the inputs are unchanged
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float verticalPadding = 8;
+            // The title gets 16 horizontal and 8 vertical padding; the rows below get only the 8
+            // vertical.
+            LayoutModifier titleModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 16, verticalPadding);
+            StateHolder titleStyle = ((TypographyStyles) composer.consume(TypographyProvider.LOCAL)).titleStyle;
+            TextComposables.text(StringResources.stringResource(StringIds.clock_appearance, composer), titleModifier, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false,
+                    0, 0, titleStyle, composer, 48, 0, 65020);
+            String clockFontTitle = StringResources.stringResource(StringIds.clock_font, composer);
+            VectorImage clockFontIcon = VectorResources.vectorResource(Drawables.baseline_format_font_24dp, composer);
+            LayoutModifier clockFontModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
+            // These rows pass a literal false in the slot where the date card passes its computed
+            // enabled flag.
+            SettingsComposables.actionPreference(clockFontTitle, onClockFontChange, clockFontModifier, null, false, clockFontIcon, composer, 384, 24);
+            String clockColorTitle = StringResources.stringResource(StringIds.clock_color, composer);
+            LayoutModifier clockColorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
+            NullChecks.colorPreference(clockColorTitle, clockColor, onClockColorChange, clockColorModifier, false, composer, 3072, 16);
+            // Marker rows exist in the composition only while showMarker is true; toggling it adds
+            // or removes both rows together.
+            if (showMarker) {
+                String markerFontTitle = StringResources.stringResource(StringIds.marker_font, composer);
+                VectorImage markerFontIcon = VectorResources.vectorResource(Drawables.baseline_format_font_24dp, composer);
+                LayoutModifier markerFontModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
+                SettingsComposables.actionPreference(markerFontTitle, onMarkerFontChange, markerFontModifier, null, false, markerFontIcon, composer, 384, 24);
+                String markerColorTitle = StringResources.stringResource(StringIds.marker_color, composer);
+                LayoutModifier markerColorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
+                NullChecks.colorPreference(markerColorTitle, markerColor, onMarkerColorChange, markerColorModifier, false, composer, 3072, 16);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.clock.settings;
+
+import layout.CardColumnScope;
+import layout.IntrinsicSizeMode;
+
+import text.StateHolder;
+
+import app.sheet.SegmentedRows;
+import app.sheet.TextComposables;
+import app.sheet.TypographyProvider;
+import app.sheet.TypographyStyles;
+
+import app.resources2.StringIds;
+import app.ui.settings2.AppScreens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import checks.ArgumentChecks;
+import composition.ComposerState;
+import core.UnitResult;
+import functions.Lambda1;
+import functions.Lambda3;
+import lambdas.ComposableLambdas;
+import modifiers.LayoutModifier;
+import modifiers.ModifierCompanion;
+import options.OptionRowContent;
+import resources.StringResources;
+import textstyle.TextAlignment;
+
+import display.ClockStyle;
+
+/**
+ * Content of the clock style card: a title, a single-choice row of clock styles, then four
+ * switches, two of them with sample text.
+ */
+public final class ClockStyleCard implements Lambda3 {
+    public final boolean leadingZero;
+    public final Lambda1 onLeadingZeroChange;
+
+    public final boolean use24Hour;
+    public final Lambda1 onUse24HourChange;
+    public final boolean showAmPm;
+    public final Lambda1 onAmPmChange;
+    public final ClockStyle clockStyle;
+    public final boolean blinkingSeparator;
+    public final Lambda1 onBlinkingChange;
+    public final Lambda1 onClockStyleChange;
+
+    public ClockStyleCard(boolean leadingZero, Lambda1 onLeadingZeroChange,
+                          boolean use24Hour, Lambda1 onUse24HourChange,
+                          boolean showAmPm, Lambda1 onAmPmChange,
+                          ClockStyle clockStyle, boolean blinkingSeparator,
+                          Lambda1 onBlinkingChange, Lambda1 onClockStyleChange)
+    {
+        this.leadingZero = leadingZero;
+        this.onLeadingZeroChange = onLeadingZeroChange;
+        this.use24Hour = use24Hour;
+        this.onUse24HourChange = onUse24HourChange;
+        this.showAmPm = showAmPm;
+        this.onAmPmChange = onAmPmChange;
+        this.clockStyle = clockStyle;
+        this.blinkingSeparator = blinkingSeparator;
+        this.onBlinkingChange = onBlinkingChange;
+        this.onClockStyleChange = onClockStyleChange;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        CardColumnScope cardScope = (CardColumnScope) scope;
+        ComposerState composer = (ComposerState) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ArgumentChecks.checkNotNullParameter("$this$Card", cardScope);
+        // Nothing to redraw when the inputs are unchanged
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float horizontalPadding = 16;
+            float verticalPadding = 8;
+            LayoutModifier titleModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, verticalPadding);
+            StateHolder titleStyle = ((TypographyStyles) composer.consume(TypographyProvider.LOCAL)).titleStyle;
+            TextComposables.text(StringResources.stringResource(StringIds.clock_style, composer), titleModifier, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    titleStyle, composer, 48, 0, 65020);
+            // Same order as the date card: intrinsic max size, then full width, then 16 by 8
+            // padding.
+            LayoutModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(modifierCompanion, IntrinsicSizeMode.Max)
+                    .then(fillMaxWidth), horizontalPadding, verticalPadding);
+            SegmentedRows.singleChoiceRow(rowModifier, 0.0F, ComposableLambdas.rememberLambda(1383705093, new OptionRowContent(6, clockStyle, onClockStyleChange), composer), composer, 390);
+            String leadingZeroTitle = StringResources.stringResource(StringIds.hour_as_two_digits, composer);
+            // The sample shows the switch's effect on seven o'clock: "07:00" with a leading zero,
+            // "7:00" without.
+            String leadingZeroSample = leadingZero ? "07:00" : "7:00";
+            LayoutModifier leadingZeroModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
+            AppScreens.SwitchPreference(leadingZeroTitle, leadingZero, onLeadingZeroChange, leadingZeroModifier, leadingZeroSample, false, composer, 3072, 32);
+            String use24HourTitle = StringResources.stringResource(StringIds.use_24_hour_format, composer);
+            // The 24-hour sample ignores leadingZero and is always "13:00". The 12-hour sample
+            // follows it: "01:00 PM" with a leading zero, "1:00 PM" without.
+            String use24HourSample = use24Hour ? "13:00" : (leadingZero ? "01:00 PM" : "1:00 PM");
+            LayoutModifier use24HourModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
+            AppScreens.SwitchPreference(use24HourTitle, use24Hour, onUse24HourChange, use24HourModifier, use24HourSample, false, composer, 3072, 32);
+            String amPmTitle = StringResources.stringResource(StringIds.show_AMPM_marker, composer);
+            LayoutModifier amPmModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
+            // Passes !use24Hour where the two switches above pass false, so this switch tracks the
+            // 24-hour setting and gets true only in 12-hour format.
+            AppScreens.SwitchPreference(amPmTitle, showAmPm, onAmPmChange, amPmModifier, null, !use24Hour, composer, 3072, 16);
+            String blinkingTitle = StringResources.stringResource(StringIds.blinking_separator, composer);
+            // True only for CLOCK_STYLE_HORIZONTAL; every other style passes false to the blinking
+            // switch.
+            boolean horizontalStyle = clockStyle == ClockStyle.CLOCK_STYLE_HORIZONTAL;
+            LayoutModifier blinkingModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
+            AppScreens.SwitchPreference(blinkingTitle, blinkingSeparator, onBlinkingChange, blinkingModifier, null, horizontalStyle, composer, 3072, 16);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

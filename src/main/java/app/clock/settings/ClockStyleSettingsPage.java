@@ -1,0 +1,63 @@
+package app.clock.settings;
+
+import com.google.android.gms.internal.measurement.V1_2;
+
+import composition.ChangedFlags;
+import composition.ComposerState;
+
+import core.UnitResult;
+
+import display.ClockStyle;
+
+import functions.Lambda1;
+import functions.Lambda2;
+
+import modifiers.LayoutModifier;
+
+/**
+ * Deferred call that redraws the clock style settings page with eleven captured values: the
+ * modifier, the style, four switch states and five callbacks.
+ */
+public final class ClockStyleSettingsPage implements Lambda2 {
+    public final LayoutModifier modifier;
+    public final ClockStyle clockStyle;
+    public final boolean leadingZero;
+    public final boolean use24Hour;
+    public final boolean showAmPm;
+    public final boolean blinkingSeparator;
+    public final Lambda1 onLeadingZeroChange;
+    public final Lambda1 onUse24HourChange;
+    public final Lambda1 onAmPmChange;
+    public final Lambda1 onBlinkingChange;
+    public final Lambda1 onClockStyleChange;
+
+    /**
+     * The trailing changed value is accepted but not stored.
+     */
+    public ClockStyleSettingsPage(LayoutModifier modifier, ClockStyle clockStyle, boolean leadingZero, boolean use24Hour,
+            boolean showAmPm, boolean blinkingSeparator, Lambda1 onLeadingZeroChange, Lambda1 onUse24HourChange,
+            Lambda1 onAmPmChange, Lambda1 onBlinkingChange, Lambda1 onClockStyleChange, int changed) {
+        this.modifier = modifier;
+        this.clockStyle = clockStyle;
+        this.leadingZero = leadingZero;
+        this.use24Hour = use24Hour;
+        this.showAmPm = showAmPm;
+        this.blinkingSeparator = blinkingSeparator;
+        this.onLeadingZeroChange = onLeadingZeroChange;
+        this.onUse24HourChange = onUse24HourChange;
+        this.onAmPmChange = onAmPmChange;
+        this.onBlinkingChange = onBlinkingChange;
+        this.onClockStyleChange = onClockStyleChange;
+    }
+
+    // Recomposes the page with the captured arguments.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Flags are always computed from 1; the changed argument of invoke is never read.
+        int changedFlags = ChangedFlags.update(1);
+        V1_2.c(modifier, clockStyle, leadingZero, use24Hour, showAmPm, blinkingSeparator, onLeadingZeroChange,
+                onUse24HourChange, onAmPmChange, onBlinkingChange, onClockStyleChange, (ComposerState) composer,
+                changedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

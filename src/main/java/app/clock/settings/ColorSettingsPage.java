@@ -1,0 +1,55 @@
+package app.clock.settings;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import composition.ChangedFlags;
+import composition.ComposerState;
+
+import core.UnitResult;
+
+import functions.Lambda0;
+import functions.Lambda2;
+
+import modifiers.LayoutModifier;
+
+/**
+ * Deferred call that redraws the clock color settings page from the values captured at
+ * construction.
+ */
+public final class ColorSettingsPage implements Lambda2 {
+    public final LayoutModifier modifier;
+    public final boolean showMarker;
+    public final long clockColor;
+    public final long markerColor;
+    public final Lambda0 onClockFontClick;
+    public final Lambda0 onClockColorClick;
+    public final Lambda0 onMarkerFontClick;
+    public final Lambda0 onMarkerColorClick;
+
+    /**
+     * The trailing changed value is accepted but not stored.
+     */
+    public ColorSettingsPage(LayoutModifier modifier, boolean showMarker, long clockColor, long markerColor,
+            Lambda0 onClockFontClick, Lambda0 onClockColorClick, Lambda0 onMarkerFontClick,
+            Lambda0 onMarkerColorClick, int changed) {
+        this.modifier = modifier;
+        this.showMarker = showMarker;
+        this.clockColor = clockColor;
+        this.markerColor = markerColor;
+        this.onClockFontClick = onClockFontClick;
+        this.onClockColorClick = onClockColorClick;
+        this.onMarkerFontClick = onMarkerFontClick;
+        this.onMarkerColorClick = onMarkerColorClick;
+    }
+
+    // Recomposes the page with the captured arguments.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Flags are always computed from the fixed value 1; the changed argument of invoke is
+        // never read.
+        int changedFlags = ChangedFlags.update(1);
+        C1_2.h(modifier, showMarker, clockColor, markerColor, onClockFontClick, onClockColorClick, onMarkerFontClick,
+                onMarkerColorClick, (ComposerState) composer, changedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.clock.settings;
+
+/**
+ * Kind 0 clears alertDialogState to null. Kinds 1, 2 and any other value all set
+ * SavingThemeDialog.
+ */
+public final class ResetValueAction implements l8.a_2 {
+   public final int kind;
+   public final BottomSheetColorPickerState holder;
+
+   public ResetValueAction(BottomSheetColorPickerState holder, int kind) {
+      this.kind = kind;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0:
+            this.holder.alertDialogState.setValue(null);
+            return W7.z_2.a;
+         case 1:
+            this.holder.alertDialogState.setValue(VelvoVexDialog.SavingThemeDialog.INSTANCE);
+            return W7.z_2.a;
+         case 2:
+         default:
+            this.holder.alertDialogState.setValue(VelvoVexDialog.SavingThemeDialog.INSTANCE);
+            return W7.z_2.a;
+      }
+   }
+}

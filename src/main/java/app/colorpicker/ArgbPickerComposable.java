@@ -1,0 +1,52 @@
+package app.colorpicker;
+
+import components.ColorPickerComponents;
+import function.Function2;
+import function.Lambda1;
+import lists.ItemList;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Calls ColorPickerContent again with the captured arguments, including an explicit color list and
+ * tab state.
+ */
+public final class ArgbPickerComposable implements Function2 {
+    public final long argbColor;
+    public final ItemList colors;
+    public final ArgbPickerConfiguration configuration;
+    public final Lambda1 onSelected;
+    public final Modifier modifier;
+    public final TabState tabState;
+    public final int changed;
+
+    public ArgbPickerComposable(long argbColor, ItemList colors, ArgbPickerConfiguration configuration, Lambda1 onSelected, Modifier modifier, TabState tabState, int changed) {
+        this.argbColor = argbColor;
+        this.colors = colors;
+        this.configuration = configuration;
+        this.onSelected = onSelected;
+        this.modifier = modifier;
+        this.tabState = tabState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Number) p2).getClass();
+        // Bit 0 is forced on in the changed mask before updateChangedFlags.
+        ColorPickerComponents.ColorPickerContent(
+            this.argbColor,
+            this.colors,
+            this.configuration,
+            this.onSelected,
+            this.modifier,
+            this.tabState,
+            $composer,
+            ComposerKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

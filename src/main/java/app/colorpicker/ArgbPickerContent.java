@@ -1,0 +1,53 @@
+package app.colorpicker;
+
+import function.Function2;
+import function.Lambda1;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+
+import com.google.android.gms.internal.measurement.ColorPickerKt;
+
+import kotlin.Unit;
+
+/**
+ * Calls ArgbPicker again with the captured arguments and a fresh composer. defaultFlags is passed
+ * through unchanged.
+ */
+public final class ArgbPickerContent implements Function2 {
+    public final long argbColor;
+    public final ColorPickerState state;
+    public final Lambda1 onSelected;
+    public final Modifier modifier;
+    public final ArgbPickerConfiguration configuration;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ArgbPickerContent(long argbColor, ColorPickerState state, Lambda1 onSelected, Modifier modifier, ArgbPickerConfiguration configuration, int changed, int defaultFlags) {
+        this.argbColor = argbColor;
+        this.state = state;
+        this.onSelected = onSelected;
+        this.modifier = modifier;
+        this.configuration = configuration;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Number) p2).getClass();
+        // Bit 0 is forced on in the changed mask before updateChangedFlags. The other bits are
+        // kept as they were captured.
+        ColorPickerKt.ArgbPicker(
+            this.argbColor,
+            this.state,
+            this.onSelected,
+            this.modifier,
+            this.configuration,
+            $composer,
+            ComposerKt.updateChangedFlags(this.changed | 1),
+            this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

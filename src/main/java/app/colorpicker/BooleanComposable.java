@@ -1,0 +1,43 @@
+package app.colorpicker;
+
+import components.ColorPickerComponents;
+import function.Function2;
+import function.Lambda1;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Calls ColorSwatch again with the stored color, enabled flag, callback and modifier.
+ */
+public final class BooleanComposable implements Function2 {
+    public final long argbColor;
+    public final boolean enabled;
+
+    public final Lambda1 onChange;
+    public final Modifier modifier;
+
+    public BooleanComposable(long argbColor, boolean enabled, Lambda1 onChange, Modifier modifier, int changed) {
+        this.argbColor = argbColor;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Number) p2).getClass();
+        // The flags always come from the constant 1.
+        ColorPickerComponents.ColorSwatch(
+            this.argbColor,
+            this.enabled,
+            this.onChange,
+            this.modifier,
+            $composer,
+            ComposerKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

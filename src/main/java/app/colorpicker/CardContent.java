@@ -1,0 +1,256 @@
+package app.colorpicker;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import checks.NullChecks;
+import function.Function3;
+import graphics.GraphicsKt;
+import graphics.Shape;
+import helpers.ComposeHelpers;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.CardScope;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import material.TextKt;
+import material.ThemeLocals;
+import material.Typography;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.ComposeUpdaters;
+import node.NodeFactory;
+import node.NodeSetter;
+import painter.PainterResources;
+import res.R;
+import resources.ImageKt;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import text.StringConcat;
+import text.TextUtils;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+import ui.VerticalAlignment;
+
+import kotlin.Unit;
+
+import java.util.Locale;
+
+/**
+ * mode 0 shows a title and the hex text of argbColor. Any other mode fills the card with argbColor
+ * over a checkered pattern.
+ */
+public final class CardContent implements Function3 {
+    public final int mode;
+
+    public final long argbColor;
+
+    public CardContent(int mode, long argbColor) {
+        this.mode = mode;
+        this.argbColor = argbColor;
+    }
+
+    @Override
+    public final Object invoke(Object mArg1, Object mArg2, Object mArg3) {
+        switch (this.mode) {
+            case 0: {
+                CardScope $this$Card = (CardScope) mArg1;
+                Composer $composer = (Composer) mArg2;
+                int mArg3Value = ((Number) mArg3).intValue();
+                NullChecks.requireNonNullParam("$this$Card", $this$Card);
+                // Skips only when bit 4 is set and bit 0 clear in the flags and the composer
+                // allows skipping. Otherwise the card is rebuilt.
+                if ((mArg3Value & 17) != 16 || !$composer.isSkipping()) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // The row fills the card's maximum size and is padded by 12.
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 12, 0.0F, 2);
+                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    // Row content starts at the start edge and is centered vertically.
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+                    // The key hash and locals are read before startNode, so the node records the
+                    // enclosing scope's values.
+                    int rowKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = $composer.currentCompositionLocalScope();
+                    Modifier rowMaterialized = ModifierKt.materialize($composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUpdaters.Constructor;
+                    // Each startNode must be matched by an end(true) below. The row's is the last
+                    // one in this branch.
+                    $composer.startNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused instead.
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUpdaters.SetMeasurePolicy;
+                    // Setter order is measure policy, locals, key hash, then modifier, the same
+                    // for every node in this class.
+                    ComposerKt.set($composer, rowPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = ComposeUpdaters.SetLocalMap;
+                    ComposerKt.set($composer, rowLocals, setLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeUpdaters.SetCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value.
+                    if ($composer.inserting || !NullChecks.valuesEqual($composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeUpdaters.SetModifier;
+                    ComposerKt.set($composer, rowMaterialized, setModifier);
+
+                    // The column is nested in the row and stacks the title above the hex text,
+                    // aligned to the start edge.
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, $composer, 0);
+                    int columnKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = $composer.currentCompositionLocalScope();
+                    // The column gets only the bare companion modifier, so it adds no size or
+                    // padding of its own.
+                    Modifier columnMaterialized = ModifierKt.materialize($composer, modifierCompanion);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerKt.set($composer, columnPolicy, setMeasurePolicy);
+                    ComposerKt.set($composer, columnLocals, setLocalMap);
+                    if ($composer.inserting || !NullChecks.valuesEqual($composer.rememberedValue(), columnKeyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.set($composer, columnMaterialized, setModifier);
+
+                    // The title uses the theme's titleSmall style.
+                    String title = StringResources.stringResource(R.string.editor_color_picker_argb, $composer);
+                    CompositionLocal typography = ThemeLocals.LocalTypography;
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        ((Typography) $composer.consume(typography)).titleSmall, $composer, 0, 3072, 57342);
+                    // Opens the group around the remember block. The end(false) below must stay
+                    // paired with it.
+                    $composer.startReplaceableGroup(5004770);
+
+                    long color = this.argbColor;
+                    boolean changed = $composer.changed(color);
+                    Object hexText = $composer.rememberedValue();
+
+                    // The hex text is only rebuilt when the color changes.
+                    if (changed || hexText == ComposerDefaults.Empty) {
+                        // For example, 0xFFFF0000 gives "ffff0000" and then "#FFFF0000". Values
+                        // with leading zero digits come out shorter and are not padded: 0x00FF0000
+                        // gives "#FF0000".
+                        String hexString = Integer.toHexString(GraphicsKt.toArgb(color));
+                        NullChecks.requireExpressionValue("toHexString(...)", hexString);
+                        // Locale.ROOT keeps upper-casing independent of the device locale.
+                        Locale root = Locale.ROOT;
+                        NullChecks.requireExpressionValue("ROOT", root);
+                        String upperCase = hexString.toUpperCase(root);
+                        NullChecks.requireExpressionValue("toUpperCase(...)", upperCase);
+                        // takeLast(8) keeps at most eight digits, and toHexString never yields
+                        // more than eight.
+                        hexText = StringConcat.withPrefix(TextUtils.takeLast(8, upperCase), "#");
+                        // Stored so that later compositions with the same color reuse this string.
+                        $composer.updateRememberedValue(hexText);
+                    }
+                    String hex = (String) hexText;
+
+                    // Closes the group opened around the remember block.
+                    $composer.end(false);
+
+                    // The hex text uses the theme's labelSmall style and has a padding modifier.
+                    TextKt.Text(hex, PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
+                        0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        ((Typography) $composer.consume(typography)).labelSmall, $composer, 48, 3072, 57340);
+
+                    // Closes the column node.
+                    $composer.end(true);
+
+                    // Closes the row node. Dropping either end(true) leaves the node tree
+                    // unbalanced.
+                    $composer.end(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                CardScope $this$Card = (CardScope) mArg1;
+                Composer $composer = (Composer) mArg2;
+                int mArg3Value = ((Number) mArg3).intValue();
+                NullChecks.requireNonNullParam("$this$Card", $this$Card);
+                if ((mArg3Value & 17) != 16 || !$composer.isSkipping()) {
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    // The box stacks its children from the top start. The pattern is emitted first
+                    // and the color row after it, so the row draws on top.
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
+                    int boxKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = $composer.currentCompositionLocalScope();
+                    Modifier boxMaterialized = ModifierKt.materialize($composer, fillMaxSize);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUpdaters.Constructor;
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUpdaters.SetMeasurePolicy;
+                    ComposerKt.set($composer, boxPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = ComposeUpdaters.SetLocalMap;
+                    ComposerKt.set($composer, boxLocals, setLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeUpdaters.SetCompositeKeyHash;
+                    if ($composer.inserting || !NullChecks.valuesEqual($composer.rememberedValue(), boxKeyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeUpdaters.SetModifier;
+                    ComposerKt.set($composer, boxMaterialized, setModifier);
+
+                    // The checkered pattern shows through transparent colors.
+                    ImageKt.Image(PainterResources.painterResource(R.drawable.transparent_pattern, 0, $composer),
+                        fillMaxSize, null, null, 0.0F, null, $composer, 432, 120);
+
+                    Shape rectangleShape = GraphicsKt.RectangleShape;
+                    // The background fills the whole box with argbColor in a plain rectangle.
+                    Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, this.argbColor, rectangleShape);
+                    // The row has no children. It exists only to paint the background over the
+                    // pattern.
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, $composer, 0);
+                    int rowKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = $composer.currentCompositionLocalScope();
+                    Modifier rowMaterialized = ModifierKt.materialize($composer, backgroundModifier);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerKt.set($composer, rowPolicy, setMeasurePolicy);
+                    ComposerKt.set($composer, rowLocals, setLocalMap);
+                    if ($composer.inserting || !NullChecks.valuesEqual($composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.set($composer, rowMaterialized, setModifier);
+
+                    // Closes the row node.
+                    $composer.end(true);
+
+                    // Closes the box node. The row must be closed first because it was opened
+                    // inside the box.
+                    $composer.end(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.colorpicker;
+
+import checks.NullChecks;
+import collections.EmptyMaps;
+import measure.MeasurePolicy;
+import measure.MeasureResult;
+import measure.MeasureScope;
+import ranges.IntInterval;
+import app.wallpaper.ui.SharedHelpers;
+import unit.Constraints;
+
+import java.util.List;
+
+public final class ColorGridMeasurePolicy implements MeasurePolicy {
+    public final int itemSize;
+
+    public ColorGridMeasurePolicy(int itemSize) {
+        this.itemSize = itemSize;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope $this$Layout, List measurables, long constraints) {
+        NullChecks.requireNonNullParam("$this$Layout", $this$Layout);
+        NullChecks.requireNonNullParam("measurables", measurables);
+        int size = this.itemSize;
+        // Shrinks the items when six of them do not fit in one row.
+        if (Constraints.maxWidth(constraints) <= size * 6) {
+            // The division is an integer division before scaling by 0.9. For example, width 300 or
+            // 305 with itemSize 60 gives 50 * 0.9 = 45. The shrink also applies when the width
+            // equals exactly six items.
+            size = (int) (Constraints.maxWidth(constraints) / 6 * 0.9F);
+        }
+        int rowWidth = size * 6;
+        // The leftover width is split into five gaps and clamped to the range 0 to size / 5. For
+        // example, width 300 and size 45 give 30 / 5 = 6.
+        int coerceIn = SharedHelpers.coerceInIntRange((Constraints.maxWidth(constraints) - rowWidth) / 5, new IntInterval(0, size / 5, 1));
+
+        // Half of the remaining width centers the row, and a negative value is clamped to 0. For
+        // example, 300 - (30 + 270) = 0.
+        int itemsHorizontal = (Constraints.maxWidth(constraints) - (5 * coerceIn + rowWidth)) / 2;
+        if (itemsHorizontal < 0) {
+            itemsHorizontal = 0;
+        }
+        int partialRow = measurables.size() % 6 != 0 ? 1 : 0;
+        // There is always at least one row. For example, 13 items give 3 rows and 0 items give 1
+        // row.
+        int rows = Math.max(measurables.size() / 6 + partialRow, 1);
+        int availableWidth = Constraints.maxWidth(constraints);
+        // Height is rows of items plus the gaps between rows. For example, 3 rows of 45 with gap 6
+        // give 147. Width always takes the full maximum.
+        return $this$Layout.layout(availableWidth, (rows - 1) * coerceIn + rows * size,
+            EmptyMaps.INSTANCE,
+                new ColorGridLayout(measurables, size, coerceIn, itemsHorizontal));
+    }
+}

@@ -1,0 +1,44 @@
+package app.colorpicker;
+
+import checks.NullChecks;
+import function.Lambda1;
+import lambdas.ComposableLambda;
+import lazy.LazyListScope;
+
+import kotlin.Unit;
+
+/**
+ * LazyColumn content that adds exactly one item, holding the picker for the stored color,
+ * configuration, callback and state.
+ */
+public final class ColorPickerLazyContent implements Lambda1 {
+    public final long argbColor;
+    public final ArgbPickerConfiguration configuration;
+
+    public final Lambda1 onSelected;
+    public final ColorPickerState state;
+
+    public ColorPickerLazyContent(long argbColor, ArgbPickerConfiguration configuration, Lambda1 onSelected, ColorPickerState state) {
+        this.argbColor = argbColor;
+        this.configuration = configuration;
+        this.onSelected = onSelected;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object $this$LazyColumn) {
+        LazyListScope scope = (LazyListScope) $this$LazyColumn;
+        // Throws on a null scope before any item is added.
+        NullChecks.requireNonNullParam("$this$LazyColumn", scope);
+        Lambda1 lambda1 = this.onSelected;
+        ColorPickerState colorPickerState = this.state;
+        long argbColor2 = this.argbColor;
+        ArgbPickerConfiguration argbPickerConfiguration = this.configuration;
+        // The item's lambda captures the four values copied above, so the item always renders with
+        // what this object was built with.
+        LazyListScope.item(
+            scope,
+            new ComposableLambda(474677630, new ColorItemContent(argbColor2, argbPickerConfiguration, lambda1, colorPickerState), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.colorpicker;
+
+import animation.KeyframesBuilder;
+import checks.NullChecks;
+import function.Lambda1;
+
+import kotlin.Unit;
+
+/**
+ * Kinds 0 and 1 set the keyframe duration to 100 ms. Any other kind builds a TabState from a
+ * PickerTab.
+ */
+public final class TabLambda implements Lambda1 {
+    public final int kind;
+
+    /**
+     * kind is not range-checked. TabState.SAVER uses kind 2 to restore a TabState from its saved
+     * tab.
+     */
+    public TabLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                KeyframesBuilder keyframes = (KeyframesBuilder) p1;
+                NullChecks.requireNonNullParam("$this$keyframes", keyframes);
+                keyframes.durationMillis = 100;
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                KeyframesBuilder keyframes = (KeyframesBuilder) p1;
+                NullChecks.requireNonNullParam("$this$keyframes", keyframes);
+                keyframes.durationMillis = 100;
+                return Unit.INSTANCE;
+            }
+            default: {
+                PickerTab it = (PickerTab) p1;
+                NullChecks.requireNonNullParam("tab", it);
+                return new TabState(it);
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.dashboard;
+
+import app.ads.util.AppUtilities;
+import app.ads.util.ClockWallpaperHelper;
+import app.ads.util.WallpaperUtils;
+
+import app.feed.FlowAdapter;
+
+import app.flow.ChannelFlowsKt;
+import app.flow.ClockRenderContinuation;
+import app.flow.FlowOperator;
+import app.flow.FlowTimeout;
+import app.flow.StateFlowHolder;
+import app.flow.StateFlowImpl;
+import app.flow.ThemeCombineFlow;
+import app.flow.ThemeFlow;
+import app.flow.ThemeSource;
+import app.flow.ThemeStateHolder;
+
+import app.theme.picker.ThemeFlowAdapter;
+import app.theme.picker.ThemeSuspendLambda;
+
+import app.item.update.BackgroundEditor;
+import app.item.update.ItemConfigRepository;
+
+import app.wallpaper.BatteryTextFormatter;
+import app.wallpaper.BitmapRenderer;
+import app.wallpaper.ItemVisibilityChecker;
+import app.wallpaper.NextAlarmFormatter;
+
+import themes.ThemeProvider;
+
+import clock.ClockLayout;
+
+import repository.ThemeRepository;
+
+import settings.AppSettings;
+
+import background.ReturnBackgroundBitmapUseCase;
+
+import references.InvokeReference;
+
+import persistent.PersistentLists;
+
+import androidx.lifecycle.W;
+import androidx.lifecycle.c0_2;
+
+import java.io.File;
+import java.time.LocalDateTime;
+import java.util.Locale;
+
+import checks.Intrinsics;
+
+/**
+ * Every state below uses the same scope from W.i(this) and the same FlowTimeout(5000L, 0L), so a
+ * change to one usually means changing all.
+ */
+public abstract class DashboardViewModel extends c0_2 {
+    public final StateFlowHolder combinedFlagsState;
+    public final StateFlowHolder combinedUiState;
+    public final StateFlowHolder itemsState;
+    public final StateFlowHolder localeState;
+    public final StateFlowHolder mergedState;
+    public final StateFlowHolder lastUpdateState;
+    public final StateFlowImpl refreshTrigger;
+    public final StateFlowHolder resultCountState;
+    public final BitmapRenderer vectorBitmapLoader;
+
+    public DashboardViewModel(final ItemConfigRepository itemsRepository, final BackgroundEditor backgroundRepository, final ThemeProvider themeProvider, final ClockLayout clockLayoutSource, final ThemeRepository themeRepository, final AppSettings preferences, final ItemVisibilityChecker itemVisibilityChecker, final ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, final BatteryTextFormatter getBatteryInfoTextUseCase, final WallpaperUtils getCurrentTimeUseCase, final NextAlarmFormatter getNextAlarmStringUseCase, final ClockWallpaperHelper isItem24hFormatUseCase, final AppUtilities cacheClockDrawableUseCase, final BitmapRenderer vectorBitmapLoader) {
+        super();
+        // Only these five parameters are null-checked by name. The others fail later, when first
+        // dereferenced.
+        Intrinsics.checkNotNullParameter("appItemsConfigurationRepository", itemsRepository);
+        Intrinsics.checkNotNullParameter("appBackgroundConfigurationRepository", backgroundRepository);
+        Intrinsics.checkNotNullParameter("getBatteryInfoTextUseCase", getBatteryInfoTextUseCase);
+        Intrinsics.checkNotNullParameter("getNextAlarmStringUseCase", getNextAlarmStringUseCase);
+        Intrinsics.checkNotNullParameter("loadVectorImageAsBitmapFromCacheUseCase", vectorBitmapLoader);
+        this.vectorBitmapLoader = vectorBitmapLoader;
+        // LocalDateTime.now() is read at construction, so until the flow emits, the state holds
+        // the construction time.
+        this.itemsState = ChannelFlowsKt.stateIn((FlowAdapter) themeRepository.timeFlow, W.i(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
+        final StateFlowHolder alternateTimeState = ChannelFlowsKt.stateIn((ThemeFlow) themeRepository.alternateTimeFlow, W.i(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
+        // These states are null or false until their flows first emit, so readers must handle the
+        // initial value.
+        final StateFlowHolder firstValueState = ChannelFlowsKt.stateIn((ThemeFlow) themeRepository.firstValueFlow, W.i(this), new FlowTimeout(5000L, 0L), null);
+        final StateFlowHolder secondValueState = ChannelFlowsKt.stateIn((ThemeFlow) themeRepository.secondValueFlow, W.i(this), new FlowTimeout(5000L, 0L), null);
+        final StateFlowHolder firstFlagState = ChannelFlowsKt.stateIn((ThemeSource) themeRepository.firstFlagFlow, W.i(this), new FlowTimeout(5000L, 0L), false);
+        final StateFlowHolder secondFlagState = ChannelFlowsKt.stateIn((ThemeSource) themeRepository.secondFlagFlow, W.i(this), new FlowTimeout(5000L, 0L), false);
+        // Must be assigned before combinedUiState, localeState and lastUpdateState, which all wrap
+        // this.mergedState.
+        this.mergedState = ChannelFlowsKt.stateIn(new ThemeCombineFlow((ThemeStateHolder) themeProvider.themeFlow, (ThemeFlow) themeRepository.settingsFlow, new ThemeSuspendLambda(3, null, 2), 0), W.i(this), new FlowTimeout(5000L, 0L), null);
+        // Starts false. As a combine input to combinedFlagsState, a change to its value re-runs
+        // the background bitmap lambda.
+        this.refreshTrigger = ChannelFlowsKt.mutableStateFlow(false);
+        final ThemeSource itemsSource = itemsRepository.observeItems();
+        // A second, separate subscription: this one is combined with clockState through the
+        // visibility check, while itemsSource is passed on unfiltered.
+        final ThemeSource filteredItemsSource = itemsRepository.observeItems();
+        final StateFlowImpl clockState = clockLayoutSource.stateFlow;
+        // The source order in this array is positional for StatusCombineLambda, so reordering or
+        // inserting sources shifts every later value. Starts as an empty list.
+        this.combinedUiState = ChannelFlowsKt.stateIn(new CombinedStatusFlow(new ThemeSource[] { itemsSource, ChannelFlowsKt.distinctUntilChanged(new ThemeStateHolder(ChannelFlowsKt.transformLatest(ChannelFlowsKt.distinctUntilChanged(new ThemeCombineFlow(filteredItemsSource, new FlowAdapter(6, clockState), new InvokeReference(3, itemVisibilityChecker, ItemVisibilityChecker.class, "invoke", "invoke(Ljava/util/List;Ljava/lang/Boolean;)Z", 4, 1), 0)), new ClockRenderContinuation(5, null, this)), 0)), alternateTimeState, firstValueState, secondValueState, firstFlagState, secondFlagState, new ThemeStateHolder(this.mergedState, 0), clockLayoutSource.updatesFlow }, preferences, isItem24hFormatUseCase, getCurrentTimeUseCase, this, cacheClockDrawableUseCase, getBatteryInfoTextUseCase, getNextAlarmStringUseCase), W.i(this), new FlowTimeout(5000L, 0L), PersistentLists.EMPTY);
+        // Re-runs the background lambda when the background, a distinct clock state or
+        // refreshTrigger changes. Starts as null.
+        this.combinedFlagsState = ChannelFlowsKt.stateIn(new FlowOperator(3, new ThemeSource[] { backgroundRepository.observeBackground(), ChannelFlowsKt.distinctUntilChanged(new ThemeStateHolder(clockState, 0)), this.refreshTrigger }, new BackgroundBitmapLambda(getBackgroundBitmapUseCase, this, null)), W.i(this), new FlowTimeout(5000L, 0L), null);
+        this.localeState = ChannelFlowsKt.stateIn(new ThemeFlowAdapter(new ThemeStateHolder(this.mergedState, 0), 1), W.i(this), new FlowTimeout(5000L, 0L), Locale.getDefault());
+        // Depends on combinedUiState already being assigned. mapLatest drops an unfinished count
+        // when a newer list arrives, and the state starts at 0.
+        this.resultCountState = ChannelFlowsKt.stateIn(ChannelFlowsKt.mapLatest(this.combinedUiState, new CountCoroutine(2, null)), W.i(this), new FlowTimeout(5000L, 0L), 0);
+        // Holds -1L until mergedState produces a value through this adapter.
+        this.lastUpdateState = ChannelFlowsKt.stateIn(new ThemeFlowAdapter(new ThemeStateHolder(this.mergedState, 0), 2), W.i(this), new FlowTimeout(5000L, 0L), -1L);
+    }
+
+    public abstract File getCacheFile();
+
+    public abstract boolean isReady();
+}

@@ -1,0 +1,63 @@
+package app.data;
+
+import coroutines.ContextHolder;
+import coroutines.CoroutineDispatcherBase;
+import billing.BillingConfiguration;
+import checks.NullChecks;
+import dao.PremiumDao;
+import dao.ProductDetailsDao;
+import app.dispatch2.MultiCaseLambda;
+import app.feed.FlowAdapter;
+import app.flow.ChannelFlowsKt;
+import app.flow.StateFlowHolder;
+import app.flow.ThemeCombineFlow;
+import app.flow.ThemeStateHolder;
+import app.flow.TimeoutPolicy;
+import app.settings2.SettingsScreens2;
+import app.state.GenericActionFunction;
+import app.theme.picker.ThemeFlowAdapter;
+
+/**
+ * Exposes product details and premium status as flows, each built from an observer on one database
+ * table.
+ */
+public final class PremiumStatusRepository {
+
+    public final ProductDetailsDao productDetailsDao;
+    public final CoroutineDispatcherBase dispatcher;
+    public final ThemeCombineFlow productDetailsFlow;
+    public final ThemeFlowAdapter entitlementsFlow;
+    public final StateFlowHolder premiumStatusFlow;
+
+    public PremiumStatusRepository(
+            ContextHolder applicationScope,
+            ProductDetailsDao productDetailsDao,
+            PremiumDao entitlementsDao,
+            CoroutineDispatcherBase dispatcher) {
+        NullChecks.requireNonNullParam("applicationScope", applicationScope);
+        NullChecks.requireNonNullParam("productDetailsDao", productDetailsDao);
+        NullChecks.requireNonNullParam("entitlementsDao", entitlementsDao);
+        this.productDetailsDao = productDetailsDao;
+        this.dispatcher = dispatcher;
+        // Throws NullPointerException here if BillingConfiguration.config is null, before any flow
+        // is built.
+        BillingConfiguration.config.getClass();
+        String[] strArr = {"product_details"};
+        MultiCaseLambda multiCaseLambda = new MultiCaseLambda(20);
+        // Observes the product_details table of the product details database.
+        this.productDetailsFlow = SettingsScreens2.createTableObserverFlow(productDetailsDao.database, strArr, multiCaseLambda);
+        String[] strArr2 = {"premium"};
+        GenericActionFunction genericActionFunction = new GenericActionFunction(25, entitlementsDao);
+        // Observes the premium table of the entitlements database. The entitlements flow below
+        // wraps this observer.
+        ThemeCombineFlow createTableObserverFlow = SettingsScreens2.createTableObserverFlow(entitlementsDao.database, strArr2, genericActionFunction);
+        ThemeStateHolder maybePremiumcheckFlow = new ThemeStateHolder(createTableObserverFlow, 0);
+        this.entitlementsFlow = new ThemeFlowAdapter(maybePremiumcheckFlow, 3);
+        // Started eagerly in applicationScope, so collection begins during construction. The empty
+        // string is the value until the first emission.
+        this.premiumStatusFlow = ChannelFlowsKt.stateIn(
+            ChannelFlowsKt.toFlow(new FlowAdapter(8, this.entitlementsFlow)),
+            applicationScope, TimeoutPolicy.Eagerly, "");
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.di;
+
+import app.flow.ValueSink;
+import app.review.ReviewInfo;
+import com.google.android.gms.internal.measurement.w1_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+
+/**
+ * Collects each ReviewInfo and forwards it to collector. The body never suspends.
+ */
+public final class ConsentStateCollector extends SuspendLambda implements Function2 {
+
+    public Object state;
+    public final ValueSink collector;
+
+    public ConsentStateCollector(ValueSink collector, Continuation continuation) {
+        super(2, continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ReviewInfo reviewInfo = (ReviewInfo) obj;
+        // Each value gets a fresh instance, so concurrent calls never overwrite each other's
+        // state.
+        ConsentStateCollector consentStateCollector = (ConsentStateCollector) p((Continuation) continuation, reviewInfo);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body directly. Its result is ignored and Unit is always returned.
+        consentStateCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        ConsentStateCollector consentStateCollector = new ConsentStateCollector(collector, continuation);
+        consentStateCollector.state = obj;
+        return consentStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        w1_2.E(obj);
+        ReviewInfo reviewInfo = (ReviewInfo) this.state;
+        // Forwards exactly the value that p stored.
+        this.collector.accept(reviewInfo);
+        return Unit.INSTANCE;
+    }
+}

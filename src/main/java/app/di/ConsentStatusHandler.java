@@ -1,0 +1,128 @@
+package app.di;
+
+import adsclient.LazyValue;
+import adsmodel.AdsViewModel;
+import adstate.AdState;
+import app.ui.StateSetter;
+import com.google.android.gms.internal.consent_sdk.zza;
+import com.google.android.gms.internal.consent_sdk.zzj;
+import com.google.android.gms.internal.measurement.w1_2;
+import compose.MutableStateImpl;
+import compose.ObservableState;
+import consent.ConsentRequestParams;
+import consentfailure.ConsentFailureListener;
+import consentlisteners.ConsentInfoListener;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function3;
+import intrinsics.CoroutineSingletons;
+import kotlin.NoWhenBranchMatchedException;
+import lang.Unit;
+import logging.LogRoot;
+import logging.Logger;
+import purchase.PurchaseState;
+import runtime.Intrinsics;
+import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
+
+/**
+ * Combines a Boolean and a PurchaseState and updates the ad and consent states from them. The body
+ * never suspends.
+ */
+public final class ConsentStatusHandler extends SuspendLambda implements Function3 {
+
+    public boolean canRequestAds;
+    public PurchaseState consentStatus;
+    public final MainActivity activity;
+    public final ObservableState adStateFlow;
+    public final ObservableState consentRequiredFlow;
+
+    public ConsentStatusHandler(MainActivity mainActivity, ObservableState adStateFlow, ObservableState consentRequiredFlow, Continuation continuation) {
+        super(3, continuation);
+        this.activity = mainActivity;
+        this.adStateFlow = adStateFlow;
+        this.consentRequiredFlow = consentRequiredFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Unboxing throws if the Boolean is null.
+        boolean requestAllowed = (Boolean) obj;
+        PurchaseState purchaseState = (PurchaseState) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // Each pair of values gets its own handler, so the fields are never shared between calls.
+        ConsentStatusHandler consentStatusHandler = new ConsentStatusHandler(this.activity, this.adStateFlow, this.consentRequiredFlow, continuation);
+        consentStatusHandler.canRequestAds = requestAllowed;
+        consentStatusHandler.consentStatus = purchaseState;
+        Unit unit = Unit.INSTANCE;
+        consentStatusHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        w1_2.E(obj);
+        boolean requestAllowed = this.canRequestAds;
+        // Ordinal 0 changes nothing. Ordinal 1 requests consent only when requestAllowed is true.
+        // Ordinal 2 turns ads off. Any other ordinal throws, so a new PurchaseState constant needs
+        // its own branch here.
+        int ordinal = this.consentStatus.ordinal();
+        if (ordinal != 0) {
+            ObservableState consentRequired = this.consentRequiredFlow;
+            ObservableState adState = this.adStateFlow;
+            MainActivity mainActivity = this.activity;
+            LazyValue viewModelLazy = mainActivity.colorViewModel;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                ((MutableStateImpl) adState).setValue(AdState.AD_STATE_DO_NOT_SHOW);
+                ((MutableStateImpl) consentRequired).setValue(Boolean.FALSE);
+                AdsViewModel viewModel = (AdsViewModel) viewModelLazy.getValue();
+                // Ads are disabled only after both states are published.
+                AdsViewModel.setAdsEnabled(false);
+            } else if (requestAllowed) {
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                ((MutableStateImpl) adState).setValue(AdState.AD_STATE_INITIALIZING);
+                ConsentRequestParams requestParams = new ConsentRequestParams();
+                Logger logger = LogRoot.INSTANCE;
+                logger.tag("MainActivity:");
+                logger.log("Requesting consent information...");
+                zzj requestedConsentInformation = zza.a(mainActivity).b();
+                // The instance is stored on the activity before e(), so the listeners and the
+                // checks below read this same instance.
+                mainActivity.consentInformation = requestedConsentInformation;
+                if (requestedConsentInformation == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+                    throw null;
+                }
+                requestedConsentInformation.e(mainActivity, requestParams, new ConsentInfoListener(mainActivity, consentRequired, adState, 8), new ConsentFailureListener(adState));
+                logger.tag("MainActivity:");
+                zzj consentInformation = mainActivity.consentInformation;
+                if (consentInformation == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+                    throw null;
+                }
+                int status = consentInformation.b();
+                zzj currentConsentInformation = mainActivity.consentInformation;
+                if (currentConsentInformation == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+                    throw null;
+                }
+                logger.log("Inspecting consent information, consentStatus=" + status + " canRequestAds=" + currentConsentInformation.a());
+                zzj latestConsentInformation = mainActivity.consentInformation;
+                if (latestConsentInformation == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+                    throw null;
+                }
+                // Ads start here when a() is already true, without waiting for the listeners
+                // passed to e().
+                if (latestConsentInformation.a()) {
+                    ((AdsViewModel) viewModelLazy.getValue()).initializeAds(new StateSetter(adState, 6));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

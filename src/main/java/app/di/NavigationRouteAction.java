@@ -1,0 +1,98 @@
+package app.di;
+
+import app.adapter.CallbackAdapter;
+import app.dispatch2.UiHelpers;
+import app.navigation.NavigationLambda;
+import app.navigation.RouteGraphBuilder;
+import app.settings2.ComposeSpecFunction;
+import app.settings2.SettingsScreens;
+import functions.Function0;
+import lang.Unit;
+import routes.RouteSetup;
+import runtime.BoundFunctionReference;
+import runtime.Intrinsics;
+import sk.quarofen.digiclockwallpaper.ui.about.navigation.AboutApp;
+import sk.quarofen.digiclockwallpaper.ui.about.navigation.AboutAppOpenSourceLicenses;
+import sk.quarofen.digiclockwallpaper.ui.purchases.navigation.Purchases;
+import sk.quarofen.digiclockwallpaper.ui.settings.background.navigation.BackgroundSettings;
+import sk.quarofen.digiclockwallpaper.ui.settings.general.navigation.NightModeSettings;
+
+/**
+ * Adds navigation setup to the bound receiver, with action choosing which.
+ */
+public final class NavigationRouteAction extends BoundFunctionReference implements Function0 {
+
+    public final int action;
+
+    /**
+     * i3 only selects the branch. The other values reach super in a different order, with i2
+     * second and obj fourth.
+     */
+    public NavigationRouteAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.action = i3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The receiver must be a RouteGraphBuilder, or every branch throws ClassCastException.
+        // Actions 2 and 8, 6 and 7, and 9 and the default do the same setup. Any unlisted action,
+        // including negatives, adds the general settings route. Only 0, 1, 3, 4 and 5 call
+        // addDestination directly; the rest delegate to helpers.
+        switch (this.action) {
+            case 0: {
+                RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
+                NavigationLambda navigationLambda = new NavigationLambda(27);
+                Intrinsics.e("<this>", navController);
+                navController.addDestination(BackgroundSettings.INSTANCE, new CallbackAdapter(navigationLambda, 8));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
+                ComposeSpecFunction composeSpecFunction = new ComposeSpecFunction(24);
+                Intrinsics.e("<this>", navController);
+                navController.addDestination(AboutApp.INSTANCE, new CallbackAdapter(composeSpecFunction, 19));
+                return Unit.INSTANCE;
+            }
+            case 2:
+                RouteSetup.addRoutes((RouteGraphBuilder) this.receiver);
+                return Unit.INSTANCE;
+            case 3: {
+                RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
+                ComposeSpecFunction composeSpecFunction = new ComposeSpecFunction(3);
+                Intrinsics.e("<this>", navController);
+                navController.addDestination(NightModeSettings.INSTANCE, new CallbackAdapter(composeSpecFunction, 10));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
+                NavigationLambda navigationLambda = new NavigationLambda(4);
+                Intrinsics.e("<this>", navController);
+                navController.addDestination(Purchases.INSTANCE, new CallbackAdapter(navigationLambda, 5));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
+                ComposeSpecFunction composeSpecFunction = new ComposeSpecFunction(25);
+                Intrinsics.e("<this>", navController);
+                navController.addDestination(AboutAppOpenSourceLicenses.INSTANCE, new CallbackAdapter(composeSpecFunction, 20));
+                return Unit.INSTANCE;
+            }
+            case 6:
+                UiHelpers.setupVelvoVexNavigation((RouteGraphBuilder) this.receiver);
+                return Unit.INSTANCE;
+            case 7:
+                UiHelpers.setupVelvoVexNavigation((RouteGraphBuilder) this.receiver);
+                return Unit.INSTANCE;
+            case 8:
+                RouteSetup.addRoutes((RouteGraphBuilder) this.receiver);
+                return Unit.INSTANCE;
+            case 9:
+                SettingsScreens.addGeneralSettingsRoute((RouteGraphBuilder) this.receiver);
+                return Unit.INSTANCE;
+            default:
+                SettingsScreens.addGeneralSettingsRoute((RouteGraphBuilder) this.receiver);
+                return Unit.INSTANCE;
+        }
+    }
+}

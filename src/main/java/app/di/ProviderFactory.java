@@ -1,0 +1,311 @@
+package app.di;
+
+import functions.ItemMapper;
+import functions.StateMapper;
+import functions.ValueMapper;
+
+import app.theme.picker.ThemePickerViewModel;
+
+import domain.BackgroundFileTask;
+import app.wallpaper.BackgroundLoader;
+import app.wallpaper.BitmapExporter;
+import app.wallpaper.BitmapLoader;
+import app.wallpaper.CameraManagerHolder;
+import domain.ColorSource;
+import app.wallpaper.DependencyHolder;
+import app.wallpaper.DocumentFontDependencies;
+import domain.EditHistory;
+import app.wallpaper.EditedBackgroundDependencies;
+import domain.EmptyPlaceholder;
+import domain.ExceptionHandler;
+import app.wallpaper.FontConfigHolder;
+import domain.ImageCropper;
+import domain.ImageLoader;
+import domain.ImageResizer;
+import app.wallpaper.ImportThemeFromDiskFileUseCase;
+import app.wallpaper.ItemConfigurationsUseCase;
+import domain.ItemFactory;
+import app.wallpaper.ItemVisibilityChecker;
+import domain.MediaStoreSaver;
+import app.wallpaper.PackageManagerHolder;
+import app.wallpaper.Placeholder;
+import domain.ResourceLoader;
+import domain.ScreenMetrics;
+import domain.SelectionTracker;
+import domain.ShortcutHelper;
+import domain.TextSource;
+import domain.ThemeCacheCleaner;
+import app.wallpaper.ThemeExportSaver;
+import app.wallpaper.ThemeImportUseCase;
+import app.wallpaper.ThemeRepositoryDependencies;
+import domain.ToolSelector;
+import domain.ToolState;
+import domain.WallpaperSetter;
+
+import sdk.CallbackAdapter;
+import analytics.AnalyticsTracker;
+import apps.InstalledAppsViewModel;
+import background.ReturnBackgroundBitmapUseCase;
+import app.billing.BillingRepository;
+import camera.CameraViewModel;
+import colors.ColorsViewModel;
+import common.AppContext;
+import config.AppSettings;
+import config.ThemeSettings;
+import app.item.update.BackgroundEditor;
+import app.item.update.BackgroundFiles;
+import app.item.update.BitmapRepository;
+import app.item.update.ItemConfigRepository;
+import app.item.update.WallpaperDependencies;
+import app.velvovex.state.ZWallpaperViewModel;
+import app.dispatch.provider.DispatcherProvider;
+import app.clock.EditorViewModel;
+import feedback.FeedbackViewModel;
+import feedback.RatingViewModel;
+import app.feed.FontPickerViewModel;
+import gallery.GalleryViewModel;
+import app.bridge.TaggedHolder;
+import home.HomeSettingsViewModel;
+import home.HomeViewModel;
+import importer.ThemeImporter;
+import language.LanguageViewModel;
+import layout.ClockLayout;
+import locale.LocaleChanger;
+import navigation.FontConfigurationNavType;
+import onboarding.OnboardingViewModel;
+import paywall.PaywallViewModel;
+import persistence.Database;
+import preferences.AppPreferences;
+import preferences.LocalePreferences;
+import preferences.PreferencesManager;
+import app.data.PremiumStatusRepository;
+import preview.PreviewViewModel;
+import purchase.PurchaseClient;
+import purchase.PurchaseViewModel;
+import resources.ResourceManager;
+import app.editor.viewmodel.SettingsViewModel;
+import version.VersionInfo;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.hardware.camera2.CameraManager;
+
+import com.google.android.gms.internal.ads.rd;
+
+/**
+ * One factory per dependency, chosen by index. get() keeps no cache: each call runs the matching
+ * constructor again, so anything it reads through another bare ProviderFactory is built fresh too.
+ */
+public final class ProviderFactory implements U7.c_2 {
+
+    /**
+     * ScopedComponent always passes its own parent here, so for its factories this.component and
+     * this.scope.parent are the same object and either path reaches the same providers.
+     */
+    public final RootComponent component;
+    public final ScopedComponent scope;
+    /**
+     * Expected range is 0 to 51. Nothing checks it at construction; a value outside that range
+     * fails only when get() runs.
+     */
+    public final int index;
+
+    public ProviderFactory(RootComponent rootComponent, ScopedComponent scopedComponent, int i) {
+        this.component = rootComponent;
+        this.scope = scopedComponent;
+        this.index = i;
+    }
+
+    // Builds the dependency selected by index.
+    @Override
+    public final Object get() {
+        // Each case reads its dependencies through component and scope at call time, so get() must
+        // not run before ScopedComponent's constructor has assigned every field; a field not yet
+        // assigned is still null.
+        switch (this.index) {
+            case 0:
+                return new HomeViewModel();
+            case 1:
+                // preferencesManagerProvider is the only scope provider wrapped with U7.a_2.b;
+                // every other scope provider read in this switch is a bare ProviderFactory.
+                return new HomeSettingsViewModel((PreferencesManager) this.scope.preferencesManagerProvider.get());
+            case 2:
+                return new PreferencesManager(this.component.applicationContextModule.E, U7.a_2.a(this.component.appPreferencesProvider));
+            case 3:
+                return new PurchaseClient(this.component.applicationContextModule.E, DispatcherProvider.provide());
+            case 4:
+                return new ColorsViewModel(new ItemMapper(22), new StateMapper(22));
+            case 5:
+                return new FeedbackViewModel(this.component.appContext());
+            case 6: {
+                Context context = this.component.applicationContextModule.E;
+                // getApplicationContext() may return null, so the module's own Context is the
+                // fallback. Case 7 makes the same choice for its DependencyHolder.
+                Context applicationContext = context.getApplicationContext();
+                Context reviewContext = applicationContext != null ? applicationContext : context;
+                return new RatingViewModel(new t6.e_2(new t6.h_2(reviewContext)), new AppContext((Database) this.scope.parent.databaseProvider.get(), 27), (AppPreferences) this.component.appPreferencesProvider.get(), U7.a_2.a(this.scope.dependencyHolderProvider));
+            }
+            case 7: {
+                B8.s_2 dispatcher = DispatcherProvider.provide();
+                Context context = this.component.applicationContextModule.E;
+                Context applicationContext = context.getApplicationContext();
+                Context reviewContext = applicationContext != null ? applicationContext : context;
+                return new DependencyHolder(dispatcher, new t6.e_2(new t6.h_2(reviewContext)));
+            }
+            case 8:
+                return new SettingsViewModel((BackgroundEditor) this.component.backgroundEditorProvider.get(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createReturnBackgroundBitmapUseCase(), U7.a_2.a(this.scope.bitmapLoaderProvider), U7.a_2.a(this.scope.bitmapExporterProvider), new VersionInfo(this.scope.parent.applicationContextModule.E, false));
+            case 9:
+                return new ImageLoader(DispatcherProvider.provide());
+            case 10:
+                return new ImageResizer(DispatcherProvider.provide());
+            case 11:
+                return new ImageCropper(DispatcherProvider.provide());
+            case 12: {
+                Object companion = BitmapRepository.Companion;
+                // Cases 12 and 13 each build their own BitmapRepository, so a BitmapLoader and a
+                // BitmapExporter never share one.
+                return new BitmapLoader(new BitmapRepository(this.component.applicationContextModule.E, DispatcherProvider.provide(), this.component.bitmapSourceProvider));
+            }
+            case 13: {
+                Object companion = BitmapRepository.Companion;
+                return new BitmapExporter(new BitmapRepository(this.component.applicationContextModule.E, DispatcherProvider.provide(), this.component.bitmapSourceProvider));
+            }
+            case 14:
+                // Every call yields a new EditorViewModel with its own ScreenMetrics, EditHistory,
+                // ResourceLoader, FontConfigHolder and ItemConfigurationsUseCase, because those
+                // scope providers are bare factories. The two BackgroundFileTask arguments differ
+                // only in their last value, 0 then 1; exchanging them exchanges which task each
+                // constructor parameter receives.
+                return new EditorViewModel(this.scope.owner, (ItemConfigRepository) this.component.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.component.backgroundEditorProvider.get(), this.component.appContext(), new ClockLayout(), this.component.resourceManager(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (ScreenMetrics) this.scope.screenMetricsProvider.get(), new StateMapper(20), (EditHistory) this.scope.editHistoryProvider.get(), new ValueMapper(20), new ItemMapper(20), (ResourceLoader) this.scope.resourceLoaderProvider.get(), U7.a_2.a(this.scope.colorSourceProvider), new TaggedHolder(15, this.scope.parent.itemConfigRepository()), new CallbackAdapter(15, this.scope.parent.backgroundEditor()), (FontConfigHolder) this.scope.fontConfigHolderProvider.get(), (ItemConfigurationsUseCase) this.scope.itemConfigurationsUseCaseProvider.get(), U7.a_2.a(this.scope.themeExportSaverProvider), U7.a_2.a(this.scope.backgroundLoaderProvider), (ImportThemeFromDiskFileUseCase) this.scope.importThemeFromDiskFileUseCaseProvider.get(), new ThemeImporter((ItemConfigRepository) this.scope.parent.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.scope.parent.backgroundEditorProvider.get(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), (ImageLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get()), U7.a_2.a(this.scope.editedBackgroundDependenciesProvider), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 0), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 1), U7.a_2.a(this.scope.textSourceProvider), U7.a_2.a(this.scope.selectionTrackerProvider));
+            case 15:
+                return new ScreenMetrics(this.component.applicationContextModule.E);
+            case 16:
+                return new EditHistory();
+            case 17:
+                return new ResourceLoader(new AppContext(this.component.applicationContextModule.E));
+            case 18:
+                return new ColorSource();
+            case 19:
+                return new FontConfigHolder(this.component.backgroundEditor());
+            case 20:
+                return new ItemConfigurationsUseCase(this.component.itemConfigRepository());
+            case 21:
+                return new ThemeExportSaver(this.scope.createNetworkClient(), this.component.taggedHolder());
+            case 22:
+                return new BackgroundLoader(DispatcherProvider.provide());
+            case 23:
+                return new ImportThemeFromDiskFileUseCase(this.scope.createNetworkClient(), this.component.taggedHolder());
+            case 24:
+                return new EditedBackgroundDependencies(DispatcherProvider.provide(), (BackgroundFiles) this.component.backgroundFilesProvider.get());
+            case 25:
+                return new TextSource(this.component.appContext());
+            case 26:
+                return new SelectionTracker();
+            case 27: {
+                Object companion = FontPickerViewModel.Companion;
+                return new FontPickerViewModel(this.scope.owner, U7.a_2.a(this.scope.wallpaperSetterProvider), U7.a_2.a(this.scope.documentFontDependenciesProvider), U7.a_2.a(this.scope.mediaStoreSaverProvider), (FontConfigurationNavType) this.component.fontConfigurationNavTypeProvider.get());
+            }
+            case 28:
+                return new WallpaperSetter(DispatcherProvider.provide(), new WallpaperDependencies(this.component.applicationContextModule.E, this.component.taggedHolder()));
+            case 29: {
+                Object companion = DocumentFontDependencies.Companion;
+                B8.s_2 dispatcher = DispatcherProvider.provide();
+                Context context = this.component.applicationContextModule.E;
+                return new DocumentFontDependencies(dispatcher, new AppContext(16, context.getContentResolver(), context, false), new ThemeSettings(8, this.component.applicationContextModule.E.getContentResolver()));
+            }
+            case 30: {
+                B8.s_2 dispatcher = DispatcherProvider.provide();
+                Context context = this.component.applicationContextModule.E;
+                return new MediaStoreSaver(dispatcher, new AppContext(16, context.getContentResolver(), context, false), this.component.taggedHolder());
+            }
+            case 31: {
+                Context context = this.component.applicationContextModule.E;
+                PackageManager packageManager = context.getPackageManager();
+                return new InstalledAppsViewModel(context, packageManager);
+            }
+            case 32:
+                return new OnboardingViewModel(this.component.appContext(), (AppPreferences) this.component.appPreferencesProvider.get(), (PremiumStatusRepository) this.component.premiumStatusRepositoryProvider.get(), U7.a_2.a(this.scope.shortcutHelperProvider), U7.a_2.a(this.scope.toolSelectorProvider));
+            case 33:
+                return new ShortcutHelper(this.component.applicationContextModule.E, (AnalyticsTracker) this.component.analyticsTrackerProvider.get());
+            case 34:
+                return new ToolSelector();
+            case 35:
+                return new PurchaseViewModel((BillingRepository) this.component.billingRepositoryProvider.get(), (PremiumStatusRepository) this.component.premiumStatusRepositoryProvider.get());
+            case 36: {
+                AppContext appContext = this.component.appContext();
+                // Unlike the other cases, the dispatcher here comes from B8.I_2.a instead of
+                // DispatcherProvider.provide().
+                I8.e_2 dispatcher = B8.I_2.a;
+                ba.c_2.h(dispatcher);
+                return new LanguageViewModel(appContext, new LocaleChanger(dispatcher, (LocalePreferences) this.scope.parent.localePreferencesProvider.get()));
+            }
+            case 37:
+                // Cases 37 and 45 pass their first fifteen arguments in the same order, but 14 and
+                // 46 put ClockLayout before ResourceManager, so a list copied between cases must
+                // be checked against the target constructor.
+                return new PreviewViewModel(this.component.itemConfigRepository(), this.component.backgroundEditor(), this.component.appContext(), this.component.resourceManager(), new ClockLayout(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (ScreenMetrics) this.scope.screenMetricsProvider.get(), new StateMapper(20), (EditHistory) this.scope.editHistoryProvider.get(), new ValueMapper(20), new ItemMapper(20), (ResourceLoader) this.scope.resourceLoaderProvider.get(), U7.a_2.a(this.scope.emptyPlaceholderProvider), U7.a_2.a(this.scope.placeholderProvider), U7.a_2.a(this.scope.toolStateProvider), U7.a_2.a(this.scope.packageManagerHolderProvider), U7.a_2.a(this.scope.cameraManagerHolderProvider), U7.a_2.a(this.component.appStateProvider));
+            case 38:
+                return new EmptyPlaceholder();
+            case 39:
+                return new Placeholder();
+            case 40:
+                return new ToolState();
+            case 41: {
+                PackageManager packageManager = this.component.applicationContextModule.E.getPackageManager();
+                return new PackageManagerHolder(packageManager);
+            }
+            case 42:
+                // getSystemService returns null when the service is unavailable; the holder
+                // receives that value unchanged.
+                return new CameraManagerHolder(this.component.applicationContextModule.E.getSystemService(CameraManager.class));
+            case 43:
+                return new CameraViewModel(this.component.appContext());
+            case 44:
+                return new PaywallViewModel((BillingRepository) this.component.billingRepositoryProvider.get(), (PremiumStatusRepository) this.component.premiumStatusRepositoryProvider.get());
+            case 45:
+                return new GalleryViewModel(this.component.itemConfigRepository(), this.component.backgroundEditor(), this.component.appContext(), this.component.resourceManager(), new ClockLayout(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (ScreenMetrics) this.scope.screenMetricsProvider.get(), new StateMapper(20), (EditHistory) this.scope.editHistoryProvider.get(), new ValueMapper(20), new ItemMapper(20), (ResourceLoader) this.scope.resourceLoaderProvider.get());
+            case 46: {
+                ItemConfigRepository itemConfigRepository = (ItemConfigRepository) this.component.itemConfigRepositoryProvider.get();
+                BackgroundEditor backgroundEditor = (BackgroundEditor) this.component.backgroundEditorProvider.get();
+                AppContext appContext = this.component.appContext();
+                ClockLayout clockLayout = new ClockLayout();
+                ResourceManager resourceManager = this.component.resourceManager();
+                BackgroundFiles backgroundFiles = (BackgroundFiles) this.component.backgroundFilesProvider.get();
+                AppSettings appSettings = this.scope.createContextHelper();
+                ItemVisibilityChecker itemVisibilityChecker = new ItemVisibilityChecker();
+                ReturnBackgroundBitmapUseCase returnBackgroundBitmapUseCase = this.scope.createReturnBackgroundBitmapUseCase();
+                ScreenMetrics screenMetrics = (ScreenMetrics) this.scope.screenMetricsProvider.get();
+                StateMapper stateMapper = new StateMapper(20);
+                EditHistory editHistory = (EditHistory) this.scope.editHistoryProvider.get();
+                ValueMapper valueMapper = new ValueMapper(20);
+                ItemMapper itemMapper = new ItemMapper(20);
+                ResourceLoader resourceLoader = (ResourceLoader) this.scope.resourceLoaderProvider.get();
+                Object companion = ItemFactory.Companion;
+                RootComponent parent = this.scope.parent;
+                // createContextHelper() is called twice here, so the view model and ItemFactory
+                // hold separate AppSettings. ItemFactory also gets its own mappers built with 21
+                // and 22, distinct from the ones built with 20 for the view model. Only the
+                // BackgroundFileTask with 1 is passed, whereas case 14 passes both 0 and 1.
+                return new ZWallpaperViewModel(itemConfigRepository, backgroundEditor, appContext, clockLayout, resourceManager, backgroundFiles, appSettings, itemVisibilityChecker, returnBackgroundBitmapUseCase, screenMetrics, stateMapper, editHistory, valueMapper, itemMapper, resourceLoader, new ItemFactory((ItemConfigRepository) parent.itemConfigRepositoryProvider.get(), new StateMapper(21), this.scope.createContextHelper(), new ValueMapper(21), new ValueMapper(22), new ItemMapper(21)), U7.a_2.a(this.scope.themeExportSaverProvider), U7.a_2.a(this.scope.backgroundLoaderProvider), U7.a_2.a(this.scope.textSourceProvider), U7.a_2.a(this.scope.fontConfigHolderProvider), U7.a_2.a(this.scope.itemConfigurationsUseCaseProvider), U7.a_2.a(this.scope.bitmapLoaderProvider), U7.a_2.a(this.scope.bitmapExporterProvider), U7.a_2.a(this.scope.editedBackgroundDependenciesProvider), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) parent.backgroundFilesProvider.get(), 1));
+            }
+            case 47:
+                // ImageLoader, ImageResizer and ImageCropper are read with get() for rd, so each
+                // call builds new instances of all three.
+                return new ThemePickerViewModel(this.component.appContext(), this.component.resourceManager(), new ItemVisibilityChecker(), this.scope.createContextHelper(), new ValueMapper(20), U7.a_2.a(this.scope.screenMetricsProvider), U7.a_2.a(this.scope.editHistoryProvider), new StateMapper(20), new ItemMapper(20), new rd(this.scope.parent.applicationContextModule.E, (ImageLoader) this.scope.imageLoaderProvider.get(), (ImageResizer) this.scope.imageResizerProvider.get(), (ImageCropper) this.scope.imageCropperProvider.get()), U7.a_2.a(this.scope.resourceLoaderProvider), U7.a_2.a(this.scope.themeImportUseCaseProvider), U7.a_2.a(this.scope.exceptionHandlerProvider), U7.a_2.a(this.scope.themeCacheCleanerProvider), U7.a_2.a(this.scope.importThemeFromDiskFileUseCaseProvider), U7.a_2.a(this.scope.themeExportSaverProvider), U7.a_2.a(this.scope.textSourceProvider), new ThemeSettings(12, this.scope.parent.taggedHolder()), U7.a_2.a(this.scope.themeRepositoryDependenciesProvider));
+            case 48:
+                // Takes the same five dependency types, in the same order, that case 14 passes to
+                // ThemeImporter.
+                return new ThemeImportUseCase(this.component.itemConfigRepository(), this.component.backgroundEditor(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), (ImageLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get());
+            case 49:
+                return new ExceptionHandler(this.scope.createNetworkClient());
+            case 50:
+                return new ThemeCacheCleaner(DispatcherProvider.provide(), this.component.taggedHolder());
+            case 51:
+                return new ThemeRepositoryDependencies(DispatcherProvider.provide(), this.component.taggedHolder());
+            default:
+                // Reached only for an index outside 0 to 51; the error message is the index
+                // itself.
+                throw new AssertionError(this.index);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.editor;
+
+import app.base.Unit;
+import app.continuation.Continuation;
+import coroutines.ContextHolder;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.lambdas.SuspendLambda;
+import app.runtime.MutableState2;
+import app.suspension.CoroutineSingletons;
+
+import com.google.android.gms.internal.measurement.ResultKt;
+
+/**
+ * Runs the confirm callback at most once, only when it is enabled and the content is still visible
+ * at the moment the body runs.
+ */
+public final class AutoDismissCoroutine extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final Function0 onConfirm;
+    public final MutableState2 visible;
+
+    public AutoDismissCoroutine(boolean enabled, Function0 function0, MutableState2 parcelableSnapshotMutableState, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.onConfirm = function0;
+        this.visible = parcelableSnapshotMutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AutoDismissCoroutine autoDismissCoroutine = (AutoDismissCoroutine) create((Continuation) obj2, (ContextHolder) obj);
+        Unit unit = Unit.INSTANCE;
+        autoDismissCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Function0 function0 = this.onConfirm;
+        MutableState2 mutableState2 = this.visible;
+        return new AutoDismissCoroutine(this.enabled, function0, mutableState2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // visible is read when the body runs, not when it is created, so a dismissal in between
+        // stops the callback.
+        if (this.enabled && ((Boolean) this.visible.getValue()).booleanValue()) {
+            this.onConfirm.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.editor;
+
+import app.core.Unit;
+import app.functions.Lambda1;
+
+/**
+ * The delegate always receives the new value first. Flags are only raised here, when checked is
+ * true, and unchecking leaves them as they are. Index 0 raises the first and second flags; any
+ * other index raises the third and fourth.
+ */
+public final class CheckedChangeListener implements Lambda1 {
+    public final int index;
+    public final Lambda1 delegate;
+    public final CollectContinuation2 owner;
+
+    public CheckedChangeListener(Lambda1 callback, CollectContinuation2 editorScreenState, int i) {
+        index = i;
+        delegate = callback;
+        owner = editorScreenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (index) {
+            case 0: {
+                boolean checked = (Boolean) obj;
+                delegate.invoke(Boolean.valueOf(checked));
+                if (checked) {
+                    CollectContinuation2 state = owner;
+                    state.firstFlag.set(true);
+                    state.secondFlag.set(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                boolean checked = (Boolean) obj;
+                delegate.invoke(Boolean.valueOf(checked));
+                if (checked) {
+                    CollectContinuation2 state = owner;
+                    state.thirdFlag.set(true);
+                    state.fourthFlag.set(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

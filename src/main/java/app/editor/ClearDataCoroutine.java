@@ -1,0 +1,48 @@
+package app.editor;
+
+import app.base.Unit;
+import app.continuation.Continuation;
+import coroutines.ContextHolder;
+import app.functions.Function2;
+import app.lambdas.SuspendLambda;
+import app.store.Store;
+import app.suspension.CoroutineSingletons;
+
+import com.google.android.gms.internal.measurement.ResultKt;
+
+/**
+ * Coroutine body that clears the store. It never suspends, so it completes on its first resume.
+ */
+public final class ClearDataCoroutine extends SuspendLambda implements Function2 {
+    public final Store store;
+
+    public ClearDataCoroutine(Store store, Continuation completion) {
+        super(2, completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        ContextHolder scope = (ContextHolder) receiver;
+        // A fresh instance is bound to the given continuation and run at once; the call always
+        // returns Unit.
+        ClearDataCoroutine created = (ClearDataCoroutine) create((Continuation) continuation, scope);
+        Unit result = Unit.INSTANCE;
+        created.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object scope) {
+        return new ClearDataCoroutine(this.store, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before the store is touched.
+        ResultKt.throwOnFailure(result);
+        Store.clear(this.store);
+        return Unit.INSTANCE;
+    }
+}

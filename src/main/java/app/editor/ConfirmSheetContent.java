@@ -1,0 +1,62 @@
+package app.editor;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import app.base.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.modifier.ModifierCompanion;
+import app.runtime.Composer;
+import app.runtime.ComposerDefaults;
+import app.runtime.MutableState2;
+import app.sheet.Buttons;
+
+/**
+ * Composable body for the confirm button. It holds the captured values that its click action
+ * needs.
+ */
+public final class ConfirmSheetContent implements Function2 {
+    public final Function2 content;
+    public final int index;
+    public final MutableState2 state;
+    public final Function0 onDismiss;
+
+    public ConfirmSheetContent(int i, MutableState2 mutableState2, Function0 function0, Function2 function2) {
+        this.content = function2;
+        this.index = i;
+        this.state = mutableState2;
+        this.onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When bits 0-1 of the flags equal 2, no parameter changed. Only then may the composer
+        // skip this body.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            composer.startReplaceGroup(-1224400529);
+            Function2 function2 = this.content;
+            // The click action is rebuilt whenever any captured value changes, so the button never
+            // runs with a stale index, state, content or dismiss callback.
+            boolean contentChanged = composer.changed(function2);
+            int i = this.index;
+            boolean indexChanged = contentChanged | composer.changedInt(i);
+            MutableState2 mutableState2 = this.state;
+            boolean stateChanged = indexChanged | composer.changed(mutableState2);
+            Function0 function0 = this.onDismiss;
+            boolean invalid = stateChanged | composer.changed(function0);
+            Object remembered = composer.rememberedValue();
+            // ComposerDefaults.empty marks a slot with nothing remembered yet, as on first
+            // composition.
+            if (invalid || remembered == ComposerDefaults.empty) {
+                remembered = new ConfirmClickAction(i, mutableState2, function0, function2);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endGroup(false);
+            Buttons.textButton((Function0) remembered, PaddingKt.paddingDefault(ModifierCompanion.instance, 8, 0.0f, 2), false, null, null, null, DialogLambdas2.okayButtonContent, composer, 805306416, 508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.editor;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.functions.Lambda1;
+import app.modifier.DisplayOptions;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+
+/**
+ * Adapter that passes its stored fields, in constructor order, to
+ * ScreenSaverHelpers.outlinesSettings along with the composer it is invoked with. The changedFlags
+ * constructor argument is not stored.
+ */
+public final class EditorScreenContent implements Function2 {
+    public final CollectContinuation2 state;
+    public final boolean enabled;
+    public final long timestamp;
+    public final int index;
+    public final app.data.state.IntRangeUnitsAndDefaults label;
+    public final boolean visible;
+    public final long deadline;
+    public final int count;
+    public final app.data.state.IntRangeUnitsAndDefaults hint;
+    public final int order;
+    public final app.data.state.IntRangeUnitsAndDefaults hintSecondary;
+    public final int priority;
+    public final app.data.state.IntRangeUnitsAndDefaults hintTertiary;
+    public final Lambda1 iconA;
+    public final Lambda1 iconB;
+    public final Lambda1 iconC;
+    public final Lambda1 iconD;
+    public final Lambda1 iconE;
+    public final Lambda1 iconF;
+    public final Lambda1 iconG;
+    public final Lambda1 iconH;
+    public final DisplayOptions modifier;
+
+    public EditorScreenContent(CollectContinuation2 state, boolean enabled, long timestamp,
+                               int index, app.data.state.IntRangeUnitsAndDefaults label, boolean visible,
+                               long deadline, int count, app.data.state.IntRangeUnitsAndDefaults hint,
+                               int order, app.data.state.IntRangeUnitsAndDefaults hintSecondary,
+                               int priority, app.data.state.IntRangeUnitsAndDefaults hintTertiary,
+                               Lambda1 iconA, Lambda1 iconB, Lambda1 iconC, Lambda1 iconD,
+                               Lambda1 iconE, Lambda1 iconF, Lambda1 iconG, Lambda1 iconH,
+                               DisplayOptions modifier, int changedFlags) {
+        this.state = state;
+        this.enabled = enabled;
+        this.timestamp = timestamp;
+        this.index = index;
+        this.label = label;
+        this.visible = visible;
+        this.deadline = deadline;
+        this.count = count;
+        this.hint = hint;
+        this.order = order;
+        this.hintSecondary = hintSecondary;
+        this.priority = priority;
+        this.hintTertiary = hintTertiary;
+        this.iconA = iconA;
+        this.iconB = iconB;
+        this.iconC = iconC;
+        this.iconD = iconD;
+        this.iconE = iconE;
+        this.iconF = iconF;
+        this.iconG = iconG;
+        this.iconH = iconH;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        var composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The second argument is unboxed as an Integer, so any other type throws here, but its
+        // value is not used. The flags passed on are always ComposerKt.changedFlags(1).
+        int changed = ComposerKt.changedFlags(1);
+        // Arguments are positional. Ints, longs and IntRangeUnitsAndDefaults values sit side by
+        // side, so swapping two of the same type still compiles.
+        app.screensaver.ui.ScreenSaverHelpers.outlinesSettings(state, enabled, timestamp,
+                index, label, visible, deadline, count, hint, order, hintSecondary,
+                priority, hintTertiary, iconA, iconB, iconC, iconD, iconE, iconF,
+                iconG, iconH, modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

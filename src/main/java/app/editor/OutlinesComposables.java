@@ -1,0 +1,17 @@
+package app.editor;
+
+/**
+ * Holds two shared composable lambdas under distinct keys, one for content and one for preview.
+ */
+public abstract class OutlinesComposables {
+
+    public static final l0.c_2 contentLambda;
+    public static final l0.c_2 previewLambda;
+
+    static {
+        ActionButtonContent actionButtonContent = ActionButtonContent.CONTENT;
+        contentLambda = new l0.c_2(-183007996, actionButtonContent, false);
+        ActionButtonContent actionButtonContent2 = ActionButtonContent.PREVIEW;
+        previewLambda = new l0.c_2(536440877, actionButtonContent2, false);
+    }
+}

@@ -1,0 +1,49 @@
+package app.editor;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import coroutines.ContextHolder;
+import app.functions.Function2;
+
+/**
+ * One-shot job that clears fourthFlag only when enabled is false. CheckedChangeListener with any
+ * index other than 0 sets it back to true.
+ */
+public final class ResetFourthFlagJob extends SuspendLambda implements Function2 {
+    public final CollectContinuation2 state;
+    public final boolean enabled;
+
+    public ResetFourthFlagJob(boolean enabled, CollectContinuation2 state, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContextHolder coroutineScope = (ContextHolder) obj;
+        var resetFourthFlagJob = (ResetFourthFlagJob) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        resetFourthFlagJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ResetFourthFlagJob(enabled, state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Checked before the flag is read, so a failed resume value ends the job with the flag
+        // untouched.
+        com.google.android.gms.internal.measurement.ResultKt.throwOnFailure(obj);
+        if (!enabled && state.fourthFlag.isSet()) {
+            state.fourthFlag.set(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

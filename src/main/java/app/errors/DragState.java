@@ -1,0 +1,78 @@
+package app.errors;
+
+import anim.SpringSpec;
+import app.wallpaper.ui.SharedHelpers;
+import data.DataFiles;
+import geometry.Rect;
+import gestures.Orientation;
+import runtime.ComposerKt;
+import runtime.MutableFloatState;
+import runtime.MutableIntState;
+import runtime.MutableState2;
+import runtime.StatePolicies;
+import text.TextRange;
+
+/**
+ * Scroll offset for content that scrolls along one orientation. After every updateOffset the
+ * offset stays within 0 and lastSize.
+ */
+public final class DragState {
+    public static final SpringSpec SpringSpec = DataFiles.calculate(VerticalOrientationCheck.INSTANCE, ToolbarHelpers.DEFAULT_THRESHOLD);
+    public final MutableFloatState offset;
+    public final MutableFloatState lastSize;
+    public final MutableIntState lastAnchors;
+    public Rect lastConstraints;
+    public long lastPosition;
+    public final MutableState2 anchorState;
+
+    public DragState(Orientation orientation, float initialOffset) {
+        this.offset = ComposerKt.mutableFloatStateOf(initialOffset);
+        this.lastSize = ComposerKt.mutableFloatStateOf(0.0f);
+        this.lastAnchors = ComposerKt.mutableIntStateOf(0);
+        this.lastConstraints = Rect.ZERO;
+        this.lastPosition = TextRange.ZERO;
+        this.anchorState = ComposerKt.mutableStateOf(orientation, StatePolicies.DEFAULT);
+    }
+
+    public final float getOffset() {
+        return this.offset.getFloatValue();
+    }
+
+    /**
+     * position is used as the viewport length and offsetState as the content extent. Their
+     * difference is the largest allowed offset: extent 500 and viewport 200 give 300.
+     */
+    public final void updateOffset(Orientation orientation, Rect cursorRect, int position, int offsetState) {
+        float f = offsetState - position;
+        this.lastSize.setFloatValue(f);
+        Rect previousRect = this.lastConstraints;
+        float previousStart = previousRect.left;
+        float cursorStart = cursorRect.left;
+        MutableFloatState offsetHolder = this.offset;
+        float cursorTop = cursorRect.top;
+        // Scrolling toward the cursor runs only when the cursor rectangle's left or top has moved
+        // since the last adjustment. Otherwise only the clamp below runs.
+        if (cursorStart != previousStart || cursorTop != previousRect.top) {
+            boolean z = orientation == Orientation.Vertical;
+            // In vertical mode the top and bottom edges serve as start and end; otherwise the left
+            // and right edges do.
+            if (z) {
+                cursorStart = cursorTop;
+            }
+            float cursorEnd = z ? cursorRect.bottom : cursorRect.right;
+            float currentOffset = getOffset();
+            float viewport = position;
+            float visibleEnd = currentOffset + viewport;
+            // Scroll just enough to bring the cursor rectangle into the visible range
+            float delta = cursorEnd > visibleEnd || cursorStart < currentOffset && cursorEnd - cursorStart > viewport ? cursorEnd - visibleEnd : cursorStart < currentOffset && cursorEnd - cursorStart <= viewport ? cursorStart - currentOffset : 0.0f;
+            // With offset 100 and viewport 200 (visible 100..300), a cursor at 280..320 gives
+            // delta 20 and offset 120. A cursor at 50..70 gives delta -50 and offset 50.
+            offsetHolder.setFloatValue(getOffset() + delta);
+            this.lastConstraints = cursorRect;
+        }
+        // The clamp comes after the cursor adjustment, so the offset cannot exceed the content
+        // even when the cursor lies beyond it.
+        offsetHolder.setFloatValue(SharedHelpers.coerceIn(getOffset(), 0.0f, f));
+        this.lastAnchors.setIntValue(position);
+    }
+}

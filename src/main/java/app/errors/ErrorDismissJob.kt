@@ -1,0 +1,18 @@
+package app.errors
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+
+suspend fun errorDismissJob(
+    stateHolder: MutableState<PressInteraction.Press?>,
+    premierResult: Boolean,
+    onDismiss: MutableInteractionSource?
+) {
+    val error = stateHolder.value ?: return
+    // Release when premierResult is true, otherwise Cancel; the press is then cleared so it ends
+    // once.
+    val event = if (premierResult) PressInteraction.Release(error) else PressInteraction.Cancel(error)
+    onDismiss?.emit(event)
+    stateHolder.value = null
+}

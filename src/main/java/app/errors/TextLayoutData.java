@@ -1,0 +1,18 @@
+package app.errors;
+
+import fonts.TextDelegate;
+import metrics.LayoutInput;
+import metrics.TextLayoutResult;
+import text.Density;
+
+/**
+ * Mutable holder for text layout inputs and the last result. Every field starts out null or 0.
+ */
+public final class TextLayoutData {
+    public LayoutInput constraints;
+    public TextLayoutResult layoutResult;
+    public TextDelegate textDelegate;
+    public Density density;
+    public Object textValue;
+    public long offset;
+}

@@ -1,0 +1,95 @@
+package app.feed;
+
+import app.data.state.FontDef;
+import app.navigation.FontConfigurationNavType;
+
+import E8.T_2;
+import E8.Y;
+import E8.b0_2;
+import E8.l0_2;
+
+import X7.B_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import d0.X;
+import d0.u_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import m8.k;
+import m8.w_2;
+import m8.z_2;
+
+import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio;
+import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
+import sk.quarofen.digiclockwallpaper.ui.picker.font.navigation.FontPicker;
+
+/**
+ * Backs the font picker screen. It holds the route argument, the current configuration, a font
+ * flow and the state and event flows.
+ */
+public final class FontPickerViewModel extends ViewModel {
+    public final U7.a_2 loadPredefinedFontsTypefacesUseCase;
+    public final U7.a_2 loadSavedFontsTypefacesUseCase;
+    public final U7.a_2 saveFontFileCopyUseCase;
+    public final FontPicker fontPicker;
+    public final X fontConfigurationState;
+    public final T_2 fontFlow;
+    public final l0_2 mutableState;
+    public final l0_2 state;
+    public final l0_2 mutableEvents;
+    public final l0_2 events;
+
+    /**
+     * Built-in font codes paired with display names. The list is static, so it is built once per
+     * class load and shared by every instance.
+     */
+    public static final z8.a_2 predefinedFonts = z8.g_2.F.e(X7.k.K(new FontDef[]{new FontDef(SyteRio.FontSerifNormal, "Serif Normal"), new FontDef(SyteRio.FontSerifBold, "Serif Bold"), new FontDef(SyteRio.FontSerifItalic, "Serif Italic"), new FontDef(SyteRio.FontSerifBoldItalic, "Serif Bold Italic"), new FontDef(SyteRio.FontMonospace, "Monospace"), new FontDef(SyteRio.FontRoboto, "Roboto"), new FontDef(SyteRio.FontRobotoBold, "Roboto Bold"), new FontDef(SyteRio.FontRobotoItalic, "Roboto Italic"), new FontDef(SyteRio.FontRobotoBoldItalic, "Roboto Bold Italic"), new FontDef(SyteRio.FontRobotoThin, "Roboto Thin"), new FontDef(SyteRio.FontRobotoLight, "Roboto Light"), new FontDef(SyteRio.FontRobotoBlack, "Roboto Black"), new FontDef(SyteRio.FontRobotoCondensedLight, "Roboto Condensed Light"), new FontDef(SyteRio.FontRobotoCondensedRegular, "Roboto Condensed Regular"), new FontDef(SyteRio.FontRobotoCondensedMedium, "Roboto Condensed Medium"), new FontDef(SyteRio.FontDancingScript, "Dancing script"), new FontDef(SyteRio.FontClockopia, "Clockopia"), new FontDef(SyteRio.FontDigitalStrip, "DigitalStrip"), new FontDef(SyteRio.FontArtbrush, "Artbrush"), new FontDef(SyteRio.FontAlien, "Alien"), new FontDef(SyteRio.FontArnold, "Arnold"), new FontDef(SyteRio.FontDestructoBeam, "DestructoBeam"), new FontDef(SyteRio.FontBadaBoom, "BadaBoom"), new FontDef(SyteRio.FontRadioland, "Radioland"), new FontDef(SyteRio.FontGoodTimes, "Good Times"), new FontDef(SyteRio.FontArialRounded, "Arial Rounded"), new FontDef(SyteRio.FontDutch, "Dutch"), new FontDef(SyteRio.FontGalga, "Galga"), new FontDef(SyteRio.FontNasalization, "Nasalization"), new FontDef(SyteRio.FontKomikaGlaze, "Komika Glaze"), new FontDef(SyteRio.FontBaroqueScript, "Baroque Script"), new FontDef(SyteRio.FontBrushed, "Brushed"), new FontDef(SyteRio.FontKatyBerry, "Katy Berry"), new FontDef(SyteRio.FontJunkosTypewritter, "Junko's Typewritter"), new FontDef(SyteRio.FontFrivolity, "Frivolity"), new FontDef(SyteRio.FontNeuropol, "Neuropol"), new FontDef(SyteRio.FontBaveuse, "Baveuse"), new FontDef(SyteRio.FontHuxtable, "Huxtable"), new FontDef(SyteRio.FontSegoe, "Segoe"), new FontDef(SyteRio.FontAlgerian, "Algerian"), new FontDef(SyteRio.FontSecretAgent, "Secret Agent"), new FontDef(SyteRio.FontAdvert, "Advert"), new FontDef(SyteRio.FontAeroviasBrasil, "Aerovias Brasil"), new FontDef(SyteRio.FontAgentOrange, "Agent Orange"), new FontDef(SyteRio.FontBallsOnTheRampage, "Balls on the Rampage"), new FontDef(SyteRio.FontJamesEightEleven, "James Eight Eleven"), new FontDef(SyteRio.FontBatmanForever, "Batman Forever"), new FontDef(SyteRio.FontBladeRunner, "Blade Runner"), new FontDef(SyteRio.FontBackToThe, "Back to the"), new FontDef(SyteRio.FontXNNNews, "XNN News"), new FontDef(SyteRio.FontFinalFrontier, "Final Frontier"), new FontDef(SyteRio.FontGunship, "Gunship"), new FontDef(SyteRio.FontHogwartsWizard, "Hogwarts Wizard"), new FontDef(SyteRio.FontHomoarakhn, "Homoarakhn"), new FontDef(SyteRio.FontImpossible, "Impossible"), new FontDef(SyteRio.FontMatrix, "Matrix"), new FontDef(SyteRio.FontAlienEncounters, "Alien Encounters"), new FontDef(SyteRio.FontStarJedi, "Star Jedi"), new FontDef(SyteRio.FontTerminatorReal, "Terminator Real"), new FontDef(SyteRio.FontCorleone, "Corleone"), new FontDef(SyteRio.FontWaltograph, "Waltograph"), new FontDef(SyteRio.Font14SegmentLed, "14-Segment-LED")}));
+
+    public FontPickerViewModel(
+            SavedStateHandle savedStateHandle,
+            U7.a_2 loadPredefinedFontsTypefacesUseCase,
+            U7.a_2 loadSavedFontsTypefacesUseCase,
+            U7.a_2 saveFontFileCopyUseCase,
+            FontConfigurationNavType fontConfigurationNavType
+    ) {
+        super();
+
+        // Every argument is checked before any field is assigned.
+        k.e("savedStateHandle", savedStateHandle);
+        k.e("loadPredefinedFontsTypefacesUseCase", loadPredefinedFontsTypefacesUseCase);
+        k.e("loadSavedFontsTypefacesUseCase", loadSavedFontsTypefacesUseCase);
+        k.e("saveFontFileCopyUseCase", saveFontFileCopyUseCase);
+        k.e("fontConfigurationNavType", fontConfigurationNavType);
+        this.loadPredefinedFontsTypefacesUseCase = loadPredefinedFontsTypefacesUseCase;
+        this.loadSavedFontsTypefacesUseCase = loadSavedFontsTypefacesUseCase;
+        this.saveFontFileCopyUseCase = saveFontFileCopyUseCase;
+        // Pairs the FontConfiguration type with the injected nav type. The FontPicker route below
+        // is read from savedStateHandle through this map, which lets its FontConfiguration
+        // argument be restored.
+        z_2 type = new z_2(w_2.a(FontConfiguration.class));
+        Map map = B_2.C(new W7.j_2(type, fontConfigurationNavType));
+        List typeArguments = Collections.EMPTY_LIST;
+        this.fontPicker = (FontPicker) u4.a_2.H(savedStateHandle, w_2.a(FontPicker.class), map);
+        // Holds null until a configuration is set.
+        fontConfigurationState = u_2.y(null);
+        FlowAdapter flowAdapter = new FlowAdapter(1, this.fontPicker.getFontConfiguration());
+        FlowAdapter selectedAdapter = new FlowAdapter(0, flowAdapter);
+        // Runs in viewModelScope, so it ends when the ViewModel is cleared. InitialFontFlowValue
+        // is the value before the wrapped route configuration yields anything.
+        fontFlow = Y.q(selectedAdapter, ViewModelKt.getViewModelScope(this), b0_2.a(2), InitialFontFlowValue.INSTANCE);
+        // Starts at InitialState.
+        mutableState = Y.c(InitialState.INSTANCE);
+        // Refers to the same object as mutableState. Updates made through mutableState are seen
+        // here.
+        state = this.mutableState;
+        // Starts at InitialEventState. events refers to the same object.
+        mutableEvents = Y.c(InitialEventState.INSTANCE);
+        events = this.mutableEvents;
+    }
+}

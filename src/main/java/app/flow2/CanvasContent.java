@@ -1,0 +1,68 @@
+package app.flow2;
+
+import android.graphics.Bitmap;
+import android.util.Size;
+
+import app.listview.ListView;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Lambda1;
+
+import modifier.DisplayOptions;
+
+import runtime.Composer;
+import runtime.ComposerSupport;
+
+/**
+ * Captures every argument at construction so that invoke can pass the same values to v1_2.a on
+ * each recomposition.
+ */
+public final class CanvasContent implements Function2 {
+    public final ListView source;
+    public final Bitmap bitmap;
+    public final Size size;
+    public final int index;
+    public final boolean selected;
+    public final Function2 content;
+    public final Lambda1 onItemChanged;
+    public final Lambda1 onItemSelected;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onReset;
+    public final DisplayOptions modifier;
+    public final CanvasState canvasState;
+
+    public CanvasContent(ListView listView, Bitmap bitmap, Size size, int i, boolean z, Function2 function2, Lambda1 lambda1, Lambda1 lambda12, Function0 function0, Function0 function02, Function0 function03, DisplayOptions modifier, CanvasState canvasState, int i2) {
+        this.source = listView;
+        this.bitmap = bitmap;
+        this.size = size;
+        this.index = i;
+        this.selected = z;
+        this.content = function2;
+        this.onItemChanged = lambda1;
+        this.onItemSelected = lambda12;
+        this.onCancel = function0;
+        this.onConfirm = function02;
+        this.onReset = function03;
+        this.modifier = modifier;
+        this.canvasState = canvasState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer)obj;
+        ((Number)obj2).intValue();
+        int updateChangedFlags = ComposerSupport.updateChangedFlags(1);
+        DisplayOptions modifierToUse = modifier;
+        CanvasState canvasState = this.canvasState;
+        v1_2.a(source, bitmap, size, index, selected, content, onItemChanged, 
+            onItemSelected, onCancel, onConfirm, onReset, modifierToUse, canvasState, composer, 
+            updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.graphics
+
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.AndroidCanvas
+import app.graphics.n_2
+
+object CanvasConversions {
+    /**
+     * One Canvas instance is shared by every caller.
+     */
+    @JvmField
+    val sharedCanvas = Canvas()
+
+    /**
+     * Throws ClassCastException if drawState is not an AndroidCanvas.
+     */
+    @JvmStatic
+    fun toAndroidCanvas(drawState: n_2): Canvas =
+        (drawState as AndroidCanvas).a
+}

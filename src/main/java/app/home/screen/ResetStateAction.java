@@ -1,0 +1,34 @@
+package app.home.screen;
+
+/**
+ * kind 0 clears alertDialogState to null; 1 and 2 set the theme and orientation pickers; any other
+ * value sets DialogHideStartButtonDelayPicker.
+ */
+public final class ResetStateAction implements l8.Function0 {
+    public final int kind;
+    public final MessageDialogState viewModel;
+
+    public ResetStateAction(MessageDialogState dialog, int i) {
+        kind = i;
+        viewModel = dialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        W7.Unit unit = W7.Unit.a;
+        switch (kind) {
+            case 0:
+                viewModel.alertDialogState.setValue(null);
+                return unit;
+            case 1:
+                viewModel.alertDialogState.setValue(PickerDialogKey.AppThemePicker.INSTANCE);
+                return unit;
+            case 2:
+                viewModel.alertDialogState.setValue(PickerDialogKey.ScreenOrientationPicker.INSTANCE);
+                return unit;
+            default:
+                viewModel.alertDialogState.setValue(PickerDialogKey.DialogHideStartButtonDelayPicker.INSTANCE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.home.screen;
+
+import app.data.state.AppPreferences;
+import app.ui.settings.SettingsComposables;
+
+/**
+ * Field declaration order does not matter; the SettingsScreen call below fixes the order, and it
+ * matches the constructor's parameters. Handlers and slots share types, so a swap there compiles
+ * and misroutes them.
+ */
+public final class ScaffoldLambda implements l8.Function2 {
+
+    public final app.data.state.AppPreferences scope;
+
+    public final l8.Function0 onA;
+    public final l8.Function0 onB;
+    public final l8.Function0 onC;
+    public final l8.Function0 onD;
+    public final l8.Function0 onE;
+    public final l8.Function0 onF;
+    public final l8.Function1 slotA;
+    public final l8.Function1 slotB;
+    public final l8.Function1 slotC;
+    public final l8.Function1 slotD;
+    public final l8.Function1 slotE;
+    public final l8.Function1 slotF;
+    public final l8.Function1 slotG;
+    public final l8.Function1 slotH;
+    public final l8.Function1 slotI;
+    public final l8.Function1 slotJ;
+
+    public final l8.Function0 onG;
+    public final l8.Function0 onH;
+    public final l8.Function0 onI;
+    public final l8.Function0 onJ;
+
+    public final MessageDialogState viewModel;
+
+    public final int flags;
+
+    public final int changed1;
+    public final int changed2;
+
+    public final app.ads.AdState state;
+
+    public ScaffoldLambda(AppPreferences appPreferences, app.ads.AdState state, l8.Function0 onA, l8.Function0 onB, l8.Function0 onC, l8.Function0 onD, l8.Function0 onE, l8.Function0 onF, l8.Function1 slotA, l8.Function1 slotB, l8.Function1 slotC, l8.Function1 slotD, l8.Function1 slotE, l8.Function1 slotF, l8.Function1 slotG, l8.Function1 slotH, l8.Function1 slotI, l8.Function1 slotJ, l8.Function0 onG, l8.Function0 onH, l8.Function0 onI, l8.Function0 onJ, MessageDialogState dialog, int i, int i2, int i3) {
+
+        this.state = state;
+
+        scope = appPreferences;
+        this.onA = onA;
+        this.onB = onB;
+        this.onC = onC;
+        this.onD = onD;
+        this.onE = onE;
+        this.onF = onF;
+        this.slotA = slotA;
+        this.slotB = slotB;
+        this.slotC = slotC;
+        this.slotD = slotD;
+        this.slotE = slotE;
+        this.slotF = slotF;
+        this.slotG = slotG;
+        this.slotH = slotH;
+        this.slotI = slotI;
+        this.slotJ = slotJ;
+        this.onG = onG;
+        this.onH = onH;
+        this.onI = onI;
+        this.onJ = onJ;
+        viewModel = dialog;
+        flags = i;
+        changed1 = i2;
+        changed2 = i3;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        d0.n_2 composer = (d0.n_2) obj;
+        ((java.lang.Number) obj2).intValue();
+        // Same rule as MainLambda: bit 0 of flags is forced on, so 4 becomes 5, while changed1 and
+        // changed2 go to d0.u_2.F unmodified.
+        int iF = d0.u_2.F(this.flags | 1);
+        int iF2 = d0.u_2.F(this.changed1);
+        int iF3 = d0.u_2.F(this.changed2);
+
+        SettingsComposables.SettingsScreen(scope, state, onA, onB, onC, onD, onE, onF, slotA, slotB, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, onG, onH, onI, onJ, viewModel, composer, iF, iF2, iF3);
+        return W7.Unit.a;
+    }
+}

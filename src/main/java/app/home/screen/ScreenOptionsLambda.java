@@ -1,0 +1,78 @@
+package app.home.screen;
+
+import display.OrientationSetting;
+
+import functions.Function0;
+
+import functions.Function2;
+
+import functions.Lambda1;
+
+import ui.DisplayOptions;
+
+import screensettings.ScreenOptions;
+
+import runtime.Composer;
+
+import runtime.ComposerKt;
+
+import core.Unit;
+
+/**
+ * Holds every argument of ScreenOptionsCard so the card can be called again with the same values;
+ * invoke receives the Composer as obj.
+ */
+public final class ScreenOptionsLambda implements Function2 {
+    public final OrientationSetting settings;
+    public final boolean screenOrientationEnabled;
+    public final boolean hideSystemBarsEnabled;
+    public final int hideStartButtonDelay;
+    public final boolean hideStartButtonEnabled;
+    public final Function0 onHideStartButtonEnabledChange;
+    public final Lambda1 onHideStartButtonDelayChange;
+    public final Lambda1 onHideStartButtonDelayPicked;
+    public final Function0 onDoubleClickChange;
+    public final Lambda1 onDoubleClickPicked;
+    public final DisplayOptions modifier;
+
+    /**
+     * Parameters follow the same order as ScreenOptionsCard's parameters. The trailing flags
+     * argument is not kept in a field.
+     */
+    public ScreenOptionsLambda(OrientationSetting settings, boolean screenOrientationEnabled, boolean hideSystemBarsEnabled, int hideStartButtonDelay, boolean hideStartButtonEnabled, Function0 onHideStartButtonEnabledChange, Lambda1 onHideStartButtonDelayChange, Lambda1 onHideStartButtonDelayPicked, Function0 onDoubleClickChange, Lambda1 onDoubleClickPicked, DisplayOptions modifier, int flags) {
+        this.settings = settings;
+        this.screenOrientationEnabled = screenOrientationEnabled;
+        this.hideSystemBarsEnabled = hideSystemBarsEnabled;
+        this.hideStartButtonDelay = hideStartButtonDelay;
+        this.hideStartButtonEnabled = hideStartButtonEnabled;
+        this.onHideStartButtonEnabledChange = onHideStartButtonEnabledChange;
+        this.onHideStartButtonDelayChange = onHideStartButtonDelayChange;
+        this.onHideStartButtonDelayPicked = onHideStartButtonDelayPicked;
+        this.onDoubleClickChange = onDoubleClickChange;
+        this.onDoubleClickPicked = onDoubleClickPicked;
+        this.modifier = modifier;
+    }
+
+    // Recomposes the card with the captured arguments.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer)obj2).getClass();
+        int changed = ComposerKt.F(1);
+        OrientationSetting orientationSetting = this.settings;
+        boolean screenOrientationEnabled = this.screenOrientationEnabled;
+        boolean hideSystemBarsEnabled = this.hideSystemBarsEnabled;
+        int hideStartButtonDelay = this.hideStartButtonDelay;
+        boolean hideStartButtonEnabled = this.hideStartButtonEnabled;
+        Function0 onHideStartButtonEnabledChange = this.onHideStartButtonEnabledChange;
+        Lambda1 onHideStartButtonDelayChange = this.onHideStartButtonDelayChange;
+        Lambda1 onHideStartButtonDelayPicked = this.onHideStartButtonDelayPicked;
+        Function0 onDoubleClickChange = this.onDoubleClickChange;
+        Lambda1 onDoubleClickPicked = this.onDoubleClickPicked;
+        DisplayOptions modifier = this.modifier;
+        // The argument order must match ScreenOptionsCard's parameter list. Swapping two booleans
+        // or two Lambda1 callbacks still compiles, but each control would then get the wrong value
+        // or handler.
+        ScreenOptions.ScreenOptionsCard(orientationSetting, screenOrientationEnabled, hideSystemBarsEnabled, hideStartButtonDelay, hideStartButtonEnabled, onHideStartButtonEnabledChange, onHideStartButtonDelayChange, onHideStartButtonDelayPicked, onDoubleClickChange, onDoubleClickPicked, modifier, (Composer)obj, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.network;
+
+import D8.r_2;
+import D8.s_2;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Tracks handles of networks that pass the filter and reports whether any are left.
+ */
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    public final l8.c_2 capabilitiesFilter;
+    public final LinkedHashSet<Long> activeNetworks;
+    public final s_2 listener;
+
+    public NetworkStateCallback(l8.c_2 capabilitiesFilter, LinkedHashSet<Long> activeNetworks, s_2 listener) {
+        super();
+        this.capabilitiesFilter = capabilitiesFilter;
+        this.activeNetworks = activeNetworks;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        m8.k.e("network", network);
+        m8.k.e("networkCapabilities", networkCapabilities);
+        super.onCapabilitiesChanged(network, networkCapabilities);
+        // A network that stops passing the filter is dropped, just as if it were lost.
+        Boolean isMatching = (Boolean) this.capabilitiesFilter.i(networkCapabilities);
+        LinkedHashSet<Long> linkedHashSet = this.activeNetworks;
+        if (isMatching.booleanValue()) {
+            Long networkHandle = Long.valueOf(network.getNetworkHandle());
+            linkedHashSet.add(networkHandle);
+        } else {
+            linkedHashSet.remove(Long.valueOf(network.getNetworkHandle()));
+        }
+        ((r_2) this.listener).i(Boolean.valueOf(!linkedHashSet.isEmpty()));
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        m8.k.e("network", network);
+        super.onLost(network);
+        Long networkHandle = Long.valueOf(network.getNetworkHandle());
+        LinkedHashSet<Long> linkedHashSet = this.activeNetworks;
+        // Removing a handle that was never tracked changes nothing, but the listener is still told
+        // the current state.
+        linkedHashSet.remove(networkHandle);
+        ((r_2) this.listener).i(Boolean.valueOf(!linkedHashSet.isEmpty()));
+    }
+}

@@ -1,0 +1,336 @@
+package app.proto;
+
+import app.sheet.MethodToInvokeKey;
+
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.FileInputStream;
+
+public final class DisplaySettings extends com.google.protobuf.GeneratedMessageLite {
+    public static final int ALLOW_TEMPORARILY_INTERRUPT_NIGHT_MODE_ON_CLICK_FIELD_NUMBER = 13;
+    public static final int APP_THEME_FIELD_NUMBER = 2;
+    private static final DisplaySettings DEFAULT_INSTANCE;
+    public static final int DATE_LOCALE_FIELD_NUMBER = 6;
+    public static final int DO_NOT_SHOW_SCREEN_SAVER_INFO_DIALOG_FIELD_NUMBER = 16;
+    public static final int ENABLE_DISABLE_NIGHT_MODE_ON_LONG_CLICK_FIELD_NUMBER = 12;
+    public static final int HIDE_START_BUTTON_DELAY_FIELD_NUMBER = 9;
+    public static final int HIDE_START_BUTTON_FIELD_NUMBER = 8;
+    public static final int HIDE_SYSTEM_BARS_FIELD_NUMBER = 7;
+    public static final int HOUR_AS_TWO_DIGITS_FIELD_NUMBER = 4;
+    public static final int NIGHT_MODE_BRIGHTNESS_FIELD_NUMBER = 11;
+    public static final int ONBOARDING_PRESENTATION_SHOWN_FIELD_NUMBER = 22;
+    private static volatile Parser PARSER = null;
+    public static final int SCREEN_ORIENTATION_FIELD_NUMBER = 10;
+    public static final int SCREEN_SAVER_ALLOW_TEMPORARILY_INTERRUPT_NIGHT_MODE_ON_CLICK_FIELD_NUMBER = 19;
+    public static final int SCREEN_SAVER_ENABLE_DISABLE_NIGHT_MODE_ON_LONG_CLICK_FIELD_NUMBER = 18;
+    public static final int SCREEN_SAVER_NIGHT_MODE_BRIGHTNESS_FIELD_NUMBER = 17;
+    public static final int SCREEN_SAVER_SHOW_NAVIGATION_ON_CLICK_DURATION_FIELD_NUMBER = 21;
+    public static final int SCREEN_SAVER_START_IN_NIGHT_MODE_FIELD_NUMBER = 23;
+    public static final int SCREEN_SAVER_TEMPORARILY_INTERRUPT_NIGHT_MODE_DURATION_FIELD_NUMBER = 20;
+    public static final int SHOW_QUICK_ACTIONS_DIALOG_ON_DOUBLE_CLICK_FIELD_NUMBER = 15;
+    public static final int TEMPORARILY_INTERRUPT_NIGHT_MODE_DURATION_FIELD_NUMBER = 14;
+    public static final int THEME_ID_FIELD_NUMBER = 3;
+    public static final int USE_24_HOUR_FORMAT_FIELD_NUMBER = 5;
+    public static final int USE_DYNAMIC_COLORS_FIELD_NUMBER = 1;
+    private boolean allowTemporarilyInterruptNightModeOnClick_;
+    private int appTheme_;
+    private String dateLocale_ = "";
+    private boolean doNotShowScreenSaverInfoDialog_;
+    private boolean enableDisableNightModeOnLongClick_;
+    private int hideStartButtonDelay_;
+    private boolean hideStartButton_;
+    private boolean hideSystemBars_;
+    private boolean hourAsTwoDigits_;
+    private float nightModeBrightness_;
+    private boolean onboardingPresentationShown_;
+    private int screenOrientation_;
+    private boolean screenSaverAllowTemporarilyInterruptNightModeOnClick_;
+    private boolean screenSaverEnableDisableNightModeOnLongClick_;
+    private float screenSaverNightModeBrightness_;
+    private int screenSaverShowNavigationOnClickDuration_;
+    private boolean screenSaverStartInNightMode_;
+    private int screenSaverTemporarilyInterruptNightModeDuration_;
+    private boolean showQuickActionsDialogOnDoubleClick_;
+    private int temporarilyInterruptNightModeDuration_;
+    private long themeId_;
+    private boolean use24HourFormat_;
+    private boolean useDynamicColors_;
+
+    static {
+        DisplaySettings displaySettings = new DisplaySettings();
+        DEFAULT_INSTANCE = displaySettings;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(DisplaySettings.class, displaySettings);
+    }
+
+    public static DisplaySettingsBuilder newBuilder() {
+        return (DisplaySettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static DisplaySettings parseFrom(FileInputStream fileInputStream) {
+        return (DisplaySettings) com.google.protobuf.GeneratedMessageLite.t(DEFAULT_INSTANCE, fileInputStream);
+    }
+
+    public static void setAllowTemporarilyInterruptNightModeOnClick(DisplaySettings displaySettings, boolean z) {
+        displaySettings.allowTemporarilyInterruptNightModeOnClick_ = z;
+    }
+
+    public static void setAppTheme(DisplaySettings displaySettings, AppTheme appTheme) {
+        displaySettings.getClass();
+        displaySettings.appTheme_ = appTheme.getNumber();
+    }
+
+    public static void setDateLocale(DisplaySettings displaySettings, String str) {
+        displaySettings.getClass();
+        displaySettings.dateLocale_ = str;
+    }
+
+    public static void setDoNotShowScreenSaverInfoDialog(DisplaySettings displaySettings, boolean z) {
+        displaySettings.doNotShowScreenSaverInfoDialog_ = z;
+    }
+
+    public static void setEnableDisableNightModeOnLongClick(DisplaySettings displaySettings, boolean z) {
+        displaySettings.enableDisableNightModeOnLongClick_ = z;
+    }
+
+    public static void setHideStartButton(DisplaySettings displaySettings, boolean z) {
+        displaySettings.hideStartButton_ = z;
+    }
+
+    public static void setHideStartButtonDelay(DisplaySettings displaySettings, int i) {
+        displaySettings.hideStartButtonDelay_ = i;
+    }
+
+    public static void setHideSystemBars(DisplaySettings displaySettings, boolean z) {
+        displaySettings.hideSystemBars_ = z;
+    }
+
+    public static void setHourAsTwoDigits(DisplaySettings displaySettings, boolean z) {
+        displaySettings.hourAsTwoDigits_ = z;
+    }
+
+    public static void setNightModeBrightness(DisplaySettings displaySettings, float f) {
+        displaySettings.nightModeBrightness_ = f;
+    }
+
+    public static void setOnboardingPresentationShown(DisplaySettings displaySettings, boolean z) {
+        displaySettings.onboardingPresentationShown_ = z;
+    }
+
+    public static void setScreenOrientation(DisplaySettings displaySettings, ScreenOrientation screenOrientation) {
+        displaySettings.getClass();
+        displaySettings.screenOrientation_ = screenOrientation.getNumber();
+    }
+
+    public static void setScreenSaverAllowTemporarilyInterruptNightModeOnClick(DisplaySettings displaySettings, boolean z) {
+        displaySettings.screenSaverAllowTemporarilyInterruptNightModeOnClick_ = z;
+    }
+
+    public static void setScreenSaverEnableDisableNightModeOnLongClick(DisplaySettings displaySettings, boolean z) {
+        displaySettings.screenSaverEnableDisableNightModeOnLongClick_ = z;
+    }
+
+    public static void setScreenSaverNightModeBrightness(DisplaySettings displaySettings, float f) {
+        displaySettings.screenSaverNightModeBrightness_ = f;
+    }
+
+    public static void setScreenSaverShowNavigationOnClickDuration(DisplaySettings displaySettings, int i) {
+        displaySettings.screenSaverShowNavigationOnClickDuration_ = i;
+    }
+
+    public static void setScreenSaverStartInNightMode(DisplaySettings displaySettings, boolean z) {
+        displaySettings.screenSaverStartInNightMode_ = z;
+    }
+
+    public static void setScreenSaverTemporarilyInterruptNightModeDuration(DisplaySettings displaySettings, int i) {
+        displaySettings.screenSaverTemporarilyInterruptNightModeDuration_ = i;
+    }
+
+    public static void setShowQuickActionsDialogOnDoubleClick(DisplaySettings displaySettings, boolean z) {
+        displaySettings.showQuickActionsDialogOnDoubleClick_ = z;
+    }
+
+    public static void setTemporarilyInterruptNightModeDuration(DisplaySettings displaySettings, int i) {
+        displaySettings.temporarilyInterruptNightModeDuration_ = i;
+    }
+
+    public static void setThemeId(DisplaySettings displaySettings, long j) {
+        displaySettings.themeId_ = j;
+    }
+
+    public static void setUse24HourFormat(DisplaySettings displaySettings, boolean z) {
+        displaySettings.use24HourFormat_ = z;
+    }
+
+    public static void setUseDynamicColors(DisplaySettings displaySettings, boolean z) {
+        displaySettings.useDynamicColors_ = z;
+    }
+
+    public final boolean getAllowTemporarilyInterruptNightModeOnClick() {
+        return this.allowTemporarilyInterruptNightModeOnClick_;
+    }
+
+    public final AppTheme getAppTheme() {
+        AppTheme appTheme;
+        int i = this.appTheme_;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        appTheme = null;
+                    } else {
+                        appTheme = AppTheme.APP_THEME_PROTO_DARK;
+                    }
+                } else {
+                    appTheme = AppTheme.APP_THEME_PROTO_LIGHT;
+                }
+            } else {
+                appTheme = AppTheme.APP_THEME_PROTO_SYSTEM;
+            }
+        } else {
+            appTheme = AppTheme.APP_THEME_PROTO_UNSPECIFIED;
+        }
+        if (appTheme == null) {
+            return AppTheme.UNRECOGNIZED;
+        }
+        return appTheme;
+    }
+
+    public final String getDateLocale() {
+        return this.dateLocale_;
+    }
+
+    public final boolean getDoNotShowScreenSaverInfoDialog() {
+        return this.doNotShowScreenSaverInfoDialog_;
+    }
+
+    public final boolean getEnableDisableNightModeOnLongClick() {
+        return this.enableDisableNightModeOnLongClick_;
+    }
+
+    public final boolean getHideStartButton() {
+        return this.hideStartButton_;
+    }
+
+    public final int getHideStartButtonDelay() {
+        return this.hideStartButtonDelay_;
+    }
+
+    public final boolean getHideSystemBars() {
+        return this.hideSystemBars_;
+    }
+
+    public final boolean getHourAsTwoDigits() {
+        return this.hourAsTwoDigits_;
+    }
+
+    public final float getNightModeBrightness() {
+        return this.nightModeBrightness_;
+    }
+
+    public final boolean getOnboardingPresentationShown() {
+        return this.onboardingPresentationShown_;
+    }
+
+    public final ScreenOrientation getScreenOrientation() {
+        ScreenOrientation screenOrientation;
+        int i = this.screenOrientation_;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        screenOrientation = null;
+                    } else {
+                        screenOrientation = ScreenOrientation.SCREEN_ORIENTATION_LANDSCAPE;
+                    }
+                } else {
+                    screenOrientation = ScreenOrientation.SCREEN_ORIENTATION_PORTRAIT;
+                }
+            } else {
+                screenOrientation = ScreenOrientation.SCREEN_ORIENTATION_AUTO;
+            }
+        } else {
+            screenOrientation = ScreenOrientation.SCREEN_ORIENTATION_UNSPECIFIED;
+        }
+        if (screenOrientation == null) {
+            return ScreenOrientation.UNRECOGNIZED;
+        }
+        return screenOrientation;
+    }
+
+    public final boolean getScreenSaverAllowTemporarilyInterruptNightModeOnClick() {
+        return this.screenSaverAllowTemporarilyInterruptNightModeOnClick_;
+    }
+
+    public final boolean getScreenSaverEnableDisableNightModeOnLongClick() {
+        return this.screenSaverEnableDisableNightModeOnLongClick_;
+    }
+
+    public final float getScreenSaverNightModeBrightness() {
+        return this.screenSaverNightModeBrightness_;
+    }
+
+    public final int getScreenSaverShowNavigationOnClickDuration() {
+        return this.screenSaverShowNavigationOnClickDuration_;
+    }
+
+    public final boolean getScreenSaverStartInNightMode() {
+        return this.screenSaverStartInNightMode_;
+    }
+
+    public final int getScreenSaverTemporarilyInterruptNightModeDuration() {
+        return this.screenSaverTemporarilyInterruptNightModeDuration_;
+    }
+
+    public final boolean getShowQuickActionsDialogOnDoubleClick() {
+        return this.showQuickActionsDialogOnDoubleClick_;
+    }
+
+    public final int getTemporarilyInterruptNightModeDuration() {
+        return this.temporarilyInterruptNightModeDuration_;
+    }
+
+    public final long getThemeId() {
+        return this.themeId_;
+    }
+
+    public final boolean getUse24HourFormat() {
+        return this.use24HourFormat_;
+    }
+
+    public final boolean getUseDynamicColors() {
+        return this.useDynamicColors_;
+    }
+
+    @Override
+    public final Object l(int i) {
+        switch (MethodToInvokeKey.ordinalOf(i)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"useDynamicColors_", "appTheme_", "themeId_", "hourAsTwoDigits_", "use24HourFormat_", "dateLocale_", "hideSystemBars_", "hideStartButton_", "hideStartButtonDelay_", "screenOrientation_", "nightModeBrightness_", "enableDisableNightModeOnLongClick_", "allowTemporarilyInterruptNightModeOnClick_", "temporarilyInterruptNightModeDuration_", "showQuickActionsDialogOnDoubleClick_", "doNotShowScreenSaverInfoDialog_", "screenSaverNightModeBrightness_", "screenSaverEnableDisableNightModeOnLongClick_", "screenSaverAllowTemporarilyInterruptNightModeOnClick_", "screenSaverTemporarilyInterruptNightModeDuration_", "screenSaverShowNavigationOnClickDuration_", "onboardingPresentationShown_", "screenSaverStartInNightMode_"});
+            case 3:
+                return new DisplaySettings();
+            case 4:
+                return new DisplaySettingsBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (DisplaySettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.u_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

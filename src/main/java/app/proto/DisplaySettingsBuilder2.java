@@ -1,0 +1,173 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DisplaySettingsBuilder2 extends GeneratedMessageLite.Builder {
+    public DisplaySettingsBuilder2(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final int getColumnCount() {
+        return ((ItemSource) this.instance).getHorizontalOffsetPort();
+    }
+
+    public final int getLineCount() {
+        return ((ItemSource) this.instance).getHorizontalOffsetLand();
+    }
+
+    public final int getPaddingBottom() {
+        return ((ItemSource) this.instance).getVerticalPositionLand();
+    }
+
+    public final int getPaddingLeft() {
+        return ((ItemSource) this.instance).getSizeLand();
+    }
+
+    public final int getPaddingRight() {
+        return ((ItemSource) this.instance).getSizePort();
+    }
+
+    public final int getPaddingTop() {
+        return ((ItemSource) this.instance).getVerticalPositionPort();
+    }
+
+    public final void setAlpha(int i) {
+        copyOnWrite();
+        ItemSource.setShadowOffsetY(i, (ItemSource) this.instance);
+    }
+
+    public final void setBold(boolean value) {
+        copyOnWrite();
+        ItemSource.setOutlinesShadowEnable((ItemSource) this.instance, value);
+    }
+
+    public final void setBorder(Border border) {
+        copyOnWrite();
+        ItemSource.setHorizontalAlignmentLand((ItemSource) this.instance, border);
+    }
+
+    public final void setColumnCount(int i) {
+        copyOnWrite();
+        ItemSource.setHorizontalOffsetPort(i, (ItemSource) this.instance);
+    }
+
+    public final void setCornerRadius(int i) {
+        copyOnWrite();
+        ItemSource.setSizeLand(i, (ItemSource) this.instance);
+    }
+
+    public final void setCustomFormat(String str) {
+        copyOnWrite();
+        ItemSource.setCustomFormat((ItemSource) this.instance, str);
+    }
+
+    public final void setDisplayDensity(int i) {
+        copyOnWrite();
+        ItemSource.setVerticalPositionLand(i, (ItemSource) this.instance);
+    }
+
+    public final void setDisplayType(DisplayType2 displayType2) {
+        copyOnWrite();
+        ItemSource.setDisplayType((ItemSource) this.instance, displayType2);
+    }
+
+    public final void setFont(FontProto font) {
+        copyOnWrite();
+        ItemSource.setFont((ItemSource) this.instance, font);
+    }
+
+    public final void setFontSize(int i) {
+        copyOnWrite();
+        ItemSource.setColor(i, (ItemSource) this.instance);
+    }
+
+    public final void setGravity(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesShadowOffsetY(i, (ItemSource) this.instance);
+    }
+
+    public final void setLineCount(int i) {
+        copyOnWrite();
+        ItemSource.setHorizontalOffsetLand(i, (ItemSource) this.instance);
+    }
+
+    public final void setLineHeight(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesColor(i, (ItemSource) this.instance);
+    }
+
+    public final void setMargins(Margins margins) {
+        copyOnWrite();
+        ItemSource.setOrientationVisibility((ItemSource) this.instance, margins);
+    }
+
+    public final void setMaxHeight(int i) {
+        copyOnWrite();
+        ItemSource.setVerticalPositionPort(i, (ItemSource) this.instance);
+    }
+
+    public final void setMaxLines(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesShadowRadius(i, (ItemSource) this.instance);
+    }
+
+    public final void setMaxWidth(int i) {
+        copyOnWrite();
+        ItemSource.setRotationAngle(i, (ItemSource) this.instance);
+    }
+
+    public final void setMinHeight(int i) {
+        copyOnWrite();
+        ItemSource.setShadowColor(i, (ItemSource) this.instance);
+    }
+
+    public final void setMinWidth(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesWidth(i, (ItemSource) this.instance);
+    }
+
+    public final void setPaddingTop(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesShadowColor(i, (ItemSource) this.instance);
+    }
+
+    public final void setRotation(int i) {
+        copyOnWrite();
+        ItemSource.setShadowOffsetX(i, (ItemSource) this.instance);
+    }
+
+    public final void setShadow(Border border) {
+        copyOnWrite();
+        ItemSource.setHorizontalAlignmentPort((ItemSource) this.instance, border);
+    }
+
+    public final void setShowSeconds(boolean value) {
+        copyOnWrite();
+        ItemSource.setOutlinesEnable((ItemSource) this.instance, value);
+    }
+
+    public final void setStrokeWidth(int i) {
+        copyOnWrite();
+        ItemSource.setShadowRadius(i, (ItemSource) this.instance);
+    }
+
+    public final void setTextSize(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesShadowOffsetX(i, (ItemSource) this.instance);
+    }
+
+    public final void setVisible(boolean value) {
+        copyOnWrite();
+        ItemSource.setShadowEnable((ItemSource) this.instance, value);
+    }
+
+    public final void setWidth(int i) {
+        copyOnWrite();
+        ItemSource.setSizePort(i, (ItemSource) this.instance);
+    }
+
+    public final void setOffsetX(int i) {
+        copyOnWrite();
+        ItemSource.setId(i, (ItemSource) this.instance);
+    }
+}

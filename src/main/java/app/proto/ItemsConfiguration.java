@@ -1,0 +1,94 @@
+package app.proto;
+
+import app.sheet.MethodToInvokeKey;
+
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.a0_2;
+
+import java.io.FileInputStream;
+import java.util.List;
+
+public final class ItemsConfiguration extends com.google.protobuf.GeneratedMessageLite {
+    private static final ItemsConfiguration DEFAULT_INSTANCE;
+    public static final int ITEMS_CONFIGURATION_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList itemsConfiguration_ = a0_2.H;
+
+    static {
+        ItemsConfiguration itemsConfiguration = new ItemsConfiguration();
+        DEFAULT_INSTANCE = itemsConfiguration;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ItemsConfiguration.class, itemsConfiguration);
+    }
+
+    public static AppItemsConfigurationBuilder newBuilder() {
+        return (AppItemsConfigurationBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ItemsConfiguration parseFrom(FileInputStream fileInputStream) {
+        return (ItemsConfiguration) com.google.protobuf.GeneratedMessageLite.t(DEFAULT_INSTANCE, fileInputStream);
+    }
+
+    public static void addItemsConfiguration(ItemsConfiguration itemsConfiguration, TextElement textElement) {
+        itemsConfiguration.getClass();
+        Internal.ProtobufList list = itemsConfiguration.itemsConfiguration_;
+        if (!((com.google.protobuf.b_2) list).E) {
+            itemsConfiguration.itemsConfiguration_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+        itemsConfiguration.itemsConfiguration_.add(textElement);
+    }
+
+    public static void removeItemsConfiguration(ItemsConfiguration itemsConfiguration, int i) {
+        Internal.ProtobufList list = itemsConfiguration.itemsConfiguration_;
+        if (!((com.google.protobuf.b_2) list).E) {
+            itemsConfiguration.itemsConfiguration_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+        itemsConfiguration.itemsConfiguration_.remove(i);
+    }
+
+    public static void setItemsConfiguration(ItemsConfiguration itemsConfiguration, int i, TextElement textElement) {
+        itemsConfiguration.getClass();
+        Internal.ProtobufList list = itemsConfiguration.itemsConfiguration_;
+        if (!((com.google.protobuf.b_2) list).E) {
+            itemsConfiguration.itemsConfiguration_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+        itemsConfiguration.itemsConfiguration_.set(i, textElement);
+    }
+
+    public final List getItemsConfigurationList() {
+        return this.itemsConfiguration_;
+    }
+
+    @Override
+    public final Object l(int i) {
+        switch (MethodToInvokeKey.ordinalOf(i)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"itemsConfiguration_", TextElement.class});
+            case 3:
+                return new ItemsConfiguration();
+            case 4:
+                return new AppItemsConfigurationBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemsConfiguration.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.u_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.proto;
+
+public final class OverlaySettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public OverlaySettingsBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void setOverlayAlpha(float f) {
+        copyOnWrite();
+        OverlaySettings.setOverlayAlpha((OverlaySettings) this.instance, f);
+    }
+
+    public final void setOverlayColor(int i) {
+        copyOnWrite();
+        OverlaySettings.setOverlayColor((OverlaySettings) this.instance, i);
+    }
+
+    public final void setOverlayEnable(boolean z) {
+        copyOnWrite();
+        OverlaySettings.setOverlayEnable((OverlaySettings) this.instance, z);
+    }
+}

@@ -1,0 +1,21 @@
+package app.review
+
+import app.wallpaper.ReviewRequestContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import t6.a_2
+
+suspend fun requestReviewPrompt(
+    viewModel: ReviewViewModel,
+    eligible: Boolean
+): a_2? {
+    // Ineligible callers get null without the review manager being obtained.
+    if (!eligible) return null
+    val service = viewModel.reviewManagerProvider
+    val reviewManager = service.get()
+    // The request runs on the manager's own dispatcher.
+    return withContext(
+        reviewManager.dispatcher,
+        ReviewRequestContinuation(reviewManager, null) as suspend CoroutineScope.() -> a_2?
+    )
+}

@@ -1,0 +1,69 @@
+package app.serialization;
+
+import com.google.android.gms.internal.measurement.SharedUtils;
+
+import descriptors.SerialDescriptor;
+import descriptors.SerialKinds;
+import functions.Function0;
+import functions.Function2;
+import state.MutableState2;
+import stdlib.Unit;
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
+
+// Variant 0 builds the element descriptors, variant 1 passes the current display type to a callback.
+public final class LazyElementsFactory implements Function0 {
+
+    public final Object primary;
+
+    public final Object secondary;
+
+    public final int number;
+
+    public final int variant;
+
+    /**
+     * Variant 1 reads the display type from mutableState when invoked, not when constructed.
+     */
+    public LazyElementsFactory(Function2 function2, int index, MutableState2 mutableState) {
+        this.variant = 1;
+        this.primary = function2;
+        this.number = index;
+        this.secondary = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                int count = this.number;
+                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[count];
+                for (int index = 0; index < count; index++) {
+                    GeneratedDescriptor generatedDescriptor = (GeneratedDescriptor) this.secondary;
+                    // Each element gets a contextual descriptor with no children, named parent dot
+                    // element, e.g. "Foo" and "bar" give "Foo.bar".
+                    serialDescriptorArr[index] = SharedUtils.buildDescriptor(((String) this.primary) + '.' + generatedDescriptor.elementNames[index], SerialKinds.CONTEXTUAL, new SerialDescriptor[0]);
+                }
+                return serialDescriptorArr;
+            default:
+                Integer integer = this.number;
+                DisplayType value = (DisplayType) ((MutableState2) this.secondary).getValue();
+                // A null display type throws here and never reaches function2.
+                if (value == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                ((Function2) this.primary).invoke(integer, value);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 0. count must not exceed the length of descriptor.elementNames, or the loop throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public LazyElementsFactory(int count, String name, GeneratedDescriptor descriptor) {
+        this.variant = 0;
+        this.number = count;
+        this.primary = name;
+        this.secondary = descriptor;
+    }
+}

@@ -1,0 +1,37 @@
+package app.serialization;
+
+import java.util.Arrays;
+
+import checks.Intrinsics;
+import stdlib.ULongArray;
+
+public final class ULongArrayBuilder extends PrimitiveArrayBuilder {
+    public long[] buffer;
+    public int position;
+
+    @Override
+    public final void ensureCapacity(int requiredSize) {
+        if (buffer.length < requiredSize) {
+            // Grows to the larger of twice the length and requiredSize, e.g. length 10 needing 11
+            // gives 20.
+            long[] copiedArray = Arrays.copyOf(buffer, requiredSize < (2 * buffer.length) ? 2 * buffer.length : requiredSize);
+
+            Intrinsics.checkNotNullExpressionValue("copyOf(...)", copiedArray);
+
+            buffer = copiedArray;
+        }
+    }
+
+    @Override
+    public final int getSize() {
+        return position;
+    }
+
+    @Override
+    public final Object build() {
+        // Only the first position elements are kept, and the result does not share the buffer.
+        long[] copiedArray = Arrays.copyOf(buffer, position);
+        Intrinsics.checkNotNullExpressionValue("copyOf(...)", copiedArray);
+        return new ULongArray(copiedArray);
+    }
+}

@@ -1,0 +1,248 @@
+package app.settings2;
+
+import app.animation.KeyframesBuilder;
+
+import app.navigation.NavBuilder;
+
+import core.Unit;
+
+import builders.IntList;
+
+import collections.Lists;
+
+import database.Reader;
+
+import transitions.ComposableScope;
+import transitions.Transitions;
+
+import intrinsics.Intrinsics;
+
+import functions.Lambda1;
+
+/**
+ * One function object covering many small lambdas. kind is fixed at construction and selects the
+ * branch. Each branch casts its argument to the type it expects, so an argument of another type
+ * throws ClassCastException.
+ */
+public final class ComposeSpecFunction implements Lambda1 {
+
+    public final int kind;
+
+    public ComposeSpecFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object call) {
+        // Kinds 0, 3, 24, 25 and 28 only check a NavBuilder receiver and return Unit. Kinds 1, 4,
+        // 22 and 26 return an enter transition, and kinds 2, 5, 23 and 27 return an exit
+        // transition.
+        switch (this.kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter("<this>", (Object)(NavBuilder)call);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+
+                return Transitions.enter(null, 3);
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+
+                return Transitions.exit(null, 3);
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter("<this>", (Object)(NavBuilder)call);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+
+                return Transitions.enter(null, 3);
+            }
+            case 5: {
+                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+
+                return Transitions.exit(null, 3);
+            }
+            case 6: {
+                Reader stmt;
+                Intrinsics.checkNotNullParameter("it", (Object)(Reader)call);
+                stmt = (Reader)call;
+                // Returns a boxed Boolean rather than Unit.
+                return Boolean.valueOf(stmt.hasNext());
+            }
+            case 7: {
+                Reader statement;
+                IntList result;
+                Intrinsics.checkNotNullParameter("statement", (Object)(Reader)call);
+                statement = (Reader)call;
+                result = new IntList();
+
+                // Reads column 0 of each row until hasNext reports false. A reader with no rows
+                // yields an empty list.
+                while (statement.hasNext()) {
+                    long value = statement.read(0);
+                    // The narrowing cast keeps only the low 32 bits, so 4294967297 becomes 1 and
+                    // 2147483648 becomes -2147483648.
+                    result.add((int)value);
+                }
+
+                return Lists.build(result);
+            }
+            case 8: {
+                KeyframesBuilder builder;
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+                // Kinds 8 through 21 are identical. Each only sets durationMillis to 100 and adds
+                // no keyframes.
+                builder.durationMillis = 100;
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                KeyframesBuilder builder;
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+                builder.durationMillis = 100;
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                KeyframesBuilder builder;
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+
+                builder.durationMillis = 100;
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                KeyframesBuilder builder;
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+
+                builder.durationMillis = 100;
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                KeyframesBuilder builder;
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+
+                builder.durationMillis = 100;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                KeyframesBuilder builder;
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+                builder.durationMillis = 100;
+
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                KeyframesBuilder builder;
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+                builder.durationMillis = 100;
+
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                KeyframesBuilder builder;
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+                builder.durationMillis = 100;
+
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                KeyframesBuilder builder;
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+                builder.durationMillis = 100;
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                KeyframesBuilder builder;
+
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+                builder.durationMillis = 100;
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                KeyframesBuilder builder;
+
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+                builder.durationMillis = 100;
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                KeyframesBuilder builder;
+
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+                builder.durationMillis = 100;
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                KeyframesBuilder builder;
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+                builder.durationMillis = 100;
+
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                KeyframesBuilder builder;
+                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                builder = (KeyframesBuilder)call;
+                builder.durationMillis = 100;
+
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+
+                return Transitions.enter(null, 3);
+            }
+            case 23: {
+                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+
+                return Transitions.exit(null, 3);
+            }
+            case 24: {
+                Intrinsics.checkNotNullParameter("<this>", (Object)(NavBuilder)call);
+                return Unit.INSTANCE;
+
+            }
+            case 25: {
+                Intrinsics.checkNotNullParameter("<this>", (Object)(NavBuilder)call);
+
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+
+                return Transitions.enter(null, 3);
+            }
+            case 27: {
+                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+                return Transitions.exit(null, 3);
+            }
+            case 28: {
+                Intrinsics.checkNotNullParameter("<this>", (Object)(NavBuilder)call);
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Any kind not listed, including negatives and values above 28, behaves like an
+                // enter transition.
+                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+                return Transitions.enter(null, 3);
+
+            }
+        }
+    }
+}

@@ -1,0 +1,381 @@
+package app.state;
+
+import A.X0_2;
+
+import E8.l0_2;
+
+import L0.X;
+
+import L2.D_2;
+import L2.L_2;
+import L2.w_2;
+
+import P8.Z_2;
+import P8.p0_2;
+import P8.q0_2;
+
+import W7.z_2;
+
+import a3.B_2;
+
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.lifecycle.W;
+
+import billing.PremiumState;
+import billing.ProductDefinition;
+
+import sdk.CallbackAdapter;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import converters.PremiumConverters;
+
+import d0.J0_2;
+
+import dao.PremiumDaoImpl;
+
+import editor.BottomSheetType;
+import app.editor.EditorScreenState;
+import app.editor.PagedContentRenderer;
+import app.editor.SourceRefresher;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import m8.v_2;
+
+import message.ToastSpec;
+
+import model.BaseEntity;
+
+import purchase.LaunchPurchaseBlock;
+import purchase.PurchaseViewModel;
+
+import app.resources2.StringIds;
+
+import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
+import sk.quarofen.digiclockwallpaper.core.billing.db.entity.Premium;
+import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration;
+
+import app.bridge.TaggedHolder;
+
+import theme.ItemsSuccess;
+import app.themes.ThemeItem;
+import app.themes.ThemePreviewSuccess;
+
+import themesettings.ThemeSettings;
+
+import app.editor.viewmodel.SettingsViewModel;
+
+import app.velvovex.state.VelvoVexViewModel;
+
+/**
+ * Single-argument lambdas selected by kind, each working on one captured object.
+ */
+public final class GenericActionFunction implements l8.c_2 {
+
+  public final int kind;
+
+  public final Object target;
+
+  public GenericActionFunction(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  /**
+   * The second argument is ignored; this constructor always builds kind 5 around the controller.
+   */
+  public GenericActionFunction(L_2 controller, D_2 arg) {
+    this(5, controller);
+  }
+
+  @Override public final Object i(Object value) {
+    try {
+      switch (kind){
+        case 0: {
+          {
+            ListScrollState listScrollState1 = (ListScrollState) target;
+            listScrollState1.activeState.setValue(((Boolean) value).booleanValue());
+            return z_2.a;
+          }
+        }
+        case 1: {
+          m8.k.e("<unused var>", (Intent) value);
+          AlarmManager alarmManager = (AlarmManager) target;
+          // Returns null when no AlarmManager was captured; the Intent itself is not used.
+          return alarmManager == null ? null : alarmManager.getNextAlarmClock();
+        }
+        case 2: {
+          m8.k.e("it", (ItemConfiguration) value);
+          return Integer.valueOf(X7.k.L((int[]) target, ((ItemConfiguration) value).getId()));
+        }
+        case 3: {
+          ThemeItem item = (ThemeItem) value;
+          return ThemeItem.copy(item, null, new ThemePreviewSuccess((ItemsSuccess) target), 127);
+        }
+        case 4: {
+          m8.k.e("key", (String) value);
+          String key = (String) value;
+          Bundle bundle = (Bundle) ((v_2) target).E;
+          // True when there is no bundle or the bundle lacks the key.
+          return bundle == null || !bundle.containsKey(key);
+        }
+        case 5: {
+          L2.j_2 entry = (L2.j_2) value;
+          m8.k.e("backStackEntry", entry);
+          // Returns null for an entry without a key. Returns the same entry when controller.c
+          // gives back an equal key, and null when it gives null. Otherwise builds a new entry
+          // from the returned key.
+          w_2 key = entry.F;
+          if(key == null) {
+            key = null;
+          }
+          if(key == null) {
+            return null;
+          }
+          O2.c_2 holder = entry.L;
+          holder.a();
+          L_2 controller = (L_2) target;
+          w_2 serializedKey = controller.c(key);
+          Object updatedEntry;
+          if(serializedKey == null) {
+            updatedEntry = null;
+          } else if(serializedKey.equals(key)) {
+            updatedEntry = entry;
+          } else{
+            updatedEntry = controller.b().b(serializedKey,
+                serializedKey.d(holder.a()));
+          }
+          return updatedEntry;
+        }
+        case 6: {
+          N8.a_2 builder = (N8.a_2) value;
+          m8.k.e("$this$buildSerialDescriptor", builder);
+          N8.a_2.a(builder, "type", p0_2.b);
+          // Produces "kotlinx.serialization.Polymorphic<" + the captured class's name + ">", with
+          // "type" and "value" elements.
+          String str = "kotlinx.serialization.Polymorphic<" +
+              ((m8.e_2) ((L8.c_2) target).a).c() + ">";
+          N8.g_2 descriptorValue = C1_2.l(str,
+              N8.k.f, new N8.g_2[0]);
+
+          N8.a_2.a(builder, "value", descriptorValue);
+          builder.b = X7.v_2.E;
+          return z_2.a;
+        }
+        case 7: {
+          // Kinds 7 to 10 ignore the corruption exception and return the fallback value held by
+          // the captured object.
+          m8.k.e("it", (CorruptionException) value);
+          return ((TaggedHolder) target).value;
+        }
+        case 8: {
+          m8.k.e("it", (CorruptionException) value);
+          return ((CallbackAdapter) target).payload;
+        }
+        case 9: {
+          m8.k.e("it", (CorruptionException) value);
+          return ((ThemeSettings) target).value;
+        }
+        case 10: {
+          m8.k.e("it", (CorruptionException) value);
+          return ((X0_2) target).E_3;
+        }
+        case 11: {
+          m8.k.e("$this$buildSerialDescriptor", (N8.a_2) value);
+          N8.a_2 builder = (N8.a_2) value;
+          List list = ((Z_2) target).b;
+          m8.k.e("<set-?>", list);
+          builder.b = list;
+          return z_2.a;
+        }
+        case 12: {
+          int idx = ((Integer) value).intValue();
+          return ((N8.g_2) target).f(idx) + ": " +
+              ((N8.g_2) target).k(idx).b();
+        }
+        case 13: {
+          m8.k.e("$this$buildClassSerialDescriptor", (N8.a_2) value);
+          N8.a_2 builder = (N8.a_2) value;
+          q0_2 tripleSerializer = (q0_2) target;
+
+          N8.a_2.a(builder, "first", tripleSerializer.a.d());
+          N8.a_2.a(builder, "second", tripleSerializer.b.d());
+          N8.a_2.a(builder, "third", tripleSerializer.c.d());
+          return z_2.a;
+        }
+        case 14: {
+          ((R3.e_2) target).P = true;
+          return z_2.a;
+        }
+        case 15: {
+          SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+
+          Throwable throwable = (Throwable) value;
+          fb.a_2 logger = fb.b_2.a;
+          // Logs first, then sets savingFlow back to false, and only then publishes the error
+          // toast. The saving indicator is already off when the toast state changes.
+          logger.d("BackgroundSettingsViewModel:");
+          logger.f(throwable, "Cannot save background bitmap!");
+
+          l0_2 stateFlow = settingsViewModel.savingFlow;
+          Boolean value1 = false;
+          stateFlow.getClass();
+          stateFlow.j(null, value1);
+
+          ToastSpec spec = new ToastSpec(StringIds.error_cannot_save_image, null, 14);
+          J0_2 state = (J0_2) settingsViewModel.imageErrorState;
+          state.setValue(spec);
+
+          return z_2.a;
+        }
+        case 16: {
+          // Compares by identity, so a collection that contains itself prints a marker instead of
+          // recursing into its own toString.
+          return value == ((X7.a_2) target) ? "(this Collection)" : String.valueOf(value);
+        }
+        case 17: {
+          Map.Entry value1 = (Map.Entry) value;
+          m8.k.e("it", value1);
+
+          StringBuilder kv = new StringBuilder();
+          // Keys and values are both checked by identity against the map, which stops
+          // self-containing maps from recursing.
+          kv.append(value1.getKey() == ((X7.e_2) target) ? "(this Map)" : value1.getKey());
+          kv.append('=');
+          kv.append(value1.getValue() == ((X7.e_2) target) ? "(this Map)" : value1.getValue());
+
+          return kv.toString();
+        }
+        case 18: {
+          m3.a_2 db = (m3.a_2) value;
+          m8.k.e("db", db);
+          ((U4.m_2) target).g = db;
+          return z_2.a;
+        }
+        case 19: {
+          a3.a_2 input = (a3.a_2) value;
+          m8.k.e("config", input);
+          return ((B_2) target).g(input);
+        }
+        case 20: {
+          l0_2 stateFlow = ((VelvoVexViewModel) target).loadState;
+          Boolean value1 = false;
+          stateFlow.getClass();
+          stateFlow.j(null, value1);
+          return z_2.a;
+        }
+        case 21: {
+          ProductDefinition product = (ProductDefinition) value;
+          m8.k.e("productDefinition", product);
+          MainActivity activity = (MainActivity) target;
+          PurchaseViewModel viewModel = (PurchaseViewModel) activity.viewModelLazy.getValue();
+          B8.z_2.x(W.i(viewModel), null, new LaunchPurchaseBlock(viewModel, activity, product, null), 3);
+          return z_2.a;
+        }
+        case 22: {
+          Long time = (Long) value;
+          time.longValue();
+          Boolean flag = Boolean.TRUE;
+          ((l8.e_2) target).g(time, flag);
+          return z_2.a;
+        }
+        case 23: {
+          BottomSheetType bottomSheetType = (BottomSheetType) value;
+          m8.k.e("bottomSheetType", bottomSheetType);
+          EditorScreenState screenState = (EditorScreenState) target;
+          // The sheet type is stored before the refresh coroutine is launched, so the launched
+          // block starts with the new type in place.
+          screenState.bottomSheetType.setValue(bottomSheetType);
+          SourceRefresher refresher = new SourceRefresher(screenState, null);
+          B8.z_2.x(screenState.scope, null, refresher, 3);
+          return z_2.a;
+        }
+        case 24: {
+          J.i_2 listScope = (J.i_2) value;
+          m8.k.e("$this$LazyColumn", listScope);
+          z8.a_2 entries = (z8.a_2) target;
+          int count = ((X7.a_2) entries).d();
+          PagedContentRenderer renderer = new PagedContentRenderer(0, entries);
+          l0.c_2 itemContent = new l0.c_2(-1030162675, renderer, true);
+          // Lays out one item per entry; the renderer gets the entry collection itself.
+          listScope.p(count, null, J.o_2.H, itemContent);
+          return z_2.a;
+        }
+        case 25: {
+          PremiumDaoImpl dao = (PremiumDaoImpl) target;
+          l3.a_2 connection = (l3.a_2) value;
+          m8.k.e("_connection", connection);
+          // Only the first row is read.
+          l3.c_2 statement = connection.Z("SELECT * FROM 'premium' LIMIT 1");
+          BaseEntity result;
+          try {
+            int purchasedIndex = ba.b_2.p(statement, "purchased");
+            int idIndex = ba.b_2.p(statement, "id");
+            if (!statement.U()) {
+              // An empty table throws here instead of returning null.
+              throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <sk.quarofen.digiclockwallpaper.core.billing.db.entity.Premium>.");
+            }
+            int purchased = (int) statement.C(purchasedIndex);
+            PremiumConverters converters = dao.converters;
+            Iterator iterator = PremiumState.entries.iterator();
+            PremiumState state;
+            // finds the state whose stored value matches the column
+            do {
+              // A stored purchased value that matches no PremiumState throws
+              // NoSuchElementException.
+              if (!iterator.hasNext()) {
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+              }
+              state = (PremiumState) iterator.next();
+            } while (state.value != purchased);
+            result = new Premium(state);
+            result.setId((int) statement.C(idIndex));
+          } finally {
+            // The statement is closed even when either exception is thrown.
+            statement.close();
+          }
+          return result;
+        }
+        case 26: {
+          int index = ((Integer) value).intValue();
+          return ((i0.j_2) target).e(index);
+        }
+        default:{
+          L0.W placementScope = (L0.W) value;
+          m8.k.e("$this$layout", placementScope);
+          ArrayList list = (ArrayList) target;
+          int size = list.size();
+          int index = 0;
+          // Each placeable is placed at (0, 0) with z-index 0, in list order, so all children
+          // stack at the origin.
+          while (index < size) {
+            Object placeable = list.get(index);
+            index++;
+            placementScope.d((X) placeable, 0, 0, 0.0F);
+          }
+          return z_2.a;
+        }
+      }
+    } catch (Throwable thrown) {
+      // Rethrows the same throwable unchanged, so callers see the original exception type, checked
+      // or not.
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+    // The cast to T is erased at run time. This throws e itself without wrapping it and without a
+    // throws clause at call sites.
+    throw (T) e;
+  }
+}

@@ -1,0 +1,154 @@
+package app.state;
+
+import lang.Unit;
+
+import lazy.LazyItemScope;
+
+import material.Texts;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+
+import language.LanguageSearchState;
+
+import options.DisplayOption;
+
+import app.collections.enums.EnumEntries;
+import app.collections.enums.EnumEntriesList;
+
+import resources.DataFiles;
+
+import app.ui.settings2.AppScreens;
+
+import settings.OptionCallback;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Lazy list row content. value depends on kind: a Lambda1 for kind 0, a LanguageSearchState for
+ * kind 1, and a DisplayOption for any other kind.
+ */
+public final class ItemListContent extends lambdas.LambdaBase implements functions.Lambda4 {
+    public final int kind;
+    public final List items;
+    public final functions.Lambda1 onClick;
+    public final Object value;
+
+    public ItemListContent(List items, Object value, functions.Lambda1 onClick, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.value = value;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Always kind 0. onSelect is stored in value.
+     */
+    public ItemListContent(List items, functions.Lambda1 onClick, functions.Lambda1 onSelect) {
+        super(4);
+        this.kind = 0;
+        this.items = items;
+        this.onClick = onClick;
+        this.value = onSelect;
+    }
+
+    @Override // functions.Lambda4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                // If bits 6 are clear, the scope state is computed here: 4 means changed, 2 means
+                // unchanged.
+                int flags = (((Number) flagsArg).intValue() & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | ((Number) flagsArg).intValue() : ((Number) flagsArg).intValue();
+                // Likewise for the index, in bits 48: 32 means changed, 16 means unchanged.
+                if ((((Number) flagsArg).intValue() & 48) == 0) {
+                    flags |= composer.changedInt(index) ? 32 : 16;
+                }
+                // 147 is 146 | 1. shouldExecute gets true unless the masked flags equal 146 (2 |
+                // 16 | 128), the pattern for unchanged scope and index with bit 128 set.
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    // The index must lie inside items, or get throws.
+                    String str = (String) this.items.get(index);
+                    composer.startReplaceGroup(-284786549);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.startReplaceGroup(-1746271574);
+                    functions.Lambda1 itemClick = this.onClick;
+                    functions.Lambda1 onSelect = (functions.Lambda1) this.value;
+                    boolean changed = composer.changed(itemClick) |
+                            composer.changed(onSelect) |
+                            composer.changed(str);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                        // On click, itemClick gets FALSE first, then onSelect gets the row's
+                        // string.
+                        remembered = new OnItemClick(0, onSelect, str, itemClick);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.Function0 clickAction = (functions.Function0) remembered;
+                    composer.endGroup(false);
+                    Texts.text(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillElement, null, clickAction, 7), 8), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120828);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope localeScope = (LazyItemScope) scopeArg;
+                int localeIndex = ((Number) indexArg).intValue();
+                Composer localeComposer = (Composer) composerArg;
+                int localeFlags = (((Number) flagsArg).intValue() & 6) == 0 ? (localeComposer.changed(localeScope) ? 4 : 2) | ((Number) flagsArg).intValue() : ((Number) flagsArg).intValue();
+                if ((((Number) flagsArg).intValue() & 48) == 0) {
+                    localeFlags |= localeComposer.changedInt(localeIndex) ? 32 : 16;
+                }
+                if (localeComposer.shouldExecute(localeFlags & 1, (localeFlags & 147) != 146)) {
+                    // For kind 1, value must be a LanguageSearchState or the cast below throws.
+                    Object localeItem = this.items.get(localeIndex);
+                    localeComposer.startReplaceGroup(1919745858);
+                    AppScreens.LocaleItem((Locale) localeItem, ((LanguageSearchState) this.value).currentLocale, this.onClick, localeComposer, 0);
+                    localeComposer.endGroup(false);
+                } else {
+                    localeComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope optionScope = (LazyItemScope) scopeArg;
+                int optionIndex = ((Number) indexArg).intValue();
+                Composer optionComposer = (Composer) composerArg;
+                int optionFlags = (((Number) flagsArg).intValue() & 6) == 0 ? (optionComposer.changed(optionScope) ? 4 : 2) | ((Number) flagsArg).intValue() : ((Number) flagsArg).intValue();
+                if ((((Number) flagsArg).intValue() & 48) == 0) {
+                    optionFlags |= optionComposer.changedInt(optionIndex) ? 32 : 16;
+                }
+                if (optionComposer.shouldExecute(optionFlags & 1, (optionFlags & 147) != 146)) {
+                    // For other kinds, items must be an EnumEntriesList of DisplayOption.
+                    DisplayOption displayOption = (DisplayOption) ((EnumEntriesList) ((EnumEntries) this.items)).get(optionIndex);
+                    optionComposer.startReplaceGroup(-1759784503);
+                    String optionLabel = DataFiles.stringResource(displayOption.labelRes, optionComposer);
+                    optionComposer.startReplaceGroup(5004770);
+                    functions.Lambda1 optionClick = this.onClick;
+                    boolean optionChanged = optionComposer.changed(optionClick);
+                    Object optionRemembered = optionComposer.rememberedValue();
+                    // Keyed only on onClick. The row's option is passed separately, so it needs no
+                    // key here.
+                    if (optionChanged || optionRemembered == ComposerDefaults.EMPTY) {
+                        optionRemembered = new OptionCallback(optionClick, 1);
+                        optionComposer.updateRememberedValue(optionRemembered);
+                    }
+                    functions.Lambda1 onOptionSelected = (functions.Lambda1) optionRemembered;
+                    optionComposer.endGroup(false);
+                    w1_2.f(optionLabel, displayOption, (DisplayOption) this.value, onOptionSelected, optionComposer, 0);
+                    optionComposer.endGroup(false);
+                } else {
+                    optionComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

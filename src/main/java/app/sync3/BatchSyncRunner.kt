@@ -1,0 +1,16 @@
+package app.sync3
+
+import I8.e_2
+import m3.a_2
+import kotlinx.coroutines.withContext
+
+class BatchSyncRunner(
+    private val source: e_2,
+    private val store: a_2
+) {
+
+    suspend fun run() {
+        // Suspends until SyncAction completes in the context given by source.
+        withContext(source, SyncAction(store, null))
+    }
+}

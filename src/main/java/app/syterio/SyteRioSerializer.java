@@ -1,0 +1,43 @@
+package app.syterio;
+
+import app.clock.util.ClockEncoderBase;
+
+import serialization.SerialDescriptorImpl;
+
+import descriptors.SerialDescriptor;
+
+import serializers.KSerializer;
+
+import decoding.Decoder;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import jvm.Intrinsics;
+
+import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio;
+
+/**
+ * Writes a SyteRio as its bare string value and reads it back the same way, so the stored form is
+ * a plain string with no wrapper object.
+ */
+public final class SyteRioSerializer implements KSerializer {
+    public final SerialDescriptorImpl descriptor = C1_2.e("SyteRioSerializer");
+
+    @Override
+    public final void serialize(ClockEncoderBase clockEncoderBase, Object obj) {
+        // A ClassCastException is thrown for any obj that is not a SyteRio.
+        String str = ((SyteRio)obj).unbox_impl();
+        Intrinsics.e("value", str);
+        clockEncoderBase.encodeString(str);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return SyteRio.box_impl(SyteRio.constructor_impl(decoder.decodeString()));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+}

@@ -1,0 +1,57 @@
+package app.theme.picker;
+
+import app.wallpaper.ItemVisibilityChecker;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.SuspendFunction3;
+
+import intrinsics.CoroutineSingletons;
+
+import java.time.LocalDateTime;
+
+import lang.Unit;
+
+import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport;
+
+/**
+ * Combines a time with a flag. The time is kept only when the export's items configuration has a
+ * visible item under that flag.
+ */
+public final class ExportDateSuspendLambda extends SuspendLambda implements SuspendFunction3 {
+    public final ThemePickerViewModel viewModel;
+    public final ThemeExport export;
+    public LocalDateTime time;
+    public Boolean flag;
+
+    public ExportDateSuspendLambda(ThemePickerViewModel viewModel, ThemeExport export, Continuation continuation) {
+        super(3, continuation);
+        this.viewModel = viewModel;
+        this.export = export;
+    }
+
+    @Override
+    public final Object invoke(Object timeArg, Object flagArg, Object continuationArg) {
+        LocalDateTime time = (LocalDateTime) timeArg;
+        Boolean flag = (Boolean) flagArg;
+        Continuation continuation = (Continuation) continuationArg;
+        ExportDateSuspendLambda lambda = new ExportDateSuspendLambda(viewModel, export, continuation);
+        lambda.time = time;
+        lambda.flag = flag;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        w1_2.E(result);
+        LocalDateTime time = this.time;
+        // LocalDateTime.MIN marks "no visible item"; it sorts before every other LocalDateTime.
+        return ItemVisibilityChecker.hasVisibleItem(export.getItemsConfiguration(), this.flag) ? time : LocalDateTime.MIN;
+    }
+
+}

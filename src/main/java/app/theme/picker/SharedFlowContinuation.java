@@ -1,0 +1,32 @@
+package app.theme.picker;
+
+import app.flow.FlowCollector;
+import app.flow.WrappedSuspendLambda;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Resume frame for the wrapped flow lambda; collector, result and label persist across suspension.
+ */
+public final class SharedFlowContinuation extends ContinuationImpl {
+    public FlowCollector collector;
+    public Object result;
+    public int label;
+    public final WrappedSuspendLambda flow;
+
+    public SharedFlowContinuation(WrappedSuspendLambda flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label to flag a resumed call before invoke re-enters with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return flow.invoke(null, this);
+    }
+}

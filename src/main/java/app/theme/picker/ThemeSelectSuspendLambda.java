@@ -1,0 +1,67 @@
+package app.theme.picker;
+
+import android.util.Size;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import coroutines.ContextHolder;
+
+import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
+
+/**
+ * Handles a theme selection: records the preview size, then runs ThemeUpdateReducer on the item
+ * with this id.
+ */
+public final class ThemeSelectSuspendLambda extends SuspendLambda implements Function2 {
+    public final ThemePickerViewModel viewModel;
+    public final Size size;
+    public final long themeId;
+    public final ThemeGroupId groupId;
+
+    public ThemeSelectSuspendLambda(ThemePickerViewModel viewModel, Size preview, long themeId, ThemeGroupId groupId, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.size = preview;
+        this.themeId = themeId;
+        this.groupId = groupId;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        ContextHolder contextHolder = (ContextHolder) receiver;
+        ThemeSelectSuspendLambda lambda = (ThemeSelectSuspendLambda) create((Continuation) continuation, contextHolder);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // The receiver is not kept, because the body uses only captured fields.
+        return new ThemeSelectSuspendLambda(viewModel, size, themeId, groupId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        w1_2.E(result);
+        ThemePickerViewModel viewModel = this.viewModel;
+        // The size is recorded before the item update, so it is already set when the reducer
+        // launches any job.
+        viewModel.pendingAction.setSize(size);
+        ThemeUpdateReducer reducer = new ThemeUpdateReducer(themeId, groupId, viewModel);
+        ThemePickerViewModel.updateThemeById(viewModel, viewModel.themes, themeId, reducer);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.theme.picker
+
+import E8.J_2
+import E8.N_2
+import E8.Y
+import app.item.update.StepFlowBlock
+import app.themes.ThemePreviewSnapshot
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
+
+public class ThemeWallpaperFlow(
+    private val themeId: Long,
+    private val viewModel: ThemePickerViewModel
+) {
+    public suspend operator fun invoke(collector: FlowCollector<ThemePreviewSnapshot>, export: ThemeExport) {
+        val vm = viewModel
+        val themeSource = Y.i(combine(vm.themeFlow, StepFlowBlock(vm.pendingAction, 1), PreviewTimeTransform(vm, export)))
+        val nextSource = vm.nextAlarmStringFlow
+        val stateSource = J_2(vm.currentThemeFlow, 0)
+        val bitmapSource = N_2(J_2(vm.pendingAction, 0), vm, export, 1)
+        val sizeSource = J_2(vm.pendingAction, 0)
+        // Order matters: ThemeBitmapRenderer reads these values by index 0 to 8, so moving an
+        // entry here breaks its casts.
+        val flows = arrayOf<Flow<Any?>>(themeSource, nextSource, vm.clockFlow, vm.nightSkyFlow, vm.exportFlow, vm.removeFlow, stateSource, bitmapSource, sizeSource)
+        // combine emits nothing until every source has emitted once; after that, any emission
+        // rebuilds the whole snapshot.
+        collector.emitAll(combine(*flows) { values -> ThemeBitmapRenderer(themeId, export, vm).invoke(values) })
+    }
+}

@@ -1,0 +1,38 @@
+package app.theme.picker;
+
+import runtime.Intrinsics;
+
+import snapshots.ThemeList;
+
+/**
+ * Value holder whose equality and hash depend only on the themes list, so equal lists mean equal
+ * states.
+ */
+public final class ThemesSuccess implements ThemesState {
+    public final ThemeList themes;
+
+    public ThemesSuccess(ThemeList themes) {
+        Intrinsics.checkNotNullParameter("themes", themes);
+        this.themes = themes;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ThemesSuccess)) return false;
+        ThemesSuccess themesSuccess = (ThemesSuccess) other;
+        // areEqual tolerates null, though the constructor already rejects it.
+        if (!Intrinsics.areEqual(themes, themesSuccess.themes)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return themes.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(themes=" + themes + ")";
+    }
+}

@@ -1,0 +1,99 @@
+package app.theme.transfer;
+
+import B8.w_2;
+
+import R6.u0_2;
+
+import W7.m_2;
+import W7.z_2;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+
+import services.ThemeExportImportService;
+
+import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport;
+
+/**
+ * Suspend block of arity two that writes one theme export as JSON into a file. Any failure is
+ * logged and returned as a value, never thrown.
+ */
+public final class ThemeExportToFile extends c8.i_2 implements l8.e_2 {
+    public Object scope;
+    public final File file;
+    public final ThemeExportImportService container;
+    public final ThemeExport export;
+
+    public ThemeExportToFile(File file, ThemeExportImportService service, ThemeExport themeExport, a8.c_2 continuation) {
+        super(2, continuation);
+        this.file = file;
+        this.container = service;
+        this.export = themeExport;
+    }
+
+    /**
+     * Returns a fresh instance bound to the given continuation, so each run keeps its own scope.
+     */
+    @Override
+    public final a8.c_2 p(a8.c_2 continuation, Object scopeValue) {
+        ThemeExportToFile themeExportToFile = new ThemeExportToFile(this.file, this.container, this.export, continuation);
+        themeExportToFile.scope = scopeValue;
+        return themeExportToFile;
+    }
+
+    @Override
+    public final Object g(Object scopeValue, Object continuation) {
+        w_2 contextHolder = (w_2) scopeValue;
+        return ((ThemeExportToFile) p((a8.c_2) continuation, contextHolder)).r(z_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        w_2 contextHolder;
+        Object outcome;
+        Throwable failure;
+        b8.a_2 coroutineSingletons = b8.a_2.COROUTINE_SUSPENDED;
+        w1_2.E(result);
+        contextHolder = (w_2) this.scope;
+        File file = this.file;
+        try {
+            // Opening the stream creates or truncates the file. An error here falls to the outer
+            // catch.
+            BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), v8.a_2.a), 8192);
+            try {
+                ThemeExport themeExport = this.export;
+                Q8.c_2 json = (Q8.c_2) this.container.json;
+                json.getClass();
+                bufferedWriter.write(json.b((L8.a_2) ThemeExport.Companion.serializer(), themeExport));
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } catch (Throwable thrown) {
+                    // The writer and the original error go to u0_2.r, and then that same error is
+                    // rethrown to the outer catch.
+                    u0_2.r(bufferedWriter, error);
+                    throw thrown;
+                }
+            }
+            // Reached only after a complete write. A failing close is still caught and logged
+            // below.
+            bufferedWriter.close();
+            outcome = z_2.a;
+        } catch (Throwable error) {
+            outcome = w1_2.l(error);
+        }
+        failure = m_2.a(outcome);
+        if (failure != null) {
+            fb.a_2 logger = fb.b_2.a;
+            logger.d("ThemeExportImportService:");
+            logger.f(failure, "Cannot export theme into file!");
+        }
+        // Callers get the wrapped outcome: the unit value on success, the failure wrapper
+        // otherwise.
+        return new m_2(outcome);
+    }
+}

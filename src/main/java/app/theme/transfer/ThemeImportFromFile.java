@@ -1,0 +1,101 @@
+package app.theme.transfer;
+
+import B8.w_2;
+
+import R6.u0_2;
+
+import W7.l_2;
+import W7.m_2;
+import W7.z_2;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+
+import services.ThemeExportImportService;
+
+import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport;
+
+/**
+ * Suspend block of arity two that reads a file and parses it as one theme export. It returns the
+ * theme, or null after logging any failure.
+ */
+public final class ThemeImportFromFile extends c8.i_2 implements l8.e_2 {
+    public Object scope;
+    public final ThemeExportImportService container;
+    public final File file;
+
+    public ThemeImportFromFile(ThemeExportImportService service, File file, a8.c_2 continuation) {
+        super(2, continuation);
+        this.container = service;
+        this.file = file;
+    }
+
+    /**
+     * Fresh instance per call, with the same service and file but its own scope.
+     */
+    @Override
+    public final a8.c_2 p(a8.c_2 continuation, Object scopeValue) {
+        ThemeImportFromFile themeImportFromFile = new ThemeImportFromFile(this.container, this.file, continuation);
+        themeImportFromFile.scope = scopeValue;
+        return themeImportFromFile;
+    }
+
+    @Override
+    public final Object g(Object scopeValue, Object continuation) {
+        w_2 contextHolder = (w_2) scopeValue;
+        return ((ThemeImportFromFile) p((a8.c_2) continuation, contextHolder)).r(z_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        w_2 contextHolder;
+        Object outcome;
+        Throwable failure;
+        b8.a_2 coroutineSingletons = b8.a_2.COROUTINE_SUSPENDED;
+        w1_2.E(result);
+        contextHolder = (w_2) this.scope;
+        ThemeExportImportService service = this.container;
+        File file = this.file;
+        try {
+            Q8.c_2 json = (Q8.c_2) service.json;
+            // A missing or unreadable file throws here and ends in the outer catch, giving null.
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), v8.a_2.a), 8192);
+            String text;
+            try {
+                // The whole file is read into one string before parsing.
+                text = Wa.b_2.H(bufferedReader);
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } catch (Throwable thrown) {
+                    u0_2.r(bufferedReader, error);
+                    throw thrown;
+                }
+            }
+            // Closed before parsing, so malformed JSON never keeps the file open.
+            bufferedReader.close();
+            json.getClass();
+            try {
+                // Parse errors are wrapped here instead of escaping, so bad text also yields null.
+                outcome = (ThemeExport) json.a((L8.a_2) ThemeExport.Companion.serializer(), text);
+            } catch (Throwable error) {
+                outcome = w1_2.l(error);
+            }
+        } catch (Throwable error) {
+            outcome = w1_2.l(error);
+        }
+        failure = m_2.a(outcome);
+        if (failure != null) {
+            fb.a_2 logger = fb.b_2.a;
+            logger.d("ThemeExportImportService:");
+            logger.f(failure, "Cannot import theme from disk file!");
+        }
+        // Failure wrappers become null. Callers cannot tell a missing file from bad JSON except
+        // through the log.
+        return outcome instanceof l_2 ? null : outcome;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui;
+
+import W7.z_2;
+
+/**
+ * Runs first, then second, and returns unit. Every id does the same, including ids with no branch,
+ * so id never changes behaviour.
+ */
+public final class ActionRunner implements l8.a_2 {
+    public final int id;
+    public final l8.a_2 first;
+    public final l8.a_2 second;
+
+    public ActionRunner(l8.a_2 first, l8.a_2 second, int n) {
+        this.id = n;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        // The order is fixed for all ids. If first throws, second does not run and the exception
+        // reaches the caller.
+        switch (this.id) {
+            default: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 17: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 16: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 15: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 14: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 13: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 12: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 11: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 10: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 9: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 8: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 7: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 6: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 5: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 4: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 3: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 2: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 1: {
+                this.first.a();
+                this.second.a();
+                return z_2.a;
+            }
+            case 0: 
+        }
+        this.first.a();
+        this.second.a();
+        return z_2.a;
+    }
+}

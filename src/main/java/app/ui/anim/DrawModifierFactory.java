@@ -1,0 +1,66 @@
+package app.ui.anim;
+
+import collections.Alignment;
+import functions.Function0;
+import measure.LayoutScope;
+import measure.Measurable;
+import measure.Placeable;
+import modifiers.DisplayOptions;
+import runtime.Composer;
+import runtime.MutableValue;
+import runtime.Slots;
+import scroll.ScrollModifier;
+import units.Constraints;
+
+/**
+ * Variant 0 builds a remembered draw modifier. Any other variant measures a child and wraps it in
+ * a scroll placement.
+ */
+public final class DrawModifierFactory extends lambdas.Lambda implements functions.SuspendFunction3 {
+        public final int variant;
+        public final Object content;
+        public final boolean enabled;
+
+        public DrawModifierFactory(int variant, Object content, boolean enabled) {
+            this.variant = variant;
+            this.content = content;
+            this.enabled = enabled;
+            super(3);
+        }
+
+        @Override
+        public final Object invoke(Object first, Object second, Object third) {
+            switch (variant) {
+                case 0:
+                    DisplayOptions display = (DisplayOptions) first;
+                    Composer composer = (Composer) second;
+                    ((Number) third).intValue();
+                    // This key must stay fixed and pair with endGroup below. Otherwise the slot
+                    // table drifts across recompositions.
+                    composer.startGroup(-196777734);
+                    long density = ((TintColors) composer.consume(TintColorsLocal.KEY)).tint;
+                    // The non-short-circuit | makes every changed check run and record its slot.
+                    // With ||, a true result would skip the later checks.
+                    boolean changed = composer.changedLong(density) | composer.changedObject((Function0) content) | composer.changedBoolean(enabled);
+                    Object cached = composer.rememberedValue();
+                    // The block is rebuilt on the first composition or when the tint, provider or
+                    // flag changes. Otherwise the remembered block is reused.
+                    if (changed || cached == Slots.EMPTY) {
+                        cached = new CenteredOffsetBlock(density, (Function0) content, enabled);
+                        composer.updateRememberedValue(cached);
+                    }
+                    DisplayOptions drawWithContent = androidx.compose.ui.draw.a_2.b(display, (functions.Lambda1) cached);
+                    composer.endGroup(false);
+                    return drawWithContent;
+                default:
+                    LayoutScope SubcomposeLayout = (LayoutScope) first;
+                    Placeable layout = ((Measurable) second).measure(((Constraints) third).value);
+                    int width = layout.width;
+                    // The layout reports the child's own measured size, so this wrapper adds no
+                    // space.
+                    int height = layout.height;
+                    ScrollModifier scrollModifier = new ScrollModifier((MutableValue) content, enabled, layout);
+                    return SubcomposeLayout.layout(width, height, Alignment.DEFAULT, scrollModifier);
+            }
+        }
+    }

@@ -1,0 +1,37 @@
+package app.ui.anim;
+
+import app.popup.FlingBehavior;
+import geometry.Rounding;
+import modifiers.PagerState;
+import units.Density;
+import units.LayoutDirection;
+import units.Offset;
+
+/**
+ * Offset source that keeps the last specified clock reading, so an unspecified reading does not
+ * make the position jump.
+ */
+public final class FlingOffsetTracker implements FlingBehavior {
+    public final PagerState offsetSource;
+        public final Clock clock;
+        public long lastValue;
+        
+    public FlingOffsetTracker(PagerState offsetSource, Clock clock) {
+        this.offsetSource = offsetSource;
+        this.clock = clock;
+        this.lastValue = 0L;
+    }
+
+    @Override
+    public final long offset(Density offset, long size, LayoutDirection cache, long contentSize) {
+        long interpolated = this.clock.now();
+        // Both packed halves are NaN when the value is unspecified; reuse the last known one
+        if ((0x7FFFFFFF7FFFFFFFL & interpolated) == 0x7FC000007FC00000L) {
+            interpolated = this.lastValue;
+        }
+        // lastValue starts at 0, so an unspecified first reading adds no offset.
+        this.lastValue = interpolated;
+        long subValue = this.offsetSource.align(contentSize, 0L, cache);
+        return Offset.plus(Offset.plus(offset.origin(), Rounding.round(interpolated)), subValue);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.picker;
+
+import app.ads.AdLoadResult;
+import app.utils.AppHelpers;
+
+import d0.X;
+
+public final class StateReporter {
+    public final int kind;
+    public final X state;
+
+    /**
+     * owner is not stored.
+     */
+    public StateReporter(E2.i_2 owner, X mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    /**
+     * Destroys whatever ad the state holds at call time. Both kinds do the same thing.
+     */
+    public final void report() {
+        switch (this.kind) {
+            case 0:
+                AppHelpers.destroyNativeAd((AdLoadResult) this.state.getValue());
+                return;
+            default:
+                AppHelpers.destroyNativeAd((AdLoadResult) this.state.getValue());
+                return;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.picker;
+
+import Ta.ComposeUtils;
+import X3.AppHelpers;
+
+/**
+ * Restart lambda for three composables that all take a (String, Function0, Modifier) shape.
+ * $r8$classId picks the target: 0 is the theme action, 1 the titled screen, and any other value
+ * the top bar.
+ */
+public final class ThemeActionContent implements l8.Function2 {
+    public final int $r8$classId;
+    public final String f$0;
+    public final l8.Function0 f$1;
+    public final p0.Modifier f$2;
+
+    public ThemeActionContent(String str, l8.Function0 function0, p0.Modifier modifier, int i, int i2) {
+        this.$r8$classId = i2;
+        this.f$0 = str;
+        this.f$1 = function0;
+        this.f$2 = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                d0.Composer composer = (d0.Composer) obj;
+                ((Integer) obj2).getClass();
+                // Passing 1 sets the force bit, so the callee recomposes instead of skipping when
+                // its arguments are unchanged.
+                int flags = d0.RecomposeScopeImplKt.updateChangedFlags(1);
+                String label = this.f$0;
+                l8.Function0 onAction = this.f$1;
+                p0.Modifier modifier = this.f$2;
+                s5.ThemeActions.show(label, onAction, modifier, composer, flags);
+                return W7.Unit.INSTANCE;
+            }
+            case 1: {
+                d0.Composer composer = (d0.Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = d0.RecomposeScopeImplKt.updateChangedFlags(1);
+                String title = this.f$0;
+                l8.Function0 onBack = this.f$1;
+                p0.Modifier modifier = this.f$2;
+                ComposeUtils.titledScreen(title, onBack, modifier, composer, flags);
+                return W7.Unit.INSTANCE;
+            }
+            default: {
+                d0.Composer composer = (d0.Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = d0.RecomposeScopeImplKt.updateChangedFlags(1);
+                String title = this.f$0;
+                l8.Function0 onBack = this.f$1;
+                p0.Modifier modifier = this.f$2;
+                AppHelpers.ScreenTopBar(title, onBack, modifier, composer, flags);
+                return W7.Unit.INSTANCE;
+            }
+        }
+    }
+}

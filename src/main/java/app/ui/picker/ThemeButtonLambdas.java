@@ -1,0 +1,186 @@
+package app.ui.picker;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+import java.util.ArrayList;
+
+/**
+ * Shared Function3 bodies for button, card, text-button and modifier lambdas, chosen by
+ * $r8$classId. The six static instances below cover ids 0 to 5.
+ */
+public final class ThemeButtonLambdas implements l8.Function3 {
+    public static final ThemeButtonLambdas editLambdaFactory;
+    public static final ThemeButtonLambdas removeLambdaFactory;
+    public static final ThemeButtonLambdas copyLambdaFactory;
+    public static final ThemeButtonLambdas cardLambdaFactory;
+    public static final ThemeButtonLambdas showAllLambdaFactory;
+    public static final ThemeButtonLambdas borderLambdaFactory;
+    public final int $r8$classId;
+
+    static {
+        editLambdaFactory = new ThemeButtonLambdas(0);
+        removeLambdaFactory = new ThemeButtonLambdas(1);
+        copyLambdaFactory = new ThemeButtonLambdas(2);
+        cardLambdaFactory = new ThemeButtonLambdas(3);
+        showAllLambdaFactory = new ThemeButtonLambdas(4);
+        borderLambdaFactory = new ThemeButtonLambdas(5);
+    }
+
+    public ThemeButtonLambdas(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Both values are set up once. Every branch except the default returns Unit.
+        p0.Modifier.Companion modifier = p0.Modifier.Companion.INSTANCE;
+        W7.Unit unit = W7.Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0: {
+                H.RowScope rowScope = (H.RowScope) obj;
+                d0.Composer composer = (d0.Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                // Fails fast if the RowScope receiver is null; the scope is otherwise unused.
+                m8.Intrinsics.e("$this$FilledTonalButton", rowScope);
+                // 0x11 keeps the force bit and one change bit. A result of 16 means not forced and
+                // unchanged, so the group is skipped if the composer allows it.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    p0.Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 2);
+                    // The same string resource is both the icon description and the button text,
+                    // so the two always match.
+                    app.sheet.IconKt.b(s5.ThemeActions.editIcon(), ba.StringResources.stringResource(app.resources2.StringIds.themes_picker_theme_edit, composer), iconModifier, 0L, composer, 384, 8);
+                    // 130558 is 131070 minus 512. Clearing that one default bit makes the
+                    // TextAlign given here replace the default.
+                    app.sheet.TextKt.b(ba.StringResources.stringResource(app.resources2.StringIds.themes_picker_theme_edit, composer), null, 0L, 0L, null, null, null, 0L,
+                            new j1.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+                }
+                return unit;
+            }
+            case 1: {
+                H.RowScope rowScope = (H.RowScope) obj;
+                d0.Composer composer = (d0.Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                m8.Intrinsics.e("$this$FilledTonalButton", rowScope);
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    p0.Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 2);
+                    app.sheet.IconKt.b(i9.BackgroundTypeMapper.closeIcon(), ba.StringResources.stringResource(app.resources2.StringIds.themes_picker_theme_remove, composer), iconModifier, 0L, composer, 384, 8);
+                    app.sheet.TextKt.b(ba.StringResources.stringResource(app.resources2.StringIds.themes_picker_theme_remove, composer), null, 0L, 0L, null, null, null, 0L,
+                            new j1.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+                }
+                return unit;
+            }
+            case 2: {
+                H.RowScope rowScope = (H.RowScope) obj;
+                d0.Composer composer = (d0.Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                m8.Intrinsics.e("$this$FilledTonalButton", rowScope);
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    p0.Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 2);
+                    // The copy icon is built on first use and cached afterwards.
+                    B0.ImageVector copyIcon = w1_2.d_3;
+                    if (copyIcon == null) {
+                        // Viewport and size are both 24 by 24, so the path coordinates below are
+                        // in icon units.
+                        B0.ImageVector.Builder builder = new B0.ImageVector.Builder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = B0.VectorKt.DefaultFillType;
+                        app.graphics.SolidColor fill = new app.graphics.SolidColor(app.graphics.Color.Black);
+                        // Commands are recorded in order into path.delegate. Moving a close()
+                        // changes which points form each outline.
+                        A.MultiDelegate path = new A.MultiDelegate(1);
+                        path.moveTo(16.0F, 1.0F);
+                        path.lineTo(4.0F, 1.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(4.0F, 3.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.lineTo(16.0F, 1.0F);
+                        path.close();
+                        path.moveTo(19.0F, 5.0F);
+                        path.lineTo(8.0F, 5.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(11.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(21.0F, 7.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        // This third subpath runs opposite to the second one, which leaves the
+                        // front sheet hollow.
+                        path.moveTo(19.0F, 21.0F);
+                        path.lineTo(8.0F, 21.0F);
+                        path.lineTo(8.0F, 7.0F);
+                        path.horizontalLineToRelative(11.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.close();
+                        B0.ImageVector.Builder.a(builder, (ArrayList) path.delegate, fill);
+                        copyIcon = builder.build();
+                        // The cache is written only after build() returns. If the build throws,
+                        // the field stays null and the next call rebuilds the icon.
+                        w1_2.d_3 = copyIcon;
+                    }
+                    app.sheet.IconKt.b(copyIcon, ba.StringResources.stringResource(app.resources2.StringIds.themes_picker_theme_copy, composer), iconModifier, 0L, composer, 384, 8);
+                    app.sheet.TextKt.b(ba.StringResources.stringResource(app.resources2.StringIds.themes_picker_theme_copy, composer), null, 0L, 0L, null, null, null, 0L,
+                            new j1.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+                }
+                return unit;
+            }
+            case 3: {
+                H.ColumnScope columnScope = (H.ColumnScope) obj;
+                d0.Composer composer = (d0.Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                // Card content gets a ColumnScope receiver, not a RowScope.
+                m8.Intrinsics.e("$this$Card", columnScope);
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Ia.ClockEncoderBase.CardContent(0, composer);
+                }
+                return unit;
+            }
+            case 4: {
+                H.RowScope rowScope = (H.RowScope) obj;
+                d0.Composer composer = (d0.Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                m8.Intrinsics.e("$this$TextButton", rowScope);
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Typography h is read from the composition local on every recomposition, so
+                    // theme changes reach this text.
+                    app.sheet.TextKt.b(ba.StringResources.stringResource(app.resources2.StringIds.themes_picker_show_all, composer), null, 0L, 0L, null, null, null, 0L, null,
+                            0L, 0, false, 0, 0, ((app.sheet.Typography) composer.consume(app.sheet.TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
+                }
+                return unit;
+            }
+            default: {
+                // This branch returns a Modifier rather than Unit; it is the body of a thenIf
+                // block applied to the receiver.
+                p0.Modifier receiver = (p0.Modifier) obj;
+                d0.Composer composer = (d0.Composer) obj2;
+                ((Number) obj3).intValue();
+                m8.Intrinsics.e("$this$thenIf", receiver);
+                // Must pair with end(false) below. Returning between the two would leave the group
+                // unbalanced.
+                composer.startReplaceableGroup(1223011400);
+                long borderColor = ((app.sheet.ColorScheme) composer.consume(app.sheet.ColorSchemeKt.LocalColorScheme)).q;
+                P.CornerBasedShape shape = ((app.sheet.Shapes) composer.consume(app.sheet.ShapesKt.LocalShapes)).c;
+                app.graphics.SolidColor brush = new app.graphics.SolidColor(borderColor);
+                // Border width argument is 2, with the scheme's q color and the c shape. then()
+                // appends, so the receiver's earlier modifiers are kept.
+                p0.Modifier bordered = receiver.then(new BorderModifierNodeElement(2, brush, shape));
+                composer.end(false);
+                return bordered;
+            }
+        }
+    }
+}

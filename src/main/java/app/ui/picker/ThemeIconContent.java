@@ -1,0 +1,63 @@
+package app.ui.picker;
+
+import Ta.ComposeUtils;
+
+import app.sheet.IconKt;
+
+/**
+ * Icon content lambdas chosen by $r8$classId: 0 is close, 1 is more-vert, and any other id is
+ * back.
+ */
+public final class ThemeIconContent implements l8.Function2 {
+    public static final ThemeIconContent closeIconLambdaFactory;
+    public static final ThemeIconContent shareIconLambdaFactory;
+    public static final ThemeIconContent backIconLambdaFactory;
+    public final int $r8$classId;
+
+    static {
+        closeIconLambdaFactory = new ThemeIconContent(0);
+        shareIconLambdaFactory = new ThemeIconContent(1);
+        backIconLambdaFactory = new ThemeIconContent(2);
+    }
+
+    public ThemeIconContent(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                d0.Composer composer = (d0.Composer) obj;
+                // Same skip test as the other two-argument lambdas: low bits equal to 2 and a
+                // composer that allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The close and more-vert icons pass no description; only the back icon gets
+                    // the back string.
+                    IconKt.b(i9.BackgroundTypeMapper.closeIcon(), null, null, 0L, composer, 48, 12);
+                }
+                return W7.Unit.INSTANCE;
+            }
+            case 1: {
+                d0.Composer composer = (d0.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconKt.b(ComposeUtils.getMoreVertIcon(), null, null, 0L, composer, 48, 12);
+                }
+                return W7.Unit.INSTANCE;
+            }
+            default: {
+                d0.Composer composer = (d0.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconKt.b(b9.FlowCollectors.backIcon(), ba.StringResources.stringResource(app.resources2.StringIds.back, composer), null, 0L, composer, 0, 12);
+                }
+                return W7.Unit.INSTANCE;
+            }
+        }
+    }
+}

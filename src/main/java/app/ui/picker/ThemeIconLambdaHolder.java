@@ -1,0 +1,15 @@
+package app.ui.picker;
+
+/**
+ * Static holders, so the close and share icon lambdas are built only once. The share lambda wraps
+ * the more-vert icon body.
+ */
+public abstract class ThemeIconLambdaHolder {
+    public static final l0.ComposableLambdaImpl closeIconLambda;
+    public static final l0.ComposableLambdaImpl shareIconLambda;
+
+    static {
+        closeIconLambda = new l0.ComposableLambdaImpl(-49346301, app.ui.picker.ThemeIconContent.closeIconLambdaFactory, false);
+        shareIconLambda = new l0.ComposableLambdaImpl(1966063264, app.ui.picker.ThemeIconContent.shareIconLambdaFactory, false);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.picker;
+
+public final class ThemePickerActionLambda implements l8.a_2 {
+    public final int kind;
+    public final ThemePickerState state;
+    public final l8.c_2 onThemeSelected;
+
+    public ThemePickerActionLambda(ThemePickerState themePickerState, l8.c_2 onThemeSelected, int i) {
+        this.kind = i;
+        this.state = themePickerState;
+        this.onThemeSelected = onThemeSelected;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // Both kinds hide the sheet before reporting userThemeId's value. Only kind 0 also
+            // launches ThemePickerLaunchLambda in the state's scope.
+            case 0: {
+                ThemePickerState themePickerState = this.state;
+                themePickerState.hideBottomSheet();
+                this.onThemeSelected.i(themePickerState.userThemeId.getValue());
+                ThemePickerLaunchLambda launchLambda = new ThemePickerLaunchLambda(themePickerState, 0, null);
+                B8.z_2.x(themePickerState.scope, null, launchLambda, 3);
+                return W7.z_2.a;
+            }
+            default: {
+                ThemePickerState themePickerState = this.state;
+                themePickerState.hideBottomSheet();
+                this.onThemeSelected.i(themePickerState.userThemeId.getValue());
+                return W7.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.picker;
+
+import app.adapter.MultiActionFunction;
+
+import app.theme.picker.ThemePickerViewModel;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+import d0.J0_2;
+
+/**
+ * Calls $onHide only if isLoadingFlow's value is true when the body runs; otherwise it does
+ * nothing.
+ */
+public final class ThemePickerHideSuspendLambda extends c8.i_2 implements l8.e_2 {
+    public final MultiActionFunction $onHide;
+    public final ThemePickerViewModel $viewModelState;
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        B8.w_2 coroutineScope = (B8.w_2) obj;
+        // Each call builds a fresh instance bound to the continuation and runs it at once; the
+        // scope is not kept.
+        ThemePickerHideSuspendLambda lambda = (ThemePickerHideSuspendLambda) p((a8.c_2) obj2, coroutineScope);
+        W7.z_2 unit = W7.z_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final a8.c_2 p(a8.c_2 continuation, Object obj) {
+        return new ThemePickerHideSuspendLambda(this.$viewModelState, this.$onHide, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        b8.a_2 coroutineSingletons = b8.a_2.COROUTINE_SUSPENDED;
+        w1_2.E(obj);
+        if ((Boolean) ((J0_2) this.$viewModelState.isLoadingFlow).getValue()) {
+            this.$onHide.a();
+        }
+        return W7.z_2.a;
+    }
+
+    public ThemePickerHideSuspendLambda(ThemePickerViewModel themePickerViewModel, MultiActionFunction multiActionFunction, a8.c_2 continuation) {
+        super(2, continuation);
+        this.$viewModelState = themePickerViewModel;
+        this.$onHide = multiActionFunction;
+    }
+}

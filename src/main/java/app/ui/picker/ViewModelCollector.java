@@ -1,0 +1,36 @@
+package app.ui.picker;
+
+public final class ViewModelCollector implements l8.a_2 {
+    public final int kind;
+    public final ThemeSheetState viewModel;
+    public final l8.c_2 callback;
+
+    public ViewModelCollector(ThemeSheetState themeSheetState, l8.c_2 callback, int kind) {
+        this.kind = kind;
+        this.viewModel = themeSheetState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // Both kinds do the same thing. isPreparedForReset is read after refresh(), so the
+                // callback gets the value as refresh() left it. Swapping the two steps would pass
+                // the earlier value.
+                ThemeSheetState themeSheetState = this.viewModel;
+                themeSheetState.refresh();
+                Object value = themeSheetState.isPreparedForReset.getValue();
+                this.callback.i(value);
+                return W7.z_2.a;
+            }
+            default: {
+                ThemeSheetState themeSheetState = this.viewModel;
+                themeSheetState.refresh();
+                Object value = themeSheetState.isPreparedForReset.getValue();
+                this.callback.i(value);
+                return W7.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui2;
+
+import app.adapter.UiLambda;
+import app.animation.StateHolder2;
+import app.compose.util.ComposeUtils;
+import app.navigation.NavBackStackItem;
+import compose.Composer;
+import compose.MutableState;
+import compose.MutableState2;
+import compose.SnapshotStateList;
+import lambdas.ComposableLambdaKt;
+import functions.Function4;
+import scaffold.ScaffoldState;
+import internal.Intrinsics;
+import stdlib.Unit;
+import lazy.LazyItemScope;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Renders one lazy list item for a back stack entry, swapping in the current back stack instance
+ * when one is needed.
+ */
+public final class ItemComposable implements Function4 {
+
+    public final StateHolder2 holder;
+    public final NavBackStackItem item;
+    public final ScaffoldState scaffoldState;
+    public final MutableState2 isDialogOpen;
+    public final SnapshotStateList backStack;
+
+    public ItemComposable(StateHolder2 stateHolder2, NavBackStackItem navBackStackItem, ScaffoldState scaffoldState, MutableState2 mutableState2, SnapshotStateList snapshotStateList) {
+        this.holder = stateHolder2;
+        this.item = navBackStackItem;
+        this.scaffoldState = scaffoldState;
+        this.isDialogOpen = mutableState2;
+        this.backStack = snapshotStateList;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        NavBackStackItem navBackStackItem = (NavBackStackItem) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        boolean areEqual = Intrinsics.areEqual(((MutableState) this.holder.selectedItemState).getValue(), this.item);
+        MutableState2 dialogOpenState = this.isDialogOpen;
+        // The lookup runs only when no dialog is open and this entry is not the selected one.
+        // Otherwise the given entry is used as it is.
+        if (!((Boolean) dialogOpenState.getValue()).booleanValue() && !areEqual) {
+            // take the latest equal entry from the back stack, or null when it is gone
+            List backStackValue = (List) this.backStack.getValue();
+            ListIterator iterator = backStackValue.listIterator(backStackValue.size());
+            Object match;
+            while (true) {
+                if (iterator.hasPrevious()) {
+                    match = iterator.previous();
+                    if (Intrinsics.areEqual(navBackStackItem, (NavBackStackItem) match)) {
+                        break;
+                    }
+                } else {
+                    match = null;
+                    break;
+                }
+            }
+            navBackStackItem = (NavBackStackItem) match;
+        }
+        // Both branches open a group under their own fixed key and share the endGroup below, which
+        // keeps the composer's group structure balanced. The keys must stay distinct.
+        if (navBackStackItem == null) {
+            composer.startGroup(105930796);
+        } else {
+            composer.startGroup(-1520603531);
+            ComposeUtils.provideFontServices(navBackStackItem, this.scaffoldState, ComposableLambdaKt.composableLambda(-1263531443, new UiLambda(4, navBackStackItem, lazyItemScope), composer), composer, 384);
+        }
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui3;
+
+import components.SwitchFiles;
+import functions.Function2;
+import functions.Lambda1;
+import runtime.Composer;
+import runtime.ComposerKt;
+import stdlib.Unit;
+import ui.DisplayOptions;
+
+/**
+ * Re-runs SwitchFiles.SwitchSetting with the captured checked state, callback and modifier.
+ */
+public final class BooleanSwitchContent implements Function2 {
+    public final boolean checked;
+    public final Lambda1 onCheckedChange;
+    public final DisplayOptions modifier;
+
+    public BooleanSwitchContent(boolean z, Lambda1 lambda1, DisplayOptions displayOptions, int i) {
+        this.checked = z;
+        this.onCheckedChange = lambda1;
+        this.modifier = displayOptions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int must be a Number but is otherwise ignored. The flags always come from
+        // the fixed mask 385.
+        int flags = ComposerKt.updateChangedFlags(385);
+        SwitchFiles.SwitchSetting(this.checked, this.onCheckedChange, this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import app.sheet.CardKt;
+import functions.Function0;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import runtime.Composer;
+import stdlib.Unit;
+import ui.Modifier;
+
+public final class CardContent implements Function2 {
+    public final boolean expanded;
+    public final Function0 onDismissRequest;
+    public final long offset;
+    public final ComposableLambda content;
+
+    public CardContent(boolean z, Function0 function0, long j, ComposableLambda composableLambda) {
+        this.expanded = z;
+        this.onDismissRequest = function0;
+        this.offset = j;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the low two flag bits equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int horizontal = 16;
+            // The menu gets 16 horizontal and 4 vertical padding. Kind 0 selects the dropdown
+            // branch, which expects a ColumnScope receiver.
+            CardKt.DropdownMenu(this.expanded, this.onDismissRequest, PaddingKt.paddingSymmetric(Modifier.INSTANCE, horizontal, 4), this.offset, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(1298014857, new MenuOrVisibilityContent(this.content, 0), composer), composer, 0, 2032);
+        }
+        return Unit.INSTANCE;
+    }
+}

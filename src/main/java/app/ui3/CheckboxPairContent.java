@@ -1,0 +1,40 @@
+package app.ui3;
+
+import com.google.android.gms.internal.measurement.SwitchPairs;
+
+import functions.Function2;
+import functions.Lambda1;
+import runtime.Composer;
+import runtime.ComposerKt;
+import stdlib.Unit;
+import ui.DisplayOptions;
+
+/**
+ * Re-runs SwitchPairs.SwitchPair with both captured states, their callbacks and the modifier.
+ */
+public final class CheckboxPairContent implements Function2 {
+    public final boolean first;
+    public final boolean second;
+    public final Lambda1 onFirstChange;
+    public final Lambda1 onSecondChange;
+    public final DisplayOptions modifier;
+
+    public CheckboxPairContent(boolean z, boolean z2, Lambda1 lambda1, Lambda1 lambda12, DisplayOptions displayOptions, int i) {
+        this.first = z;
+        this.second = z2;
+        this.onFirstChange = lambda1;
+        this.onSecondChange = lambda12;
+        this.modifier = displayOptions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int must be a Number but is otherwise ignored. The flags always come from
+        // the fixed mask 24577.
+        int flags = ComposerKt.updateChangedFlags(24577);
+        SwitchPairs.SwitchPair(this.first, this.second, this.onFirstChange, this.onSecondChange, this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

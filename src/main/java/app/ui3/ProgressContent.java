@@ -1,0 +1,37 @@
+package app.ui3;
+
+import functions.Function2;
+import functions.Lambda1;
+import runtime.Composer;
+import runtime.ComposerKt;
+import slider.SliderKt;
+import stdlib.Unit;
+import ui.DisplayOptions;
+
+/**
+ * Re-runs SliderKt.SliderSetting with the captured enabled flag, value, callback and modifier.
+ */
+public final class ProgressContent implements Function2 {
+    public final boolean enabled;
+    public final float value;
+    public final Lambda1 onValueChange;
+    public final DisplayOptions modifier;
+
+    public ProgressContent(boolean z, float f2, Lambda1 lambda1, DisplayOptions displayOptions, int i) {
+        this.enabled = z;
+        this.value = f2;
+        this.onValueChange = lambda1;
+        this.modifier = displayOptions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int must be a Number but is otherwise ignored. The flags always come from
+        // the fixed mask 3073.
+        int flags = ComposerKt.updateChangedFlags(3073);
+        SliderKt.SliderSetting(this.enabled, this.value, this.onValueChange, this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

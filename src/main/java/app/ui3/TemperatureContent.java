@@ -1,0 +1,29 @@
+package app.ui3;
+
+import formatting.BackgroundTypeMapper;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import stdlib.Unit;
+
+public final class TemperatureContent implements Function2 {
+    public final boolean enabled;
+    public final float level;
+
+    /**
+     * Argument order is (int, level, enabled). ApplyScreenBrightness takes enabled before level.
+     */
+    public TemperatureContent(int i, float f2, boolean z) {
+        this.enabled = z;
+        this.level = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int flags = ComposerKt.updateChangedFlags(1);
+        BackgroundTypeMapper.ApplyScreenBrightness(this.enabled, this.level, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui3;
+
+import app.screensaver.ui.ScreenSaverHelpers;
+import functions.Function2;
+import functions.Lambda1;
+import runtime.Composer;
+import runtime.ComposerKt;
+import stdlib.Unit;
+import ui.DisplayOptions;
+
+/**
+ * Re-runs ScreenSaverHelpers.brightnessSlider with the captured enabled flag, value, callback and
+ * modifier.
+ */
+public final class ThemedContent implements Function2 {
+    public final boolean enabled;
+    public final float value;
+    public final Lambda1 onValueChange;
+    public final DisplayOptions modifier;
+    public final int changedFlags;
+
+    public ThemedContent(boolean z, float f2, Lambda1 lambda1, DisplayOptions displayOptions, int i) {
+        this.enabled = z;
+        this.value = f2;
+        this.onValueChange = lambda1;
+        this.modifier = displayOptions;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The stored flags get their low bit set on every call. The incoming int is ignored.
+        int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        ScreenSaverHelpers.brightnessSlider(this.enabled, this.value, this.onValueChange, this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,207 @@
+package app.velvovex.state;
+
+import E8.J_2;
+import E8.N_2;
+import E8.T_2;
+import E8.Y;
+import E8.b0_2;
+import E8.l0_2;
+
+import androidx.lifecycle.W;
+
+import bitmap.ReturnBackgroundBitmapUseCase;
+
+import combine.LambdaPair;
+
+import coroutine.FlowBlockLambda;
+
+import d0.X;
+
+import app.dashboard.DashboardViewModel;
+
+import data.ThemeWizardConfigurationStep;
+
+import display.ClockStyle;
+import display.DateFormatType;
+
+import app.feed.FlowAdapter;
+
+import java.io.File;
+
+import m8.k;
+
+import mapping.PreferenceFlow;
+
+import preferences.AppContext;
+
+import app.item.update.BackgroundEditor;
+import app.item.update.BackgroundFiles;
+import app.item.update.ItemConfigRepository;
+
+import scope.CoroutineScopeProvider;
+
+import settings.AppSettings;
+
+import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio;
+import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
+
+import theme.ThemeRepository;
+
+import app.ads.util.AppUtilities;
+import app.ads.util.ClockWallpaperHelper;
+import app.ads.util.WallpaperUtils;
+
+import app.editor.viewmodel.ViewModelLaunchJob;
+
+import app.wallpaper.BatteryTextFormatter;
+import app.wallpaper.BitmapRenderer;
+import wallpaper.ClockLayout;
+import app.wallpaper.CurrentBackgroundDependencies;
+import app.wallpaper.ItemVisibilityChecker;
+import wallpaper.MergedSuspendLambda;
+import app.wallpaper.NextAlarmFormatter;
+
+/**
+ * View model behind the theme wizard. It keeps each editable clock setting in its own state holder
+ * and combines them with preferences and background into the preview state.
+ */
+public final class VelvoVexViewModel extends DashboardViewModel {
+    public final BackgroundEditor appBackgroundConfigurationRepository;
+    public final BackgroundFiles backgroundImageFilePathRepository;
+    public final CurrentBackgroundDependencies vectorImageCacheUseCase;
+    public final AppContext preferencesStore;
+    public final CoroutineScopeProvider coroutineScope;
+    public final U7.a_2 exportThemeToFileUseCase;
+    public final U7.a_2 encodeBase64BackgroundBitmapIfUsedUseCase;
+    public final U7.a_2 saveThemeIdUseCase;
+    public final U7.a_2 applyEditedBackgroundSettingsToCurrentUseCase;
+    public final U7.a_2 applyEditedAppItemsConfigurationToCurrentUseCase;
+    public final U7.a_2 loadBitmapFromUriUseCase;
+    public final U7.a_2 saveBackgroundBitmapToFileUseCase;
+    public final U7.a_2 applyEditedBackgroundBitmapToCurrentUseCase;
+    public final l0_2 themeIdState;
+    public final l0_2 configurationStepState;
+    public final l0_2 clockStyleState;
+    public final l0_2 showTimeState;
+    public final l0_2 showDateState;
+    public final l0_2 primaryFontState;
+    public final l0_2 primaryColorState;
+    public final l0_2 secondaryFontState;
+    public final l0_2 secondaryColorState;
+    public final l0_2 dateStyleState;
+    public final l0_2 tertiaryFontState;
+    public final l0_2 tertiaryColorState;
+    public final E8.q_2 stateFlows;
+    public final T_2 uiState;
+    public final X isBackgroundDirty;
+    public final X isPreviewDirty;
+    public boolean hasLoaded;
+
+    /**
+     * Several dependencies are only handed on to DashboardViewModel. clockLayout is used only for
+     * the preview layout transform.
+     */
+    public VelvoVexViewModel(ItemConfigRepository appItemsConfigurationRepository, BackgroundEditor appBackgroundConfigurationRepository, AppContext preferencesStore, CoroutineScopeProvider coroutineScope, ThemeRepository themeRepository, BackgroundFiles backgroundImageFilePathRepository, AppSettings checkSupportersUseCase, ItemVisibilityChecker isItemVisibilityDynamicUseCase, ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, BatteryTextFormatter getBatteryInfoTextUseCase, WallpaperUtils getBatteryStatusAsTextSpannableUseCase, NextAlarmFormatter getNextAlarmStringUseCase, ClockWallpaperHelper getClockSignatureTextAsSpannableUseCase, AppUtilities canRenderUseCase, BitmapRenderer loadVectorImageAsBitmapFromCacheUseCase, ClockLayout clockLayout, U7.a_2 exportThemeToFileUseCase, U7.a_2 encodeBase64BackgroundBitmapIfUsedUseCase, U7.a_2 saveThemeIdUseCase, U7.a_2 applyEditedBackgroundSettingsToCurrentUseCase, U7.a_2 applyEditedAppItemsConfigurationToCurrentUseCase, U7.a_2 loadBitmapFromUriUseCase, U7.a_2 saveBackgroundBitmapToFileUseCase, U7.a_2 applyEditedBackgroundBitmapToCurrentUseCase, CurrentBackgroundDependencies vectorImageCacheUseCase) {
+        k.e("appItemsConfigurationRepository", appItemsConfigurationRepository);
+        k.e("appBackgroundConfigurationRepository", appBackgroundConfigurationRepository);
+        k.e("backgroundImageFilePathRepository", backgroundImageFilePathRepository);
+        k.e("getBatteryInfoTextUseCase", getBatteryInfoTextUseCase);
+        k.e("getNextAlarmStringUseCase", getNextAlarmStringUseCase);
+        k.e("loadVectorImageAsBitmapFromCacheUseCase", loadVectorImageAsBitmapFromCacheUseCase);
+        k.e("exportThemeToFileUseCase", exportThemeToFileUseCase);
+        k.e("encodeBase64BackgroundBitmapIfUsedUseCase", encodeBase64BackgroundBitmapIfUsedUseCase);
+        k.e("saveThemeIdUseCase", saveThemeIdUseCase);
+        k.e("applyEditedBackgroundSettingsToCurrentUseCase", applyEditedBackgroundSettingsToCurrentUseCase);
+        k.e("applyEditedAppItemsConfigurationToCurrentUseCase", applyEditedAppItemsConfigurationToCurrentUseCase);
+        k.e("loadBitmapFromUriUseCase", loadBitmapFromUriUseCase);
+        k.e("saveBackgroundBitmapToFileUseCase", saveBackgroundBitmapToFileUseCase);
+        k.e("applyEditedBackgroundBitmapToCurrentUseCase", applyEditedBackgroundBitmapToCurrentUseCase);
+        super(appItemsConfigurationRepository, appBackgroundConfigurationRepository, preferencesStore, coroutineScope, themeRepository, checkSupportersUseCase, isItemVisibilityDynamicUseCase, getBackgroundBitmapUseCase, getBatteryInfoTextUseCase, getBatteryStatusAsTextSpannableUseCase, getNextAlarmStringUseCase, getClockSignatureTextAsSpannableUseCase, canRenderUseCase, loadVectorImageAsBitmapFromCacheUseCase);
+        this.appBackgroundConfigurationRepository = appBackgroundConfigurationRepository;
+        this.preferencesStore = preferencesStore;
+        this.coroutineScope = coroutineScope;
+        this.backgroundImageFilePathRepository = backgroundImageFilePathRepository;
+        this.exportThemeToFileUseCase = exportThemeToFileUseCase;
+        this.encodeBase64BackgroundBitmapIfUsedUseCase = encodeBase64BackgroundBitmapIfUsedUseCase;
+        this.saveThemeIdUseCase = saveThemeIdUseCase;
+        this.applyEditedBackgroundSettingsToCurrentUseCase = applyEditedBackgroundSettingsToCurrentUseCase;
+        this.applyEditedAppItemsConfigurationToCurrentUseCase = applyEditedAppItemsConfigurationToCurrentUseCase;
+        this.loadBitmapFromUriUseCase = loadBitmapFromUriUseCase;
+        this.saveBackgroundBitmapToFileUseCase = saveBackgroundBitmapToFileUseCase;
+        this.applyEditedBackgroundBitmapToCurrentUseCase = applyEditedBackgroundBitmapToCurrentUseCase;
+        this.vectorImageCacheUseCase = vectorImageCacheUseCase;
+        this.themeIdState = Y.c(null);
+        this.configurationStepState = Y.c(ThemeWizardConfigurationStep.WIZARD_CFG_TIME_STYLE);
+        this.clockStyleState = Y.c(ClockStyle.CLOCK_STYLE_HORIZONTAL);
+        this.showTimeState = Y.c(Boolean.TRUE);
+        // This one FALSE instance seeds the date flag and both dirty flags below.
+        Boolean falseValue = Boolean.FALSE;
+        this.showDateState = Y.c(falseValue);
+        Object fontPredefinedCompanion = FontConfiguration.FontPredefined.Companion;
+        SyteRio.Companion.getClass();
+        this.primaryFontState = Y.c(new FontConfiguration.FontPredefined(SyteRio.default_, null));
+        // All three colours start from the same value, so they differ only after one is edited.
+        this.primaryColorState = Y.c(new w0.p_2(app.graphics.F_2.c(-3355444)));
+        this.secondaryFontState = Y.c(new FontConfiguration.FontPredefined(SyteRio.default_, null));
+        this.secondaryColorState = Y.c(new w0.p_2(app.graphics.F_2.c(-3355444)));
+        this.dateStyleState = Y.c(DateFormatType.DATE_STYLE_LONG);
+        this.tertiaryFontState = Y.c(new FontConfiguration.FontPredefined(SyteRio.default_, null));
+        this.tertiaryColorState = Y.c(new w0.p_2(app.graphics.F_2.c(-3355444)));
+
+        // App preferences are read from three fields of the stored preferences data
+        J_2 preferencesData = (J_2) preferencesStore.data;
+        // The order of these three flows must match AppPreferencesFactory's arguments: Boolean,
+        // Boolean, Locale.
+        PreferenceFlow firstPreference = new PreferenceFlow(preferencesData, 1);
+        PreferenceFlow secondPreference = new PreferenceFlow(preferencesData, 2);
+        PreferenceFlow thirdPreference = new PreferenceFlow(preferencesData, 3);
+        E8.i_2[] preferenceFlows = {firstPreference, secondPreference, thirdPreference};
+        E8.q_2 appPreferencesFlow = new E8.q_2(3, preferenceFlows, AppPreferencesFactory.INSTANCE);
+        // This array is positional. Reordering it changes which value lands in which clock field
+        // downstream.
+        E8.i_2[] clockFlows = {this.clockStyleState, this.showTimeState, this.showDateState, this.primaryFontState, this.primaryColorState, this.secondaryFontState, this.secondaryColorState, this.dateStyleState, this.tertiaryFontState, this.tertiaryColorState};
+        FlowAdapter clockDataFlow = new FlowAdapter(5, clockFlows);
+        l0_2 trigger = this.refreshTrigger;
+        E8.i_2 backgroundFlow = appBackgroundConfigurationRepository.themeFlow();
+        // The trigger's value becomes the Boolean first argument of VelvoVexBackgroundData,
+        // next to the current background configuration.
+        N_2 backgroundDataFlow = new N_2(trigger, backgroundFlow, BackgroundConfigurationFactory.INSTANCE, 0);
+        // The order must match VelvoVexDataFactory's casts: preferences, then clock, then
+        // background.
+        E8.i_2[] velvoVexFlows = {appPreferencesFlow, clockDataFlow, backgroundDataFlow};
+        this.stateFlows = new E8.q_2(3, velvoVexFlows, VelvoVexDataFactory.INSTANCE);
+
+        // Preview state exposed to the UI, starting with the loading state
+        ViewModelLaunchJob launchJob = new ViewModelLaunchJob(1, null, this);
+        MergedSuspendLambda suspendLambda = new MergedSuspendLambda(1, null, 2);
+        LambdaPair lambdaPair = new LambdaPair(launchJob, suspendLambda);
+        FlowBlockLambda flowBlock = new FlowBlockLambda(lambdaPair, null);
+        F8.m_2 previewFlow = Y.r(new FlowAdapter(flowBlock), new E8.z_2(4, null, this));
+        ClockLayoutTransform layoutTransform = new ClockLayoutTransform(clockLayout, null);
+        this.uiState = Y.q(new E8.v_2(previewFlow, layoutTransform, 1), W.i(this), b0_2.a(2), LoadingState.INSTANCE);
+        this.isBackgroundDirty = d0.u_2.y(falseValue);
+        this.isPreviewDirty = d0.u_2.y(falseValue);
+    }
+
+    // Uses the editor image when it exists, otherwise the main image
+    @Override
+    public final File getCacheFile() {
+        BackgroundFiles backgroundFiles = this.backgroundImageFilePathRepository;
+        File file = new File(backgroundFiles.editorImagePath());
+        if (!file.exists()) {
+            file = null;
+        }
+        // The main path is returned even when that file does not exist, so callers must check
+        // existence themselves.
+        File file2 = new File(backgroundFiles.mainImagePath());
+        if (file == null) {
+            return file2;
+        }
+        return file;
+    }
+
+    @Override
+    public final boolean getHasLoaded() {
+        return false;
+    }
+}

@@ -1,0 +1,86 @@
+package app.wallpaper;
+
+import android.os.LocaleList;
+
+import com.google.android.gms.internal.measurement.ResultKt;
+import com.google.android.gms.internal.measurement.SharedUtils;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import appcontext.AppContextHolder;
+import checks.Intrinsics;
+import collections.ArraysUtils;
+import compat.LocaleListCompat;
+import compat.LocaleListPlatform;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import coroutines.ContextHolder;
+import functions.Function2;
+import locales.LocaleLoader;
+import stdlib.Unit;
+import suspension.CoroutineSingletons;
+
+/**
+ * Result order is configured locales first, then supported available locales in
+ * getAvailableLocales order, with no duplicates.
+ */
+public final class AvailableLocalesLoader extends SuspendLambda implements Function2 {
+    public final LocaleLoader loader;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ArrayList<Locale> list = new ArrayList<>();
+        AppContextHolder appContextHolder = (AppContextHolder) this.loader.assetsContextProvider;
+        // Configured locales first
+        LocaleList locales = appContextHolder.context.getResources().getConfiguration().getLocales();
+        LocaleListCompat localeListCompat = new LocaleListCompat(new LocaleListPlatform(locales));
+        // An empty configured list adds nothing.
+        if (localeListCompat.size() <= 0) {
+            localeListCompat = null;
+        }
+        if (localeListCompat != null) {
+            int size = localeListCompat.size();
+            for (int index = 0; index < size; index++) {
+                Locale locale = localeListCompat.impl.locales.get(index);
+                // Null entries are skipped. Configured locales are kept even when no asset matches
+                // them.
+                if (locale != null) {
+                    list.add(locale);
+                }
+            }
+        }
+        // Then every available locale that the app's assets support
+        Locale[] availableLocales = Locale.getAvailableLocales();
+        Intrinsics.checkNotNullExpressionValue("getAvailableLocales(...)", availableLocales);
+        for (Locale locale : availableLocales) {
+            String[] assetLocales = appContextHolder.context.getAssets().getLocales();
+            Intrinsics.checkNotNullExpressionValue("getLocales(...)", assetLocales);
+            // The language tag must equal an asset locale string exactly, e.g. "en-US" does not
+            // match "en". Locales already added from the configuration are not repeated, since
+            // contains compares with equals.
+            if (ArraysUtils.contains(assetLocales, locale.toLanguageTag()) && !list.contains(locale)) {
+                list.add(locale);
+            }
+        }
+        return SharedUtils.wrapList(list);
+    }
+
+    public AvailableLocalesLoader(LocaleLoader localeLoader, Continuation continuation) {
+        super(2, continuation);
+        this.loader = localeLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ContextHolder contextHolder = (ContextHolder) obj;
+        return ((AvailableLocalesLoader) create((Continuation) continuation, contextHolder)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AvailableLocalesLoader(this.loader, continuation);
+    }
+}

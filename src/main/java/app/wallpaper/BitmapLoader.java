@@ -1,0 +1,26 @@
+package app.wallpaper;
+
+import java.io.InputStream;
+
+import coroutines.ContinuationImpl;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineDispatcherBase;
+
+public final class BitmapLoader {
+    public final CoroutineDispatcherBase scope;
+
+    public BitmapLoader(CoroutineDispatcherBase scope) {
+        this.scope = scope;
+    }
+
+    /**
+     * Decodes on the given dispatcher. The result is a width×height bitmap, or null when reading
+     * or decoding fails. The stream is not closed here.
+     */
+    public final Object load(InputStream stream, int width, int height, ContinuationImpl continuation) {
+        LoadBitmapFromInputStreamUseCase useCase = new LoadBitmapFromInputStreamUseCase(stream, width, height, null);
+
+        return CoroutineBuilders.withContext(scope, useCase, continuation);
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.wallpaper
+
+import app.bridge.TaggedHolder
+import app.theme.transfer.ThemeImportFromFile
+import kotlinx.coroutines.withContext
+import java.io.File
+import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
+
+internal class ImportThemeFromDiskFileUseCase(
+    private val themeRepository: ThemeRepository,
+    private val fileProvider: TaggedHolder,
+) {
+    suspend fun importThemeFromDiskFile(
+        id: Long,
+    ): ThemeExport? {
+        val methodTag = "ImportThemeFromDiskFileUseCase:"
+
+        // Any exception from locating or importing the file is logged at error level and yields
+        // null rather than propagating.
+        return runCatching {
+            DefaultLogger.setTag(methodTag).info("Theme import from disk file started...")
+            // The theme file is looked up by id in the themes directory, e.g. id 42 reads 42.json.
+            val file = File(fileProvider.getThemesDir(), "$id.json")
+            // The import runs on the repository's dispatcher, not the caller's.
+            withContext(themeRepository.dispatcher) {
+                ThemeImportFromFile(themeRepository, file)
+            }.also {
+                DefaultLogger.setTag(methodTag).info("Theme import from disk file done.")
+            }
+        }.onFailure {
+            DefaultLogger.setTag(methodTag).error(it, "Theme import from disk file failed!")
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,47 @@
+package app.wallpaper.config;
+
+import app.proto.DisplaySettings;
+import app.proto.DisplaySettingsBuilder;
+import com.google.android.gms.internal.measurement.w1_2;
+
+/**
+ * Returns DisplaySettings with the hide-start-button delay set to the captured int.
+ */
+public final class SetHideStartButtonDelayContinuation extends c8.i_2 implements l8.e_2 {
+    public Object settings;
+    public final int $value;
+    
+    public SetHideStartButtonDelayContinuation(int $value, a8.c_2 completion) {
+        this.$value = $value;
+        super(2, completion);
+    }
+    
+    @Override
+    public final Object g(Object t, Object continuation) {
+        return ((SetHideStartButtonDelayContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
+                r(W7.z_2.a);
+    }
+    
+    @Override
+    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+        // Copies $value into a new instance, so every run of this update writes the same delay.
+        SetHideStartButtonDelayContinuation continuation = new SetHideStartButtonDelayContinuation(this.$value, completion);
+        continuation.settings = obj;
+        return continuation;
+    }
+    
+    @Override
+    public final Object r(Object $result) {
+        Object obj;
+        DisplaySettingsBuilder builder;
+        obj = b8.a_2.COROUTINE_SUSPENDED;
+        w1_2.E($result);
+        // The delay is written without any range check, so zero or negative values are stored as
+        // given. Other fields stay as toBuilder gives them.
+        builder =
+                (DisplaySettingsBuilder) ((DisplaySettings) settings).toBuilder();
+        ((DisplaySettingsBuilder) builder).
+                setHideStartButtonDelay(this.$value);
+        return ((DisplaySettingsBuilder) builder).build();
+    }
+}

@@ -1,0 +1,47 @@
+package app.wallpaper.config;
+
+import app.proto.DisplaySettings;
+import app.proto.DisplaySettingsBuilder;
+import com.google.android.gms.internal.measurement.w1_2;
+
+/**
+ * Returns DisplaySettings with the screen-saver flag for temporarily interrupting night mode on
+ * click set to the captured value.
+ */
+public final class SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContinuation extends c8.i_2 implements l8.e_2 {
+    public Object settings;
+    public final boolean $value;
+    
+    public SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContinuation(boolean value, a8.c_2 completion) {
+        this.$value = value;
+        super(2, completion);
+    }
+    
+    @Override
+    public final Object g(Object t, Object continuation) {
+        return ((SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
+                r(W7.z_2.a);
+    }
+    
+    @Override
+    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+        // Each call gets a new instance, so runs keep separate settings.
+        SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContinuation continuation = new SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContinuation(this.$value, completion);
+        continuation.settings = obj;
+        return continuation;
+    }
+    
+    @Override
+    public final Object r(Object $result) {
+        Object obj;
+        DisplaySettingsBuilder builder;
+        obj = b8.a_2.COROUTINE_SUSPENDED;
+        w1_2.E($result);
+        // settings must be a DisplaySettings. Only this one flag is written, and the rest stays as
+        // toBuilder gives it.
+        builder = (DisplaySettingsBuilder) ((DisplaySettings) settings).toBuilder();
+        ((DisplaySettingsBuilder) builder).
+                setScreenSaverAllowTemporarilyInterruptNightModeOnClick(this.$value);
+        return ((DisplaySettingsBuilder) builder).build();
+    }
+}

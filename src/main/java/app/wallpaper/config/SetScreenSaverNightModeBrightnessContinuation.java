@@ -1,0 +1,47 @@
+package app.wallpaper.config;
+
+import app.proto.DisplaySettings;
+import app.proto.DisplaySettingsBuilder;
+import com.google.android.gms.internal.measurement.w1_2;
+
+/**
+ * Returns DisplaySettings with the screen-saver night-mode brightness set to the captured float.
+ * This field is distinct from the plain night-mode brightness.
+ */
+public final class SetScreenSaverNightModeBrightnessContinuation extends c8.i_2 implements l8.e_2 {
+    public Object settings;
+    public final float $value;
+    
+    public SetScreenSaverNightModeBrightnessContinuation(float value, a8.c_2 completion) {
+        this.$value = value;
+        super(2, completion);
+    }
+    
+    @Override
+    public final Object g(Object t, Object continuation) {
+        return ((SetScreenSaverNightModeBrightnessContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
+                r(W7.z_2.a);
+    }
+    
+    @Override
+    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+        // Each call gets its own instance with the same $value.
+        SetScreenSaverNightModeBrightnessContinuation continuation = new SetScreenSaverNightModeBrightnessContinuation(this.$value, completion);
+        continuation.settings = obj;
+        return continuation;
+    }
+    
+    @Override
+    public final Object r(Object $result) {
+        Object obj;
+        DisplaySettingsBuilder builder;
+        obj = b8.a_2.COROUTINE_SUSPENDED;
+        w1_2.E($result);
+        // The float is stored unclamped. Other fields stay as toBuilder gives them.
+        builder = (DisplaySettingsBuilder) ((DisplaySettings) settings).
+                toBuilder();
+        ((DisplaySettingsBuilder) builder).setScreenSaverNightModeBrightness(
+                this.$value);
+        return ((DisplaySettingsBuilder) builder).build();
+    }
+}

@@ -1,0 +1,48 @@
+package app.wallpaper.config;
+
+import app.proto.BoundsSource;
+import app.proto.MinuteSettingsBuilder;
+import com.google.android.gms.internal.measurement.w1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Update step that returns a copy of the given BoundsSource with only its second replaced.
+ */
+public final class SetSecondUpdate extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final long second;
+
+    public SetSecondUpdate(long j, Continuation continuation) {
+        super(2, continuation);
+        this.second = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BoundsSource boundsSource = (BoundsSource) obj;
+        return ((SetSecondUpdate) create((Continuation) obj2, boundsSource)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        SetSecondUpdate setSecondUpdate = new SetSecondUpdate(this.second, continuation);
+        setSecondUpdate.receiver = obj;
+        return setSecondUpdate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        w1_2.E(obj);
+        BoundsSource boundsSource = (BoundsSource) this.receiver;
+        // The input message is left unchanged. The value is written into a builder copy, and the
+        // rebuilt message is returned.
+        MinuteSettingsBuilder builder = (MinuteSettingsBuilder) boundsSource.toBuilder();
+        builder.setSecond(this.second);
+        return (BoundsSource) builder.build();
+    }
+}

@@ -1,0 +1,101 @@
+package fontpicker;
+
+import W7.z_2;
+
+public final class SerializerAction implements l8.a_2 {
+
+    public final l8.a_2 target;
+    public final int kind;
+
+    /**
+     * Argument order is kind, then target.
+     */
+    public SerializerAction(int kind, l8.a_2 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind runs target.a() and returns z_2.a, including values outside 0 to 17. The
+        // result of target.a() is discarded in each case, so kind makes no difference to the
+        // outcome. FontPickerComposable passes kind 0.
+        switch (kind) {
+            case 0: {
+                target.a();
+                return z_2.a;
+            }
+            case 1: {
+                target.a();
+                return z_2.a;
+            }
+            case 2: {
+                target.a();
+                return z_2.a;
+            }
+            case 3: {
+                target.a();
+                return z_2.a;
+            }
+            case 4: {
+                target.a();
+                return z_2.a;
+            }
+            case 5: {
+                target.a();
+                return z_2.a;
+            }
+            case 6: {
+                target.a();
+                return z_2.a;
+            }
+            case 7: {
+                target.a();
+                return z_2.a;
+            }
+            case 8: {
+                target.a();
+                return z_2.a;
+            }
+            case 9: {
+                target.a();
+                return z_2.a;
+            }
+            case 10: {
+                target.a();
+                return z_2.a;
+            }
+            case 11: {
+                target.a();
+                return z_2.a;
+            }
+            case 12: {
+                target.a();
+                return z_2.a;
+            }
+            case 13: {
+                target.a();
+                return z_2.a;
+            }
+            case 14: {
+                target.a();
+                return z_2.a;
+            }
+            case 15: {
+                target.a();
+                return z_2.a;
+            }
+            case 16: {
+                target.a();
+                return z_2.a;
+            }
+            case 17: {
+                target.a();
+                return z_2.a;
+            }
+        }
+
+        target.a();
+        return z_2.a;
+    }
+}

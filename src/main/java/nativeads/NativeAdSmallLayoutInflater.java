@@ -1,0 +1,92 @@
+package nativeads;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+
+import com.google.android.gms.ads.nativead.AdChoicesView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import app.ui.settings2.AppScreens;
+
+import functions.SuspendFunction3;
+
+import internal.FunctionReferenceBase;
+import internal.Intrinsics;
+
+import res.Ids;
+import res.Layouts;
+
+import databinding.NativeAdSmallLayoutBinding;
+
+/**
+ * This is a three-argument function reference to NativeAdSmallLayoutBinding.inflate, shared
+ * through the single INSTANCE.
+ */
+public final class NativeAdSmallLayoutInflater extends FunctionReferenceBase implements SuspendFunction3 {
+    public static final NativeAdSmallLayoutInflater INSTANCE = new NativeAdSmallLayoutInflater(3, NativeAdSmallLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/digiclockwallpaper/ads/databinding/NativeAdSmallLayoutBinding;", 0);
+
+    public NativeAdSmallLayoutInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override // functions.SuspendFunction3
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LayoutInflater layoutInflater = (LayoutInflater) p0;
+        ViewGroup viewGroup = (ViewGroup) p1;
+        boolean attachToParent = (Boolean) p2;
+        Intrinsics.checkNotNullParameter("p0", layoutInflater);
+        // The view is inflated with attach false and added by hand only when requested. With
+        // attachToParent true, viewGroup must be non-null.
+        View viewInflate = layoutInflater.inflate(Layouts.native_ad_small_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(viewInflate);
+        }
+        // i tracks the id being looked up, so a failure names the first missing view. Unlike the
+        // medium layout, there is no media view.
+        int i = Ids.native_ad_small_ad_choices;
+        AdChoicesView adChoicesView = (AdChoicesView) AppScreens.findDescendantById(i, viewInflate);
+        if (adChoicesView != null) {
+            i = Ids.native_ad_small_app_icon;
+            ImageView imageView = (ImageView) AppScreens.findDescendantById(i, viewInflate);
+            if (imageView != null) {
+                i = Ids.native_ad_small_attribution;
+                TextView textView = (TextView) AppScreens.findDescendantById(i, viewInflate);
+                if (textView != null) {
+                    i = Ids.native_ad_small_body_text;
+                    TextView textView2 = (TextView) AppScreens.findDescendantById(i, viewInflate);
+                    if (textView2 != null) {
+                        i = Ids.native_ad_small_button_barrier;
+                        // The barrier must exist, but it is not kept in the binding.
+                        if (((Barrier) AppScreens.findDescendantById(i, viewInflate)) != null) {
+                            i = Ids.native_ad_small_button_cta;
+                            Button button = (Button) AppScreens.findDescendantById(i, viewInflate);
+                            if (button != null) {
+                                i = Ids.native_ad_small_headline_text;
+                                TextView textView3 = (TextView) AppScreens.findDescendantById(i, viewInflate);
+                                if (textView3 != null) {
+                                    i = Ids.native_ad_small_mandatory_items;
+                                    // The mandatory-items container is checked, but it is not
+                                    // kept.
+                                    if (((LinearLayout) AppScreens.findDescendantById(i, viewInflate)) != null) {
+                                        // The layout root must be a NativeAdView. It is passed
+                                        // both as the root and as the nativeAdView field.
+                                        return new NativeAdSmallLayoutBinding((NativeAdView) viewInflate, adChoicesView, imageView, textView, textView2, button, textView3, (NativeAdView) viewInflate);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when a lookup returns null, and it names that id's resource.
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+    }
+}

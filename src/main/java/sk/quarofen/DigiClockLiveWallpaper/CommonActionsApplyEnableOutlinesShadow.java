@@ -1,0 +1,15 @@
+package sk.quarofen.DigiClockLiveWallpaper;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Same as the other apply-action subclasses; only the string resource passed to the base differs.
+ */
+public class CommonActionsApplyEnableOutlinesShadow extends CommonActionsApply {
+
+	public CommonActionsApplyEnableOutlinesShadow(Context context, AttributeSet attrs) {
+	    super(context, attrs, context.getString(R.string.pref_mt_q6));
+	}
+ 
+}

@@ -1,0 +1,8 @@
+package sk.quarofen.DigiClockLiveWallpaper.Event;
+
+/**
+ * Event - background has changed
+ */
+public class BackgroundChangedEvent
+{
+}

@@ -1,0 +1,171 @@
+package sk.quarofen.DigiClockLiveWallpaper;
+
+import A.TaskListener;
+
+import A9.AdState;
+
+import B8.CoroutineBuilders;
+
+import C9.AppRemoteConfigRepository;
+import C9.RemoteConfigSuccessListener;
+
+import D7.SplashCondition;
+
+import E8.CallbackFlow;
+import E8.CombineFlow;
+import E8.DistinctFlow;
+import E8.FlowsKt;
+import E8.MappedFlow;
+import E8.StateFlow;
+import E8.StateFlowImpl;
+import E8.TransformFlow;
+
+import F5.TaskExecutors;
+import F5.TaskImpl;
+
+import I9.FlowMapper;
+
+import Q9.ClockViewModel;
+import Q9.LaunchCounterIncrementJob;
+import Q9.LoadingState;
+import Q9.PremiumViewModel;
+
+import R4.ViewModelLazy;
+
+import Y4.SystemBarStyles;
+
+import Z2.SplashScreenImpl;
+
+import a2.SplashScreenImpl31;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.W;
+import androidx.lifecycle.s_2;
+
+import com.google.android.gms.internal.consent_sdk.zzj;
+
+import d.EdgeToEdge;
+
+import d0.MutableState;
+import d0.SnapshotStates;
+
+import e.ContentSetter;
+
+import app.ui3.MainContent;
+
+import app.di.PremiumStateCollector;
+import app.di.StateCombiner;
+import app.di.StateForwarder;
+import app.di.ViewModelProducer;
+
+import ka.FontConfigurationNavType;
+
+import l0.ComposableContent;
+
+import l9.ColorViewModel;
+import l9.FontViewModel;
+
+import m8.Reflection;
+
+/**
+ * Hilt entry point for the clock settings screen. Injected fields are filled during
+ * super.onCreate, so onCreate reads them only after that call.
+ */
+@dagger.hilt.android.AndroidEntryPoint
+public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_MainActivity {
+    @org.jetbrains.annotations.NotNull
+    public final ViewModelLazy clockViewModel$delegate$1;
+    @org.jetbrains.annotations.NotNull
+    public final ViewModelLazy fontViewModel$delegate$1;
+    @org.jetbrains.annotations.NotNull
+    public final ViewModelLazy colorViewModel$delegate$1;
+    @org.jetbrains.annotations.NotNull
+    public final ViewModelLazy premiumViewModel$delegate$1;
+    @javax.inject.Inject
+    public zzj consentInformation;
+    @javax.inject.Inject
+    public FontConfigurationNavType adStateHolder;
+    @javax.inject.Inject
+    public AppRemoteConfigRepository appRemoteConfigRepository;
+    public static final int DEFAULT_INDEX = 0;
+    
+    /**
+     * The integer passed to each ViewModelProducer selects its behaviour, so 0 to 11 must stay
+     * distinct. The factory producer is the third ViewModelLazy argument.
+     */
+    public MainActivity() {
+        super();
+        // Each view model lazy gets a factory, a store and an extras producer
+        ViewModelProducer clockFactory = new ViewModelProducer(this, 3);
+        clockViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ClockViewModel.class), new ViewModelProducer(this, 4), clockFactory, new ViewModelProducer(this, 5));
+        ViewModelProducer fontFactory = new ViewModelProducer(this, 6);
+        fontViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FontViewModel.class), new ViewModelProducer(this, 7), fontFactory, new ViewModelProducer(this, 8));
+        ViewModelProducer colorFactory = new ViewModelProducer(this, 9);
+        colorViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ColorViewModel.class), new ViewModelProducer(this, 10), colorFactory, new ViewModelProducer(this, 11));
+        ViewModelProducer premiumFactory = new ViewModelProducer(this, 0);
+        premiumViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new ViewModelProducer(this, 1), premiumFactory, new ViewModelProducer(this, 2));
+    }
+    
+    @java.lang.Override
+    public final void onCreate(Bundle bundle) {
+        SplashScreenImpl splashScreen;
+        // API 31 and later get their own splash implementation. Older versions use the base one.
+        if (Build.VERSION.SDK_INT >= 31) {
+            splashScreen = new SplashScreenImpl31(this);
+        } else {
+            splashScreen = new SplashScreenImpl(this);
+        }
+        // The splash screen must be installed before super.onCreate, or the library cannot take
+        // over the starting window.
+        splashScreen.install();
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this, SystemBarStyles.defaultStyle(), SystemBarStyles.defaultStyle());
+        // uiState starts as loading. Both the splash condition and the content read this same
+        // instance.
+        StateFlowImpl uiState = FlowsKt.mutableStateFlow(LoadingState.INSTANCE);
+        // pendingState starts true and adState starts unknown. The combiner updates them and the
+        // content reads them, so all three must share the same objects.
+        MutableState pendingState = SnapshotStates.mutableStateOf(Boolean.TRUE);
+        MutableState adState = SnapshotStates.mutableStateOf(AdState.AD_STATE_UNKNOWN);
+        ViewModelLazy premiumLazy = this.premiumViewModel$delegate$1;
+        PremiumViewModel premiumViewModel = (PremiumViewModel) premiumLazy.getValue();
+        // This runs on every onCreate, so each recreation of the activity launches the counter job
+        // again.
+        CoroutineBuilders.launch(W.i(premiumViewModel), null, new LaunchCounterIncrementJob(premiumViewModel, null), 3);
+        AppRemoteConfigRepository repository = this.appRemoteConfigRepository;
+        // The remote config fetch is not awaited. The screen builds while it runs, and a failure
+        // is only reported on the main thread.
+        TaskImpl fetchTask = repository.remoteConfig.fetchAndActivate();
+        fetchTask.addOnSuccessListener(new RemoteConfigSuccessListener(repository, 1));
+        TaskListener failureListener = new TaskListener(9);
+        fetchTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);
+        ClockViewModel clockViewModel = (ClockViewModel) clockViewModel$delegate$1.getValue();
+        s_2 minState = s_2.STARTED;
+        StateFlow clockState = clockViewModel.state;
+        B_2 lifecycle = E;
+        CallbackFlow clockFlow = W.d(clockState, lifecycle, minState);
+        // Clock state is forwarded into uiState, which is what lets the splash condition change.
+        StateForwarder forwarder = new StateForwarder(uiState, null);
+        FlowsKt.launchIn(new TransformFlow(clockFlow, forwarder, 1), W.g(this));
+        CallbackFlow premiumFlow = W.d(((PremiumViewModel) premiumLazy.getValue()).premiumState, lifecycle, minState);
+        MappedFlow mappedPremium = new MappedFlow(premiumFlow, 0);
+        PremiumStateCollector premiumCollector = new PremiumStateCollector(this, null);
+        FlowsKt.launchIn(new TransformFlow(mappedPremium, premiumCollector, 1), W.g(this));
+        // Without distinctUntilChanged, an unchanged mapped ui state would rerun the combiner.
+        // Font state emissions still trigger it.
+        DistinctFlow distinctState = FlowsKt.distinctUntilChanged(new FlowMapper(uiState, 6));
+        ViewModelLazy fontLazy = this.fontViewModel$delegate$1;
+        CallbackFlow fontFlow = W.d(((FontViewModel) fontLazy.getValue()).state, lifecycle, minState);
+        StateCombiner combiner = new StateCombiner(this, adState, pendingState, null);
+        FlowsKt.launchIn(W.d(new CombineFlow(distinctState, fontFlow, combiner, 0), lifecycle, minState), W.g(this));
+        lifecycle.a(((FontViewModel) fontLazy.getValue()).lifecycleObserver);
+        // The splash stays up while this condition over uiState holds. Splash dismissal therefore
+        // depends on the clock forwarding started above.
+        splashScreen.setKeepOnScreenCondition(new SplashCondition(19, uiState));
+        MainContent content = new MainContent(uiState, this, adState, pendingState, 2);
+        ContentSetter.setContent(this, new ComposableContent(763850693, content, true));
+    }
+}

@@ -1,0 +1,22 @@
+package sk.quarofen.digiclockwallpaper.core.billing.db;
+
+import a3.RoomDatabase;
+
+import t9.PremiumDao;
+import t9.ProductDetailsDao;
+
+/**
+ * Room database for the premium and product details tables. Room supplies the implementation.
+ */
+public abstract class LocalBillingDb extends RoomDatabase {
+    
+    public LocalBillingDb() {
+        super();
+    }
+    
+    @org.jetbrains.annotations.NotNull
+    public abstract PremiumDao premiumDao();
+    
+    @org.jetbrains.annotations.NotNull
+    public abstract ProductDetailsDao productDetailsDao();
+}

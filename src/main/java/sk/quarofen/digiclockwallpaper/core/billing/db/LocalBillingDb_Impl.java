@@ -1,0 +1,84 @@
+package sk.quarofen.digiclockwallpaper.core.billing.db;
+
+import W7.SynchronizedLazyImpl;
+
+import X7.EmptyList;
+
+import Z2.RoomOpenDelegate;
+
+import a3.InvalidationTracker;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import m8.KClass;
+import m8.Reflection;
+
+import app.billing.db.DatabaseDaoProvider;
+import app.billing.db.LocalBillingDbOpenDelegate;
+
+import t9.PremiumDao;
+import t9.ProductDetailsDao;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class LocalBillingDb_Impl extends sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb {
+    // Each DAO is created once, on first use, behind a synchronized lazy. Concurrent first calls
+    // still share one instance.
+    public final SynchronizedLazyImpl premiumDaoLazy = v1_2.Q(new DatabaseDaoProvider(this, 0));
+    
+    public final SynchronizedLazyImpl productDetailsDaoLazy = v1_2.Q(new DatabaseDaoProvider(this, 1));
+    
+    public LocalBillingDb_Impl() {
+        super();
+    }
+    
+    // This database declares no auto-migrations.
+    @java.lang.Override
+    public final List createAutoMigrations(LinkedHashMap map) {
+        return new ArrayList<>();
+    }
+    
+    @java.lang.Override
+    public final InvalidationTracker createInvalidationTracker() {
+        LinkedHashMap map = new LinkedHashMap<>();
+        LinkedHashMap map1 = new LinkedHashMap<>();
+        // The table names must match the entity tables exactly, or change notifications for them
+        // are lost. The empty maps mean there are no shadow tables and no views.
+        return new InvalidationTracker(this, map, map1, "product_details", "premium");
+    }
+    
+    @java.lang.Override
+    public final RoomOpenDelegate createOpenDelegate() {
+        return new LocalBillingDbOpenDelegate(this);
+    }
+    
+    @java.lang.Override
+    public final Set getRequiredAutoMigrationSpecClasses() {
+        return new LinkedHashSet<>();
+    }
+    
+    @java.lang.Override
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
+        LinkedHashMap map = new LinkedHashMap<>();
+        KClass premiumDaoClass = Reflection.getOrCreateKotlinClass(PremiumDao.class);
+        EmptyList noConverters = EmptyList.INSTANCE;
+        map.put(premiumDaoClass, noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(ProductDetailsDao.class), noConverters);
+        return map;
+    }
+    
+    @java.lang.Override
+    public final ProductDetailsDao productDetailsDao() {
+        return (ProductDetailsDao) productDetailsDaoLazy.getValue();
+    }
+    
+    @java.lang.Override
+    public final PremiumDao premiumDao() {
+        return (PremiumDao) premiumDaoLazy.getValue();
+    }
+}

@@ -1,0 +1,64 @@
+package sk.quarofen.digiclockwallpaper.core.model.data
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+sealed class FontConfiguration : Parcelable {
+
+    @Serializable
+    @Keep
+    data class FontFromFile(val fontFileName: String) : FontConfiguration() {
+
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeString(this.fontFileName)
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<FontFromFile> {
+                override fun createFromParcel(parcel: Parcel): FontFromFile {
+                    // Never null here, because writeToParcel always writes the non-null
+                    // fontFileName.
+                    return FontFromFile(parcel.readString()!!)
+                }
+
+                override fun newArray(size: Int): Array<FontFromFile?> {
+                    return arrayOfNulls(size)
+                }
+            }
+        }
+
+    }
+
+    @Serializable
+    @Keep
+    data class FontPredefined(val syteRio: SyteRio) : FontConfiguration() {
+
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            // No subtype tag is written, only SyteRio's own data, which SyteRio.CREATOR must
+            // read back in the same order.
+            syteRio.writeToParcel(dest, flags)
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<FontPredefined> {
+                override fun createFromParcel(parcel: Parcel): FontPredefined {
+                    return FontPredefined(SyteRio.CREATOR.createFromParcel(parcel))
+                }
+
+                override fun newArray(size: Int): Array<FontPredefined?> {
+                    return arrayOfNulls(size)
+                }
+            }
+        }
+    }
+}

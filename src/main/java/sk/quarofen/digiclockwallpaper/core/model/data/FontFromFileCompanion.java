@@ -1,0 +1,14 @@
+package sk.quarofen.digiclockwallpaper.core.model.data;
+
+import L8.KSerializer;
+
+/**
+ * Exposes the FontFromFile serializer singleton.
+ */
+public final class FontFromFileCompanion {
+    
+    @org.jetbrains.annotations.NotNull
+    public final KSerializer serializer() {
+        return FontFromFileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package sk.quarofen.digiclockwallpaper.core.model.data;
+
+import L8.KSerializer;
+
+/**
+ * Exposes the FontPredefined serializer singleton.
+ */
+public final class FontPredefinedCompanion {
+    
+    @org.jetbrains.annotations.NotNull
+    public final KSerializer serializer() {
+        return FontPredefinedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package sk.quarofen.digiclockwallpaper.ui.screensaver.activity;
+
+import flows.FlowLaunching;
+import flows.LaunchedFlow;
+import app.flow.ThemeFlow;
+
+import screensaver.CollectLambda;
+import screensaver.ThemeContent;
+import screensaver.ViewModelProducer;
+
+import settings.FlowCollector;
+import settings.FlowCollector2;
+
+import viewmodel.LazyViewModel;
+
+import systembars.SystemBarStyles;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ActivityLifecycle;
+import androidx.lifecycle.LifecycleExtensions;
+import androidx.lifecycle.LifecycleState;
+
+import edgetoedge.EdgeToEdgeSupport;
+
+import runtime.ObservableState;
+import runtime.StateFactory;
+
+import content.ContentSetter;
+
+import composables.ComposableBlock;
+
+import reflect.KotlinClasses;
+
+public abstract class BaseScreenSaverSettingsActivity extends ComponentActivity {
+    public static final int stable = 0;
+    public final LazyViewModel viewModel;
+
+    public BaseScreenSaverSettingsActivity() {
+        ViewModelProducer producer = new ViewModelProducer(this, 0);
+        // getViewModel resolves the view model through this lazy holder. It is first read in
+        // onCreate, after super.onCreate.
+        viewModel = new LazyViewModel(KotlinClasses.of(FlowCollector.class), new ViewModelProducer(this, 1), producer, new ViewModelProducer(this, 2));
+    }
+
+    public final FlowCollector getViewModel() {
+        return (FlowCollector) viewModel.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Edge-to-edge is enabled before setContent, so it applies from the first composed frame.
+        EdgeToEdgeSupport.enable(this, SystemBarStyles.defaultStyle(), SystemBarStyles.defaultStyle());
+
+        FlowCollector vm = getViewModel();
+
+        // Starts at the default so the content has a value before the first theme emission
+        // arrives.
+        ObservableState themeState = StateFactory.stateOf(FlowCollector2.DEFAULT);
+
+        // Collect themes while the activity is at least started and push them into the compose state
+        ActivityLifecycle lifecycle = lifecycleRegistry;
+        ThemeFlow themes = LifecycleExtensions.flowWithLifecycle(vm.themes, lifecycle, LifecycleState.STARTED);
+        // Collection runs in the activity's lifecycle scope, so it ends when the activity is
+        // destroyed.
+        FlowLaunching.launchIn(new LaunchedFlow(themes, new CollectLambda(themeState, null), 1), LifecycleExtensions.getLifecycleScope(this));
+
+        ThemeContent themeContent = new ThemeContent(themeState, this);
+        ContentSetter.setContent(this, new ComposableBlock(-525084997, themeContent, true));
+    }
+}
