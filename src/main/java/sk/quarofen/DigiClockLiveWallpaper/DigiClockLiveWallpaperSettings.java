@@ -25,6 +25,8 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
+import sk.quarofen.DigiClockLiveWallpaper.Config.ApplicationRater;
+
 import java.io.File;
 import java.util.ArrayList;
 

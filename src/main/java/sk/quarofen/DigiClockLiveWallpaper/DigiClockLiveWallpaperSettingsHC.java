@@ -1,5 +1,6 @@
 package sk.quarofen.DigiClockLiveWallpaper;
 
+import sk.quarofen.DigiClockLiveWallpaper.Config.AnimationTypeHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package sk.quarofen.DigiClockLiveWallpaper;
 
+import sk.quarofen.DigiClockLiveWallpaper.Config.AnimationTypeHelper;
+import sk.quarofen.DigiClockLiveWallpaper.Config.AnimationTransparency;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;

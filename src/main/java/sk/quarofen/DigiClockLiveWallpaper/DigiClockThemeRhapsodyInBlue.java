@@ -43,7 +43,7 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		70,																/* int itemFontTransparencyInt */
         		false,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLUE",															/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -55,9 +55,9 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		"BLUE",															/* String solidItemCustomShadowColor */
         		true,															/* boolean useCustomItemShadowColor */
         		0xFF8282DD,														/* int customItemShadowColor */
-        		8f,																/* float itemShadowRadius */
-        		9f,																/* float itemShadowOffsetX */
-        		9f																/* float itemShadowOffsetY */
+        		8,																/* float itemShadowRadius */
+        		9,																/* float itemShadowOffsetX */
+        		9																/* float itemShadowOffsetY */
         		);
 
         // Slot 0 holds the 12-hour time at vertical position 240 with size 180, the largest text
@@ -80,7 +80,7 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -92,9 +92,9 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // The AM/PM marker sits at 120, above the time row at 240, so slot order and vertical
@@ -117,7 +117,7 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -129,9 +129,9 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // The weekday row is at 310, 70 below the time and 60 above the month row at 370.
@@ -152,7 +152,7 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -164,9 +164,9 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // DAY and YEAR (slot 5) both sit at vertical position 460, one LEFT and one RIGHT aligned,
@@ -190,7 +190,7 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -202,9 +202,9 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // The month is RIGHT aligned at 370 with size 50, between the weekday row (310) and the
@@ -226,7 +226,7 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -238,9 +238,9 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // YEAR pairs with slot 3 on row 460, at size 100 against the day's 150, and on the
@@ -262,7 +262,7 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -274,9 +274,9 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // BATT and SSID (slot 7) are the two lowest rows, at 530 and 580, 50 apart. Both are LEFT
@@ -299,7 +299,7 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -311,9 +311,9 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // This is the last of the eight slots and ends the layout at 580. Any ninth entry would
@@ -335,7 +335,7 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -347,9 +347,9 @@ public class DigiClockThemeRhapsodyInBlue extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
     }

@@ -33,7 +33,7 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
 				70,																/* int itemFontTransparencyInt */
         		false,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -45,9 +45,9 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		6f,																/* float itemShadowRadius */
-        		6f,																/* float itemShadowOffsetX */
-        		6f																/* float itemShadowOffsetY */
+        		6,																/* float itemShadowRadius */
+        		6,																/* float itemShadowOffsetX */
+        		6																/* float itemShadowOffsetY */
 				);
 
 		// TIME12 is at 200 with size 180. Its outline is DKGRAY rather than the BLACK of the
@@ -69,7 +69,7 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
 				100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -81,9 +81,9 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
 		// The seconds row is at 330 with size 150, 130 below the time row at 200. It is the second
@@ -105,7 +105,7 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
 				100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -117,9 +117,9 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
 		// AM/PM is at 260, between the time (200) and the seconds (330). It is RIGHT aligned with
@@ -141,7 +141,7 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
 				100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -153,9 +153,9 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
 		// The weekday is at 400 with size 80, 70 below the seconds row.
@@ -176,7 +176,7 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
 				100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -188,9 +188,9 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
 		// This is the only CUSTOM item here, and its pattern "dd. MMMM" differs from the "EEE, dd.
@@ -213,7 +213,7 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
 				100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -225,9 +225,9 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
 		// YEAR at 570 is the lowest row in this preset, 100 below the CUSTOM row.
@@ -248,7 +248,7 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
 				100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -260,9 +260,9 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
 		// Slots 6 and 7 repeat one NOTH entry at 510, RIGHT aligned, size 40. Editing one without
@@ -284,7 +284,7 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
 				100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -296,9 +296,9 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
 		// This is a copy of slot 6, kept identical.
@@ -319,7 +319,7 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
 				100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -331,9 +331,9 @@ public class DigiClockThemeSeconds12 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 	}
 

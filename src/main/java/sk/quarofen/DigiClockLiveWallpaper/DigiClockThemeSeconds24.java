@@ -33,7 +33,7 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		70,																/* int itemFontTransparencyInt */
         		false,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -45,9 +45,9 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		6f,																/* float itemShadowRadius */
-        		6f,																/* float itemShadowOffsetX */
-        		6f																/* float itemShadowOffsetY */
+        		6,																/* float itemShadowRadius */
+        		6,																/* float itemShadowOffsetX */
+        		6																/* float itemShadowOffsetY */
         		);
 
         // TIME24 is at 200 with size 180, the same placement as TIME12 in the 12-hour preset.
@@ -69,7 +69,7 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -81,9 +81,9 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // Seconds are at 330 with size 150, 130 below the time. Without an AM/PM marker, nothing
@@ -105,7 +105,7 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -117,9 +117,9 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // The weekday is at 400 with size 80, the same as slot 3 of the 12-hour preset.
@@ -140,7 +140,7 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -152,9 +152,9 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // The CUSTOM row is at 470 with pattern "dd. MMMM". It is the only slot here whose pattern
@@ -176,7 +176,7 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -188,9 +188,9 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // YEAR at 570 is the lowest row, matching the 12-hour preset.
@@ -211,7 +211,7 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -223,9 +223,9 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // Slots 5 to 7 are identical NOTH entries at 510, RIGHT aligned, size 40. This is one more
@@ -247,7 +247,7 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -259,9 +259,9 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // Copy of slot 5.
@@ -282,7 +282,7 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -294,9 +294,9 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // Copy of slot 5; it is the eighth slot and the last one the inherited array is written
@@ -318,7 +318,7 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"DKGRAY",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -330,9 +330,9 @@ public class DigiClockThemeSeconds24 extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 	}
 

@@ -34,7 +34,7 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		70,																/* int itemFontTransparencyInt */
         		false,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 2,														/* float itemOutlinesWidth */
+        		2,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -46,9 +46,9 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		6f,																/* float itemShadowRadius */
-        		6f,																/* float itemShadowOffsetX */
-        		6f																/* float itemShadowOffsetY */
+        		6,																/* float itemShadowRadius */
+        		6,																/* float itemShadowOffsetX */
+        		6																/* float itemShadowOffsetY */
         		);
 
         // TIME24 is at 200 with size 180. Outlines are BLACK and shadows 5/5/5 for every item in
@@ -70,7 +70,7 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -82,9 +82,9 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // The weekday is at 270, only 70 below the time row, where the Seconds presets place it at
@@ -106,7 +106,7 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -118,9 +118,9 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // DAY at 420 LEFT shares its row with YEAR (slot 4) at 420 RIGHT; moving one without the
@@ -142,7 +142,7 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -154,9 +154,9 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // The month is at 330 RIGHT with size 50, between the weekday (270) and the DAY/YEAR row
@@ -178,7 +178,7 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -190,9 +190,9 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // YEAR shares row 420 with slot 2, at size 100 against 150.
@@ -213,7 +213,7 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -225,9 +225,9 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // BATT at 490 and SSID at 540 are LEFT aligned with offset 40, 50 apart, below the
@@ -249,7 +249,7 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -261,9 +261,9 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // SSID, size 50, 60 above the NOTH row at 600.
@@ -284,7 +284,7 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -296,9 +296,9 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 
         // The NOTH entry here is not a copy of a neighbour. It sits at 600, LEFT aligned with
@@ -320,7 +320,7 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		100,															/* int itemFontTransparencyInt */
         		true,															/* boolean itemEnableOutlines */
         		false,															/* boolean itemEnableCustomOutlines */
-        		(float) 3,														/* float itemOutlinesWidth */
+        		3,														/* float itemOutlinesWidth */
         		"BLACK",														/* String solidItemOutlinesColor */
         		false,															/* boolean useCustomItemOutlinesColor */
         		0xFFFFFFFF,														/* int customItemOutlinesColor */
@@ -332,9 +332,9 @@ public class DigiClockThemeStartup extends DigiClockTheme{
         		"WHITE",														/* String solidItemCustomShadowColor */
         		false,															/* boolean useCustomItemShadowColor */
         		0xFFFFFFFF,														/* int customItemShadowColor */
-        		5f,																/* float itemShadowRadius */
-        		5f,																/* float itemShadowOffsetX */
-        		5f																/* float itemShadowOffsetY */
+        		5,																/* float itemShadowRadius */
+        		5,																/* float itemShadowOffsetX */
+        		5																/* float itemShadowOffsetY */
         		);
 	}
 

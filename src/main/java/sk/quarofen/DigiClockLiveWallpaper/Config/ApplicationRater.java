@@ -2,7 +2,7 @@ package sk.quarofen.DigiClockLiveWallpaper.Config;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.v4.app.FragmentActivity;
+import android.app.Activity;
 
 import org.codechimp.apprater.AppRater;
 
@@ -16,7 +16,7 @@ public class ApplicationRater
     /**
      * Does nothing once the user has opted out in the private "apprater" preferences.
      */
-    public static void app_launched(FragmentActivity activity)
+    public static void app_launched(Activity activity)
     {
         final SharedPreferences prefs = activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         boolean dontShowAgain = prefs.getBoolean(PREF_DONT_SHOW_AGAIN, false);
