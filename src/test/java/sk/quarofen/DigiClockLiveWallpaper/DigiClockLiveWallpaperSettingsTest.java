@@ -54,6 +54,18 @@ public class DigiClockLiveWallpaperSettingsTest {
     }
 
     @Test
+    public void commonActionEnablesShadowOfAllItems() {
+        DigiClockLiveWallpaperSettings settings = start();
+        CommonActionsApply enableShadow =
+                (CommonActionsApply) settings.findPreference("commonActEnableShadow");
+        enableShadow.onClick(null, DialogInterface.BUTTON_POSITIVE);
+        enableShadow.onDismiss(null);
+        for (int i = 1; i <= 8; i++) {
+            assertEquals(true, prefs().getBoolean("itemEnableShadow" + i, false));
+        }
+    }
+
+    @Test
     public void fontFilePickedReturnsToTheSettings() throws Exception {
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "fonts");
         dir.mkdirs();
