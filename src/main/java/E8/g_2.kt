@@ -40,14 +40,14 @@ class g_2 : j_2 {
         F = third
     }
 
-    constructor(matched: m8.r_2, collector: j_2, predicate: suspend (Any?) -> Boolean) {
+    constructor(matched: kotlin.jvm.internal.Ref.BooleanRef, collector: j_2, predicate: suspend (Any?) -> Boolean) {
         E = 1
         G = matched
         F = collector
         H = predicate
     }
 
-    constructor(jobRef: m8.v_2, scope: B8.w_2, block: suspend (Any?) -> Unit) {
+    constructor(jobRef: kotlin.jvm.internal.Ref.ObjectRef, scope: kotlinx.coroutines.CoroutineScope, block: suspend (Any?) -> Unit) {
         E = 7
         H = jobRef
         G = scope
@@ -67,7 +67,7 @@ class g_2 : j_2 {
         when (E) {
             0 -> {
                 // Forwards the value only when it differs from the previously forwarded one
-                val previousRef = H as m8.v_2
+                val previousRef = H as kotlin.jvm.internal.Ref.ObjectRef
                 val previous = previousRef.E
                 // F8.b_2.b marks that nothing was forwarded yet, so the first value always passes,
                 // null included; later values are compared with equals, not identity.
@@ -78,7 +78,7 @@ class g_2 : j_2 {
             }
             1 -> {
                 // Drops values while the predicate holds, then forwards everything
-                val matched = G as m8.r_2
+                val matched = G as kotlin.jvm.internal.Ref.BooleanRef
                 if (matched.E) {
                     (F as j_2).k(value)
                     return
@@ -136,7 +136,7 @@ class g_2 : j_2 {
                 val lastInteraction = X7.m_2.g0(interactions)
                 // Each value starts a new coroutine in scope H; earlier ones are not cancelled
                 // here.
-                B8.z_2.x(H as B8.w_2, null, K0_2(F as P0, lastInteraction, null), 3)
+                coroutines.CoroutineBuilders.launch(H as kotlinx.coroutines.CoroutineScope, null, K0_2(F as P0, lastInteraction, null), 3)
             }
             6 -> {
                 val event = value as d.b_2
@@ -156,15 +156,15 @@ class g_2 : j_2 {
             }
             7 -> {
                 // Cancels and awaits the previous job before launching a new one for this value
-                val jobRef = H as m8.v_2
-                val previousJob = jobRef.E as B8.c0_2?
+                val jobRef = H as kotlin.jvm.internal.Ref.ObjectRef
+                val previousJob = jobRef.E as kotlinx.coroutines.Job?
                 if (previousJob != null) {
                     previousJob.e(b0.f_2())
                     previousJob.n()
                 }
-                val scope = G as B8.w_2
+                val scope = G as kotlinx.coroutines.CoroutineScope
                 // jobRef keeps only the newest job, which the next value cancels.
-                jobRef.E = B8.z_2.x(scope, null, b0.k(F as suspend (Any?) -> Unit, value, scope, null), 1)
+                jobRef.E = coroutines.CoroutineBuilders.launch(scope, null, b0.k(F as suspend (Any?) -> Unit, value, scope, null), 1)
             }
             8 -> {
                 val collector = F as j_2

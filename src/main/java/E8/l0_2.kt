@@ -15,7 +15,7 @@ import kotlin.coroutines.resume
  * and a concurrent update only bumps it by two so that the running notification
  * loop repeats instead of starting a second one.
  */
-class l0_2(initialState: Any?) : F8.a_2<m0_2>(), Q_2, i_2, F8.t_2 {
+class l0_2(initialState: Any?) : kotlinx.coroutines.flow.internal.AbstractSharedFlow<m0_2>(), Q_2, i_2, kotlinx.coroutines.flow.internal.FusibleFlow {
 
     @JvmField
     var I: Int = 0
@@ -23,8 +23,8 @@ class l0_2(initialState: Any?) : F8.a_2<m0_2>(), Q_2, i_2, F8.t_2 {
     @Volatile
     private var `_state$volatile`: Any? = initialState
 
-    override fun a(context: CoroutineContext, capacity: Int, onBufferOverflow: D8.a_2): i_2 =
-        if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == D8.a_2.DROP_OLDEST) this
+    override fun a(context: CoroutineContext, capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow): i_2 =
+        if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST) this
         else Y.n(this, context, capacity, onBufferOverflow)
 
     /**
@@ -34,7 +34,7 @@ class l0_2(initialState: Any?) : F8.a_2<m0_2>(), Q_2, i_2, F8.t_2 {
     override suspend fun b(collector: j_2): Nothing {
         val slot = c()
         try {
-            val job = coroutineContext[B8.t_2.F]
+            val job = coroutineContext[kotlinx.coroutines.Job.Key]
             var oldState: Any? = null
             while (true) {
                 val newState = J.get(this)
@@ -50,7 +50,7 @@ class l0_2(initialState: Any?) : F8.a_2<m0_2>(), Q_2, i_2, F8.t_2 {
                 val previous = slotState.getAndSet(Y.b)!!
                 if (previous === Y.c) continue
                 suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-                    val cont = B8.h_2(1, uCont.intercepted())
+                    val cont = kotlinx.coroutines.CancellableContinuationImpl(1, uCont.intercepted())
                     cont.u()
                     while (true) {
                         if (slotState.compareAndSet(Y.b, cont)) break
@@ -129,7 +129,7 @@ class l0_2(initialState: Any?) : F8.a_2<m0_2>(), Q_2, i_2, F8.t_2 {
                             }
                             // a collector is suspended on this slot: wake it up
                             if (slotState.compareAndSet(state, Y.b)) {
-                                (state as B8.h_2).resume(Unit)
+                                (state as kotlinx.coroutines.CancellableContinuationImpl).resume(Unit)
                                 break
                             }
                         }

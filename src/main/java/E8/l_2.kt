@@ -1,11 +1,11 @@
 package E8
 
 /**
- * Suspend block that collects [J] into [F8.v_2.E], discarding every value.
+ * Suspend block that collects [J] into [kotlinx.coroutines.flow.internal.NopCollector.INSTANCE], discarding every value.
  */
-class l_2(@JvmField val J: i_2) : suspend (B8.w_2) -> Unit {
-    override suspend fun invoke(scope: B8.w_2) {
+class l_2(@JvmField val J: i_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Suspends until J's collection ends; every value is dropped.
-        J.b(F8.v_2.E)
+        J.b(kotlinx.coroutines.flow.internal.NopCollector.INSTANCE)
     }
 }

@@ -5,5 +5,5 @@ package coroutines;
  */
 public interface ContextHolder {
 
-    a8.h_2 getCoroutineContext();
+    kotlin.coroutines.CoroutineContext getCoroutineContext();
 }

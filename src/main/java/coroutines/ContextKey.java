@@ -3,7 +3,7 @@ package coroutines;
 /**
  * No equals override, so each instance is its own separate context slot.
  */
-public final class ContextKey implements a8.g_2 {
+public final class ContextKey implements kotlin.coroutines.CoroutineContext.Key {
 
     public static final ContextKey INSTANCE_KEY = new ContextKey();
 

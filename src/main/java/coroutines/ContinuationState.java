@@ -1,14 +1,14 @@
 package coroutines;
 
-import B8.z_2;
+import coroutines.CoroutineBuilders;
 
 public final class ContinuationState extends c8.c_2 {
 
     public int label;
     public Object result;
-    public m8.v_2 delegateContinuation;
+    public kotlin.jvm.internal.Ref.ObjectRef delegateContinuation;
 
-    public ContinuationState(a8.c_2 uCont) {
+    public ContinuationState(kotlin.coroutines.Continuation uCont) {
         super(uCont);
     }
 
@@ -19,6 +19,6 @@ public final class ContinuationState extends c8.c_2 {
         // value.
         this.label |= Integer.MIN_VALUE;
 
-        return z_2.I(0L, null, this);
+        return CoroutineBuilders.I(0L, null, this);
     }
 }

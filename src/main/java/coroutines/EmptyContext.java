@@ -3,7 +3,7 @@ package coroutines;
 /**
  * Acts as both element and key, and getKey returns INSTANCE itself.
  */
-public final class EmptyContext implements a8.f_2, a8.g_2 {
+public final class EmptyContext implements a8.f_2, kotlin.coroutines.CoroutineContext.Key {
 
     public static final EmptyContext INSTANCE = new EmptyContext();
 
@@ -11,22 +11,22 @@ public final class EmptyContext implements a8.f_2, a8.g_2 {
      * Returns the same instance.
      */
     @Override
-    public final a8.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return this;
     }
 
     @Override
-    public final a8.f_2 g(a8.g_2 key) {
+    public final a8.f_2 g(kotlin.coroutines.CoroutineContext.Key key) {
         return ba.c_2.m(this, key);
     }
 
     @Override
-    public final a8.h_2 O(a8.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext O(kotlin.coroutines.CoroutineContext.Key key) {
         return ba.c_2.p(this, key);
     }
 
     @Override
-    public final a8.h_2 B(a8.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext B(kotlin.coroutines.CoroutineContext context) {
         return ba.c_2.r(this, context);
     }
 

@@ -1,8 +1,8 @@
 package coroutines;
 
-import B8.z_2;
+import coroutines.CoroutineBuilders;
 
-import W7.j_2;
+import kotlin.Pair;
 
 public final class ThreadLocalScope extends G8.q_2 {
 
@@ -10,14 +10,14 @@ public final class ThreadLocalScope extends G8.q_2 {
 
     private volatile boolean threadLocalIsSet;
 
-    public ThreadLocalScope(a8.c_2 uCont, a8.h_2 context) {
+    public ThreadLocalScope(kotlin.coroutines.Continuation uCont, kotlin.coroutines.CoroutineContext context) {
         // Adds EmptyContext.INSTANCE only when the context lacks it, so the element is never
         // doubled.
         super(uCont, context.g(EmptyContext.INSTANCE) == null ? context.B(EmptyContext.INSTANCE) : context);
 
         // Only without a CoroutineDispatcherBase in the caller's context. The value read here is
         // saved with the context so clearThreadLocal can put it back.
-        if (!(uCont.getContext().g(a8.d_2.E) instanceof CoroutineDispatcherBase)) {
+        if (!(uCont.getContext().g(kotlin.coroutines.ContinuationInterceptor.Key) instanceof CoroutineDispatcherBase)) {
             Object oldValue = G8.b_2.n(context, null);
             G8.b_2.g(context, oldValue);
 
@@ -41,18 +41,18 @@ public final class ThreadLocalScope extends G8.q_2 {
 
     public final void clearThreadLocal() {
         if (threadLocalIsSet) {
-            j_2 pair = (j_2) this.threadLocal.get();
+            Pair pair = (Pair) this.threadLocal.get();
             if (pair != null) {
-                G8.b_2.g((a8.h_2) pair.E, pair.F);
+                G8.b_2.g((kotlin.coroutines.CoroutineContext) pair.E, pair.F);
             }
 
             this.threadLocal.remove();
         }
     }
 
-    public final void setThreadLocal(a8.h_2 context, Object value) {
+    public final void setThreadLocal(kotlin.coroutines.CoroutineContext context, Object value) {
         threadLocalIsSet = true;
-        threadLocal.set(new j_2(context, value));
+        threadLocal.set(new Pair(context, value));
     }
 
     @Override
@@ -60,14 +60,14 @@ public final class ThreadLocalScope extends G8.q_2 {
         // Restores the saved value before resuming, so the continuation starts from that state.
         clearThreadLocal();
 
-        Object state = z_2.z(result);
-        a8.c_2 continuation = H;
-        a8.h_2 context = continuation.getContext();
+        Object state = CoroutineBuilders.z(result);
+        kotlin.coroutines.Continuation continuation = H;
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         ThreadLocalScope scope = null;
 
         Object oldValue = G8.b_2.n(context, null);
         if (oldValue != G8.b_2.d_3) {
-            scope = z_2.G(continuation, context, oldValue);
+            scope = CoroutineBuilders.G(continuation, context, oldValue);
         }
 
         try {

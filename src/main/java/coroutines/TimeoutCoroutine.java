@@ -1,6 +1,6 @@
 package coroutines;
 
-import B8.z_2;
+import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.TimeoutCancellationException;
 
@@ -21,7 +21,7 @@ public final class TimeoutCoroutine extends G8.q_2 implements Runnable {
 
     @Override
     public final void run() {
-        z_2.o(G);
+        CoroutineBuilders.getDelay(G);
 
         StringBuilder builder = new StringBuilder("Timed out waiting for ");
         String message = S2.a_2.h(timeMillis, " ms", builder);

@@ -1,6 +1,6 @@
 package d8;
 
-import X7.d_2;
+import kotlin.collections.AbstractList;
 
 import d.i_2;
 
@@ -12,7 +12,7 @@ import m8.k;
  * List over an enum array. Every lookup assumes E[i].ordinal() == i, so the array must hold the
  * constants in ordinal order.
  */
-public final class b_2 extends d_2 implements a_2, Serializable {
+public final class b_2 extends AbstractList implements a_2, Serializable {
     public final Enum[] E;
 
     public b_2(Enum[] enumArr) {

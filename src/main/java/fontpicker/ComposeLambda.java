@@ -7,7 +7,7 @@ import L2.x_2;
 
 import R6.u0_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import X7.E_2;
 import X7.m_2;
@@ -35,7 +35,7 @@ import p0.r_2;
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
 import sk.quarofen.digiclockwallpaper.ui.common.navigation.FontPickerResult;
 
-import u8.j_2;
+import kotlin.sequences.SequencesKt;
 
 // Several two-argument callbacks merged into one class; kind selects the behaviour.
 public final class ComposeLambda implements l8.e_2 {
@@ -112,7 +112,7 @@ public final class ComposeLambda implements l8.e_2 {
                 }
 
                 // Find the nearest back stack entry that is not a navigation graph.
-                Iterator candidates = ((u8.a_2) j_2.L(entries)).iterator();
+                Iterator candidates = ((kotlin.sequences.Sequence) SequencesKt.asSequence(entries)).iterator();
                 Object candidate;
                 while (true) {
                     if (!candidates.hasNext()) {
@@ -141,7 +141,7 @@ public final class ComposeLambda implements l8.e_2 {
                 ((l8.a_2) second).a();
                 ((l8.a_2) third).a();
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // secondArg must be a non-null Integer, or the unboxing throws. The same holds for
@@ -154,7 +154,7 @@ public final class ComposeLambda implements l8.e_2 {
                 l8.c_2 callback = (l8.c_2) third;
                 La.a_2.l((Locale) first, locale, callback, composer, changed);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n_2 composer = (n_2) firstArg;
@@ -165,7 +165,7 @@ public final class ComposeLambda implements l8.e_2 {
                 r_2 modifier = (r_2) first;
                 w1_2.e((l8.a_2) second, action, modifier, composer, changed);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 n_2 composer = (n_2) firstArg;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements l8.e_2 {
                 l0.c_2 content = (l0.c_2) third;
                 Ta.b_2.g(entry, (m0.f_2) second, content, composer, changed);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Both arguments must be Float, but only firstArg's value goes into the block. The
             // block is handed to the context holder in first.
@@ -186,9 +186,9 @@ public final class ComposeLambda implements l8.e_2 {
                 L2.j_2 entry = (L2.j_2) third;
                 n0_2 state = (n0_2) second;
                 M2.w_2 block = new M2.w_2(((Float) firstArg).floatValue(), state, entry, null);
-                B8.z_2.x((ContextHolder) first, null, block, 3);
+                coroutines.CoroutineBuilders.launch((ContextHolder) first, null, block, 3);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 n_2 composer = (n_2) firstArg;
@@ -199,7 +199,7 @@ public final class ComposeLambda implements l8.e_2 {
                 La.a_2.i((T9.a_2) first, (r_2) third,
                         (l8.a_2) second, composer, changed);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 n_2 composer = (n_2) firstArg;
@@ -210,7 +210,7 @@ public final class ComposeLambda implements l8.e_2 {
                 La.a_2.d((aa.a_2) first, (l8.c_2) second,
                         (r_2) third, composer, changed);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 n_2 composer = (n_2) firstArg;
@@ -219,16 +219,16 @@ public final class ComposeLambda implements l8.e_2 {
                 u0_2.a(u_2.F(1), composer,
                         (l8.a_2) second, (l8.c_2) first, (y8.b_2) third);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 n_2 composer = (n_2) firstArg;
                 ((Integer) secondArg).intValue();
 
                 int changed = u_2.F(385);
-                u5.d_2.a((s8.a_2) first, (l8.c_2) second, (r_2) third, composer, changed);
+                u5.d_2.a((kotlin.ranges.ClosedFloatingPointRange) first, (l8.c_2) second, (r_2) third, composer, changed);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 n_2 composer = (n_2) firstArg;
@@ -238,7 +238,7 @@ public final class ComposeLambda implements l8.e_2 {
                 u5.d_2.c((S_2) first, (r_2) second,
                         (l8.c_2) third, composer, changed);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 n_2 composer = (n_2) firstArg;
@@ -247,7 +247,7 @@ public final class ComposeLambda implements l8.e_2 {
                 E_2.b((l0_2) first, (l8.c_2) second, (r_2) third,
                         composer, u_2.F(1));
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -260,6 +260,6 @@ public final class ComposeLambda implements l8.e_2 {
         l8.a_2 otherAction = (l8.a_2) first;
         Wa.c_2.f((l8.a_2) second, action, otherAction, composer, changed);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import L2.A_2;
 
 import R4.I_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import d0.T_2;
 import d0.n_2;
@@ -78,6 +78,6 @@ public final class FontPickerComposable implements g_2 {
 
         S_2.b(backAction, onResult, composer, 0);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FontPickerSerializer implements D_2 {
 
     @Override
     public final L8.a_2[] a() {
-        W7.g_2[] serializers = FontPicker.$childSerializers;
+        kotlin.Lazy[] serializers = FontPicker.$childSerializers;
 
         // Order must match the descriptor's element indices: 0 is fontConfiguration, 1 is
         // selectedItemsIds.
@@ -50,7 +50,7 @@ public final class FontPickerSerializer implements D_2 {
         g_2 descriptor = FontPickerSerializer.descriptor;
         O8.a_2 input = decoder.y(descriptor);
 
-        W7.g_2[] serializers = FontPicker.$childSerializers;
+        kotlin.Lazy[] serializers = FontPicker.$childSerializers;
 
         // Fields may arrive in any order until index -1. seenMask records arrivals: bit 1 for
         // configuration, bit 2 for ids. Both seen gives 3.

@@ -1,6 +1,6 @@
 package fontpicker;
 
-import W7.z_2;
+import kotlin.Unit;
 
 public final class SerializerAction implements l8.a_2 {
 
@@ -17,85 +17,85 @@ public final class SerializerAction implements l8.a_2 {
 
     @Override
     public final Object a() {
-        // Every kind runs target.a() and returns z_2.a, including values outside 0 to 17. The
+        // Every kind runs target.a() and returns Unit.INSTANCE, including values outside 0 to 17. The
         // result of target.a() is discarded in each case, so kind makes no difference to the
         // outcome. FontPickerComposable passes kind 0.
         switch (kind) {
             case 0: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 target.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         target.a();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

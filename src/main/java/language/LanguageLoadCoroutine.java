@@ -1,6 +1,6 @@
 package language;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -17,11 +17,11 @@ public final class LanguageLoadCoroutine extends c8.i_2 implements l8.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         AppPreferences preferences = (AppPreferences) o;
-        return ((LanguageLoadCoroutine) p((a8.c_2) o1, preferences)).r(z_2.a);
+        return ((LanguageLoadCoroutine) p((kotlin.coroutines.Continuation) o1, preferences)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final a8.c_2 p(a8.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object o) {
         LanguageLoadCoroutine coroutine = new LanguageLoadCoroutine(2, continuation);
         coroutine.appPreferences = o;
         return coroutine;
@@ -29,14 +29,14 @@ public final class LanguageLoadCoroutine extends c8.i_2 implements l8.e_2 {
 
     @Override
     public final Object r(Object source) {
-        b8.a_2 singletons = b8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(source);
         // Only the locale is passed on. If p received anything other than AppPreferences, this
         // cast throws ClassCastException.
         return ((AppPreferences) appPreferences).locale;
     }
 
-    public LanguageLoadCoroutine(int arity, a8.c_2 continuation) {
+    public LanguageLoadCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -25,7 +25,7 @@ public final class LanguageStateConstructor extends a_2 implements h_2 {
         String query = (String) obj2;
         y8.b_2 filteredLocales = (y8.b_2) obj3;
         y8.b_2 languagesOffered = (y8.b_2) obj4;
-        a8.c_2 continuation = (a8.c_2) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         // Argument positions follow the sources array in LanguageViewModel: the third is the mode
         // 0 result (locales), the fourth the mode 1 result (names).
         return new LanguageSearchState(locale, query, filteredLocales, languagesOffered);

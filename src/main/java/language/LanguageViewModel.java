@@ -4,12 +4,12 @@ import app.feed.FlowAdapter;
 
 import E8.J_2;
 import E8.N_2;
-import E8.T_2;
-import E8.Y;
-import E8.b0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import app.flow.ChannelFlowsKt;
+import app.flow.TimeoutPolicy;
 import E8.l0_2;
 
-import F8.m_2;
+import kotlinx.coroutines.flow.Flow;
 
 import locale.LocaleProvider;
 
@@ -25,32 +25,32 @@ public final class LanguageViewModel extends c0_2 {
     public final AppContext preferences;
     public final X isLoading;
     public final l0_2 queryState;
-    public final T_2 uiState;
+    public final StateFlow uiState;
 
     public LanguageViewModel(AppContext preferences, LocaleProvider localeProvider) {
         this.preferences = preferences;
         this.isLoading = u_2.y(Boolean.FALSE);
         OfferedLanguagesLoader languageSource = new OfferedLanguagesLoader(localeProvider, null);
-        T_2 languages = Y.q(new FlowAdapter(languageSource), W.i(this), b0_2.a(2), null);
+        StateFlow languages = ChannelFlowsKt.stateIn(new FlowAdapter(languageSource), W.i(this), TimeoutPolicy.of(2), null);
         // The query starts empty, so initially mode 0 passes all offered locales through and mode
         // 1 yields z8.g_2.F.
-        this.queryState = Y.c("");
+        this.queryState = ChannelFlowsKt.mutableStateFlow("");
         J_2 languagesHolder = new J_2(languages, 0);
         LocaleFilterCoroutine filterByName = new LocaleFilterCoroutine(3, null, 0);
-        T_2 filteredByName = Y.q(new N_2(this.queryState, languagesHolder, filterByName, 0), W.i(this), b0_2.a(2), null);
+        StateFlow filteredByName = ChannelFlowsKt.stateIn(new N_2(this.queryState, languagesHolder, filterByName, 0), W.i(this), TimeoutPolicy.of(2), null);
         J_2 languagesHolder1 = new J_2(languages, 0);
         LocaleFilterCoroutine filterByLocale = new LocaleFilterCoroutine(3, null, 1);
-        T_2 filteredByLocale = Y.q(new N_2(this.queryState, languagesHolder1, filterByLocale, 0), W.i(this), b0_2.a(2), null);
+        StateFlow filteredByLocale = ChannelFlowsKt.stateIn(new N_2(this.queryState, languagesHolder1, filterByLocale, 0), W.i(this), TimeoutPolicy.of(2), null);
         LanguageLoadCoroutine load = new LanguageLoadCoroutine(2, null);
-        m_2 currentLanguage = Y.p((J_2) preferences.preferencesFlow, load);
+        Flow currentLanguage = ChannelFlowsKt.p((J_2) preferences.preferencesFlow, load);
         J_2 filteredNamesHolder = new J_2(filteredByName, 0);
         J_2 filteredLocalesHolder = new J_2(filteredByLocale, 0);
         LanguageStateConstructor ctor = LanguageStateConstructor.CONSTRUCTOR;
         // This order must match the argument order in LanguageStateConstructor.b. Swapping entries
         // would make its casts fail at runtime.
-        E8.i_2[] sources = {currentLanguage, this.queryState, filteredNamesHolder, filteredLocalesHolder};
+        kotlinx.coroutines.flow.Flow[] sources = {currentLanguage, this.queryState, filteredNamesHolder, filteredLocalesHolder};
         // The screen shows InitialLanguageState.INSTANCE until this flow produces its first
         // combined state.
-        this.uiState = Y.q(new E8.q_2(sources, ctor), W.i(this), b0_2.a(2), InitialLanguageState.INSTANCE);
+        this.uiState = ChannelFlowsKt.stateIn(new E8.q_2(sources, ctor), W.i(this), TimeoutPolicy.of(2), InitialLanguageState.INSTANCE);
     }
 }

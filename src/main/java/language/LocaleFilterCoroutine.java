@@ -1,6 +1,6 @@
 package language;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import X7.o_2;
 
@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import m8.k;
 
-import v8.r_2;
+import kotlin.text.StringsKt;
 
 public final class LocaleFilterCoroutine extends c8.i_2 implements l8.f_2 {
 
@@ -21,7 +21,7 @@ public final class LocaleFilterCoroutine extends c8.i_2 implements l8.f_2 {
     public String searchQuery;
     public y8.b_2 locales;
 
-    public LocaleFilterCoroutine(int arity, a8.c_2 continuation, int mode) {
+    public LocaleFilterCoroutine(int arity, kotlin.coroutines.Continuation continuation, int mode) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -34,15 +34,15 @@ public final class LocaleFilterCoroutine extends c8.i_2 implements l8.f_2 {
     public final Object e(Object o, Object o1, Object o2) {
         switch (this.mode) {
             case 0:
-                LocaleFilterCoroutine coroutine = new LocaleFilterCoroutine(3, (a8.c_2) o2, 0);
+                LocaleFilterCoroutine coroutine = new LocaleFilterCoroutine(3, (kotlin.coroutines.Continuation) o2, 0);
                 coroutine.searchQuery = (String) o;
                 coroutine.locales = (y8.b_2) o1;
-                return coroutine.r(z_2.a);
+                return coroutine.r(Unit.INSTANCE);
             default:
-                LocaleFilterCoroutine coroutine2 = new LocaleFilterCoroutine(3, (a8.c_2) o2, 1);
+                LocaleFilterCoroutine coroutine2 = new LocaleFilterCoroutine(3, (kotlin.coroutines.Continuation) o2, 1);
                 coroutine2.searchQuery = (String) o;
                 coroutine2.locales = (y8.b_2) o1;
-                return coroutine2.r(z_2.a);
+                return coroutine2.r(Unit.INSTANCE);
         }
     }
 
@@ -50,7 +50,7 @@ public final class LocaleFilterCoroutine extends c8.i_2 implements l8.f_2 {
     public final Object r(Object source) {
         switch (this.mode) {
             case 0:
-                b8.a_2 singletons = b8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w1_2.E(source);
                 String query = this.searchQuery;
                 Iterable<Locale> iterable = this.locales;
@@ -66,10 +66,10 @@ public final class LocaleFilterCoroutine extends c8.i_2 implements l8.f_2 {
                     // A locale is kept if the test passes on either its default-locale display
                     // name or its name shown in its own language. The second name is computed only
                     // when the first test fails.
-                    if (!v8.k.Y(displayName, query, true)) {
+                    if (!kotlin.text.StringsKt.contains(displayName, query, true)) {
                         String displayName2 = element.getDisplayName(element);
                         k.d("getDisplayName(...)", displayName2);
-                        if (v8.k.Y(displayName2, query, true)) {
+                        if (kotlin.text.StringsKt.contains(displayName2, query, true)) {
                             destination.add(element);
                         }
                     } else {
@@ -78,7 +78,7 @@ public final class LocaleFilterCoroutine extends c8.i_2 implements l8.f_2 {
                 }
                 return C1_2.w(destination);
             default:
-                b8.a_2 singletons2 = b8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons singletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w1_2.E(source);
                 String query2 = this.searchQuery;
                 Iterable<Locale> iterable3 = this.locales;
@@ -91,10 +91,10 @@ public final class LocaleFilterCoroutine extends c8.i_2 implements l8.f_2 {
                 for (Locale element : iterable4) {
                     String displayName = element.getDisplayName();
                     k.d("getDisplayName(...)", displayName);
-                    // Only the default-locale display name is tested here, with r_2.V rather than
+                    // Only the default-locale display name is tested here, with StringsKt.startsWith rather than
                     // the mode 0 test, so the two modes can select different locales for the same
                     // query.
-                    if (r_2.V(displayName, query2, true)) {
+                    if (StringsKt.startsWith(displayName, query2, true)) {
                         destination2.add(element);
                     }
                 }

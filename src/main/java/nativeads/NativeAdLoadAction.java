@@ -4,12 +4,12 @@ import lang.Unit;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import app.ui.settings.SettingsComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the stored ad as NativeAdCard, and any other kind renders it as NativeAdBanner.
@@ -24,7 +24,7 @@ public final class NativeAdLoadAction implements Function2 {
         this.nativeAd = nativeAd;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = this.kind;

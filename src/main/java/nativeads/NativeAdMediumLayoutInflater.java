@@ -16,7 +16,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.ui.settings2.AppScreens;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import internal.FunctionReferenceBase;
 import internal.Intrinsics;
@@ -30,7 +30,7 @@ import databinding.NativeAdMediumLayoutBinding;
  * This is a three-argument function reference to NativeAdMediumLayoutBinding.inflate, shared
  * through the single INSTANCE.
  */
-public final class NativeAdMediumLayoutInflater extends FunctionReferenceBase implements SuspendFunction3 {
+public final class NativeAdMediumLayoutInflater extends FunctionReferenceBase implements Function3 {
     /**
      * Arity 3 matches the inflater, parent and attach-flag arguments that invoke expects.
      */
@@ -40,7 +40,7 @@ public final class NativeAdMediumLayoutInflater extends FunctionReferenceBase im
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // functions.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         ViewGroup viewGroup = (ViewGroup) p1;

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.ui.settings2.AppScreens;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import internal.FunctionReferenceBase;
 import internal.Intrinsics;
@@ -29,14 +29,14 @@ import databinding.NativeAdSmallLayoutBinding;
  * This is a three-argument function reference to NativeAdSmallLayoutBinding.inflate, shared
  * through the single INSTANCE.
  */
-public final class NativeAdSmallLayoutInflater extends FunctionReferenceBase implements SuspendFunction3 {
+public final class NativeAdSmallLayoutInflater extends FunctionReferenceBase implements Function3 {
     public static final NativeAdSmallLayoutInflater INSTANCE = new NativeAdSmallLayoutInflater(3, NativeAdSmallLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/digiclockwallpaper/ads/databinding/NativeAdSmallLayoutBinding;", 0);
 
     public NativeAdSmallLayoutInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // functions.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         ViewGroup viewGroup = (ViewGroup) p1;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.settings2.AppScreens;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import internal.FunctionReferenceBase;
 import internal.Intrinsics;
@@ -25,14 +25,14 @@ import databinding.NativeAdSmallPlaceholderBinding;
  * This is a three-argument function reference to NativeAdSmallPlaceholderBinding.inflate, shared
  * through the single INSTANCE.
  */
-public final class NativeAdSmallPlaceholderInflater extends FunctionReferenceBase implements SuspendFunction3 {
+public final class NativeAdSmallPlaceholderInflater extends FunctionReferenceBase implements Function3 {
     public static final NativeAdSmallPlaceholderInflater INSTANCE = new NativeAdSmallPlaceholderInflater(3, NativeAdSmallPlaceholderBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/digiclockwallpaper/ads/databinding/NativeAdSmallPlaceholderBinding;", 0);
 
     public NativeAdSmallPlaceholderInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // functions.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         ViewGroup viewGroup = (ViewGroup) p1;

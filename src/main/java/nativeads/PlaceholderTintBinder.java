@@ -2,7 +2,7 @@ package nativeads;
 
 import lang.Unit;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import databinding.NativeAdSmallPlaceholderBinding;
  * Kind 0 tints the medium placeholder and any other kind tints the small one. backgroundColor
  * fills the root and the block views, while textColor applies only to the attribution label.
  */
-public final class PlaceholderTintBinder implements Lambda1 {
+public final class PlaceholderTintBinder implements Function1 {
     public final int kind;
     public final int backgroundColor;
     public final int textColor;
@@ -27,7 +27,7 @@ public final class PlaceholderTintBinder implements Lambda1 {
         this.textColor = i2;
     }
 
-    @Override // functions.Lambda1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit object = Unit.INSTANCE;
         int i = this.backgroundColor;

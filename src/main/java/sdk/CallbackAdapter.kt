@@ -16,7 +16,7 @@ import E.MotionRunner
 import E.MotionSpec
 import E8.ChannelFlowsKt
 import E8.FlowSource
-import E8.StateFlowImpl
+import E8.l0_2
 import F5.CancelListener
 import F5.FailureListener
 import F5.ResultContinuation
@@ -339,7 +339,7 @@ open class CallbackAdapter : EventLogListener, MotionListener, SuccessListener,
   suspend fun collect(
     collector: OverscrollCollector
   ) {
-    (payload as StateFlowImpl).collect(collector)
+    (payload as l0_2).collect(collector)
   }
 
   @Throws(IOException::class)
@@ -440,7 +440,7 @@ open class CallbackAdapter : EventLogListener, MotionListener, SuccessListener,
   fun incrementCounters(tableIds: Set<Int>) {
     // An empty set would leave every count unchanged, so the flow is not touched at all.
     if (!tableIds.isEmpty()) {
-      var flowIncrementer: StateFlowImpl
+      var flowIncrementer: l0_2
       var current: Any?
       var updated: IntArray
       // Optimistic update. If another writer replaces the array between the read and
@@ -448,7 +448,7 @@ open class CallbackAdapter : EventLogListener, MotionListener, SuccessListener,
       // published value is never mutated. For example, [0, 2, 5] with tableIds {1} becomes [0, 3,
       // 5].
       do {
-        flowIncrementer = payload as StateFlowImpl
+        flowIncrementer = payload as l0_2
         current = flowIncrementer.value
         val counts = current as IntArray
         updated = IntArray(counts.size) { recordIndex ->

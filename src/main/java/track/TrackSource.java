@@ -11,7 +11,7 @@ public interface TrackSource {
         return 0L;
     }
 
-    default Object fetchChunk(long offset, a8.c_2 continuation) {
+    default Object fetchChunk(long offset, kotlin.coroutines.Continuation continuation) {
         return new q_2(0L);
     }
 
@@ -19,7 +19,7 @@ public interface TrackSource {
         return 0L;
     }
 
-    default Object fetchRange(long startOffset, long endOffset, a8.c_2 continuation) {
+    default Object fetchRange(long startOffset, long endOffset, kotlin.coroutines.Continuation continuation) {
         return new q_2(0L);
     }
 }

@@ -6,7 +6,7 @@ import layout.ThemeKt;
 import layout.WindowInsetsHolder;
 import layout.WindowInsetsPaddingKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 
@@ -19,12 +19,12 @@ import java.util.WeakHashMap;
 
 import ui.DisplayOptions;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
 import internal.Intrinsics;
 
-import functions.Function0;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.settings2.SettingsScreens;
 import app.settings2.SettingsScreens2;
@@ -39,7 +39,7 @@ import fontpicker.SerializerAction;
  * Both kinds take the same six values. The two constructors differ only in the order of the first
  * two parameters, so swapping them at a call site picks the other kind.
  */
-public final class AboutAppContent implements SuspendFunction3 {
+public final class AboutAppContent implements Function3 {
     // 0 renders the card of about entries; any other value renders the screen body.
     public final int kind;
     public final Function0 onPrivacyPolicy;
@@ -92,7 +92,7 @@ public final class AboutAppContent implements SuspendFunction3 {
                     Function0 function0 = this.onPrivacyPolicy;
                     boolean changed = composer.changed(function0);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerDefaults.Empty) {
+                    if (changed || remembered == j_2.a) {
                         remembered = new SerializerAction(9, function0);
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,15 +1,15 @@
 package app.about;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerKt;
 
 import ui.DisplayOptions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.settings2.SettingsScreens2;
 

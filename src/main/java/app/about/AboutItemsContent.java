@@ -2,7 +2,7 @@ package app.about;
 
 import node.StateHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.view.autofill.AutofillManager;
 
@@ -13,10 +13,10 @@ import autofill.AndroidAutofill;
 
 import ui.DisplayOptions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import internal.Lambda;
 

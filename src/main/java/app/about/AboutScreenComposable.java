@@ -1,15 +1,15 @@
 package app.about;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerKt;
 
 import app.settings2.SettingsScreens2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards only four of the about values to the dismiss dialog; privacy settings and other apps

@@ -2,7 +2,7 @@ package app.about;
 
 import layout.ScrollState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerKt;
 
@@ -13,10 +13,10 @@ import widget.Modifier;
 
 import style.TextStyle;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screen.ScreenRenderer;
 

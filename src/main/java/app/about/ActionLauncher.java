@@ -1,21 +1,21 @@
 package app.about;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.android.gms.internal.measurement.ResultKt;
+import kotlin.ResultKt;
 
 import links.AboutActionsHost;
 import logging.LogRoot;
 import logging.Logger2;
 import strings.StringUtils;
 import config.RemoteConfigValues;
-import base.Result;
+import W7.Result;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind opens a URL from an ACTION_VIEW intent. Any Throwable from the launch is caught and
@@ -57,7 +57,7 @@ public final class ActionLauncher implements Function0 {
                     // failures.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((RemoteConfigValues) aboutActionsHost.services.remoteConfig.get()).values.getString("support_privacyPolicy"))), null);
                 } catch (Throwable th) {
-                    outcome = ResultKt.failure(th);
+                    outcome = ResultKt.createFailure(th);
                 }
                 // Success leaves outcome as Unit, so only a caught failure yields an error to log.
                 error = Result.exceptionOrNull(outcome);
@@ -77,7 +77,7 @@ public final class ActionLauncher implements Function0 {
                 try {
                     context2.startActivity(aboutActionsHost2.intentFor(uri2), null);
                 } catch (Throwable th2) {
-                    outcome2 = ResultKt.failure(th2);
+                    outcome2 = ResultKt.createFailure(th2);
                 }
                 error = Result.exceptionOrNull(outcome2);
                 if (error != null) {
@@ -97,7 +97,7 @@ public final class ActionLauncher implements Function0 {
                 try {
                     context3.startActivity(aboutActionsHost3.intentFor(uri3), null);
                 } catch (Throwable th3) {
-                    outcome3 = ResultKt.failure(th3);
+                    outcome3 = ResultKt.createFailure(th3);
                 }
                 error = Result.exceptionOrNull(outcome3);
                 if (error != null) {

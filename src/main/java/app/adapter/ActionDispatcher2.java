@@ -42,13 +42,13 @@ import java.util.Enumeration;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import base.Lazy;
-import base.Pair;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.data.state.BatteryInfo;
 import classpath.ArchiveSupport;
 import classpath.ClassLoaderFileSystem;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import database.Database;
 import database.SharedStatement;
 import decode.DecodeResult;
@@ -71,14 +71,14 @@ import exif.ExifReader;
 import fallback.SimpleStrongCache;
 import app.feed.FontDialogState;
 import app.feed.FontPickerViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import image.ExtraKey;
 import image.Image;
 import image.ImageSupport;
 import image.RealImageLoader;
-import intrinsics.ClassReference;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.reflect.KClass;
+import m8.k;
+import kotlin.jvm.internal.Reflection;
 import loader.LoaderBuilder;
 import lookup.SerializerLookup;
 import lru.SizedStrongCache;
@@ -90,8 +90,8 @@ import app.navigation.NavBackStackItem;
 import navstate.BackStackEntryState;
 import navstate.SavedStateViewModel;
 import provider.ViewModelProviderImpl;
-import reflect.KotlinClass;
-import reflect.TypeProjection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KTypeProjection;
 import request.DecodeOptions;
 import request.ImageKeys;
 import request.SizeKeys;
@@ -173,7 +173,7 @@ public final class ActionDispatcher2 implements Function0 {
 					if (entryState.attached) {
 						if (((B_2) entryState.lifecycle).d_3 != s_2.DESTROYED) {
 							e0_2 factory = (e0_2) ((Lazy) entryState.viewModelFactory).getValue();
-							SavedStateViewModel model = (SavedStateViewModel) SupportKt.createProvider((NavBackStackItem) entryState.entry, factory, 4).get(Reflection.classOf(SavedStateViewModel.class));
+							SavedStateViewModel model = (SavedStateViewModel) SupportKt.createProvider((NavBackStackItem) entryState.entry, factory, 4).get(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class));
 							return model.handle;
 						}
 						throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
@@ -185,15 +185,15 @@ public final class ActionDispatcher2 implements Function0 {
 					SerialDescriptor[] typeParameters = new SerialDescriptor[0];
 					PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
 					SerialDescriptorImpl descriptor = C1_2.k("kotlinx.serialization.Polymorphic", polymorphicKind, typeParameters, new UnaryDispatcher(6, serializer));
-					KotlinClass baseClass = serializer.baseClass;
-					Intrinsics.checkParameter("context", baseClass);
+					KClass baseClass = serializer.baseClass;
+					k.e("context", baseClass);
 					return new ClassBoundDescriptor(descriptor, baseClass);
 				}
 				case 6:
 					return C1_2.k("sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration", PolymorphicKind.SEALED, new SerialDescriptor[0], new DescriptorInit((SealedSerializer) this.target, 0));
 				case 7:
 					// The list must be non-empty, or get(0) throws.
-					return ((TypeProjection) ((ArrayList) this.target).get(0)).type();
+					return ((KTypeProjection) ((ArrayList) this.target).get(0)).type();
 				case 8:
 					return SerialDescriptorBuilder.build((SerialDescriptorImpl) this.target, ((SerialDescriptorImpl) this.target).parameters);
 				case 9:
@@ -206,7 +206,7 @@ public final class ActionDispatcher2 implements Function0 {
 					double percent;
 					try {
 						Object systemService = context.getSystemService(ActivityManager.class);
-						Intrinsics.checkNotNull(systemService);
+						k.b(systemService);
 						if (((ActivityManager) systemService).isLowRamDevice()) {
 							lowRamPercent = 0.15d;
 						}
@@ -225,7 +225,7 @@ public final class ActionDispatcher2 implements Function0 {
 					int memoryClass = 256;
 					try {
 						Object systemService2 = context.getSystemService(ActivityManager.class);
-						Intrinsics.checkNotNull(systemService2);
+						k.b(systemService2);
 						ActivityManager activityManager = (ActivityManager) systemService2;
 						if ((context.getApplicationInfo().flags & 1048576) != 0) {
 							memoryClass = activityManager.getLargeMemoryClass();
@@ -351,7 +351,7 @@ public final class ActionDispatcher2 implements Function0 {
 					// RGB_565 drops alpha, so it is allowed only for JPEG sources and only when
 					// ARGB_8888 was chosen.
 					if ((Boolean) ImageSupport.extra(decodeOptions, ImageKeys.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888
-							&& Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+							&& k.a(options.outMimeType, "image/jpeg")) {
 						config = Bitmap.Config.RGB_565;
 					}
 					Bitmap.Config outConfig = options.outConfig;
@@ -524,10 +524,10 @@ public final class ActionDispatcher2 implements Function0 {
 							creationExtras = EmptyCreationExtras.INSTANCE;
 						}
 						ViewModelStore viewModelStore = screenSaverService.viewModelStore;
-						Intrinsics.checkParameter("store", viewModelStore);
-						Intrinsics.checkParameter("defaultCreationExtras", creationExtras);
+						k.e("store", viewModelStore);
+						k.e("defaultCreationExtras", creationExtras);
 						ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, viewModelFactory, creationExtras);
-						ClassReference modelClass = Reflection.classOf(ScreenSaverViewModel.class);
+						KClass modelClass = Reflection.getOrCreateKotlinClass(ScreenSaverViewModel.class);
 						String qualifiedName = modelClass.qualifiedName();
 						if (qualifiedName != null) {
 							// This key matches the default ViewModelProvider key, so the same
@@ -537,7 +537,7 @@ public final class ActionDispatcher2 implements Function0 {
 						throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 					}
 					// A null factory means it was never assigned, and this call throws.
-					Intrinsics.throwUninitialized("viewModelFactory");
+					k.throwUninitializedPropertyAccessException("viewModelFactory");
 					throw null;
 				}
 				case 13:
@@ -553,7 +553,7 @@ public final class ActionDispatcher2 implements Function0 {
 					if (thread == currentThread) {
 						return new B_2(clockEngine);
 					}
-					Intrinsics.checkParameter("owner", clockEngine);
+					k.e("owner", clockEngine);
 					return new B_2(clockEngine, false);
 				}
 				case 16:
@@ -571,7 +571,7 @@ public final class ActionDispatcher2 implements Function0 {
 				case 20:
 					return (DiskCache) ((RealImageLoader) this.target).options.diskCache.getValue();
 				case 21:
-					return Intrinsics.ofArray((Object[]) this.target);
+					return k.ofArray((Object[]) this.target);
 				case 22: {
 					SharedStatement statement = (SharedStatement) this.target;
 					String sql = statement.createQuery();
@@ -607,21 +607,21 @@ public final class ActionDispatcher2 implements Function0 {
 					ClassLoaderFileSystem fileSystem = (ClassLoaderFileSystem) this.target;
 					ClassLoader classLoader = fileSystem.classLoader;
 					Enumeration<URL> resources = classLoader.getResources("");
-					Intrinsics.checkExpression("getResources(...)", resources);
+					k.d("getResources(...)", resources);
 					ArrayList<URL> list = Collections.list(resources);
-					Intrinsics.checkExpression("list(...)", list);
+					k.d("list(...)", list);
 					ArrayList directories = new ArrayList();
 					for (URL url : list) {
-						Intrinsics.checkNotNull(url);
+						k.b(url);
 						Pair entry;
 						// Only file: URLs become directory roots. Other protocols are dropped.
-						if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
+						if (!k.a(url.getProtocol(), "file")) {
 							entry = null;
 						} else {
 							String separator = Path.DIRECTORY_SEPARATOR;
 							URI uri = url.toURI();
 							String directory = new File(uri).toString();
-							Intrinsics.checkExpression("toString(...)", directory);
+							k.d("toString(...)", directory);
 							entry = new Pair(fileSystem.systemFileSystem, SupportKt.toPath(directory));
 						}
 						if (entry != null) {
@@ -630,14 +630,14 @@ public final class ActionDispatcher2 implements Function0 {
 					}
 					FileSystem systemFileSystem = fileSystem.systemFileSystem;
 					Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-					Intrinsics.checkExpression("getResources(...)", resources2);
+					k.d("getResources(...)", resources2);
 					ArrayList<URL> list2 = Collections.list(resources2);
-					Intrinsics.checkExpression("list(...)", list2);
+					k.d("list(...)", list2);
 					ArrayList archives = new ArrayList();
 					for (URL manifestUrl : list2) {
-						Intrinsics.checkNotNull(manifestUrl);
+						k.b(manifestUrl);
 						String location = manifestUrl.toString();
-						Intrinsics.checkExpression("toString(...)", location);
+						k.d("toString(...)", location);
 						Pair entry = null;
 						// A manifest URL looks like "jar:file:/a/b.jar!/META-INF/MANIFEST.MF".
 						// substring(4, index of "!") yields "file:/a/b.jar". URLs without "!" are
@@ -647,9 +647,9 @@ public final class ActionDispatcher2 implements Function0 {
 							if (separatorIndex != -1) {
 								String separator = Path.DIRECTORY_SEPARATOR;
 								String jarLocation = location.substring(4, separatorIndex);
-								Intrinsics.checkExpression("substring(...)", jarLocation);
+								k.d("substring(...)", jarLocation);
 								String jarPath = new File(URI.create(jarLocation)).toString();
-								Intrinsics.checkExpression("toString(...)", jarPath);
+								k.d("toString(...)", jarPath);
 								ArchiveFileSystem archive = ArchiveSupport.open(SupportKt.toPath(jarPath), systemFileSystem, new LambdaDispatcher(5));
 								entry = new Pair(archive, ClassLoaderFileSystem.ROOT);
 							}
@@ -660,7 +660,7 @@ public final class ActionDispatcher2 implements Function0 {
 					}
 					// Directory roots come before archive roots, each in the order the class
 					// loader returned them.
-					return ListUtils.concat(directories, archives);
+					return CollectionsKt.plus(directories, archives);
 				}
 			}
 		} catch (Throwable thrown) {

@@ -27,34 +27,34 @@ import android.util.Size;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.measurement.ResultKt;
+import kotlin.ResultKt;
 
-import d0.MutableState;
+import d0.X;
 
 import display.OrientationSetting;
 
 import e.ManagedActivityResultLauncher;
 
-import E8.StateFlowImpl;
+import E8.l0_2;
 
 import fb.Forest;
 import fb.Timber;
 
-import B8.BuildersKt;
-import B8.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 
-import l8.Function0;
-import l8.Function1;
-import l8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import M.PagerState;
 
-import m8.Intrinsics;
+import m8.k;
 
 import W7.Result;
-import W7.Unit;
+import kotlin.Unit;
 
-import X7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -139,7 +139,7 @@ public final class ActionTask implements Function0 {
             case 3:
                 {
                     // Reads the state when the action runs, not when it was created.
-                    OrientationSetting orientationSetting = (OrientationSetting) ((MutableState) this.third).getValue();
+                    OrientationSetting orientationSetting = (OrientationSetting) ((X) this.third).getValue();
                     ((Function1) this.first).invoke(orientationSetting);
                     ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
@@ -150,11 +150,11 @@ public final class ActionTask implements Function0 {
                     FeedbackInfo feedbackInfo = (FeedbackInfo) this.third;
                     String supportEmail = feedbackInfo.supportEmail;
                     Context context = (Context) this.first;
-                    Intrinsics.checkNotNullParameter("<this>", context);
+                    k.e("<this>", context);
                     String str = (String) this.second;
-                    Intrinsics.checkNotNullParameter("appName", str);
+                    k.e("appName", str);
                     String features = feedbackInfo.features;
-                    Intrinsics.checkNotNullParameter("features", features);
+                    k.e("features", features);
                     Object result;
                     try {
                         // ACTION_SENDTO with a bare mailto: URI limits the chooser to mail
@@ -204,7 +204,7 @@ public final class ActionTask implements Function0 {
                     EditorViewModel editorViewModel = (EditorViewModel) this.third;
                     ClockLayout clockLayout = (ClockLayout) this.first;
                     clockLayout.getClass();
-                    Intrinsics.checkNotNullParameter("itemsConfigurationSnapshotsList", snapshots);
+                    k.e("itemsConfigurationSnapshotsList", snapshots);
                     Size value = (Size) clockLayout.sizeState.getValue();
                     // The size is null until layout has been measured, and then nothing happens.
                     if (value != null) {
@@ -231,7 +231,7 @@ public final class ActionTask implements Function0 {
                                     // One coroutine is launched per non-selected id in
                                     // viewModelScope, so the updates are independent and their
                                     // completion order is not fixed.
-                                    BuildersKt.launch(ViewModelKt.getViewModelScope(editorViewModel), null, new SetItemVisibilityJob(editorViewModel, landscape, id, resolveIntSetting, null), 3);
+                                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(editorViewModel), null, new SetItemVisibilityJob(editorViewModel, landscape, id, resolveIntSetting, null), 3);
                                 }
                             }
                         }
@@ -242,7 +242,7 @@ public final class ActionTask implements Function0 {
                 {
                     // Reads the live item list from the view model's state flow, not a snapshot.
                     int selectedId = ((ClockLayout) this.third).selectedId();
-                    Iterator it2 = ((Iterable) ((StateFlowImpl) ((EditorViewModel) this.second).itemsHolder.flow).getValue()).iterator();
+                    Iterator it2 = ((Iterable) ((l0_2) ((EditorViewModel) this.second).itemsHolder.flow).getValue()).iterator();
                     Object obj;
                     do {
                         if (!it2.hasNext()) {
@@ -278,7 +278,7 @@ public final class ActionTask implements Function0 {
                         Object next = it3.next();
                         // Keeps only items visible for the current size and orientation. The size
                         // may be null and is passed as is.
-                        if (PickerHelpers.isVisibleForOrientation((DisplayItem) next, (Size) ((MutableState) this.third).getValue())) {
+                        if (PickerHelpers.isVisibleForOrientation((DisplayItem) next, (Size) ((X) this.third).getValue())) {
                             arrayList.add(next);
                         }
                     }
@@ -301,7 +301,7 @@ public final class ActionTask implements Function0 {
                         ((Function0) this.second).invoke();
                     } else {
                         StepAdvancer stepAdvancer = new StepAdvancer(tickerState, null);
-                        BuildersKt.launch((CoroutineScope) this.third, null, stepAdvancer, 3);
+                        CoroutineBuilders.launch((CoroutineScope) this.third, null, stepAdvancer, 3);
                     }
                     return Unit.INSTANCE;
                 }

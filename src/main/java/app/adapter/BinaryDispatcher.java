@@ -8,13 +8,13 @@ import com.google.android.gms.internal.measurement.v1_2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerKt;
 import composeutils.ComposeUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.DrawSource;
 import layout.Modifier;
 import lists.ListLayout;

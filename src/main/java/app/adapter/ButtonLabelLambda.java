@@ -46,7 +46,7 @@ public final class ButtonLabelLambda implements l8.f_2 {
                 } else {
                     J4_2.b(ba.b_2.B(StringIds.font_select_another_folder, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m8.k.e("$this$Button", (k0_2) obj);
                 d0.n_2 composer2 = (d0.n_2) obj2;
@@ -55,7 +55,7 @@ public final class ButtonLabelLambda implements l8.f_2 {
                 } else {
                     J4_2.b(ba.b_2.B(StringIds.font_select_folder, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m8.k.e("$this$Button", (k0_2) obj);
                 d0.n_2 composer3 = (d0.n_2) obj2;
@@ -64,7 +64,7 @@ public final class ButtonLabelLambda implements l8.f_2 {
                 } else {
                     J4_2.b(ba.b_2.B(StringIds.font_select_folder, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

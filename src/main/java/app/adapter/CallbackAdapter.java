@@ -18,11 +18,11 @@ import L0.LayoutCoordinates;
 
 import L2.NavOptionsBuilder;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
+import m8.k;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
 
@@ -46,7 +46,7 @@ public final class CallbackAdapter implements Function1 {
             case 0:
                 {
                     ActivityResult activityResult = (ActivityResult) obj;
-                    Intrinsics.checkNotNullParameter("activityResult", activityResult);
+                    k.e("activityResult", activityResult);
                     // -1 is Activity.RESULT_OK. A cancelled result, a null Intent or an Intent
                     // without data never reaches the callback, so it only ever sees a non-null
                     // Uri.
@@ -66,35 +66,35 @@ public final class CallbackAdapter implements Function1 {
             case 1:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
@@ -119,28 +119,28 @@ public final class CallbackAdapter implements Function1 {
             case 8:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                    Intrinsics.checkNotNullParameter("it", coordinates);
+                    k.e("it", coordinates);
                     // The packed size holds the width in the high 32 bits and the height in the low 32 bits
                     Size size = new Size((int) (coordinates.getSize() >> 32), (int) (coordinates.getSize() & 0xffffffffL));
                     // Both halves are cut to int, so a packed value of (1080L << 32) | 1920 gives
@@ -199,21 +199,21 @@ public final class CallbackAdapter implements Function1 {
             case 19:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
@@ -249,7 +249,7 @@ public final class CallbackAdapter implements Function1 {
             case 26:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }

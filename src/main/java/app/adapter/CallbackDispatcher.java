@@ -77,7 +77,7 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
     public final Object i(Object argument) {
         boolean handled = true;
         boolean out = false;
-        W7.z_2 unit = W7.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = F;
         switch (selector) {
             case 0: {
@@ -85,7 +85,7 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 m8.k.e("p0", uri);
                 FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) obj;
                 fontPickerViewModel.getClass();
-                B8.z_2.x(W.i(fontPickerViewModel), null, new LoadListCoroutine(fontPickerViewModel, uri, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(fontPickerViewModel), null, new LoadListCoroutine(fontPickerViewModel, uri, null), 3);
                 return unit;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                                         // byte 2 is slots[10].
                                         if ((word & 255) < 128) {
                                             F.n_2 interaction = (F.n_2) slots[(i << 3) + slot];
-                                            B8.z_2.x(target.v0(), null, new B.e_2(target, interaction, null), 3);
+                                            coroutines.CoroutineBuilders.launch(target.v0(), null, new B.e_2(target, interaction, null), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -164,21 +164,21 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 m8.k.e("p0", locale);
                 LanguageViewModel languageViewModel = (LanguageViewModel) obj;
                 languageViewModel.getClass();
-                B8.z_2.x(W.i(languageViewModel), null, new SetLocaleCoroutine(languageViewModel, locale, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(languageViewModel), null, new SetLocaleCoroutine(languageViewModel, locale, null), 3);
                 return unit;
             }
             case 5: {
                 long themeId = ((Number) argument).longValue();
                 ThemePickerViewModel themePickerViewModel = (ThemePickerViewModel) obj;
                 themePickerViewModel.getClass();
-                B8.z_2.x(W.i(themePickerViewModel), null, new DeleteThemeCoroutine(themeId, themePickerViewModel, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(themePickerViewModel), null, new DeleteThemeCoroutine(themeId, themePickerViewModel, null), 3);
                 return unit;
             }
             case 6: {
                 long themeId = ((Number) argument).longValue();
                 ThemePickerViewModel themePickerViewModel = (ThemePickerViewModel) obj;
                 themePickerViewModel.getClass();
-                B8.z_2.x(W.i(themePickerViewModel), null, new RecordThemeUsageCoroutine(themeId, themePickerViewModel, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(themePickerViewModel), null, new RecordThemeUsageCoroutine(themeId, themePickerViewModel, null), 3);
                 return unit;
             }
             case 7: {
@@ -195,14 +195,14 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 long themeId = ((Number) argument).longValue();
                 ThemePickerViewModel themePickerViewModel = (ThemePickerViewModel) obj;
                 themePickerViewModel.getClass();
-                B8.z_2.x(W.i(themePickerViewModel), null, new DeleteThemeCoroutine(themeId, themePickerViewModel, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(themePickerViewModel), null, new DeleteThemeCoroutine(themeId, themePickerViewModel, null), 3);
                 return unit;
             }
             case 10: {
                 long themeId = ((Number) argument).longValue();
                 ThemePickerViewModel themePickerViewModel = (ThemePickerViewModel) obj;
                 themePickerViewModel.getClass();
-                B8.z_2.x(W.i(themePickerViewModel), null, new RecordThemeUsageCoroutine(themeId, themePickerViewModel, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(themePickerViewModel), null, new RecordThemeUsageCoroutine(themeId, themePickerViewModel, null), 3);
                 return unit;
             }
             case 11: {
@@ -251,42 +251,42 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 float value = ((Number) argument).floatValue();
                 ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
                 reviewViewModel.getClass();
-                B8.z_2.x(W.i(reviewViewModel), null, new SaveReviewFloatJob(reviewViewModel, value, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(reviewViewModel), null, new SaveReviewFloatJob(reviewViewModel, value, null), 3);
                 return unit;
             }
             case 15: {
                 boolean value = (Boolean) argument;
                 ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
                 reviewViewModel.getClass();
-                B8.z_2.x(W.i(reviewViewModel), null, new SaveReviewEnabledJob(reviewViewModel, value, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(reviewViewModel), null, new SaveReviewEnabledJob(reviewViewModel, value, null), 3);
                 return unit;
             }
             case 16: {
                 boolean value = (Boolean) argument;
                 ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
                 reviewViewModel.getClass();
-                B8.z_2.x(W.i(reviewViewModel), null, new SaveReviewBoolJob(reviewViewModel, value, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(reviewViewModel), null, new SaveReviewBoolJob(reviewViewModel, value, null), 3);
                 return unit;
             }
             case 17: {
                 boolean value = (Boolean) argument;
                 ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
                 reviewViewModel.getClass();
-                B8.z_2.x(W.i(reviewViewModel), null, new SaveReviewFlagJob(reviewViewModel, value, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(reviewViewModel), null, new SaveReviewFlagJob(reviewViewModel, value, null), 3);
                 return unit;
             }
             case 18: {
                 int value = ((Number) argument).intValue();
                 ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
                 reviewViewModel.getClass();
-                B8.z_2.x(W.i(reviewViewModel), null, new SaveReviewCountJob(reviewViewModel, value, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(reviewViewModel), null, new SaveReviewCountJob(reviewViewModel, value, null), 3);
                 return unit;
             }
             case 19: {
                 int value = ((Number) argument).intValue();
                 ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
                 reviewViewModel.getClass();
-                B8.z_2.x(W.i(reviewViewModel), null, new SaveReviewIntJob(reviewViewModel, value, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(reviewViewModel), null, new SaveReviewIntJob(reviewViewModel, value, null), 3);
                 return unit;
             }
             case 20: {
@@ -350,7 +350,7 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 } else if (F0.c_2.a0(keyEvent) == 2) {
                     Q.Q_2 keyCommandActionFor = keyInput.j.a(keyEvent);
                     if (keyCommandActionFor != null && (!keyCommandActionFor.E || editable)) {
-                        m8.r_2 consumed = new m8.r_2();
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                         consumed.E = true;
                         D.i_2 commandAction = new D.i_2(keyCommandActionFor, keyInput, consumed, 9);
                         D0_2 layoutResult = keyInput.a.d();
@@ -385,14 +385,14 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 long color = ((w0.p_2) argument).a;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
                 settingsViewModel.getClass();
-                B8.z_2.x(W.i(settingsViewModel), null, new SetDelayValue(settingsViewModel, color, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(settingsViewModel), null, new SetDelayValue(settingsViewModel, color, null), 3);
                 return unit;
             }
             case 22: {
                 float value = ((Number) argument).floatValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
                 settingsViewModel.getClass();
-                B8.z_2.x(W.i(settingsViewModel), null, new SetScaleValue(settingsViewModel, value, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(settingsViewModel), null, new SetScaleValue(settingsViewModel, value, null), 3);
                 return unit;
             }
             case 23: {
@@ -404,7 +404,7 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 logger.d("BackgroundSettingsViewModel:");
                 // The uri is logged before the job is launched.
                 logger.a("Image picker: selected bitmap " + uri + " ...");
-                B8.z_2.x(W.i(settingsViewModel), null, new SetBackgroundImage(settingsViewModel, uri, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(settingsViewModel), null, new SetBackgroundImage(settingsViewModel, uri, null), 3);
                 return unit;
             }
             case 24: {
@@ -412,28 +412,28 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 m8.k.e("p0", type);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
                 settingsViewModel.getClass();
-                B8.z_2.x(W.i(settingsViewModel), null, new SetBackgroundType(settingsViewModel, type, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(settingsViewModel), null, new SetBackgroundType(settingsViewModel, type, null), 3);
                 return unit;
             }
             case 25: {
                 long color = ((w0.p_2) argument).a;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
                 settingsViewModel.getClass();
-                B8.z_2.x(W.i(settingsViewModel), null, new SetSizeValue(settingsViewModel, color, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(settingsViewModel), null, new SetSizeValue(settingsViewModel, color, null), 3);
                 return unit;
             }
             case 26: {
                 long color = ((w0.p_2) argument).a;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
                 settingsViewModel.getClass();
-                B8.z_2.x(W.i(settingsViewModel), null, new SetOffsetValue(settingsViewModel, color, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(settingsViewModel), null, new SetOffsetValue(settingsViewModel, color, null), 3);
                 return unit;
             }
             case 27: {
                 long color = ((w0.p_2) argument).a;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
                 settingsViewModel.getClass();
-                B8.z_2.x(W.i(settingsViewModel), null, new SetDurationValue(settingsViewModel, color, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(settingsViewModel), null, new SetDurationValue(settingsViewModel, color, null), 3);
                 return unit;
             }
             case 28: {
@@ -441,17 +441,17 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 m8.k.e("p0", direction);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
                 settingsViewModel.getClass();
-                B8.z_2.x(W.i(settingsViewModel), null, new SetGradientDirection(settingsViewModel, direction, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(settingsViewModel), null, new SetGradientDirection(settingsViewModel, direction, null), 3);
                 return unit;
             }
             // Every selector not listed above, including negative ones, lands here and launches
-            // SetColorValue with an s8.a_2 argument.
+            // SetColorValue with an kotlin.ranges.ClosedFloatingPointRange argument.
             default: {
-                s8.a_2 range = (s8.a_2) argument;
+                kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) argument;
                 m8.k.e("p0", range);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
                 settingsViewModel.getClass();
-                B8.z_2.x(W.i(settingsViewModel), null, new SetColorValue(settingsViewModel, range, null), 3);
+                coroutines.CoroutineBuilders.launch(W.i(settingsViewModel), null, new SetColorValue(settingsViewModel, range, null), 3);
                 return unit;
             }
         }

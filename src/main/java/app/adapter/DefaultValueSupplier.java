@@ -83,7 +83,7 @@ public final class DefaultValueSupplier implements l8.a_2 {
             case 22:
                 return d0.u_2.y(Boolean.FALSE);
             case 23:
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 return d0.u_2.y(null);
             case 25:
@@ -92,7 +92,7 @@ public final class DefaultValueSupplier implements l8.a_2 {
                 {
                     o4.c_2 builder = new o4.c_2(9);
                     L2.u_2 initializer = new L2.u_2(12);
-                    builder.r(m8.w_2.a(O2.b_2.class), initializer);
+                    builder.r(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(O2.b_2.class), initializer);
                     return builder.s();
                 }
             case 27:

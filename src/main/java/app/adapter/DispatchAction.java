@@ -39,7 +39,7 @@ import app.navigation.NavBackStackItem;
 import app.network.NetworkStateCallback;
 import app.packages.PackageQuery;
 import app.runtime.FloatSetter;
-import app.runtime.MutableState;
+import d0.X;
 import app.runtime.MutableState2;
 import app.runtime.SnapshotState;
 import app.screensaver.NightModeState;
@@ -298,7 +298,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 18:
                 Locale locale = (Locale) obj;
-                MutableState patternState = (MutableState2) second;
+                X patternState = (MutableState2) second;
                 Object formatted;
                 // Anything thrown while parsing the stored pattern or formatting the current time
                 // is caught. A Result value then turns into null instead of a string, so callers

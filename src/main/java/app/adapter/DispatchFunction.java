@@ -3,7 +3,7 @@ package app.adapter;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.resources.DataFiles;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.sheet.SheetScaffold;
 import app.sheet.SheetSurface;
 

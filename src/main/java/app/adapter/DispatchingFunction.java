@@ -31,7 +31,7 @@ import sk.quarofen.digiclockwallpaper.core.billing.db.entity.Premium;
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
 
 // One function object shared by many call sites; the selector picks the body, which works on the captured receiver and argument.
-public final class DispatchingFunction implements functions.Lambda1 {
+public final class DispatchingFunction implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final Object receiver;
     public final Object argument;
@@ -56,11 +56,11 @@ public final class DispatchingFunction implements functions.Lambda1 {
             case 0:
                 {
                     FontConfiguration configuration = (FontConfiguration) value;
-                    intrinsics.Intrinsics.checkNotNullParameter("fontConfiguration", configuration);
+                    m8.k.e("fontConfiguration", configuration);
                     // The selected ids are read at call time, so they reflect the picker's
                     // selection when the configuration arrives.
                     List<Integer> selectedItemsIds = ((app.feed.FontPickerViewModel) arg).fontPicker.getSelectedItemsIds();
-                    ((functions.Function2) target).invoke(configuration, selectedItemsIds);
+                    ((kotlin.jvm.functions.Function2) target).invoke(configuration, selectedItemsIds);
                     return unit;
                 }
             case 1:
@@ -74,25 +74,25 @@ public final class DispatchingFunction implements functions.Lambda1 {
             case 2:
                 {
                     lazylist.ListContentScope scope = (lazylist.ListContentScope) value;
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
+                    m8.k.e("$this$LazyColumn", scope);
                     language.LanguageSearchState searchState = (language.LanguageSearchState) target;
                     immutable.ReadOnlyList items = searchState.items;
                     // The row count and the rows both come from the search state's current items.
-                    int count = ((collections.SizedCollection) items).getSize();
+                    int count = ((kotlin.collections.AbstractCollection) items).getSize();
                     ContentTypeFunction contentType = new ContentTypeFunction(3, items);
-                    app.state.ItemListContent itemContent = new app.state.ItemListContent(items, searchState, (functions.Lambda1) arg, 1);
+                    app.state.ItemListContent itemContent = new app.state.ItemListContent(items, searchState, (kotlin.jvm.functions.Function1) arg, 1);
                     scope.addItems(count, null, contentType, new composable.ComposableBlock(-632812321, itemContent, true));
                     return unit;
                 }
             case 3:
                 {
                     String s = (String) value;
-                    intrinsics.Intrinsics.checkNotNullParameter("it", s);
+                    m8.k.e("it", s);
                     // False is sent to the target before the string reaches the argument function.
                     // This order is kept.
                     Boolean flag = Boolean.FALSE;
-                    ((functions.Lambda1) target).invoke(flag);
-                    ((functions.Lambda1) arg).invoke(s);
+                    ((kotlin.jvm.functions.Function1) target).invoke(flag);
+                    ((kotlin.jvm.functions.Function1) arg).invoke(s);
                     return unit;
                 }
             case 4:
@@ -105,9 +105,9 @@ public final class DispatchingFunction implements functions.Lambda1 {
             case 5:
                 {
                     lazylist.ListContentScope scope = (lazylist.ListContentScope) value;
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
+                    m8.k.e("$this$LazyColumn", scope);
                     // Adds a single item, not a list of rows.
-                    app.ui.PaddedContent content = new app.ui.PaddedContent((screen.ListScreenState) target, (functions.Function0) arg, 0);
+                    app.ui.PaddedContent content = new app.ui.PaddedContent((screen.ListScreenState) target, (kotlin.jvm.functions.Function0) arg, 0);
                     lazylist.ListContentScope.addItem(scope, new composable.ComposableBlock(1195050900, content, true));
                     return unit;
                 }
@@ -116,7 +116,7 @@ public final class DispatchingFunction implements functions.Lambda1 {
                     navigation.NavOptionsBuilder builder = (navigation.NavOptionsBuilder) value;
                     // Both pop flags are cleared first. They stay cleared whether or not a popUpTo
                     // target is set below.
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$navOptions", builder);
+                    m8.k.e("$this$navOptions", builder);
                     navigation.PopUpOptions options = builder.popUpOptions;
                     options.saveState = 0;
                     options.inclusive = 0;
@@ -139,7 +139,7 @@ public final class DispatchingFunction implements functions.Lambda1 {
                                 // No match was found, so pop up to the last element of the chain
                                 // generated from the controller's graph. An empty chain throws
                                 // NoSuchElementException.
-                                Iterator chainIterator = sequences.SequenceUtils.generate(controller.holder.getGraph(), new app.navigation.DispatchFunction(1)).iterator();
+                                Iterator chainIterator = kotlin.sequences.SequencesKt.generateSequence(controller.holder.getGraph(), new app.navigation.DispatchFunction(1)).iterator();
                                 if (!chainIterator.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }
@@ -156,7 +156,7 @@ public final class DispatchingFunction implements functions.Lambda1 {
                             }
                             candidate = (navigation.NavDestination) iterator.next();
                             current = controller.holder.getCurrentDestination();
-                        } while (!intrinsics.Intrinsics.areEqual(candidate, current != null ? current.parent : null));
+                        } while (!m8.k.a(candidate, current != null ? current.parent : null));
                     }
                     return unit;
                 }
@@ -173,7 +173,7 @@ public final class DispatchingFunction implements functions.Lambda1 {
                     app.navigation.NavController controller = (app.navigation.NavController) target;
                     controller.getClass();
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg;
-                    intrinsics.Intrinsics.checkNotNullParameter("owner", owner);
+                    m8.k.e("owner", owner);
                     navstate.NavBackStackHolder holder = controller.holder;
                     holder.getClass();
                     // The observer is moved only when the owner changes. It is removed from the
@@ -197,22 +197,22 @@ public final class DispatchingFunction implements functions.Lambda1 {
             case 9:
                 {
                     lazylist.ListContentScope scope = (lazylist.ListContentScope) value;
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
+                    m8.k.e("$this$LazyColumn", scope);
                     // The header goes first, then one row per item, then the footer.
                     lazylist.ListContentScope.addItem(scope, about.AboutItemsDefaults.header);
                     immutable.ReadOnlyList items = (immutable.ReadOnlyList) target;
                     // The row count comes from the list size, and the same list backs the content
                     // type and the row content.
-                    int count = ((collections.SizedCollection) items).getSize();
+                    int count = ((kotlin.collections.AbstractCollection) items).getSize();
                     ContentTypeFunction contentType = new ContentTypeFunction(9, items);
-                    app.about.AboutItemsContent itemContent = new app.about.AboutItemsContent(0, items, (functions.Lambda1) arg);
+                    app.about.AboutItemsContent itemContent = new app.about.AboutItemsContent(0, items, (kotlin.jvm.functions.Function1) arg);
                     scope.addItems(count, null, contentType, new composable.ComposableBlock(-632812321, itemContent, true));
                     lazylist.ListContentScope.addItem(scope, about.AboutItemsDefaults.footer);
                     return unit;
                 }
             case 10:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) value);
+                    m8.k.e("$this$DisposableEffect", (DisposableEffectScope) value);
                     ComponentActivity activity = V1_2.o((Context) target);
                     Object disposable;
                     // With no activity the orientation is left untouched and a no-op disposable is
@@ -245,8 +245,8 @@ public final class DispatchingFunction implements functions.Lambda1 {
                 }
             case 11:
                 {
-                    functions.Function0 onAdLoaded = (functions.Function0) value;
-                    intrinsics.Intrinsics.checkNotNullParameter("onAdLoaded", onAdLoaded);
+                    kotlin.jvm.functions.Function0 onAdLoaded = (kotlin.jvm.functions.Function0) value;
+                    m8.k.e("onAdLoaded", onAdLoaded);
                     int defaultIndex = MainActivity.DEFAULT_INDEX;
                     // A load starts only in the ready-to-load state, and the callback is handed
                     // onAdLoaded. In any other state onAdLoaded runs right away, so the caller
@@ -266,18 +266,18 @@ public final class DispatchingFunction implements functions.Lambda1 {
                 }
             case 12:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) value);
+                    m8.k.e("$this$DisposableEffect", (DisposableEffectScope) value);
                     app.navigation.NavController controller = (app.navigation.NavController) target;
                     controller.getClass();
                     NavDestinationHandler listener = (NavDestinationHandler) arg;
-                    intrinsics.Intrinsics.checkNotNullParameter("listener", listener);
+                    m8.k.e("listener", listener);
                     navstate.NavBackStackHolder holder = controller.holder;
                     holder.getClass();
                     // The listener is registered and then told about the top of the back queue at
                     // once, so it sees the current destination without waiting for the next
                     // navigation. An empty queue skips that call.
                     holder.destinationListeners.add(listener);
-                    collections.LinkedDeque backQueue = holder.backQueue;
+                    kotlin.collections.ArrayDeque backQueue = holder.backQueue;
                     if (!backQueue.isEmpty()) {
                         app.navigation.NavBackStackItem entry = (app.navigation.NavBackStackItem) backQueue.last();
                         navigation.NavDestination destination = entry.destination;
@@ -318,7 +318,7 @@ public final class DispatchingFunction implements functions.Lambda1 {
                 {
                     Boolean checked = (Boolean) value;
                     boolean booleanValue = checked;
-                    ((functions.Lambda1) target).invoke(checked);
+                    ((kotlin.jvm.functions.Function1) target).invoke(checked);
                     // The new value is forwarded first. Only checking the box opens both shadow
                     // option states, and unchecking leaves them as they are.
                     if (booleanValue) {
@@ -331,24 +331,24 @@ public final class DispatchingFunction implements functions.Lambda1 {
             case 16:
                 {
                     FontConfiguration configuration = (FontConfiguration) value;
-                    intrinsics.Intrinsics.checkNotNullParameter("currentFontConfiguration", configuration);
+                    m8.k.e("currentFontConfiguration", configuration);
                     // The selected ids are copied into a list at call time, before the reference
                     // is invoked.
-                    List list = collections.CollectionUtils.toList(((app.clock.EditorViewModel) arg).itemMetricsProvider.getSelectedIds());
+                    List list = kotlin.collections.CollectionsKt.toList(((app.clock.EditorViewModel) arg).itemMetricsProvider.getSelectedIds());
                     ((reference.FontPickerNavigationReference) target).onFontSelected(configuration, list);
                     return unit;
                 }
             case 17:
                 {
                     sqlite.DbConnection connection = (sqlite.DbConnection) value;
-                    intrinsics.Intrinsics.checkNotNullParameter("_connection", connection);
+                    m8.k.e("_connection", connection);
                     ((dao.PremiumDao) target).insertAdapter.insert(connection, (Premium) arg);
                     return unit;
                 }
             default:
                 {
                     sqlite.DbConnection connection = (sqlite.DbConnection) value;
-                    intrinsics.Intrinsics.checkNotNullParameter("_connection", connection);
+                    m8.k.e("_connection", connection);
                     ((dao.ProductDetailsDao) target).insertAdapter.insert(connection, (entities.ProductDetailsEntity) arg);
                     return unit;
                 }

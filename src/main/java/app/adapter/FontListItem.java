@@ -16,7 +16,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio;
  * Variant 0 expects FontPickerTypeface entries in fontsList, every other variant
  * FontPickerFontDef; a wrong type fails the cast at render.
  */
-public final class FontListItem extends m8.l_2 implements l8.g_2 {
+public final class FontListItem extends kotlin.jvm.internal.Lambda implements l8.g_2 {
     public final int $switch;
     public final List fontsList;
     public final l8.c_2 fontSelected;
@@ -100,7 +100,7 @@ public final class FontListItem extends m8.l_2 implements l8.g_2 {
                     } else {
                         composer.N();
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } while (false);
             default:
                 do {
@@ -155,7 +155,7 @@ public final class FontListItem extends m8.l_2 implements l8.g_2 {
                     } else {
                         composer.N();
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } while (false);
         }
     }

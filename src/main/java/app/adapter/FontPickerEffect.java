@@ -9,7 +9,7 @@ public final class FontPickerEffect extends c8.i_2 implements l8.e_2 {
     public final FontPredefinedResult state;
     public final l8.a_2 onDismiss;
 
-    public FontPickerEffect(FontPredefinedResult state, l8.a_2 onDismiss, a8.c_2 c) {
+    public FontPickerEffect(FontPredefinedResult state, l8.a_2 onDismiss, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.state = state;
         this.onDismiss = onDismiss;
@@ -17,16 +17,16 @@ public final class FontPickerEffect extends c8.i_2 implements l8.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        B8.w_2 scope = (B8.w_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each call builds a fresh instance through p and runs r on it with unit.
-        FontPickerEffect effect = (FontPickerEffect) p((a8.c_2) p2, scope);
-        W7.z_2 unit = W7.z_2.a;
+        FontPickerEffect effect = (FontPickerEffect) p((kotlin.coroutines.Continuation) p2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
 
     @Override
-    public final a8.c_2 p(a8.c_2 c, Object arg) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation c, Object arg) {
         return new FontPickerEffect(state, onDismiss, c);
     }
 
@@ -36,7 +36,7 @@ public final class FontPickerEffect extends c8.i_2 implements l8.e_2 {
      */
     @Override
     public final Object r(Object obj) {
-        b8.a_2 singleton = b8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(obj);
 
         // onDismiss() is invoked when the state is the FontLoadingResult object
@@ -45,6 +45,6 @@ public final class FontPickerEffect extends c8.i_2 implements l8.e_2 {
             onDismiss.a();
         }
 
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

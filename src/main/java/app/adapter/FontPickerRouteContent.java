@@ -26,14 +26,14 @@ public final class FontPickerRouteContent implements l8.g_2 {
     public final Object capture0;
     public final Object capture0b;
     public final l8.a_2 capture1;
-    public final W7.e_2 capture2;
+    public final kotlin.Function capture2;
 
     /**
      * Capture types depend on variant. With 0: FontPredefinedResult and String. With 1:
      * FontLoadResult and String. Otherwise: MainAppNavHostParams, FontPickerSheetParams,
      * NavigationRouteAction and L2.l_2. A mismatch fails only at render.
      */
-    public FontPickerRouteContent(Object state, Object selection, l8.a_2 firstCallback, W7.e_2 secondCallback, int variant) {
+    public FontPickerRouteContent(Object state, Object selection, l8.a_2 firstCallback, kotlin.Function secondCallback, int variant) {
         $switch = variant;
         capture0 = state;
         capture0b = selection;
@@ -57,7 +57,7 @@ public final class FontPickerRouteContent implements l8.g_2 {
                             ((m0_2) composer.k(o0_2.a)).n, app.graphics.F_2.a);
                     l8.a_2 onBack = capture1;
                     SettingsScreens.predefinedFontsPicker((FontPredefinedResult) capture0, (String) capture0b, onBack, (l8.c_2) capture2, modifier, null, composer, 0);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } while (false);
             case 1:
                 do {
@@ -72,7 +72,7 @@ public final class FontPickerRouteContent implements l8.g_2 {
                     String selectedName = (String) capture0b;
                     l8.a_2 onBack = capture1;
                     FontFileScreens.fontPickerFromFile((FontLoadResult) capture0, selectedName, onBack, (l8.c_2) capture2, mod2, null, composer2, 0);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } while (false);
             default:
                 break;
@@ -170,6 +170,6 @@ public final class FontPickerRouteContent implements l8.g_2 {
             params.allowTemporarilyInterruptNightModeOnClick,
             params.temporarilyInterruptNightModeDuration,
             additionalOption, statBarColor, composerRef, 3072);
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class FontPickerScreen implements l8.e_2 {
         // Integer or the line above throws.
         int flags = d0.u_2.F(changedFlags | 0x00000001);
         ComposeUtils.fontPickerScreen(navController, configuration, predefinedFontsState, fileFontsState, selectedFontName, selectedFileName, onBack, onFontSelected, onFileSelected, onImport, modifier, composer, flags);
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

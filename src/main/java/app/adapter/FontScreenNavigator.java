@@ -3,23 +3,23 @@ package app.adapter;
 import app.feed.FontPriorityResult;
 import app.feed.SuccessPriorityFont;
 
-import B8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import a8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import b8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import c8.SuspendLambda;
+import c8.i_2;
 
-import com.google.android.gms.internal.measurement.ResultKt;
+import kotlin.ResultKt;
 
-import d0.MutableState;
+import d0.X;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
 
@@ -27,7 +27,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
  * One-shot coroutine that selects the bottom navigation tab matching the kind of the priority
  * font.
  */
-public final class FontScreenNavigator extends SuspendLambda implements Function2 {
+public final class FontScreenNavigator extends i_2 implements Function2 {
     public final FontPriorityResult $state;
     public final FontPickerScreenState $viewModel;
 
@@ -55,7 +55,7 @@ public final class FontScreenNavigator extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         FontConfiguration fontConfiguration;
-        MutableState mutableState;
+        X mutableState;
         FontScreen fontScreen;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the coroutine was resumed with a failure.

@@ -227,6 +227,6 @@ public final class FontSelectionScreen implements l8.f_2 {
                 composer.p(false);
             }
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

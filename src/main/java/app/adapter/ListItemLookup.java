@@ -3,7 +3,7 @@ package app.adapter;
 import java.util.List;
 
 /** ListItemLookup — get items[index] and discard, for each lookup */
-public final class ListItemLookup extends m8.l_2 implements l8.c_2 {
+public final class ListItemLookup extends kotlin.jvm.internal.Lambda implements l8.c_2 {
     public final int $switch;
     public final List $items;
 

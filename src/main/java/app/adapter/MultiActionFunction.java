@@ -2,7 +2,7 @@ package app.adapter;
 
 import app.ads.util.ProcessExitReasons;
 
-import app.flow.StateFlowImpl;
+import E8.l0_2;
 
 import app.session.ServiceConnection;
 
@@ -69,13 +69,13 @@ import hover.HoverHandler;
 import hover.HoverNode;
 import hover.HoverState;
 
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
-import jvm.CallableReferenceBase;
-import jvm.Intrinsics;
+import m8.i_2;
+import m8.k;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.reminder.ReminderCoroutine;
 import app.reminder.ReminderViewModel;
@@ -93,9 +93,9 @@ import driver.Connection;
 
 import tracking.InvalidationObserver;
 
-import coroutinecontext.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scopes.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineBuilders;
 
@@ -128,7 +128,7 @@ import sk.quarofen.DigiClockLiveWallpaper.DigiClockLiveWallpaper;
  * One Function0 serving many bound references. kind selects the action and fixes the receiver type
  * cast below, so a receiver of another type fails with ClassCastException.
  */
-public final class MultiActionFunction extends CallableReferenceBase implements Function0 {
+public final class MultiActionFunction extends i_2 implements Function0 {
     public final int kind;
 
     public MultiActionFunction(int arity, Object owner, Class receiverClass, String name, String signature, int descriptor, int kindId) {
@@ -217,10 +217,10 @@ public final class MultiActionFunction extends CallableReferenceBase implements 
                 return intent3;
             case 12:
                 SharingConfig sharingConfig = (SharingConfig) self;
-                CoroutineScope2 coroutineScope = sharingConfig.coroutineScope;
+                CoroutineScope coroutineScope = sharingConfig.coroutineScope;
                 if (coroutineScope == null) {
                     // Throws when coroutineScope was never assigned.
-                    Intrinsics.throwUninitializedProperty("coroutineScope");
+                    k.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 // The scope is cancelled before the tracker teardown. The connection is closed
@@ -232,7 +232,7 @@ public final class MultiActionFunction extends CallableReferenceBase implements 
                 if (serviceSession != null && serviceSession.closed.compareAndSet(false, true)) {
                     InvalidationTracker invalidationTracker = serviceSession.tracker;
                     InvalidationObserver invalidationObserver = serviceSession.observer;
-                    Intrinsics.checkParameterNotNull("observer", invalidationObserver);
+                    k.e("observer", invalidationObserver);
                     ReentrantLock reentrantLock = invalidationTracker.lock;
                     reentrantLock.lock();
                     ObserverWrapper observerWrapper;
@@ -247,7 +247,7 @@ public final class MultiActionFunction extends CallableReferenceBase implements 
                         Emitter emitter = invalidationTracker.emitter;
                         emitter.getClass();
                         int[] iArr = observerWrapper.tableIds;
-                        Intrinsics.checkParameterNotNull("tableIds", iArr);
+                        k.e("tableIds", iArr);
                         // Blocking removal runs only when onRemoved reports a change for these
                         // table ids.
                         if (emitter.tableStates.onRemoved(iArr)) {
@@ -255,7 +255,7 @@ public final class MultiActionFunction extends CallableReferenceBase implements 
                             // Clears the current thread's interrupt flag before blocking on the
                             // removal coroutine.
                             Thread.interrupted();
-                            CoroutineBuilders.runBlocking(Dispatchers.EMPTY, new BlockingCall(removeObserverCoroutine, null));
+                            CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new BlockingCall(removeObserverCoroutine, null));
                         }
                     }
                     // A RemoteException is only logged, so unbinding below still happens.
@@ -272,7 +272,7 @@ public final class MultiActionFunction extends CallableReferenceBase implements 
                 }
                 ConnectionManager connectionManager = sharingConfig.connectionManager;
                 if (connectionManager == null) {
-                    Intrinsics.throwUninitializedProperty("connectionManager");
+                    k.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 ((Connection) connectionManager.connection).close();
@@ -282,7 +282,7 @@ public final class MultiActionFunction extends CallableReferenceBase implements 
                 return Unit.INSTANCE;
             case 14:
                 VelvoVexViewModel velvoVexViewModel = (VelvoVexViewModel) self;
-                StateFlowImpl stateFlowImpl = velvoVexViewModel.configurationStepState;
+                l0_2 stateFlowImpl = velvoVexViewModel.configurationStepState;
                 // The first step has nothing to go back to, so the preview is marked dirty
                 // instead.
                 if (((Enum) stateFlowImpl.getValue()).ordinal() == 0) {
@@ -312,7 +312,7 @@ public final class MultiActionFunction extends CallableReferenceBase implements 
                 ((Refreshable) self).refresh();
                 return Unit.INSTANCE;
             case 17:
-                StateFlowImpl stateFlowImpl2 = ((ReviewViewModel) self).reviewRequestTime;
+                l0_2 stateFlowImpl2 = ((ReviewViewModel) self).reviewRequestTime;
                 // Stores the request time in epoch milliseconds.
                 Long valueOf = Long.valueOf(System.currentTimeMillis());
                 stateFlowImpl2.getClass();
@@ -360,11 +360,11 @@ public final class MultiActionFunction extends CallableReferenceBase implements 
                     CameraManager cameraManager = cameraManagerHolder.cameraManager;
                     if (cameraManager != null) {
                         String[] cameraIdList = cameraManager.getCameraIdList();
-                        Intrinsics.checkExpressionNotNull("getCameraIdList(...)", cameraIdList);
+                        k.d("getCameraIdList(...)", cameraIdList);
                         String flashCameraId = null;
                         // Uses the first camera whose characteristics report a flash.
                         for (String str : cameraIdList) {
-                            if (Intrinsics.areEqual(cameraManager.getCameraCharacteristics(str).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
+                            if (k.a(cameraManager.getCameraCharacteristics(str).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
                                 flashCameraId = str;
                                 break;
                             }
@@ -382,7 +382,7 @@ public final class MultiActionFunction extends CallableReferenceBase implements 
                 return Unit.INSTANCE;
             case 25:
                 List exitReasons = ProcessExitReasons.getHistoricalExitReasons((ActivityManager) ((ClockViewModel) self).activityManagerProvider.get());
-                Intrinsics.checkExpressionNotNull("getHistoricalProcessExitReasons(...)", exitReasons);
+                k.d("getHistoricalProcessExitReasons(...)", exitReasons);
                 // Prints the count, then one line per exit record, so an empty list prints only
                 // the count.
                 System.out.println((Object) Strings.concat(exitReasons.size(), "ApplicationExitInfo: size="));

@@ -24,15 +24,15 @@ import app.velvovex.state.VelvoVexViewModel;
 
 import wallpaper.engine.FrameRenderer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.CallableReferenceBase;
-import jvm.Intrinsics;
-import jvm.ValueRef;
+import m8.i_2;
+import m8.k;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import serialization.Descriptor;
 
@@ -61,7 +61,7 @@ import android.net.Uri;
  * One Function2 serving many bound references. kind selects the action and the receiver type cast,
  * so a mismatched receiver fails with ClassCastException.
  */
-public final class MultiActionFunction2 extends CallableReferenceBase implements Function2 {
+public final class MultiActionFunction2 extends i_2 implements Function2 {
     public final int kind;
 
     public MultiActionFunction2(int arity, Object owner, Class receiverClass, String name, String signature, int descriptor, int kindId) {
@@ -78,8 +78,8 @@ public final class MultiActionFunction2 extends CallableReferenceBase implements
                 Uri uri = (Uri) p0;
                 String str = (String) p1;
                 // Both arguments must be non-null before the fetch is launched.
-                Intrinsics.checkParameterNotNull("p0", uri);
-                Intrinsics.checkParameterNotNull("p1", str);
+                k.e("p0", uri);
+                k.e("p1", str);
                 FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) self;
                 fontPickerViewModel.getClass();
                 CoroutineBuilders.launch(W.i(fontPickerViewModel), null, new FetchCoroutine(fontPickerViewModel, uri, str, null), 3);
@@ -101,7 +101,7 @@ public final class MultiActionFunction2 extends CallableReferenceBase implements
                             CoroutineBuilders.launch(overscrollNode.getCoroutineScope(), null, new OverscrollCoroutine(overscrollNode, null), 3);
                             // The lambda fills valueRef while reads are observed. A non-null
                             // handle is pinned and kept, so losing focus can release it.
-                            final ValueRef valueRef = new ValueRef();
+                            final ObjectRef valueRef = new ObjectRef();
                             NodeKt.observeReads(overscrollNode, new CapturingLambda(2, valueRef, overscrollNode));
                             PinnableHandle pinnableHandle = (PinnableHandle) valueRef.element;
                             if (pinnableHandle != null) {
@@ -169,7 +169,7 @@ public final class MultiActionFunction2 extends CallableReferenceBase implements
             case 6:
                 Descriptor elementDescriptor = (Descriptor) p0;
                 int iIntValue3 = ((Number) p1).intValue();
-                Intrinsics.checkParameterNotNull("p0", elementDescriptor);
+                k.e("p0", elementDescriptor);
                 ElementMarker elementMarker = (ElementMarker) self;
                 elementMarker.getClass();
                 boolean z = false;

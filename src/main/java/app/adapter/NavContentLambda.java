@@ -23,6 +23,6 @@ public final class NavContentLambda implements l8.g_2 {
         m0_2 colorScheme = (m0_2) composer.k(o0_2.a);
         AppScreens.ScreenScaffold(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                 colorScheme.n, app.graphics.F_2.a), composer, 0);
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,35 +33,35 @@ public final class ScreenLambda implements l8.e_2 {
             case 0:
                 int n10 = d0.u_2.F(1);
                 SettingsScreens2.screen(this.onBack, this.state, composer, n10);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int n11 = d0.u_2.F(1);
                 ComposeUtils.screen(this.onBack, this.state, composer, n11);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int n12 = d0.u_2.F(49);
                 NullChecks.screen(this.onBack, this.state, composer, n12);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int n13 = d0.u_2.F(49);
                 ClockEncoderBase.screen(this.onBack, this.state, composer, n13);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int n14 = d0.u_2.F(49);
                 ComposeUtils.detailScreen(this.onBack, this.state, composer, n14);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int n15 = d0.u_2.F(1);
                 SettingsScreens2.detailScreen(this.onBack, this.state, composer, n15);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int n16 = d0.u_2.F(1);
                 AppHelpers.screen(this.onBack, this.state, composer, n16);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int n17 = d0.u_2.F(1);
                 ScreenRenderer.screen(this.onBack, this.state, composer, n17);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

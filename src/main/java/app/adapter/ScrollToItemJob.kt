@@ -1,6 +1,6 @@
 package app.adapter
 
-import B8.w_2
+import kotlinx.coroutines.CoroutineScope
 
 import fontstate.DocumentFontsList
 import fontstate.DocumentFontsState
@@ -10,7 +10,7 @@ class ScrollToItemJob(
     val fontId: String,
     val listState: LazyListStateHolder
 ) {
-    suspend operator fun invoke(contextHolder: w_2) {
+    suspend operator fun invoke(contextHolder: CoroutineScope) {
         // Requires a DocumentFontsList; any other state type throws on the cast.
         val files = (items as DocumentFontsList).documentFilesAndTypefaces
         // When no file matches, indexOfFirst gives -1 and the scroll position stays as it is.

@@ -1,6 +1,6 @@
 package app.adapter
 
-import B8.w_2
+import kotlinx.coroutines.CoroutineScope
 
 import fontstate.PredefinedFontsList
 import fontstate.PredefinedFontsState
@@ -12,7 +12,7 @@ class SelectFontJob(
     val fonts: PredefinedFontsState,
     val syteRio: SyteRio
 ) {
-    suspend operator fun invoke(contextHolder: w_2) {
+    suspend operator fun invoke(contextHolder: CoroutineScope) {
         // Runs only until the first attempt has completed.
         if (!state.firstScrollToSelectedItemDone.value) {
             val items = (fonts as PredefinedFontsList).predefinedFontsAndTypefaces

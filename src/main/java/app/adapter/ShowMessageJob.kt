@@ -3,13 +3,13 @@ package app.adapter
 import android.content.Context
 
 import app.sheet.S3_2
-import B8.w_2
+import kotlinx.coroutines.CoroutineScope
 
 class ShowMessageJob(
     val viewModel: FontPickerScreenState,
     val context: Context
 ) {
-    suspend operator fun invoke(contextHolder: w_2) {
+    suspend operator fun invoke(contextHolder: CoroutineScope) {
         val messageComposable = viewModel.snackbarMessage.value
         if (messageComposable != null) {
             val message = context.resources.getString(messageComposable.messageRes)

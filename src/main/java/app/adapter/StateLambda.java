@@ -70,7 +70,7 @@ public final class StateLambda implements Function1 {
         switch (kind) {
             case 4: {
                 d0.G_2 scope = (d0.G_2) p1;
-                m8.v_2 valueRef = new m8.v_2();
+                kotlin.jvm.internal.Ref.ObjectRef valueRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 E2.i_2 target = (E2.i_2) label;
                 Function1 onEvent = (Function1) callback;
                 E2.f_2 observer = new E2.f_2(target, valueRef, onEvent);
@@ -144,10 +144,10 @@ public final class StateLambda implements Function1 {
             case 3: {
                 J.i_2 scope = (J.i_2) p1;
                 y8.b_2 languages = ((LanguageSearchState) state).languagesOffered;
-                // The count comes from d() on the offered languages, which must be an X7.a_2.
+                // The count comes from d() on the offered languages, which must be an kotlin.collections.AbstractCollection.
                 // ListItemLookup gets 2 for this list.
                 scope.p(
-                        ((X7.a_2) languages).d(),
+                        ((kotlin.collections.AbstractCollection) languages).d(),
                         null,
                         new ListItemLookup(2, languages),
                         new l0.c_2(
@@ -250,7 +250,7 @@ public final class StateLambda implements Function1 {
                 // The source update is launched only while the sheet is Expanded.
                 if (editor.scaffoldState.a.c() == e3_2.Expanded) {
                     SourceUpdater sourceUpdater = new SourceUpdater(editor, null);
-                    B8.z_2.x(editor.scope, null, sourceUpdater, 3);
+                    coroutines.CoroutineBuilders.launch(editor.scope, null, sourceUpdater, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package app.adapter;
 
-import l8.Function0;
-import l8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
+import m8.k;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio;
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
@@ -25,7 +25,7 @@ public final class SyteRioForwarder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = ((SyteRio) obj).unbox_impl();
-        Intrinsics.checkNotNullParameter("syteRio", str);
+        k.e("syteRio", str);
         // The selection callback runs before the font configuration is forwarded.
         this.onSelected.invoke();
         FontConfiguration.FontPredefined predefined = new FontConfiguration.FontPredefined(str, null);

@@ -31,7 +31,7 @@ public final class ToolbarLambda implements l8.e_2 {
                     } else {
                         J4_2.b(ba.b_2.B(StringIds.choose_font, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class ToolbarLambda implements l8.e_2 {
                     } else {
                         Y0_2.b(b9.d_2.v(), ba.b_2.B(StringIds.back, composer), null, 0L, composer, 0, 12);
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,12 +5,12 @@ import com.google.android.gms.internal.measurement.v1_2;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.lazy.LazyMode;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSentinel;
 import app.runtime.Effects;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
+import d0.T_2;
+import d0.X;
+import d0.l0_2;
 
 public abstract class AnimationUtils2 {
 
@@ -57,7 +57,7 @@ public abstract class AnimationUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the call is replayed with the same arguments and the caller's
             // original flags.
@@ -74,7 +74,7 @@ public abstract class AnimationUtils2 {
         // Remembered slots are read in call order. Keep the same sequence of rememberedValue calls
         // on every composition, or values get read from the wrong slot.
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinel.EMPTY;
+        T_2 empty = ComposerSentinel.EMPTY;
         if (holderChanged || remembered == empty) {
             remembered = new DeferredAnimation(appStateHolder, converter, label);
             composer.updateRememberedValue(remembered);
@@ -92,7 +92,7 @@ public abstract class AnimationUtils2 {
         // While seeking, the child animation's ends are recomputed from the current segment, so it
         // stays in step with the parent's seek.
         if (appStateHolder.isSeeking()) {
-            DeferredAnimationData data = (DeferredAnimationData) ((MutableState) deferred.dataState).getValue();
+            DeferredAnimationData data = (DeferredAnimationData) ((X) deferred.dataState).getValue();
             if (data != null) {
                 AppStateHolder transition = deferred.transition;
                 Object initialValue = ((UnaryFunction) data.valueFunction).invoke(transition.currentSegment().initial());
@@ -107,7 +107,7 @@ public abstract class AnimationUtils2 {
     public static final TransitionAnimation createAnimation(final AppStateHolder appStateHolder, final Object initialState, Object targetState, AnimationSpec spec, ValueConverter converter, Composer composer, final int i) {
         boolean holderChanged = composer.changed(appStateHolder);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinel.EMPTY;
+        T_2 empty = ComposerSentinel.EMPTY;
         if (holderChanged || remembered == empty) {
             AnimationVector vector = (AnimationVector) converter.toVector.invoke(targetState);
             vector.reset();
@@ -135,7 +135,7 @@ public abstract class AnimationUtils2 {
         int stateFlags = i & 14 ^ 6;
         boolean stateChanged = stateFlags > 4 && composer.changed(baseAnimationState) || (i & 6) == 4;
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinel.EMPTY;
+        T_2 empty = ComposerSentinel.EMPTY;
         if (stateChanged || remembered == empty) {
             remembered = new AppStateHolder(baseAnimationState, null, label);
             composer.updateRememberedValue(remembered);
@@ -146,8 +146,8 @@ public abstract class AnimationUtils2 {
             // reuse the other branch's slots.
             composer.startReplaceGroup(1030829284);
             StateHolder2 stateHolder2 = (StateHolder2) baseAnimationState;
-            Object currentValue = ((MutableState) stateHolder2.currentState).getValue();
-            Object targetValue = ((MutableState) stateHolder2.targetState).getValue();
+            Object currentValue = ((X) stateHolder2.currentState).getValue();
+            Object targetValue = ((X) stateHolder2.targetState).getValue();
             boolean z4 = stateFlags > 4 && composer.changed(baseAnimationState) || (i & 6) == 4;
             Object syncTask = composer.rememberedValue();
             if (z4 || syncTask == empty) {
@@ -177,7 +177,7 @@ public abstract class AnimationUtils2 {
             label = null;
         }
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinel.EMPTY;
+        T_2 empty = ComposerSentinel.EMPTY;
         // The holder is created once. Later target changes go through updateTarget instead of
         // replacing it.
         if (remembered == empty) {

@@ -19,7 +19,7 @@ import app.navcore.NavControllerImpl;
 import app.navigation.NavBackStackItem;
 import app.navigation.NavController;
 import app.runtime.DisposeHandle;
-import app.runtime.MutableState;
+import d0.X;
 import app.runtime.SnapshotStateList;
 import app.runtime.ValueHolder;
 import app.state.ValueRelay;
@@ -67,7 +67,7 @@ public final class CleanupAction implements DisposeHandle {
             case 2:
                 AppStateHolder appStateHolder2 = (AppStateHolder) this.first;
                 appStateHolder2.getClass();
-                DeferredAnimationData data = (DeferredAnimationData) ((MutableState) ((DeferredAnimation) this.second).dataState).getValue();
+                DeferredAnimationData data = (DeferredAnimationData) ((X) ((DeferredAnimation) this.second).dataState).getValue();
                 if (data != null) {
                     TransitionAnimation lastFrameState = data.animation;
                     appStateHolder2.animations.remove(lastFrameState);

@@ -4,14 +4,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class StateHolder {
     public final AtomicReference ref = new AtomicReference(null);
-    public final J8.d_2 mutex = J8.e_2.a();
+    public final kotlinx.coroutines.sync.Mutex mutex = J8.e_2.a();
 
     /**
-     * A null stateHolder throws NullPointerException before B8.z_2.i is reached.
+     * A null stateHolder throws NullPointerException before coroutines.CoroutineBuilders.coroutineScope is reached.
      */
-    public static Object collectWithScope(StateHolder stateHolder, l8.c_2 block, a8.c_2 continuation) {
+    public static Object collectWithScope(StateHolder stateHolder, l8.c_2 block, kotlin.coroutines.Continuation continuation) {
         X x = X.Default;
         stateHolder.getClass();
-        return B8.z_2.i(new Z_2(stateHolder, block, null), continuation);
+        return coroutines.CoroutineBuilders.coroutineScope(new Z_2(stateHolder, block, null), continuation);
     }
 }

@@ -4,7 +4,7 @@ package app.animation;
  * A single lambda class serves several call sites. The variant picks the branch, and the field
  * names do not describe what each branch stores in them.
  */
-public final class StepLambda extends m8.l_2 implements l8.c_2 {
+public final class StepLambda extends kotlin.jvm.internal.Lambda implements l8.c_2 {
     public final int variant;
     public final Object $animationState;
     public final Object $coroutineScope;
@@ -40,11 +40,11 @@ public final class StepLambda extends m8.l_2 implements l8.c_2 {
                         onChange.i(state);
                     }
                     scope.a();
-                    ((m8.r_2) this.$coroutineScope).E = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.$coroutineScope).E = true;
                 } else if (onChange != null) {
                     onChange.i(state);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long frameTimeNanos = ((Number) obj).longValue();
@@ -55,8 +55,8 @@ public final class StepLambda extends m8.l_2 implements l8.c_2 {
                 O_2 transition = (O_2) this.$playTimeNanosState;
                 long startTime = transition.c;
                 f0.e_2 animations = transition.a;
-                B8.w_2 coroutineScope = (B8.w_2) this.$coroutineScope;
-                m8.s_2 durationScale = (m8.s_2) this.$animationState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.$coroutineScope;
+                kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.$animationState;
                 // Restart all animations when starting or when the duration scale changed.
                 if (startTime == Long.MIN_VALUE || durationScale.E != f_2.n(coroutineScope.getCoroutineContext())) {
                     transition.c = frameTimeNanos;
@@ -107,31 +107,31 @@ public final class StepLambda extends m8.l_2 implements l8.c_2 {
                     }
                     ((d0.J0_2) transition.d).setValue(Boolean.valueOf(!allFinished));
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n_2 scope = (n_2) obj;
                 float value = ((Number) ((d0.J0_2) scope.e).getValue()).floatValue();
-                m8.s_2 lastValue = (m8.s_2) this.$this_run;
+                kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) this.$this_run;
                 D.V0_2 scrollScope = (D.V0_2) this.$playTimeNanosState;
                 // Only the change since the last frame is dispatched. lastValue follows the
                 // animated value, not the amount consumed.
                 float delta = value - lastValue.E;
                 float consumed = scrollScope.a(delta);
                 lastValue.E = ((Number) ((d0.J0_2) scope.e).getValue()).floatValue();
-                ((m8.s_2) this.$animationState).E = ((Number) scope.a.b.i(scope.f)).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.$animationState).E = ((Number) scope.a.b.i(scope.f)).floatValue();
                 // Example: a delta of 10 with 9.4 consumed leaves 0.6 over the 0.5 limit, and the
                 // animation is cancelled.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     scope.a();
                 }
                 ((D.o_2) this.$coroutineScope).getClass();
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 n_2 scope = (n_2) obj;
                 float value = ((Number) ((d0.J0_2) scope.e).getValue()).floatValue();
-                m8.s_2 consumedTotal = (m8.s_2) this.$this_run;
+                kotlin.jvm.internal.Ref.FloatRef consumedTotal = (kotlin.jvm.internal.Ref.FloatRef) this.$this_run;
                 float delta = value - consumedTotal.E;
                 // When the unconsumed remainder also fails D.f0_2.a, the animation stops without
                 // adding delta to the total.
@@ -139,7 +139,7 @@ public final class StepLambda extends m8.l_2 implements l8.c_2 {
                     D.X0_2 scrollScope = (D.X0_2) this.$animationState;
                     if (!D.f0_2.a(delta - D.s0_2.a((D.s0_2) this.$playTimeNanosState, scrollScope, delta))) {
                         scope.a();
-                        return W7.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     consumedTotal.E += delta;
                 }
@@ -149,7 +149,7 @@ public final class StepLambda extends m8.l_2 implements l8.c_2 {
                 if (((Boolean) ((D.k0_2) this.$coroutineScope).i(current)).booleanValue()) {
                     scope.a();
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 d0.G_2 effectScope = (d0.G_2) obj;
@@ -164,7 +164,7 @@ public final class StepLambda extends m8.l_2 implements l8.c_2 {
                 // A session is started only when state.b() is true. It is stored in service.b, the
                 // holder and state.e. Q.v_2 is returned either way.
                 if (state.b()) {
-                    m8.v_2 sessionHolder = new m8.v_2();
+                    kotlin.jvm.internal.Ref.ObjectRef sessionHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                     D.i_2 callback = new D.i_2(state.d, state.v, sessionHolder, 8);
                     d1.u_2 service = (d1.u_2) this.$playTimeNanosState;
                     d1.o_2 platform = service.a;

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import E8.T_2;
-import E8.Y;
-import E8.b0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import app.flow.ChannelFlowsKt;
+import app.flow.TimeoutPolicy;
 import E8.l0_2;
 
 import androidx.lifecycle.W;
@@ -70,7 +70,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
     public final U7.a_2 saveThemeIdUseCase;
     public final U7.a_2 findEmptyWorkspaceIntervalUseCase;
     public final EditorApp editorApp;
-    public final T_2 uiState;
+    public final StateFlow uiState;
     public final X isDialogVisible;
 
     public EditorViewModel(androidx.lifecycle.T_2 savedStateHandle, ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, S.q_2 appContext, ClockLayout clockLayout, U6.c_2 themeRepository, BackgroundFiles backgroundFiles, o4.c_2 appSettings, ItemVisibilityChecker itemVisibilityChecker, I3.i_2 returnBackgroundBitmapUseCase, BatteryTextFormatter batteryTextFormatter, WallpaperUtils wallpaperUtils, NextAlarmFormatter nextAlarmFormatter, ClockWallpaperHelper clockWallpaperHelper, AppUtilities appUtilities, BitmapRenderer bitmapRenderer, U7.a_2 useCase, TaggedHolder taggedHolder, CallbackAdapter callbackAdapter, FontConfigHolder fontConfigHolder, ItemConfigurationsUseCase itemConfigurationsUseCase, U7.a_2 useCase2, U7.a_2 useCase3, ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase, R4.n_2 settings, U7.a_2 useCase4, CurrentBackgroundDependencies currentBackgroundDependencies, CurrentBackgroundDependencies currentBackgroundDependencies2, U7.a_2 useCase5, U7.a_2 useCase6) {
@@ -109,8 +109,8 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         this.clockFormatUseCase = currentBackgroundDependencies2;
         this.saveThemeIdUseCase = useCase5;
         this.findEmptyWorkspaceIntervalUseCase = useCase6;
-        this.editorApp = (EditorApp) u4.a_2.H(savedStateHandle, m8.w_2.a(EditorApp.class), X7.w_2.E);
-        this.uiState = Y.q(Y.r(new FlowAdapter(new FlagSuspendLambda(new w5.e_2(new ViewModelLaunchJob(3, (Object) null, this), new ApplyThemeContinuation(1, null, 3)), null)), new E8.z_2(6, null, this)), W.i(this), b0_2.a(2), EditorInitialState.INSTANCE);
+        this.editorApp = (EditorApp) u4.a_2.H(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditorApp.class), X7.w_2.E);
+        this.uiState = ChannelFlowsKt.stateIn(ChannelFlowsKt.r(new FlowAdapter(new FlagSuspendLambda(new w5.e_2(new ViewModelLaunchJob(3, (Object) null, this), new ApplyThemeContinuation(1, null, 3)), null)), new E8.z_2(6, null, this)), W.i(this), TimeoutPolicy.of(2), EditorInitialState.INSTANCE);
         // The dialog starts hidden.
         this.isDialogVisible = d0.u_2.y(Boolean.FALSE);
     }
@@ -127,9 +127,9 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
             PositionedItem positionedItem = editorViewModel.itemMetricsProvider.getItemPosition(((DisplayItem) it.next()).id);
             PointF2 position = positionedItem.position;
             float height = positionedItem.height;
-            Integer start = u4.a_2.o((int) (position.y - height), new s8.d_2(0, i, 1));
-            Integer end = u4.a_2.o((int) positionedItem.position.y, new s8.d_2(0, i, 1));
-            arrayList2.add(new W7.j_2(start, end));
+            Integer start = u4.a_2.o((int) (position.y - height), new kotlin.ranges.IntRange(0, i, 1));
+            Integer end = u4.a_2.o((int) positionedItem.position.y, new kotlin.ranges.IntRange(0, i, 1));
+            arrayList2.add(new kotlin.Pair(start, end));
         }
         intervalUseCase.getClass();
         // This check runs only after the bands are built. A negative i still ends in this
@@ -145,10 +145,10 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
             // [100,300] and [300,400], are merged as well.
             List sorted = X7.m_2.o0(arrayList2, new PairComparator(9));
             ArrayList merged = new ArrayList();
-            W7.j_2 current = (W7.j_2) sorted.get(0);
-            for (W7.j_2 next : (List<W7.j_2>) X7.m_2.U(sorted)) {
+            kotlin.Pair current = (kotlin.Pair) sorted.get(0);
+            for (kotlin.Pair next : (List<kotlin.Pair>) X7.m_2.U(sorted)) {
                 if (((Number) next.E).intValue() <= ((Number) current.F).intValue()) {
-                    current = new W7.j_2(current.E, Integer.valueOf(Math.max(((Number) current.F).intValue(), ((Number) next.F).intValue())));
+                    current = new kotlin.Pair(current.E, Integer.valueOf(Math.max(((Number) current.F).intValue(), ((Number) next.F).intValue())));
                 } else {
                     merged.add(current);
                     current = next;
@@ -161,31 +161,31 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         // Gaps are the parts of [0, i] that no merged band covers: before the first band, between
         // neighbours, and after the last.
         if (!arrayList.isEmpty()) {
-            W7.j_2 first = (W7.j_2) X7.m_2.X(arrayList);
+            kotlin.Pair first = (kotlin.Pair) X7.m_2.X(arrayList);
             if (((Number) first.E).intValue() > 0) {
-                arrayList3.add(new W7.j_2(0, first.E));
+                arrayList3.add(new kotlin.Pair(0, first.E));
             }
         } else {
             // With no items, the whole range is one gap.
-            arrayList3.add(new W7.j_2(0, Integer.valueOf(i)));
+            arrayList3.add(new kotlin.Pair(0, Integer.valueOf(i)));
         }
         int size = arrayList.size() - 1;
         for (int index = 0; index < size; index++) {
-            W7.j_2 current = (W7.j_2) arrayList.get(index);
-            W7.j_2 following = (W7.j_2) arrayList.get(index + 1);
+            kotlin.Pair current = (kotlin.Pair) arrayList.get(index);
+            kotlin.Pair following = (kotlin.Pair) arrayList.get(index + 1);
             if (((Number) current.F).intValue() < ((Number) following.E).intValue()) {
-                arrayList3.add(new W7.j_2(current.F, following.E));
+                arrayList3.add(new kotlin.Pair(current.F, following.E));
             }
         }
         if (!arrayList.isEmpty()) {
-            W7.j_2 last = (W7.j_2) X7.m_2.f0(arrayList);
+            kotlin.Pair last = (kotlin.Pair) X7.m_2.f0(arrayList);
             if (((Number) last.F).intValue() < i) {
-                arrayList3.add(new W7.j_2(last.F, Integer.valueOf(i)));
+                arrayList3.add(new kotlin.Pair(last.F, Integer.valueOf(i)));
             }
         }
         // Example with i = 1000 and bands [100,300], [250,400], [600,700]. These merge into
         // [100,400] and [600,700], leaving gaps [0,100], [400,600] and [700,1000].
-        W7.j_2 gap = (W7.j_2) X7.m_2.X(X7.m_2.o0(arrayList3, new PairComparator(8)));
+        kotlin.Pair gap = (kotlin.Pair) X7.m_2.X(X7.m_2.o0(arrayList3, new PairComparator(8)));
         // For the gap [700,1000] the third is 100, giving 900, two thirds of the way down. Integer
         // division rounds the third down, so a width of 301 also gives 100.
         int gapThird = (((Number) gap.F).intValue() - ((Number) gap.E).intValue()) / 3;
@@ -214,16 +214,16 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
      * runs.
      */
     public final void updateItems(l8.e_2 block) {
-        B8.z_2.x(W.i(this), null, new ForwardIdsCoroutine(this, block, null), 3);
+        coroutines.CoroutineBuilders.launch(W.i(this), null, new ForwardIdsCoroutine(this, block, null), 3);
     }
 
     public final void setHorizontalAlignment(boolean z, int[] iArr, HorizontalAlignment horizontalAlignment, int i) {
         k.e("alignment", horizontalAlignment);
-        B8.z_2.x(W.i(this), null, new ApplyHorizontalAlignment(this, z, iArr, horizontalAlignment, i, null), 3);
+        coroutines.CoroutineBuilders.launch(W.i(this), null, new ApplyHorizontalAlignment(this, z, iArr, horizontalAlignment, i, null), 3);
     }
 
     public final void setItemsEnabled(int i, boolean z, int[] iArr) {
-        B8.z_2.x(W.i(this), null, new SetItemsEnabledJob(this, z, iArr, i, null), 3);
+        coroutines.CoroutineBuilders.launch(W.i(this), null, new SetItemsEnabledJob(this, z, iArr, i, null), 3);
     }
 
     /**

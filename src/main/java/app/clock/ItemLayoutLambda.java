@@ -39,7 +39,7 @@ public final class ItemLayoutLambda implements l8.c_2 {
                 k.e("$this$LazyColumn", lazyListScope);
                 J.i_2.o(lazyListScope, SettingsPageComposables.settingsPageFourthLambda);
                 J.i_2.o(lazyListScope, new l0.c_2(610554412, new SettingsItemContent(1, (l8.c_2) obj2, z), true));
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.colorpicker;
 
 import components.ColorPickerComponents;
-import function.Function2;
-import function.Lambda1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lists.ItemList;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
 
@@ -18,12 +18,12 @@ public final class ArgbPickerComposable implements Function2 {
     public final long argbColor;
     public final ItemList colors;
     public final ArgbPickerConfiguration configuration;
-    public final Lambda1 onSelected;
+    public final Function1 onSelected;
     public final Modifier modifier;
     public final TabState tabState;
     public final int changed;
 
-    public ArgbPickerComposable(long argbColor, ItemList colors, ArgbPickerConfiguration configuration, Lambda1 onSelected, Modifier modifier, TabState tabState, int changed) {
+    public ArgbPickerComposable(long argbColor, ItemList colors, ArgbPickerConfiguration configuration, Function1 onSelected, Modifier modifier, TabState tabState, int changed) {
         this.argbColor = argbColor;
         this.colors = colors;
         this.configuration = configuration;

@@ -1,8 +1,8 @@
 package app.colorpicker;
 
-import function.Function2;
-import function.Lambda1;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
 
@@ -17,13 +17,13 @@ import kotlin.Unit;
 public final class ArgbPickerContent implements Function2 {
     public final long argbColor;
     public final ColorPickerState state;
-    public final Lambda1 onSelected;
+    public final Function1 onSelected;
     public final Modifier modifier;
     public final ArgbPickerConfiguration configuration;
     public final int changed;
     public final int defaultFlags;
 
-    public ArgbPickerContent(long argbColor, ColorPickerState state, Lambda1 onSelected, Modifier modifier, ArgbPickerConfiguration configuration, int changed, int defaultFlags) {
+    public ArgbPickerContent(long argbColor, ColorPickerState state, Function1 onSelected, Modifier modifier, ArgbPickerConfiguration configuration, int changed, int defaultFlags) {
         this.argbColor = argbColor;
         this.state = state;
         this.onSelected = onSelected;

@@ -1,9 +1,9 @@
 package app.colorpicker;
 
 import components.ColorPickerComponents;
-import function.Function2;
-import function.Lambda1;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
 
@@ -16,10 +16,10 @@ public final class BooleanComposable implements Function2 {
     public final long argbColor;
     public final boolean enabled;
 
-    public final Lambda1 onChange;
+    public final Function1 onChange;
     public final Modifier modifier;
 
-    public BooleanComposable(long argbColor, boolean enabled, Lambda1 onChange, Modifier modifier, int changed) {
+    public BooleanComposable(long argbColor, boolean enabled, Function1 onChange, Modifier modifier, int changed) {
         this.argbColor = argbColor;
         this.enabled = enabled;
         this.onChange = onChange;

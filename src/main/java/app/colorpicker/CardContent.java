@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import checks.NullChecks;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.GraphicsKt;
 import graphics.Shape;
 import helpers.ComposeHelpers;
@@ -29,11 +29,11 @@ import painter.PainterResources;
 import res.R;
 import resources.ImageKt;
 import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import d0.X0_2;
+import d0.g0_2;
 import text.StringConcat;
 import text.TextUtils;
 import ui.Alignments;
@@ -80,7 +80,7 @@ public final class CardContent implements Function3 {
                     // The key hash and locals are read before startNode, so the node records the
                     // enclosing scope's values.
                     int rowKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = $composer.currentCompositionLocalScope();
+                    g0_2 rowLocals = $composer.currentCompositionLocalScope();
                     Modifier rowMaterialized = ModifierKt.materialize($composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUpdaters.Constructor;
@@ -113,7 +113,7 @@ public final class CardContent implements Function3 {
                     // aligned to the start edge.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, $composer, 0);
                     int columnKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = $composer.currentCompositionLocalScope();
+                    g0_2 columnLocals = $composer.currentCompositionLocalScope();
                     // The column gets only the bare companion modifier, so it adds no size or
                     // padding of its own.
                     Modifier columnMaterialized = ModifierKt.materialize($composer, modifierCompanion);
@@ -132,7 +132,7 @@ public final class CardContent implements Function3 {
 
                     // The title uses the theme's titleSmall style.
                     String title = StringResources.stringResource(R.string.editor_color_picker_argb, $composer);
-                    CompositionLocal typography = ThemeLocals.LocalTypography;
+                    X0_2 typography = ThemeLocals.LocalTypography;
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                         ((Typography) $composer.consume(typography)).titleSmall, $composer, 0, 3072, 57342);
                     // Opens the group around the remember block. The end(false) below must stay
@@ -144,7 +144,7 @@ public final class CardContent implements Function3 {
                     Object hexText = $composer.rememberedValue();
 
                     // The hex text is only rebuilt when the color changes.
-                    if (changed || hexText == ComposerDefaults.Empty) {
+                    if (changed || hexText == j_2.a) {
                         // For example, 0xFFFF0000 gives "ffff0000" and then "#FFFF0000". Values
                         // with leading zero digits come out shorter and are not padded: 0x00FF0000
                         // gives "#FF0000".
@@ -193,7 +193,7 @@ public final class CardContent implements Function3 {
                     // and the color row after it, so the row draws on top.
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     int boxKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap boxLocals = $composer.currentCompositionLocalScope();
+                    g0_2 boxLocals = $composer.currentCompositionLocalScope();
                     Modifier boxMaterialized = ModifierKt.materialize($composer, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUpdaters.Constructor;
@@ -225,7 +225,7 @@ public final class CardContent implements Function3 {
                     // pattern.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, $composer, 0);
                     int rowKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = $composer.currentCompositionLocalScope();
+                    g0_2 rowLocals = $composer.currentCompositionLocalScope();
                     Modifier rowMaterialized = ModifierKt.materialize($composer, backgroundModifier);
                     $composer.startNode();
                     if ($composer.inserting) {

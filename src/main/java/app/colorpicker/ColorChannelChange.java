@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import function.Lambda1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 
 import kotlin.Unit;
@@ -9,13 +9,13 @@ import kotlin.Unit;
  * Slider callback that rebuilds one component of baseColor from the slider value and reports the
  * result as a Color.
  */
-public final class ColorChannelChange implements Lambda1 {
+public final class ColorChannelChange implements Function1 {
     public final int channelIndex;
 
-    public final Lambda1 onChannelChange;
+    public final Function1 onChannelChange;
     public final long baseColor;
 
-    public ColorChannelChange(Lambda1 onChannelChange, long baseColor, int channelIndex) {
+    public ColorChannelChange(Function1 onChannelChange, long baseColor, int channelIndex) {
         this.channelIndex = channelIndex;
         this.onChannelChange = onChannelChange;
         this.baseColor = baseColor;

@@ -1,9 +1,9 @@
 package app.colorpicker;
 
 import checks.NullChecks;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import function.Lambda1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import measure.Measurable;
 import measure.Placeable;
 import measure.PlacementScope;
@@ -19,7 +19,7 @@ import java.util.List;
  * Places the measured items left to right in rows of six, with the whole grid shifted right by
  * leftInset.
  */
-public final class ColorGridLayout implements Lambda1 {
+public final class ColorGridLayout implements Function1 {
     public final List items;
 
     public final int itemWidth;
@@ -39,7 +39,7 @@ public final class ColorGridLayout implements Lambda1 {
     public final Object invoke(Object obj) {
         PlacementScope layout = (PlacementScope) obj;
         NullChecks.requireNonNullParam("$this$layout", layout);
-        ArrayList placeables = new ArrayList(CollectionUtils.collectionSizeOrDefault(this.items, 10));
+        ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.items, 10));
         Iterator iterator = this.items.iterator();
         while (iterator.hasNext()) {
             // Each item's constraints come from itemWidth alone, not from the incoming
@@ -57,7 +57,7 @@ public final class ColorGridLayout implements Lambda1 {
             int nextIndex = index + 1;
             // index becomes negative only after int overflow, and that case throws.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int column = index % 6;

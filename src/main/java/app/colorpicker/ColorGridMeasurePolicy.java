@@ -1,11 +1,11 @@
 package app.colorpicker;
 
 import checks.NullChecks;
-import collections.EmptyMaps;
+import X7.w_2;
 import measure.MeasurePolicy;
 import measure.MeasureResult;
 import measure.MeasureScope;
-import ranges.IntInterval;
+import kotlin.ranges.IntRange;
 import app.wallpaper.ui.SharedHelpers;
 import unit.Constraints;
 
@@ -33,7 +33,7 @@ public final class ColorGridMeasurePolicy implements MeasurePolicy {
         int rowWidth = size * 6;
         // The leftover width is split into five gaps and clamped to the range 0 to size / 5. For
         // example, width 300 and size 45 give 30 / 5 = 6.
-        int coerceIn = SharedHelpers.coerceInIntRange((Constraints.maxWidth(constraints) - rowWidth) / 5, new IntInterval(0, size / 5, 1));
+        int coerceIn = SharedHelpers.coerceInIntRange((Constraints.maxWidth(constraints) - rowWidth) / 5, new IntRange(0, size / 5, 1));
 
         // Half of the remaining width centers the row, and a negative value is clamped to 0. For
         // example, 300 - (30 + 270) = 0.
@@ -49,7 +49,7 @@ public final class ColorGridMeasurePolicy implements MeasurePolicy {
         // Height is rows of items plus the gaps between rows. For example, 3 rows of 45 with gap 6
         // give 147. Width always takes the full maximum.
         return $this$Layout.layout(availableWidth, (rows - 1) * coerceIn + rows * size,
-            EmptyMaps.INSTANCE,
+            w_2.E,
                 new ColorGridLayout(measurables, size, coerceIn, itemsHorizontal));
     }
 }

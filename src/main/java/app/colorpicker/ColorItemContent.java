@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import checks.NullChecks;
 import components.ColorPickerComponents;
-import function.Function3;
-import function.Lambda1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyItemScope;
 import palettes.ColorPalettes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -19,10 +19,10 @@ public final class ColorItemContent implements Function3 {
     public final long argbColor;
     public final ArgbPickerConfiguration configuration;
 
-    public final Lambda1 onSelected;
+    public final Function1 onSelected;
     public final ColorPickerState state;
 
-    public ColorItemContent(long argbColor, ArgbPickerConfiguration configuration, Lambda1 onSelected, ColorPickerState state) {
+    public ColorItemContent(long argbColor, ArgbPickerConfiguration configuration, Function1 onSelected, ColorPickerState state) {
         this.argbColor = argbColor;
         this.configuration = configuration;
         this.onSelected = onSelected;

@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import checks.NullChecks;
-import function.Lambda1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 
@@ -11,14 +11,14 @@ import kotlin.Unit;
  * LazyColumn content that adds exactly one item, holding the picker for the stored color,
  * configuration, callback and state.
  */
-public final class ColorPickerLazyContent implements Lambda1 {
+public final class ColorPickerLazyContent implements Function1 {
     public final long argbColor;
     public final ArgbPickerConfiguration configuration;
 
-    public final Lambda1 onSelected;
+    public final Function1 onSelected;
     public final ColorPickerState state;
 
-    public ColorPickerLazyContent(long argbColor, ArgbPickerConfiguration configuration, Lambda1 onSelected, ColorPickerState state) {
+    public ColorPickerLazyContent(long argbColor, ArgbPickerConfiguration configuration, Function1 onSelected, ColorPickerState state) {
         this.argbColor = argbColor;
         this.configuration = configuration;
         this.onSelected = onSelected;
@@ -30,7 +30,7 @@ public final class ColorPickerLazyContent implements Lambda1 {
         LazyListScope scope = (LazyListScope) $this$LazyColumn;
         // Throws on a null scope before any item is added.
         NullChecks.requireNonNullParam("$this$LazyColumn", scope);
-        Lambda1 lambda1 = this.onSelected;
+        Function1 lambda1 = this.onSelected;
         ColorPickerState colorPickerState = this.state;
         long argbColor2 = this.argbColor;
         ArgbPickerConfiguration argbPickerConfiguration = this.configuration;

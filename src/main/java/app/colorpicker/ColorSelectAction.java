@@ -1,7 +1,7 @@
 package app.colorpicker;
 
-import function.Function0;
-import function.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 
 import kotlin.Unit;
@@ -11,11 +11,11 @@ import kotlin.Unit;
  * call.
  */
 public final class ColorSelectAction implements Function0 {
-    public final Lambda1 onSelected;
+    public final Function1 onSelected;
 
     public final long argbColor;
 
-    public ColorSelectAction(Lambda1 onSelected, long argbColor) {
+    public ColorSelectAction(Function1 onSelected, long argbColor) {
         this.onSelected = onSelected;
         this.argbColor = argbColor;
     }

@@ -1,7 +1,7 @@
 package app.colorpicker;
 
-import function.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

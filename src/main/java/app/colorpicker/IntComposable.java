@@ -1,9 +1,9 @@
 package app.colorpicker;
 
 import components.ColorPickerComponents;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
 

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import animation.KeyframesBuilder;
 import checks.NullChecks;
-import function.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kinds 0 and 1 set the keyframe duration to 100 ms. Any other kind builds a TabState from a
  * PickerTab.
  */
-public final class TabLambda implements Lambda1 {
+public final class TabLambda implements Function1 {
     public final int kind;
 
     /**

@@ -1,10 +1,10 @@
 package app.colorpicker;
 
 import checks.NullChecks;
-import function.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.SnapshotMutableState;
+import d0.X;
 import saver.SaverScope;
 import app.screensaver.ui.ComposeUtilsKt;
 
@@ -34,9 +34,9 @@ public final class TabSaver implements Function2 {
                 TabState tabState = (TabState) it;
                 NullChecks.requireNonNullParam("$this$Saver", saverScope);
                 NullChecks.requireNonNullParam("it", tabState);
-                // tabState must be a SnapshotMutableState. Any other MutableState implementation
+                // tabState must be a X. Any other MutableState implementation
                 // throws ClassCastException here.
-                return (PickerTab) ((SnapshotMutableState) tabState.tabState).getValue();
+                return (PickerTab) ((X) tabState.tabState).getValue();
             }
             default: {
                 Composer $composer = (Composer) $this$Saver;

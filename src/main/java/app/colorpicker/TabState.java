@@ -3,7 +3,7 @@ package app.colorpicker;
 import checks.NullChecks;
 import config.SaverConfig;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import d0.X;
 import saver.SaverDefaults;
 
 /**
@@ -12,7 +12,7 @@ import saver.SaverDefaults;
  */
 public final class TabState {
     public static final SaverConfig SAVER;
-    public final MutableState tabState;
+    public final X tabState;
 
     static {
         TabSaver tabSaver = new TabSaver();

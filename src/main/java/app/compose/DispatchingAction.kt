@@ -154,7 +154,7 @@ class DispatchingAction(
             }
             // The awaiter is resumed outside the lock.
             if (continuation != null) {
-                (continuation as B8.h_2).h(Unit)
+                (continuation as kotlinx.coroutines.CancellableContinuationImpl).h(Unit)
             }
             Unit
         }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Context element keyed by its ThreadLocal: g returns this and O returns a8.i_2.E only for an
+ * Context element keyed by its ThreadLocal: g returns this and O returns kotlin.coroutines.EmptyCoroutineContext.INSTANCE only for an
  * equal key, otherwise null and this.
  */
 public final class ThreadLocalElement implements a8.f_2 {
@@ -10,12 +10,12 @@ public final class ThreadLocalElement implements a8.f_2 {
     public final ThreadLocalKey key;
 
     @Override
-    public final a8.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final a8.f_2 g(a8.g_2 key) {
+    public final a8.f_2 g(kotlin.coroutines.CoroutineContext.Key key) {
         if (this.key.equals(key)) {
             return this;
         }
@@ -23,8 +23,8 @@ public final class ThreadLocalElement implements a8.f_2 {
     }
 
     @Override
-    public final a8.h_2 O(a8.g_2 key) {
-        return this.key.equals(key) ? a8.i_2.E : this;
+    public final kotlin.coroutines.CoroutineContext O(kotlin.coroutines.CoroutineContext.Key key) {
+        return this.key.equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ThreadLocalElement implements a8.f_2 {
     }
 
     @Override
-    public final a8.h_2 B(a8.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext B(kotlin.coroutines.CoroutineContext context) {
         return ba.c_2.r(this, context);
     }
 
@@ -48,7 +48,7 @@ public final class ThreadLocalElement implements a8.f_2 {
     }
 
     // Installs this element's value and hands back the one it replaced.
-    public final Object exchangeValue(a8.h_2 coroutineContext) {
+    public final Object exchangeValue(kotlin.coroutines.CoroutineContext coroutineContext) {
         ThreadLocal local = this.threadLocal;
         // Read before set, so the returned value is what restoreValue needs to undo this call.
         Object previous = local.get();

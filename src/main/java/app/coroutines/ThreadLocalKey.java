@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public final class ThreadLocalKey implements a8.g_2 {
+public final class ThreadLocalKey implements kotlin.coroutines.CoroutineContext.Key {
     public final ThreadLocal threadLocal;
 
     public ThreadLocalKey(ThreadLocal threadLocal) {

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 public final class ThreadState {
-    public final a8.h_2 context;
+    public final kotlin.coroutines.CoroutineContext context;
     public int index;
     public final ThreadLocalElement[] elements;
     public final Object[] values;
@@ -9,7 +9,7 @@ public final class ThreadState {
     /**
      * elements and values are parallel arrays, both of length i.
      */
-    public ThreadState(int i, a8.h_2 coroutineContext) {
+    public ThreadState(int i, kotlin.coroutines.CoroutineContext coroutineContext) {
         this.context = coroutineContext;
         this.values = new Object[i];
         this.elements = new ThreadLocalElement[i];

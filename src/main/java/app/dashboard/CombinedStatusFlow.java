@@ -4,21 +4,21 @@ import app.ads.util.AppUtilities;
 import app.ads.util.ClockWallpaperHelper;
 import app.ads.util.WallpaperUtils;
 
-import app.flow.FlowCollector;
-import app.flow.ThemeSource;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 import app.theme.picker.NewArrayLambda;
 
 import app.wallpaper.BatteryTextFormatter;
 import app.wallpaper.NextAlarmFormatter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowsupport.CombineFlows;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import settings.AppSettings;
 
@@ -26,17 +26,17 @@ import settings.AppSettings;
  * Cold flow: each collect combines the given sources and passes the latest values, with the
  * helpers held here, to StatusCombineLambda.
  */
-public final class CombinedStatusFlow implements ThemeSource {
+public final class CombinedStatusFlow implements Flow {
     public final AppUtilities alarmSettings;
     public final BatteryTextFormatter batteryInfoText;
     public final NextAlarmFormatter nextAlarmText;
     public final AppSettings preferences;
-    public final ThemeSource[] flows;
+    public final Flow[] flows;
     public final ClockWallpaperHelper settingsSource;
     public final WallpaperUtils timeSource;
     public final DashboardViewModel statusProvider;
 
-    public CombinedStatusFlow(final ThemeSource[] flows, final AppSettings preferences, final ClockWallpaperHelper settingsSource, final WallpaperUtils timeSource, final DashboardViewModel statusProvider, final AppUtilities alarmSettings, final BatteryTextFormatter batteryInfoText, final NextAlarmFormatter nextAlarmText) {
+    public CombinedStatusFlow(final Flow[] flows, final AppSettings preferences, final ClockWallpaperHelper settingsSource, final WallpaperUtils timeSource, final DashboardViewModel statusProvider, final AppUtilities alarmSettings, final BatteryTextFormatter batteryInfoText, final NextAlarmFormatter nextAlarmText) {
         this.flows = flows;
         this.preferences = preferences;
         this.settingsSource = settingsSource;

@@ -1,25 +1,25 @@
 package app.dashboard;
 
-import collections.SizedCollection;
+import kotlin.collections.AbstractCollection;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lists.ItemList;
 
-import suspension.SuspendLambda;
+import c8.i_2;
 
 /**
  * Transform for mapLatest that turns each emitted item list into its size.
  */
-public final class CountCoroutine extends SuspendLambda implements Function2 {
+public final class CountCoroutine extends i_2 implements Function2 {
     public Object input;
 
     @Override
@@ -41,8 +41,8 @@ public final class CountCoroutine extends SuspendLambda implements Function2 {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(o);
         // Completes without suspending. The input must be an ItemList that is also a
-        // SizedCollection, or the cast fails.
-        return new Integer(((SizedCollection) (ItemList) this.input).getSize());
+        // AbstractCollection, or the cast fails.
+        return new Integer(((AbstractCollection) (ItemList) this.input).getSize());
     }
 
     public CountCoroutine(final int arity, final Continuation continuation) {

@@ -10,11 +10,11 @@ import app.flow.ChannelFlowsKt;
 import app.flow.ClockRenderContinuation;
 import app.flow.FlowOperator;
 import app.flow.FlowTimeout;
-import app.flow.StateFlowHolder;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import E8.l0_2;
 import app.flow.ThemeCombineFlow;
-import app.flow.ThemeFlow;
-import app.flow.ThemeSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.ThemeStateHolder;
 
 import app.theme.picker.ThemeFlowAdapter;
@@ -56,14 +56,14 @@ import checks.Intrinsics;
  * change to one usually means changing all.
  */
 public abstract class DashboardViewModel extends c0_2 {
-    public final StateFlowHolder combinedFlagsState;
-    public final StateFlowHolder combinedUiState;
-    public final StateFlowHolder itemsState;
-    public final StateFlowHolder localeState;
-    public final StateFlowHolder mergedState;
-    public final StateFlowHolder lastUpdateState;
-    public final StateFlowImpl refreshTrigger;
-    public final StateFlowHolder resultCountState;
+    public final StateFlow combinedFlagsState;
+    public final StateFlow combinedUiState;
+    public final StateFlow itemsState;
+    public final StateFlow localeState;
+    public final StateFlow mergedState;
+    public final StateFlow lastUpdateState;
+    public final l0_2 refreshTrigger;
+    public final StateFlow resultCountState;
     public final BitmapRenderer vectorBitmapLoader;
 
     public DashboardViewModel(final ItemConfigRepository itemsRepository, final BackgroundEditor backgroundRepository, final ThemeProvider themeProvider, final ClockLayout clockLayoutSource, final ThemeRepository themeRepository, final AppSettings preferences, final ItemVisibilityChecker itemVisibilityChecker, final ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, final BatteryTextFormatter getBatteryInfoTextUseCase, final WallpaperUtils getCurrentTimeUseCase, final NextAlarmFormatter getNextAlarmStringUseCase, final ClockWallpaperHelper isItem24hFormatUseCase, final AppUtilities cacheClockDrawableUseCase, final BitmapRenderer vectorBitmapLoader) {
@@ -79,30 +79,30 @@ public abstract class DashboardViewModel extends c0_2 {
         // LocalDateTime.now() is read at construction, so until the flow emits, the state holds
         // the construction time.
         this.itemsState = ChannelFlowsKt.stateIn((FlowAdapter) themeRepository.timeFlow, W.i(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
-        final StateFlowHolder alternateTimeState = ChannelFlowsKt.stateIn((ThemeFlow) themeRepository.alternateTimeFlow, W.i(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
+        final StateFlow alternateTimeState = ChannelFlowsKt.stateIn((Flow) themeRepository.alternateTimeFlow, W.i(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
         // These states are null or false until their flows first emit, so readers must handle the
         // initial value.
-        final StateFlowHolder firstValueState = ChannelFlowsKt.stateIn((ThemeFlow) themeRepository.firstValueFlow, W.i(this), new FlowTimeout(5000L, 0L), null);
-        final StateFlowHolder secondValueState = ChannelFlowsKt.stateIn((ThemeFlow) themeRepository.secondValueFlow, W.i(this), new FlowTimeout(5000L, 0L), null);
-        final StateFlowHolder firstFlagState = ChannelFlowsKt.stateIn((ThemeSource) themeRepository.firstFlagFlow, W.i(this), new FlowTimeout(5000L, 0L), false);
-        final StateFlowHolder secondFlagState = ChannelFlowsKt.stateIn((ThemeSource) themeRepository.secondFlagFlow, W.i(this), new FlowTimeout(5000L, 0L), false);
+        final StateFlow firstValueState = ChannelFlowsKt.stateIn((Flow) themeRepository.firstValueFlow, W.i(this), new FlowTimeout(5000L, 0L), null);
+        final StateFlow secondValueState = ChannelFlowsKt.stateIn((Flow) themeRepository.secondValueFlow, W.i(this), new FlowTimeout(5000L, 0L), null);
+        final StateFlow firstFlagState = ChannelFlowsKt.stateIn((Flow) themeRepository.firstFlagFlow, W.i(this), new FlowTimeout(5000L, 0L), false);
+        final StateFlow secondFlagState = ChannelFlowsKt.stateIn((Flow) themeRepository.secondFlagFlow, W.i(this), new FlowTimeout(5000L, 0L), false);
         // Must be assigned before combinedUiState, localeState and lastUpdateState, which all wrap
         // this.mergedState.
-        this.mergedState = ChannelFlowsKt.stateIn(new ThemeCombineFlow((ThemeStateHolder) themeProvider.themeFlow, (ThemeFlow) themeRepository.settingsFlow, new ThemeSuspendLambda(3, null, 2), 0), W.i(this), new FlowTimeout(5000L, 0L), null);
+        this.mergedState = ChannelFlowsKt.stateIn(new ThemeCombineFlow((ThemeStateHolder) themeProvider.themeFlow, (Flow) themeRepository.settingsFlow, new ThemeSuspendLambda(3, null, 2), 0), W.i(this), new FlowTimeout(5000L, 0L), null);
         // Starts false. As a combine input to combinedFlagsState, a change to its value re-runs
         // the background bitmap lambda.
         this.refreshTrigger = ChannelFlowsKt.mutableStateFlow(false);
-        final ThemeSource itemsSource = itemsRepository.observeItems();
+        final Flow itemsSource = itemsRepository.observeItems();
         // A second, separate subscription: this one is combined with clockState through the
         // visibility check, while itemsSource is passed on unfiltered.
-        final ThemeSource filteredItemsSource = itemsRepository.observeItems();
-        final StateFlowImpl clockState = clockLayoutSource.stateFlow;
+        final Flow filteredItemsSource = itemsRepository.observeItems();
+        final l0_2 clockState = clockLayoutSource.stateFlow;
         // The source order in this array is positional for StatusCombineLambda, so reordering or
         // inserting sources shifts every later value. Starts as an empty list.
-        this.combinedUiState = ChannelFlowsKt.stateIn(new CombinedStatusFlow(new ThemeSource[] { itemsSource, ChannelFlowsKt.distinctUntilChanged(new ThemeStateHolder(ChannelFlowsKt.transformLatest(ChannelFlowsKt.distinctUntilChanged(new ThemeCombineFlow(filteredItemsSource, new FlowAdapter(6, clockState), new InvokeReference(3, itemVisibilityChecker, ItemVisibilityChecker.class, "invoke", "invoke(Ljava/util/List;Ljava/lang/Boolean;)Z", 4, 1), 0)), new ClockRenderContinuation(5, null, this)), 0)), alternateTimeState, firstValueState, secondValueState, firstFlagState, secondFlagState, new ThemeStateHolder(this.mergedState, 0), clockLayoutSource.updatesFlow }, preferences, isItem24hFormatUseCase, getCurrentTimeUseCase, this, cacheClockDrawableUseCase, getBatteryInfoTextUseCase, getNextAlarmStringUseCase), W.i(this), new FlowTimeout(5000L, 0L), PersistentLists.EMPTY);
+        this.combinedUiState = ChannelFlowsKt.stateIn(new CombinedStatusFlow(new Flow[] { itemsSource, ChannelFlowsKt.distinctUntilChanged(new ThemeStateHolder(ChannelFlowsKt.transformLatest(ChannelFlowsKt.distinctUntilChanged(new ThemeCombineFlow(filteredItemsSource, new FlowAdapter(6, clockState), new InvokeReference(3, itemVisibilityChecker, ItemVisibilityChecker.class, "invoke", "invoke(Ljava/util/List;Ljava/lang/Boolean;)Z", 4, 1), 0)), new ClockRenderContinuation(5, null, this)), 0)), alternateTimeState, firstValueState, secondValueState, firstFlagState, secondFlagState, new ThemeStateHolder(this.mergedState, 0), clockLayoutSource.updatesFlow }, preferences, isItem24hFormatUseCase, getCurrentTimeUseCase, this, cacheClockDrawableUseCase, getBatteryInfoTextUseCase, getNextAlarmStringUseCase), W.i(this), new FlowTimeout(5000L, 0L), PersistentLists.EMPTY);
         // Re-runs the background lambda when the background, a distinct clock state or
         // refreshTrigger changes. Starts as null.
-        this.combinedFlagsState = ChannelFlowsKt.stateIn(new FlowOperator(3, new ThemeSource[] { backgroundRepository.observeBackground(), ChannelFlowsKt.distinctUntilChanged(new ThemeStateHolder(clockState, 0)), this.refreshTrigger }, new BackgroundBitmapLambda(getBackgroundBitmapUseCase, this, null)), W.i(this), new FlowTimeout(5000L, 0L), null);
+        this.combinedFlagsState = ChannelFlowsKt.stateIn(new FlowOperator(3, new Flow[] { backgroundRepository.observeBackground(), ChannelFlowsKt.distinctUntilChanged(new ThemeStateHolder(clockState, 0)), this.refreshTrigger }, new BackgroundBitmapLambda(getBackgroundBitmapUseCase, this, null)), W.i(this), new FlowTimeout(5000L, 0L), null);
         this.localeState = ChannelFlowsKt.stateIn(new ThemeFlowAdapter(new ThemeStateHolder(this.mergedState, 0), 1), W.i(this), new FlowTimeout(5000L, 0L), Locale.getDefault());
         // Depends on combinedUiState already being assigned. mapLatest drops an unfinished count
         // when a newer list arrives, and the state starts at 0.

@@ -2,9 +2,9 @@ package app.dashboard;
 
 import app.feed.ConfigMapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and state of a suspended ConfigMapper.emit call between resumptions.

@@ -9,7 +9,7 @@ import dao.ProductDetailsDao;
 import app.dispatch2.MultiCaseLambda;
 import app.feed.FlowAdapter;
 import app.flow.ChannelFlowsKt;
-import app.flow.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.ThemeCombineFlow;
 import app.flow.ThemeStateHolder;
 import app.flow.TimeoutPolicy;
@@ -27,7 +27,7 @@ public final class PremiumStatusRepository {
     public final CoroutineDispatcherBase dispatcher;
     public final ThemeCombineFlow productDetailsFlow;
     public final ThemeFlowAdapter entitlementsFlow;
-    public final StateFlowHolder premiumStatusFlow;
+    public final StateFlow premiumStatusFlow;
 
     public PremiumStatusRepository(
             ContextHolder applicationScope,

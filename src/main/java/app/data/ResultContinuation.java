@@ -1,7 +1,7 @@
 package app.data;
 
-import continuation.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.feed.ConfigMapper;
 
 public final class ResultContinuation extends ContinuationImpl {

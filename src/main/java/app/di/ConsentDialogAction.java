@@ -11,7 +11,7 @@ import adsutil.AdLog;
 import android.os.RemoteException;
 import callbacks.IndexedCallback;
 import com.google.android.gms.internal.consent_sdk.zza;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import logging.LogRoot;
 import logging.Logger;

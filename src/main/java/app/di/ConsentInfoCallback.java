@@ -13,7 +13,7 @@ import compose.ObservableState;
 import consent.FormDismissedListener;
 import consent.PrivacyOptionsRequirement;
 import consenterror.ConsentFormError;
-import lifecyclescope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import logging.LogRoot;
 import logging.Logger;
 import runtime.Intrinsics;
@@ -54,7 +54,7 @@ public final class ConsentInfoCallback implements FormDismissedListener {
         ((MutableStateImpl) this.consentRequiredState).setValue(Boolean.valueOf(required));
         LazyValue viewModelLazy = mainActivity.colorViewModel;
         AdsViewModel viewModel = (AdsViewModel) viewModelLazy.getValue();
-        ViewModelScope scope = W.i(viewModel);
+        CoroutineScope scope = W.i(viewModel);
         AdsViewModelTask task = new AdsViewModelTask(viewModel, null);
         // The task is launched before the ads check, so it runs whether or not ads may be
         // requested.

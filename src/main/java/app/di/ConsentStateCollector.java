@@ -1,23 +1,23 @@
 package app.di;
 
-import app.flow.ValueSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.review.ReviewInfo;
 import com.google.android.gms.internal.measurement.w1_2;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import c8.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 /**
  * Collects each ReviewInfo and forwards it to collector. The body never suspends.
  */
-public final class ConsentStateCollector extends SuspendLambda implements Function2 {
+public final class ConsentStateCollector extends i_2 implements Function2 {
 
     public Object state;
-    public final ValueSink collector;
+    public final FlowCollector collector;
 
-    public ConsentStateCollector(ValueSink collector, Continuation continuation) {
+    public ConsentStateCollector(FlowCollector collector, Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
     }

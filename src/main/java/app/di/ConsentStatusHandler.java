@@ -12,10 +12,10 @@ import compose.ObservableState;
 import consent.ConsentRequestParams;
 import consentfailure.ConsentFailureListener;
 import consentlisteners.ConsentInfoListener;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function3;
-import intrinsics.CoroutineSingletons;
+import c8.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.NoWhenBranchMatchedException;
 import lang.Unit;
 import logging.LogRoot;
@@ -28,7 +28,7 @@ import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
  * Combines a Boolean and a PurchaseState and updates the ad and consent states from them. The body
  * never suspends.
  */
-public final class ConsentStatusHandler extends SuspendLambda implements Function3 {
+public final class ConsentStatusHandler extends i_2 implements Function3 {
 
     public boolean canRequestAds;
     public PurchaseState consentStatus;

@@ -6,7 +6,7 @@ import app.navigation.NavigationLambda;
 import app.navigation.RouteGraphBuilder;
 import app.settings2.ComposeSpecFunction;
 import app.settings2.SettingsScreens;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import routes.RouteSetup;
 import runtime.BoundFunctionReference;

@@ -146,7 +146,7 @@ public final class ProviderFactory implements U7.c_2 {
                 return new RatingViewModel(new t6.e_2(new t6.h_2(reviewContext)), new AppContext((Database) this.scope.parent.databaseProvider.get(), 27), (AppPreferences) this.component.appPreferencesProvider.get(), U7.a_2.a(this.scope.dependencyHolderProvider));
             }
             case 7: {
-                B8.s_2 dispatcher = DispatcherProvider.provide();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.provide();
                 Context context = this.component.applicationContextModule.E;
                 Context applicationContext = context.getApplicationContext();
                 Context reviewContext = applicationContext != null ? applicationContext : context;
@@ -209,12 +209,12 @@ public final class ProviderFactory implements U7.c_2 {
                 return new WallpaperSetter(DispatcherProvider.provide(), new WallpaperDependencies(this.component.applicationContextModule.E, this.component.taggedHolder()));
             case 29: {
                 Object companion = DocumentFontDependencies.Companion;
-                B8.s_2 dispatcher = DispatcherProvider.provide();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.provide();
                 Context context = this.component.applicationContextModule.E;
                 return new DocumentFontDependencies(dispatcher, new AppContext(16, context.getContentResolver(), context, false), new ThemeSettings(8, this.component.applicationContextModule.E.getContentResolver()));
             }
             case 30: {
-                B8.s_2 dispatcher = DispatcherProvider.provide();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.provide();
                 Context context = this.component.applicationContextModule.E;
                 return new MediaStoreSaver(dispatcher, new AppContext(16, context.getContentResolver(), context, false), this.component.taggedHolder());
             }
@@ -235,7 +235,7 @@ public final class ProviderFactory implements U7.c_2 {
                 AppContext appContext = this.component.appContext();
                 // Unlike the other cases, the dispatcher here comes from B8.I_2.a instead of
                 // DispatcherProvider.provide().
-                I8.e_2 dispatcher = B8.I_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = B8.I_2.a;
                 ba.c_2.h(dispatcher);
                 return new LanguageViewModel(appContext, new LocaleChanger(dispatcher, (LocalePreferences) this.scope.parent.localePreferencesProvider.get()));
             }

@@ -7,7 +7,7 @@ public final class ResumeContinuation extends c8.c_2 {
     public int resumeLabel;
     public final ConfigMapper owner;
 
-    public ResumeContinuation(ConfigMapper configMapper, a8.c_2 continuation) {
+    public ResumeContinuation(ConfigMapper configMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = configMapper;
     }

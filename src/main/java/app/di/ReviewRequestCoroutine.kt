@@ -1,6 +1,6 @@
 package app.di
 
-import W7.z_2
+import kotlin.Unit
 import com.google.android.gms.internal.measurement.w1_2
 import review.AppReviewActivityViewModel
 import reviewstore.LastReviewTimeUpdate
@@ -12,7 +12,7 @@ import sk.quarofen.DigiClockLiveWallpaper.MainActivity
  */
 public class ReviewRequestCoroutine(
     @JvmField val activity: MainActivity,
-    completion: a8.c_2?,
+    completion: kotlin.coroutines.Continuation?,
 ) : c8.i_2(2, completion), l8.e_2<Any?, Any?, Any?> {
 
     @JvmField
@@ -23,18 +23,18 @@ public class ReviewRequestCoroutine(
 
     override fun g(o: Any?, o1: Any?): Any? {
         val info = o as t6.a_2?
-        return (p(o1 as a8.c_2, info) as ReviewRequestCoroutine).r(z_2.a)
+        return (p(o1 as kotlin.coroutines.Continuation, info) as ReviewRequestCoroutine).r(Unit.INSTANCE)
     }
 
-    override fun p(c_: a8.c_2, o: Any?): a8.c_2 {
+    override fun p(c_: kotlin.coroutines.Continuation, o: Any?): kotlin.coroutines.Continuation {
         val coroutine = ReviewRequestCoroutine(activity, c_)
         coroutine.reviewInfo = o
         return coroutine
     }
 
     override fun r(o: Any?): Any? {
-        val suspended = b8.a_2.COROUTINE_SUSPENDED
-        val unit = z_2.a
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = Unit.INSTANCE
         // The only suspension point is the update at line 348, so a resume with label 1 has
         // nothing left to do except return Unit.
         if (label != 0) {

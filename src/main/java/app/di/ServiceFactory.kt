@@ -135,7 +135,7 @@ public class ServiceFactory(
                                     // discriminator is used.
                                     if (serialKind is N8.d_2 || serialKind == N8.k.f) {
                                         throw IllegalArgumentException(
-                                            "Serializer for " + (subclass as m8.e_2).c() +
+                                            "Serializer for " + (subclass as kotlin.reflect.KClass).c() +
                                                 " can't be registered as a subclass for polymorphic serialization because its kind " +
                                                 serialKind +
                                                 " is not concrete. To work with multiple hierarchies, register it as a base class."
@@ -147,7 +147,7 @@ public class ServiceFactory(
                                             serialKind is N8.f_2 || serialKind is N8.l_2)
                                     ) {
                                         throw IllegalArgumentException(
-                                            "Serializer for " + (subclass as m8.e_2).c() + " of kind " + serialKind +
+                                            "Serializer for " + (subclass as kotlin.reflect.KClass).c() + " of kind " + serialKind +
                                                 " cannot be serialized polymorphically with class discriminator."
                                         )
                                     }
@@ -176,7 +176,7 @@ public class ServiceFactory(
                     3 -> {
                         val context = container.deviceProtectedContextProvider.get() as Context
                         val dispatcher = DispatcherProvider.defaultDispatcher()
-                        val applicationScope = container.applicationScopeProvider.get() as B8.w_2
+                        val applicationScope = container.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
                         val dateFormatRepository = container.dateFormatRepositoryProvider.get() as DateFormatRepository
                         val serializer = SettingsSerializer()
                         val builder = SettingsProto.newBuilder()
@@ -209,7 +209,7 @@ public class ServiceFactory(
                         serializer.defaultValue = builder.g() as SettingsProto
                         // The store's scope is built from the application scope's coroutine
                         // context combined with the default dispatcher.
-                        val scope = B8.z_2.b(applicationScope.coroutineContext.B(dispatcher))
+                        val scope = coroutines.CoroutineBuilders.CoroutineScope(applicationScope.coroutineContext.B(dispatcher))
                         val defaultValue = DefaultValueProvider(10, serializer)
                         // Branches 3, 7, 12 and 13 share this shape and differ only in serializer,
                         // DefaultValueProvider number and DataStoreFileFactory number.
@@ -222,14 +222,14 @@ public class ServiceFactory(
                         // result.
                         context.createDeviceProtectedStorageContext() ?: context
                     }
-                    5 -> I_2.a.let { ioContext -> ba.c_2.h(ioContext); B8.z_2.b(ba.c_2.r(B8.z_2.c(), ioContext)) }
+                    5 -> I_2.a.let { ioContext -> ba.c_2.h(ioContext); coroutines.CoroutineBuilders.CoroutineScope(ba.c_2.r(coroutines.CoroutineBuilders.SupervisorJob(), ioContext)) }
                     6 -> DateFormatRepository(container.applicationContextModule.E)
                     7 -> {
                         val context = container.deviceProtectedContextProvider.get() as Context
                         val dispatcher = DispatcherProvider.defaultDispatcher()
-                        val applicationScope = container.applicationScopeProvider.get() as B8.w_2
+                        val applicationScope = container.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
                         val serializer = StoreSerializer(12)
-                        val scope = B8.z_2.b(applicationScope.coroutineContext.B(dispatcher))
+                        val scope = coroutines.CoroutineBuilders.CoroutineScope(applicationScope.coroutineContext.B(dispatcher))
                         val defaultValue = DefaultValueProvider(7, serializer)
                         d0_2.b(serializer, e2.e_2(5, defaultValue), scope, DataStoreFileFactory(context, 1))
                     }
@@ -275,23 +275,23 @@ public class ServiceFactory(
                     12 -> {
                         val context = container.deviceProtectedContextProvider.get() as Context
                         val dispatcher = DispatcherProvider.defaultDispatcher()
-                        val applicationScope = container.applicationScopeProvider.get() as B8.w_2
+                        val applicationScope = container.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
                         val serializer = StorageSerializer(12, 0.toByte())
-                        val scope = B8.z_2.b(applicationScope.coroutineContext.B(dispatcher))
+                        val scope = coroutines.CoroutineBuilders.CoroutineScope(applicationScope.coroutineContext.B(dispatcher))
                         val defaultValue = DefaultValueProvider(8, serializer)
                         d0_2.b(serializer, e2.e_2(5, defaultValue), scope, DataStoreFileFactory(context, 2))
                     }
                     13 -> {
                         val context = container.deviceProtectedContextProvider.get() as Context
                         val dispatcher = DispatcherProvider.defaultDispatcher()
-                        val applicationScope = container.applicationScopeProvider.get() as B8.w_2
+                        val applicationScope = container.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
                         val serializer = PersistenceSerializer(10)
-                        val scope = B8.z_2.b(applicationScope.coroutineContext.B(dispatcher))
+                        val scope = coroutines.CoroutineBuilders.CoroutineScope(applicationScope.coroutineContext.B(dispatcher))
                         val defaultValue = DefaultValueProvider(9, serializer)
                         d0_2.b(serializer, e2.e_2(5, defaultValue), scope, DataStoreFileFactory(context, 3))
                     }
                     14 -> BillingRepository(
-                        container.applicationScopeProvider.get() as B8.w_2,
+                        container.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope,
                         container.purchaseDaoProvider.get() as PurchaseDao,
                         container.subscriptionDaoProvider.get() as SubscriptionDao,
                         DispatcherProvider.defaultDispatcher()
@@ -299,7 +299,7 @@ public class ServiceFactory(
                     15 -> (container.localBillingDbProvider.get() as LocalBillingDb).purchaseDao().also { ba.c_2.h(it) }
                     16 -> {
                         val context = container.deviceProtectedContextProvider.get() as Context
-                        val applicationScope = container.applicationScopeProvider.get() as B8.w_2
+                        val applicationScope = container.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope
                         val ioContext = I_2.a
                         ba.c_2.h(ioContext)
                         // The file name identifies the stored purchases on the device, so changing
@@ -317,7 +317,7 @@ public class ServiceFactory(
                     18 -> StartupTracker()
                     19 -> PurchaseManager(
                         container.applicationContextModule.E,
-                        container.applicationScopeProvider.get() as B8.w_2,
+                        container.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope,
                         container.premiumStatusHolderProvider.get() as PremiumStatusHolder,
                         container.premiumRepositoryProvider.get() as PremiumRepository,
                         container.purchaseWorkerProvider.get() as PurchaseWorker,

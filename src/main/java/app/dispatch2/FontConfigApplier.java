@@ -10,7 +10,7 @@ import java.util.List;
 
 import l8.a_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import app.screensaver.ui.ComposeUtilsKt;
 
@@ -42,19 +42,19 @@ public final class FontConfigApplier implements a_2 {
                 List list = n_2.G(new Integer[]{1, 2, 3, 4});
                 FontPickerNavigationReference fontPickerNavigationReference = this.applier;
                 fontPickerNavigationReference.openFontPicker(value, list);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FontConfiguration value2 = (FontConfiguration) this.settings.secondaryFontState.getValue();
                 List singletonListOf = ComposeUtilsKt.singletonListOf(5);
                 FontPickerNavigationReference fontPickerNavigationReference2 = this.applier;
                 fontPickerNavigationReference2.openFontPicker(value2, singletonListOf);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 FontConfiguration value3 = (FontConfiguration) this.settings.tertiaryFontState.getValue();
                 List singletonListOf2 = ComposeUtilsKt.singletonListOf(6);
                 FontPickerNavigationReference fontPickerNavigationReference3 = this.applier;
                 fontPickerNavigationReference3.openFontPicker(value3, singletonListOf2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import A.U_2;
 
 import L2.E_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -43,7 +43,7 @@ public final class MultiCaseLambda implements c_2 {
     @Override
     public final Object i(Object obj) {
         ProductDetailsEntity productDetails;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             // Cases 0, 17, 19, 25 and 27 return B_2.c(null, 3), while 16, 18, 24 and 26 return
             // B_2.b(null, 3). The argument is otherwise unused.

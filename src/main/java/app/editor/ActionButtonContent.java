@@ -103,7 +103,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, c1.k.K, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 196608, 0, 65502);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -121,7 +121,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, c1.k.K, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 196608, 0, 65502);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -139,7 +139,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, c1.k.K, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 196608, 0, 65502);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -157,7 +157,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, c1.k.K, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 196608, 0, 65502);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Indices 4, 8 and 10 draw the same cancel label and style, and 5, 7 and 9 the same
             // okay one. Editing one case leaves its twins unchanged.
@@ -177,7 +177,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 0, 0, 65534);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -195,7 +195,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 0, 0, 65534);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This is a list item, not a button. Its receiver is J.d_2, and it calls o2.i before
             // drawing the note text.
@@ -221,7 +221,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, topPaddingModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteTextStyle, $composer, 48, 0, 65532);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -239,7 +239,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 0, 0, 65534);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -257,7 +257,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 0, 0, 65534);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -275,7 +275,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 0, 0, 65534);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -293,7 +293,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 0, 0, 65534);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -312,7 +312,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -331,7 +331,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -349,7 +349,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 0, 0, 65534);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -367,7 +367,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b(_text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 0, 0, 65534);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 H.k0_2 scope = (H.k0_2) receiver;
@@ -386,7 +386,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b("-", null, 0L, 0L, null, c1.k.K, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 196614, 0, 65502);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers index 16 and any value without its own case.
             default -> {
@@ -404,7 +404,7 @@ public final class ActionButtonContent implements l8.f_2 {
                     J4_2.b("+", null, 0L, 0L, null, c1.k.K, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, $composer, 196614, 0, 65502);
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

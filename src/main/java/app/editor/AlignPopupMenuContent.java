@@ -1,9 +1,9 @@
 package app.editor;
 
 import app.animation.MultiDelegate;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerDefaults;
-import app.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
+import d0.T_2;
 import app.compose.util.ComposeUtils;
 import app.data.DataFiles;
 import app.functions.Function0;
@@ -129,7 +129,7 @@ public final class AlignPopupMenuContent implements Function3 {
             // be skipped whenever the first reports a change.
             boolean invalid = $composer.changed(this.onSelect) | $composer.changed(this.onAlignCentre);
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            T_2 empty = j_2.a;
             // On first composition rememberedValue() returns the empty marker, so the handler is
             // built. After that it is rebuilt only when onSelect or this item's own action has
             // changed.

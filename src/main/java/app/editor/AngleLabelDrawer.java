@@ -60,7 +60,7 @@ public final class AngleLabelDrawer implements l8.c_2 {
                 // centered on the ring's center.
                 float textY = Float.intBitsToFloat((int) (b9.l_2.n(drawContext.c()) & 4294967295L)) + rect.height() / 2;
                 w0.c_2.a(canvas).drawText(str, textX, textY, paint);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m8.k.e("$this$Canvas", drawContext);
@@ -94,7 +94,7 @@ public final class AngleLabelDrawer implements l8.c_2 {
                 // higher, so the label sits above the ring.
                 float textY = Float.intBitsToFloat((int) (b9.l_2.n(drawContext.c()) & 4294967295L)) - radius - rect.height() / 2;
                 w0.c_2.a(canvas).drawText("-    +", textX, textY, paint);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,14 +30,14 @@ public final class AngleUpdater implements l8.c_2 {
                 // With 0 at the top, a pointer to the right gives 90, one to the left gives -90
                 // and one straight below gives -180. The value is never wrapped into 0..360.
                 angleState.h(angle);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H0.I_2 node = (H0.I_2) this.target;
                 float angle = ((float) Math.atan2(((int) (u4.a_2.v(node.c0) >> 32)) - Float.intBitsToFloat((int) (offset.a >> 32)), ((int) (u4.a_2.v(node.c0) & 4294967295L)) - Float.intBitsToFloat((int) (offset.a & 4294967295L)))) * 57.295776f * (-1);
                 d0.D0_2 angleState = this.angleState;
                 angleState.h(angle);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

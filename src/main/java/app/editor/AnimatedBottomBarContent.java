@@ -1,8 +1,8 @@
 package app.editor;
 
-import l8.Function0;
-import l8.Function1;
-import l8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Visibility-scope wrapper around BottomBarContent. Every captured value except modifier is
@@ -92,6 +92,6 @@ public final class AnimatedBottomBarContent implements Function3 {
         // Only modifier, tonalElevation, contentPadding and content come from this class. The two
         // 0L values and null are fixed.
         a0.x_2.a(this.modifier, 0L, 0L, tonalElevation, contentPadding, null, content, composer, 1600512);
-        return W7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

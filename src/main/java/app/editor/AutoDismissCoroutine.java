@@ -9,7 +9,7 @@ import app.lambdas.SuspendLambda;
 import app.runtime.MutableState2;
 import app.suspension.CoroutineSingletons;
 
-import com.google.android.gms.internal.measurement.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs the confirm callback at most once, only when it is enabled and the content is still visible

@@ -1,8 +1,8 @@
 package app.editor;
 
-import l8.Function0;
-import l8.Function1;
-import l8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for the editor's bottom bar. invoke emits one button or section for each entry of
@@ -373,6 +373,6 @@ public final class BottomBarContent implements Function3 {
             composer.p(false);
             composer.p(true);
         }
-        return W7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

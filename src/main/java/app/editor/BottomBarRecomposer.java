@@ -1,7 +1,7 @@
 package app.editor;
 
-import l8.Function1;
-import l8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ValueStepper again with the values captured at construction. Only the composer is taken
@@ -32,6 +32,6 @@ public final class BottomBarRecomposer implements Function2 {
         // becomes 7, and 7 stays 7.
         int changed = d0.u_2.F(flags | 1);
         controls.EditorControls.ValueStepper(mode, range, label, onChanged, modifier, composer, changed);
-        return W7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.lambdas.SuspendLambda;
 import app.store.Store;
 import app.suspension.CoroutineSingletons;
 
-import com.google.android.gms.internal.measurement.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that clears the store. It never suspends, so it completes on its first resume.

@@ -4,7 +4,7 @@ import app.callback.Callback0;
 import app.callback.Callback2;
 import app.render.RenderContext;
 import app.result.UnitValue;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.DisplayOptions;
 import app.ui.settings.SettingsComposables;

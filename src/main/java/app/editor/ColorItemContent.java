@@ -63,7 +63,7 @@ public final class ColorItemContent implements l8.f_2 {
                     l0.c_2 content = l0.i_2.d(983948270, new ColorOptionContent(color, this.content, (OutlinesState) state, 0), $composer);
                     AppHelpers.TitleBarWithMenu(title, onClick, titleBarModifier, visibilityState, enabled, content, $composer, 196992);
                 }
-                yield W7.z_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 J.d_2 item = (J.d_2) receiver;
@@ -91,7 +91,7 @@ public final class ColorItemContent implements l8.f_2 {
                     l0.c_2 content = l0.i_2.d(-340500367, new ColorOptionContent(color, this.content, (OutlinesState) state, 1), $composer);
                     AppHelpers.TitleBarWithMenu(title, onClick, titleBarModifier, visibilityState, enabled, content, $composer, 196992);
                 }
-                yield W7.z_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 J.d_2 item = (J.d_2) receiver;
@@ -118,7 +118,7 @@ public final class ColorItemContent implements l8.f_2 {
                     l0.c_2 content = l0.i_2.d(-956291349, new CardSectionFunction(1, color, this.content, (ShadowEditorState) state), $composer);
                     AppHelpers.TitleBarWithMenu(title, onClick, titleBarModifier, visibilityState, enabled, content, $composer, 196992);
                 }
-                yield W7.z_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -58,7 +58,7 @@ public final class ColorOptionContent implements l8.f_2 {
                             $composer,
                             24576);
                 }
-                yield W7.z_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 H.A_2 optionItemsScope = (H.A_2) receiver;
@@ -85,7 +85,7 @@ public final class ColorOptionContent implements l8.f_2 {
                             $composer,
                             24576);
                 }
-                yield W7.z_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

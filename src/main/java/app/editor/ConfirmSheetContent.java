@@ -6,8 +6,8 @@ import app.base.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
 import app.runtime.MutableState2;
 import app.sheet.Buttons;
 
@@ -46,9 +46,9 @@ public final class ConfirmSheetContent implements Function2 {
             Function0 function0 = this.onDismiss;
             boolean invalid = stateChanged | composer.changed(function0);
             Object remembered = composer.rememberedValue();
-            // ComposerDefaults.empty marks a slot with nothing remembered yet, as on first
+            // j_2.a marks a slot with nothing remembered yet, as on first
             // composition.
-            if (invalid || remembered == ComposerDefaults.empty) {
+            if (invalid || remembered == j_2.a) {
                 remembered = new ConfirmClickAction(i, mutableState2, function0, function2);
                 composer.updateRememberedValue(remembered);
             }

@@ -68,7 +68,7 @@ public final class ConstrainedBoxContent implements l8.f_2 {
             // Each group opened with T must be closed with p(false) before its value is used, so
             // group structure stays stable across recompositions.
             composer.p(false);
-            final p0.r_2 canvasModifier = H0.C_2.a(sizedModifier, W7.z_2.a, handler).e(this.$modifier);
+            final p0.r_2 canvasModifier = H0.C_2.a(sizedModifier, kotlin.Unit.INSTANCE, handler).e(this.$modifier);
             final long color = this.$color;
             composer.T(-1633490746);
             // The drawer is rebuilt only when color or angleState changes.
@@ -82,6 +82,6 @@ public final class ConstrainedBoxContent implements l8.f_2 {
             composer.p(false);
             a.a_2.b(0, composer, onDraw, canvasModifier);
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

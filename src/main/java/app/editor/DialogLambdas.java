@@ -12,7 +12,7 @@ import app.insets.SavedState;
 import app.insets.SavedStates;
 import app.modifier.DisplayOptions;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.sheet.ContentColorLocal;
 import app.sheet.ContentColors;
 import app.sheet.IconComposables;

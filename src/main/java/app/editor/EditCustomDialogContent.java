@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.compose.StringResources;
 import app.functions.Function2;
 import app.resources2.StringIds;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.sheet.Texts;
 
 public final class EditCustomDialogContent implements Function2 {

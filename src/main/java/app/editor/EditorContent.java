@@ -45,7 +45,7 @@ public final class EditorContent implements l8.e_2 {
         // The second argument must be a Number; its int value carries the flags that invoke
         // checks.
         invoke((d0.n_2) obj, ((Number) obj2).intValue());
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(d0.n_2 composer, int i) {

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.Function2;
 import app.functions.Lambda1;
 import app.modifier.DisplayOptions;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 
 /**

@@ -6,7 +6,7 @@ package app.editor;
  */
 public final class EditorScreenState {
 
-    public final B8.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.sheet.S_2 bottomSheetScaffoldState;
     public final d0.X bottomBarVisibilityState;
     public final BottomBarState editorBottomBarState;
@@ -16,7 +16,7 @@ public final class EditorScreenState {
     public final d0.X alertDialogState;
 
     public EditorScreenState(
-        B8.w_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         app.sheet.S_2 bottomSheetScaffoldState,
         d0.X bottomBarVisibilityState,
         BottomBarState editorBottomBarState,

@@ -1,6 +1,6 @@
 package app.editor;
 
-import l8.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The first argument is ignored. When forceEnabled is true the result is true and the item list is

@@ -35,6 +35,6 @@ public final class ExpandableContent implements l8.f_2 {
             // null and 0 are passed for the last two arguments whatever the index.
             IntRangeControls.IntRangeEditor(index, model, content, null, $composer, 0);
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ExpandableOptionContent implements l8.f_2 {
                     // null and 0 arguments.
                     RangeOptions.RangeOptionGroup(this.firstValue, this.firstRange, this.secondValue, this.secondRange, this.thirdValue, this.thirdRange, this.onFirstChange, this.onSecondChange, this.onThirdChange, null, composer, 0);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.A_2 optionScope2 = (H.A_2) scope;
                 d0.n_2 composer2 = (d0.n_2) composerArg;
@@ -65,7 +65,7 @@ public final class ExpandableOptionContent implements l8.f_2 {
                 } else {
                     RangeOptions.RangeOptionGroup(this.firstValue, this.firstRange, this.secondValue, this.secondRange, this.thirdValue, this.thirdRange, this.onFirstChange, this.onSecondChange, this.onThirdChange, null, composer2, 0);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

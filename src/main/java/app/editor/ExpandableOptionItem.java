@@ -53,6 +53,6 @@ public final class ExpandableOptionItem implements l8.f_2 {
             // between calls.
             AppHelpers.TitleBarWithMenu(title, onTitleClick, androidx.compose.foundation.layout.c_2.a, outlinesState.outlinesParametersOptionState, this.enabled, l0.i_2.d(542465391, new ExpandableContent(this.value, this.range, this.onValueChange), composer), composer, 196992);
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class FillItemContent implements l8.f_2 {
         } else {
             composer.N();
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

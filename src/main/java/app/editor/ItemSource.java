@@ -22,7 +22,7 @@ public final class ItemSource implements l8.e_2 {
     public final Object $unitLengthScale$inlined;
     public final l8.e_2 $colorProvider$inlined;
     public final l8.c_2 $drawable$inlined;
-    public final W7.e_2 $areButtonsEnabled;
+    public final kotlin.Function $areButtonsEnabled;
     public final boolean $fontFromStorage;
     public final Object $color$inlined;
     public final l8.c_2 $num3$inlined;
@@ -39,7 +39,7 @@ public final class ItemSource implements l8.e_2 {
         this.$viewModel_1$inlined = firstViewModel;
         this.$num1$inlined = secondViewModel;
         this.$unitLengthScale$inlined = layout;
-        // The action is kept in the W7.e_2 slot and cast back to l8.a_2 in g.
+        // The action is kept in the kotlin.Function slot and cast back to l8.a_2 in g.
         this.$areButtonsEnabled = action;
         this.$drawable$inlined = callback;
         this.$color$inlined = secondAction;
@@ -60,7 +60,7 @@ public final class ItemSource implements l8.e_2 {
                 // Each cast must match the slot assignment in the first constructor, or it throws
                 // ClassCastException at recomposition.
                 ThemeEditorScreenKt.ThemeEditorRoute((ThemeEditorConfig) this.$content, this.$fontFromStorage, (EditorViewModel) this.$viewModel_1$inlined, (EditorViewModel) this.$num1$inlined, (ClockLayout) this.$unitLengthScale$inlined, (l8.a_2) this.$areButtonsEnabled, this.$drawable$inlined, (l8.a_2) this.$color$inlined, (l8.a_2) this.$shadowColor$inlined, this.$num3$inlined, this.$colorProvider$inlined, (l8.f_2) this.$unitLengthScale1$inlined, composer, changed);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).getClass();
@@ -69,7 +69,7 @@ public final class ItemSource implements l8.e_2 {
                 // content, $drawable holds callback and $areButtonsEnabled holds overlayContent.
                 // Each cast relies on the second constructor's assignments.
                 ClockEncoderBase.ItemSelectionOverlay((PointF2) this.$content, (PointF2) this.$viewModel_1$inlined, (y8.b_2) this.$num1$inlined, (Bitmap) this.$unitLengthScale$inlined, this.$colorProvider$inlined, this.$drawable$inlined, (l8.e_2) this.$areButtonsEnabled, this.$fontFromStorage, (Size) this.$color$inlined, this.$num3$inlined, (p0.r_2) this.$shadowColor$inlined, (PaintSet) this.$unitLengthScale1$inlined, composer, changed);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.background.BackgroundTypeMapper;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.data.DataFiles;
 import app.functions.Function2;

@@ -18,7 +18,7 @@ public final class OrientationCommitAction implements l8.a_2 {
     @Override
     public final Object a() {
         commit();
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Passes the chosen orientation for the item, then signals completion

@@ -33,6 +33,6 @@ public final class OutlinesContentLambda implements l8.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = d0.u_2.F(this.changed | 1);
         app.screen.OutlinesScreen.ItemsToolbar(this.enabled, this.mode, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, composer, updatedFlags);
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

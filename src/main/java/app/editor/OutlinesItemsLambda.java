@@ -24,9 +24,9 @@ public final class OutlinesItemsLambda implements l8.f_2 {
     public final Object onChangeType;
     public final int count;
     public final Object onEditCustom;
-    public final W7.e_2 onDuplicate;
-    public final W7.e_2 onVisibility;
-    public final W7.e_2 onDelete;
+    public final kotlin.Function onDuplicate;
+    public final kotlin.Function onVisibility;
+    public final kotlin.Function onDelete;
 
     /**
      * Popup-menu form. Kind is fixed at 2, and every Object field holds an l8.a_2 action that the
@@ -68,7 +68,7 @@ public final class OutlinesItemsLambda implements l8.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        W7.z_2 unit = W7.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0.T_2 emptyMarker = d0.j_2.a;
         Object deleteValue = this.onDelete;
         Object visibilityValue = this.onVisibility;

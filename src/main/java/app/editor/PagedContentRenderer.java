@@ -32,10 +32,10 @@ import app.pager.PagerScope;
 import app.pager.PagerState;
 import app.platform.CompositionLocals;
 import app.resources2.Drawables;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalMap;
+import d0.g0_2;
 import app.sheet.Texts;
 import app.sheet.Typography;
 import app.sheet.TypographyKt;
@@ -178,7 +178,7 @@ public final class PagedContentRenderer implements Function4 {
                 // unchanged. Flags 32 mark it as changed directly.
                 boolean invalid = (((changedFlags & 112) ^ 48) > 32 && composer3.changedInt(page) || (changedFlags & 48) == 32) | stateChanged | composer3.changedBoolean(rtl);
                 Object remembered = composer3.rememberedValue();
-                if (invalid || remembered == ComposerDefaults.empty) {
+                if (invalid || remembered == j_2.a) {
                     remembered = new ItemAlignmentUpdate(slideState, page, rtl);
                     composer3.updateRememberedValue(remembered);
                 }
@@ -189,7 +189,7 @@ public final class PagedContentRenderer implements Function4 {
                 // Node setup follows a fixed order: create or reuse the node, then set the measure
                 // policy, the locals, the key hash and the modifier.
                 int keyHash = composer3.compoundKeyHash;
-                CompositionLocalMap localMap = composer3.currentLocalMap();
+                g0_2 localMap = composer3.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer3, layerModifier);
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.constructor;

@@ -28,12 +28,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(H0.v_2 scope, a8.c_2 continuation) {
+    public final Object invoke(H0.v_2 scope, kotlin.coroutines.Continuation continuation) {
         Object result = D.H_2.c(scope, new DragCallback(scope, this.topSetter, 1), new DispatchAction(19, this.sizeState, this.startSetter),
                 new EventLambda(scope, this.sizeState, this.onDrag, this.startSetter, this.topSetter, this.endSetter), continuation);
         // The suspension marker must be returned unchanged so the caller can resume later. Any
         // completed result is reported as Unit.
-        if (result == b8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

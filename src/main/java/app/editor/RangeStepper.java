@@ -1,7 +1,7 @@
 package app.editor;
 
-import l8.Function0;
-import l8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 steps the value down by one, and any other mode steps it up by one. The result is clamped
@@ -32,7 +32,7 @@ public final class RangeStepper implements Function0 {
                 }
 
                 this.onValueChanged.invoke(n);
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -42,7 +42,7 @@ public final class RangeStepper implements Function0 {
                 }
 
                 this.onValueChanged.invoke(n);
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class ResetFirstFlagJob extends SuspendLambda implements Function2 
         var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked before the flag is read, so a failed resume value ends the job with the flag
         // untouched.
-        com.google.android.gms.internal.measurement.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!enabled && state.firstFlag.isSet()) {
             state.firstFlag.set(false);
         }

@@ -4,15 +4,15 @@ package app.editor;
  * Snaps the knob to a fixed angle: mode 0 to 270, mode 1 to 180, mode 2 to 0, and any other mode
  * to 90.
  */
-public final class RotateAngleAction implements l8.Function0 {
-    public final l8.Function1 onAngleChanged;
+public final class RotateAngleAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onAngleChanged;
     public final int mode;
     public final AngleKnobHolder angleKnobState;
 
     /**
      * The parameter order (holder, callback, mode) differs from the field order.
      */
-    public RotateAngleAction(AngleKnobHolder angleKnobState, l8.Function1 onAngleChanged, int mode) {
+    public RotateAngleAction(AngleKnobHolder angleKnobState, kotlin.jvm.functions.Function1 onAngleChanged, int mode) {
         this.mode = mode;
         this.angleKnobState = angleKnobState;
         this.onAngleChanged = onAngleChanged;
@@ -27,25 +27,25 @@ public final class RotateAngleAction implements l8.Function0 {
                 // fraction is dropped: 89.7 would report 89.
                 Integer angle = (int) this.angleKnobState.angleKnobState.getAngle();
                 this.onAngleChanged.invoke(angle);
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.angleKnobState.angleKnobState.setAngle(180f);
                 Integer angle = (int) this.angleKnobState.angleKnobState.getAngle();
                 this.onAngleChanged.invoke(angle);
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.angleKnobState.angleKnobState.setAngle(0f);
                 Integer angle = (int) this.angleKnobState.angleKnobState.getAngle();
                 this.onAngleChanged.invoke(angle);
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.angleKnobState.angleKnobState.setAngle(90f);
                 Integer angle = (int) this.angleKnobState.angleKnobState.getAngle();
                 this.onAngleChanged.invoke(angle);
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,6 +56,6 @@ public final class ShadowOptionsSheet implements l8.e_2 {
         // Argument order must match ThemeEditorScreen's parameters, because sheetState and
         // scrollState share a type and a swap would not fail to compile.
         ThemeEditorScreenKt.ThemeEditorScreen(this.$topBar, this.$actions, this.$navigation, this.$fab, this.$body, this.$shape, sheetState, scrollState, this.$insets, this.$bottomBar, snackbar, editorScreenState, composer, changed, changed1);
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns one style property of the item at the given index, with mode choosing the property.

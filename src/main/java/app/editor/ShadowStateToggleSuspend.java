@@ -10,36 +10,36 @@ public final class ShadowStateToggleSuspend extends c8.i_2 implements l8.e_2 {
     public final boolean $enabled;
     public final ShadowEditorState $shadowState;
 
-    public ShadowStateToggleSuspend(boolean enabled, ShadowEditorState shadowState, a8.c_2 continuation) {
+    public ShadowStateToggleSuspend(boolean enabled, ShadowEditorState shadowState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
         this.$shadowState = shadowState;
     }
 
     @Override
-    public final a8.c_2 p(a8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShadowStateToggleSuspend(this.$enabled, this.$shadowState, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        B8.w_2 scope = (B8.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation and runs its body once with
         // Unit.
-        ShadowStateToggleSuspend created = (ShadowStateToggleSuspend) p((a8.c_2) continuation, scope);
-        W7.z_2 unit = W7.z_2.a;
+        ShadowStateToggleSuspend created = (ShadowStateToggleSuspend) p((kotlin.coroutines.Continuation) continuation, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.r(unit);
         return unit;
     }
 
     @Override
     public final Object r(Object obj) {
-        b8.a_2 coroutineSingletons = b8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(obj);
         // Checking visibility first skips the state write when the option is already hidden.
         if (!this.$enabled && this.$shadowState.shadowColorOptionState.isVisible()) {
             this.$shadowState.shadowColorOptionState.setVisible(false);
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

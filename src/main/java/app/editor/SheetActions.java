@@ -24,20 +24,20 @@ public final class SheetActions implements l8.a_2 {
                 // of showing a dialog.
                 if (this.viewModel.bottomSheetScaffoldState.a.c() == e3_2.Expanded) {
                     EditorScreenState editorScreenState = this.viewModel;
-                    B8.z_2.x(editorScreenState.scope, null, new SourceUpdater(editorScreenState, null), 3);
+                    coroutines.CoroutineBuilders.launch(editorScreenState.scope, null, new SourceUpdater(editorScreenState, null), 3);
                 } else if (!m8.k.a(this.viewModel.alertDialogState.getValue(), ConfigEvent.SaveConfiguration.INSTANCE)) {
                     this.viewModel.alertDialogState.setValue(ConfigEvent.SaveConfiguration.INSTANCE);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.alertDialogState.setValue(null);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.alertDialogState.setValue(ConfigEvent.RemoveSelected.INSTANCE);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.alertDialogState.setValue(new ConfigEvent.ChooseDisplayType(-1, null));
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return this.viewModel.isBottomBarVisible();
             default:

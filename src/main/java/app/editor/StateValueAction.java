@@ -22,10 +22,10 @@ public final class StateValueAction implements l8.a_2 {
         switch (this.kind) {
             case 0:
                 this.content.i(new StateSetter(this.state, 8));
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.content.i((String) this.state.getValue());
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -112,7 +112,7 @@ public abstract class ThemeEditorScreenKt {
                     cachedScope = d0.u_2.m(composer);
                     composer.e0(cachedScope);
                 }
-                B8.w_2 coroutineScope = (B8.w_2) cachedScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
                 Object[] noInputs = new Object[0];
                 composer.T(1849434622);
                 Object cachedPrimaryInit = composer.H();

@@ -22,14 +22,14 @@ public final class ToggleAction implements l8.a_2 {
                 } else {
                     this.state.shadowColorOptionState.setVisible(true);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.state.shadowParametersOptionState.isVisible()) {
                     this.state.shadowParametersOptionState.setVisible(false);
                 } else {
                     this.state.shadowParametersOptionState.setVisible(true);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ToggleOnClick implements l8.a_2 {
                 } else {
                     owner.outlinesColorOptionState.setVisible(true);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 if (owner.outlinesParametersOptionState.isVisible()) {
@@ -29,7 +29,7 @@ public final class ToggleOnClick implements l8.a_2 {
                 } else {
                     owner.outlinesParametersOptionState.setVisible(true);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 if (owner.outlinesShadowColorOptionState.isVisible()) {
@@ -37,7 +37,7 @@ public final class ToggleOnClick implements l8.a_2 {
                 } else {
                     owner.outlinesShadowColorOptionState.setVisible(true);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 if (owner.outlinesShadowParametersOptionState.isVisible()) {
@@ -45,7 +45,7 @@ public final class ToggleOnClick implements l8.a_2 {
                 } else {
                     owner.outlinesShadowParametersOptionState.setVisible(true);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,6 +51,6 @@ public final class ToolbarContent implements l8.e_2 {
         // The nine actions are passed in order. They all share a type, so a swap would not fail to
         // compile.
         EditorToolbarKt.EditorToolbar(this.$state, this.$enabled, this.$modifier, this.$changeColor, this.$test, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, this.$onAction8, this.$onAction9, composer, changed);
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

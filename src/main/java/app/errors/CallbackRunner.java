@@ -1,6 +1,6 @@
 package app.errors;
 
-import app.flow.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 import channels.ChannelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class CallbackRunner extends Lambda implements Function0 {
                 if (this.flag) {
                     ChannelProvider channel = ((ChannelSource) this.owner).getChannel();
                     if (channel != null) {
-                        ((Channel) channel).offer(unit);
+                        ((SendChannel) channel).offer(unit);
                     }
                 }
                 return unit;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutCoordinates;
 import platform.FocusNodeHolder;
-import runtime.MutableState;
+import d0.X;
 import selection.SelectionManager;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
@@ -72,19 +72,19 @@ public final class ContentUpdater extends Lambda implements Function1 {
                     // Cursor changes no handle state before the session sync.
                     if (state.getSelectionMode() != SelectionMode.Selection) {
                         if (state.getSelectionMode() == SelectionMode.Cursor) {
-                            ((MutableState) state.selectionState).setValue(Boolean.valueOf(HandleBounds.isOffsetInsideBounds((SelectionManager) this.text2, true)));
+                            ((X) state.selectionState).setValue(Boolean.valueOf(HandleBounds.isOffsetInsideBounds((SelectionManager) this.text2, true)));
                         }
                     } else {
                         // Handles are shown only when the field has a selection and the
                         // FocusNodeHolder state in text1 is true.
-                        if (((Boolean) ((MutableState) state.hasSelection).getValue()).booleanValue() && ((Boolean) ((MutableState) ((FocusNodeHolder) this.text1).state).getValue()).booleanValue()) {
+                        if (((Boolean) ((X) state.hasSelection).getValue()).booleanValue() && ((Boolean) ((X) ((FocusNodeHolder) this.text1).state).getValue()).booleanValue()) {
                             ((SelectionManager) this.text2).showHandles();
                         } else {
                             ((SelectionManager) this.text2).hideHandles();
                         }
-                        ((MutableState) state.showStartHandle).setValue(Boolean.valueOf(HandleBounds.isOffsetInsideBounds((SelectionManager) this.text2, true)));
-                        ((MutableState) state.showEndHandle).setValue(Boolean.valueOf(HandleBounds.isOffsetInsideBounds((SelectionManager) this.text2, false)));
-                        ((MutableState) state.selectionState).setValue(Boolean.valueOf(TextRange.isCollapsed(((TextFieldValue) this.text3).selection)));
+                        ((X) state.showStartHandle).setValue(Boolean.valueOf(HandleBounds.isOffsetInsideBounds((SelectionManager) this.text2, true)));
+                        ((X) state.showEndHandle).setValue(Boolean.valueOf(HandleBounds.isOffsetInsideBounds((SelectionManager) this.text2, false)));
+                        ((X) state.selectionState).setValue(Boolean.valueOf(TextRange.isCollapsed(((TextFieldValue) this.text3).selection)));
                     }
                     // The sync runs for every selection mode once expanded is set.
                     TextFieldActions.syncSession(state, (TextFieldValue) this.text3, (MeasureCallback) this.action);

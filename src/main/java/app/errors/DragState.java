@@ -6,8 +6,8 @@ import data.DataFiles;
 import geometry.Rect;
 import gestures.Orientation;
 import runtime.ComposerKt;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
+import d0.D0_2;
+import d0.F0_2;
 import runtime.MutableState2;
 import runtime.StatePolicies;
 import text.TextRange;
@@ -18,9 +18,9 @@ import text.TextRange;
  */
 public final class DragState {
     public static final SpringSpec SpringSpec = DataFiles.calculate(VerticalOrientationCheck.INSTANCE, ToolbarHelpers.DEFAULT_THRESHOLD);
-    public final MutableFloatState offset;
-    public final MutableFloatState lastSize;
-    public final MutableIntState lastAnchors;
+    public final D0_2 offset;
+    public final D0_2 lastSize;
+    public final F0_2 lastAnchors;
     public Rect lastConstraints;
     public long lastPosition;
     public final MutableState2 anchorState;
@@ -48,7 +48,7 @@ public final class DragState {
         Rect previousRect = this.lastConstraints;
         float previousStart = previousRect.left;
         float cursorStart = cursorRect.left;
-        MutableFloatState offsetHolder = this.offset;
+        D0_2 offsetHolder = this.offset;
         float cursorTop = cursorRect.top;
         // Scrolling toward the cursor runs only when the cursor rectangle's left or top has moved
         // since the last adjustment. Otherwise only the clamp below runs.

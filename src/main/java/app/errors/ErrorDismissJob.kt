@@ -2,10 +2,10 @@ package app.errors
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.MutableState
+import d0.X
 
 suspend fun errorDismissJob(
-    stateHolder: MutableState<PressInteraction.Press?>,
+    stateHolder: X<PressInteraction.Press?>,
     premierResult: Boolean,
     onDismiss: MutableInteractionSource?
 ) {

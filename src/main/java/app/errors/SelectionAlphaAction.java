@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import mapping.BackgroundTypeMapper;
 import platform.PlatformToolbar;
 import platform.Toolbar;
-import runtime.MutableState;
+import d0.X;
 import runtime.MutableState2;
 import selection.SelectionManager;
 
@@ -79,7 +79,7 @@ public final class SelectionAlphaAction extends Lambda implements Function1 {
                             // Cursor mode is entered only for non-empty text; empty text keeps the
                             // current mode.
                             if (state.textDelegate.annotatedText.text.length() > 0) {
-                                ((MutableState) state.selectionModeState).setValue(SelectionMode.Cursor);
+                                ((X) state.selectionModeState).setValue(SelectionMode.Cursor);
                             }
                         }
                     } else {
@@ -98,9 +98,9 @@ public final class SelectionAlphaAction extends Lambda implements Function1 {
                 // When enabled, visibility picks fixed values: scale 1 or 0.8 and alpha 1 or 0.
                 // Otherwise scale follows the AnimatedFloat in callback and alpha the one in
                 // otherCallback.
-                drawScope.setScaleX(!enabled ? ((Number) animatedFloat.getValue()).floatValue() : ((Boolean) ((MutableState) showHideState.visibleState).getValue()).booleanValue() ? 1.0f : 0.8f);
-                drawScope.setScaleY(!enabled ? ((Number) animatedFloat.getValue()).floatValue() : ((Boolean) ((MutableState) showHideState.visibleState).getValue()).booleanValue() ? 1.0f : 0.8f);
-                drawScope.setAlphaValue(!enabled ? ((Number) ((AnimatedFloat) this.otherCallback).getValue()).floatValue() : ((Boolean) ((MutableState) showHideState.visibleState).getValue()).booleanValue() ? 1.0f : 0.0f);
+                drawScope.setScaleX(!enabled ? ((Number) animatedFloat.getValue()).floatValue() : ((Boolean) ((X) showHideState.visibleState).getValue()).booleanValue() ? 1.0f : 0.8f);
+                drawScope.setScaleY(!enabled ? ((Number) animatedFloat.getValue()).floatValue() : ((Boolean) ((X) showHideState.visibleState).getValue()).booleanValue() ? 1.0f : 0.8f);
+                drawScope.setAlphaValue(!enabled ? ((Number) ((AnimatedFloat) this.otherCallback).getValue()).floatValue() : ((Boolean) ((X) showHideState.visibleState).getValue()).booleanValue() ? 1.0f : 0.0f);
                 // The color filter is applied on every call, whatever the enabled state.
                 drawScope.setColorFilter(((ColorValue) state.getValue()).value);
                 return Unit.INSTANCE;

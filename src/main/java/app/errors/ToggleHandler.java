@@ -11,7 +11,7 @@ import input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import d0.X;
 import selection.SelectionManager;
 
 /**
@@ -48,7 +48,7 @@ public final class ToggleHandler extends Lambda implements Function1 {
         // The comparison keeps a repeated event from enabling or disabling again, or from
         // launching a second ToggleJob.
         if (state.isActive() != ((ToggleEventData) event).isChecked()) {
-            ((MutableState) state.checkedState).setValue(Boolean.valueOf(((ToggleEventData) event).isChecked()));
+            ((X) state.checkedState).setValue(Boolean.valueOf(((ToggleEventData) event).isChecked()));
             // The session is enabled only when the field is active and isEnabled is set. Every
             // other combination disables it.
             if (state.isActive() && this.isEnabled) {

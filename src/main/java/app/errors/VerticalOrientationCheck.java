@@ -4,7 +4,7 @@ import collections.AnchorUtils;
 import gestures.Orientation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import d0.X;
 
 /**
  * Stateless and shared through INSTANCE. The second argument must be a DragState; its offset is
@@ -20,7 +20,7 @@ public final class VerticalOrientationCheck extends Lambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object state) {
         DragState dragState = (DragState) state;
-        boolean z = (Orientation) ((MutableState) dragState.anchorState).getValue() == Orientation.Vertical;
+        boolean z = (Orientation) ((X) dragState.anchorState).getValue() == Orientation.Vertical;
         return AnchorUtils.calculate(dragState.getOffset(), z);
     }
 }

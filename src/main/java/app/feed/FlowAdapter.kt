@@ -1,6 +1,6 @@
 package app.feed
 
-import E8.j0_2
+import kotlinx.coroutines.flow.StateFlow
 import E8.v_2
 import F8.b_2
 import F8.w_2
@@ -49,7 +49,7 @@ class FlowAdapter(
                     flows,
                 )
             }
-            6 -> (source as j0_2).collect(ConfigMapper(collector, 20))
+            6 -> (source as StateFlow).collect(ConfigMapper(collector, 20))
             7 -> (source as v_2).collect(ConfigMapper(collector, 25))
             else -> (source as ThemeFlowAdapter).collect(ConfigMapper(collector, 28))
         }

@@ -3,9 +3,9 @@ package app.feed;
 import app.data.state.FontDef;
 import app.navigation.FontConfigurationNavType;
 
-import E8.T_2;
-import E8.Y;
-import E8.b0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import app.flow.ChannelFlowsKt;
+import app.flow.TimeoutPolicy;
 import E8.l0_2;
 
 import X7.B_2;
@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 import m8.k;
-import m8.w_2;
-import m8.z_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeReference;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio;
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
@@ -39,7 +39,7 @@ public final class FontPickerViewModel extends ViewModel {
     public final U7.a_2 saveFontFileCopyUseCase;
     public final FontPicker fontPicker;
     public final X fontConfigurationState;
-    public final T_2 fontFlow;
+    public final StateFlow fontFlow;
     public final l0_2 mutableState;
     public final l0_2 state;
     public final l0_2 mutableEvents;
@@ -72,24 +72,24 @@ public final class FontPickerViewModel extends ViewModel {
         // Pairs the FontConfiguration type with the injected nav type. The FontPicker route below
         // is read from savedStateHandle through this map, which lets its FontConfiguration
         // argument be restored.
-        z_2 type = new z_2(w_2.a(FontConfiguration.class));
-        Map map = B_2.C(new W7.j_2(type, fontConfigurationNavType));
+        TypeReference type = new TypeReference(Reflection.getOrCreateKotlinClass(FontConfiguration.class));
+        Map map = B_2.C(new kotlin.Pair(type, fontConfigurationNavType));
         List typeArguments = Collections.EMPTY_LIST;
-        this.fontPicker = (FontPicker) u4.a_2.H(savedStateHandle, w_2.a(FontPicker.class), map);
+        this.fontPicker = (FontPicker) u4.a_2.H(savedStateHandle, Reflection.getOrCreateKotlinClass(FontPicker.class), map);
         // Holds null until a configuration is set.
         fontConfigurationState = u_2.y(null);
         FlowAdapter flowAdapter = new FlowAdapter(1, this.fontPicker.getFontConfiguration());
         FlowAdapter selectedAdapter = new FlowAdapter(0, flowAdapter);
         // Runs in viewModelScope, so it ends when the ViewModel is cleared. InitialFontFlowValue
         // is the value before the wrapped route configuration yields anything.
-        fontFlow = Y.q(selectedAdapter, ViewModelKt.getViewModelScope(this), b0_2.a(2), InitialFontFlowValue.INSTANCE);
+        fontFlow = ChannelFlowsKt.stateIn(selectedAdapter, ViewModelKt.getViewModelScope(this), TimeoutPolicy.of(2), InitialFontFlowValue.INSTANCE);
         // Starts at InitialState.
-        mutableState = Y.c(InitialState.INSTANCE);
+        mutableState = ChannelFlowsKt.mutableStateFlow(InitialState.INSTANCE);
         // Refers to the same object as mutableState. Updates made through mutableState are seen
         // here.
         state = this.mutableState;
         // Starts at InitialEventState. events refers to the same object.
-        mutableEvents = Y.c(InitialEventState.INSTANCE);
+        mutableEvents = ChannelFlowsKt.mutableStateFlow(InitialEventState.INSTANCE);
         events = this.mutableEvents;
     }
 }

@@ -5,7 +5,7 @@ public final class LoadFontsContinuation extends c8.c_2 {
     public int label;
     public final ConfigMapper owner;
 
-    public LoadFontsContinuation(ConfigMapper owner, a8.c_2 continuation) {
+    public LoadFontsContinuation(ConfigMapper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

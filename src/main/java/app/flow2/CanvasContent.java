@@ -7,15 +7,15 @@ import app.listview.ListView;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import modifier.DisplayOptions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 
 /**
@@ -29,15 +29,15 @@ public final class CanvasContent implements Function2 {
     public final int index;
     public final boolean selected;
     public final Function2 content;
-    public final Lambda1 onItemChanged;
-    public final Lambda1 onItemSelected;
+    public final Function1 onItemChanged;
+    public final Function1 onItemSelected;
     public final Function0 onCancel;
     public final Function0 onConfirm;
     public final Function0 onReset;
     public final DisplayOptions modifier;
     public final CanvasState canvasState;
 
-    public CanvasContent(ListView listView, Bitmap bitmap, Size size, int i, boolean z, Function2 function2, Lambda1 lambda1, Lambda1 lambda12, Function0 function0, Function0 function02, Function0 function03, DisplayOptions modifier, CanvasState canvasState, int i2) {
+    public CanvasContent(ListView listView, Bitmap bitmap, Size size, int i, boolean z, Function2 function2, Function1 lambda1, Function1 lambda12, Function0 function0, Function0 function02, Function0 function03, DisplayOptions modifier, CanvasState canvasState, int i2) {
         this.source = listView;
         this.bitmap = bitmap;
         this.size = size;

@@ -2,9 +2,9 @@ package app.flow2;
 
 import app.resources2.StringIds;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import material.TextDisplay;
 
 import resources.DataFiles;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless text-button content. The single INSTANCE is shared by every caller.

@@ -8,14 +8,14 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import config.ListConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import display.OrientationSetting;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 
 /**

@@ -7,10 +7,10 @@ import app.resources2.StringIds;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import core.Result;
-import core.Unit;
+import W7.Result;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import messages.ToastSpec;
 

@@ -9,11 +9,11 @@ import com.google.android.gms.internal.measurement.V1_2;
 
 import config.ListConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -38,12 +38,12 @@ import node.Node;
 import node.NodeFactories;
 import node.SetterBlock;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
 import runtime.ComposerSupport;
-import runtime.EmptyMarker;
+import d0.T_2;
 import runtime.LocalValueMap;
-import runtime.SnapshotMutableState;
+import d0.X;
 
 import transitions.AnimationSpecs;
 
@@ -108,7 +108,7 @@ public final class MainScreenContent implements Function2 {
             }
             ComposerSupport.setNodeValue(composer, contentModifier, NodeFactories.setModifier);
             MainScreenState viewModel = this.viewModel;
-            SnapshotMutableState visiblePopupState = viewModel.visiblePopup;
+            X visiblePopupState = viewModel.visiblePopup;
             boolean visiblePopup = (Boolean)visiblePopupState.getValue();
             // Each replace group remembers one callback and rebuilds it only when a captured input
             // changes or nothing is stored yet. Leaving an input out of the changed checks would
@@ -118,7 +118,7 @@ public final class MainScreenContent implements Function2 {
             Function0 onStart = this.onStart;
             boolean z2 = z | composer.changed(onStart);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            T_2 empty = j_2.a;
             // ResetAction kind 1 hides the popup and calls onStart, but only below API 30.
             if (z2 || remembered == empty) {
                 remembered = new ResetAction(viewModel, onStart, 1);
@@ -164,7 +164,7 @@ public final class MainScreenContent implements Function2 {
                 remembered4 = new StateSetter(viewModel, 1);
                 composer.updateRememberedValue(remembered4);
             }
-            Lambda1 lambda1 = (Lambda1)remembered4;
+            Function1 lambda1 = (Function1)remembered4;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean changedBrightness = composer.changed(viewModel);
@@ -173,7 +173,7 @@ public final class MainScreenContent implements Function2 {
                 remembered5 = new StateSetter(viewModel, 2);
                 composer.updateRememberedValue(remembered5);
             }
-            Lambda1 lambda12 = (Lambda1)remembered5;
+            Function1 lambda12 = (Function1)remembered5;
             composer.end(false);
             V1_2.b(visiblePopup, function0, onStop, rememberOnDestroy, onBack, onNext, function05, brightness, nightMode, lambda1, lambda12, composer, 0);
             // The FAB is visible only while visibleFab is true and the popup is hidden. fadeIn and

@@ -19,6 +19,6 @@ public final class NightModeSwitchContent implements l8.e_2 {
         int intValue = d0.u_2.F(1);
         boolean isEnabled = this.enabled;
         BackgroundTypeMapper.renderSwitch(this.value, intValue, composer, isEnabled);
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

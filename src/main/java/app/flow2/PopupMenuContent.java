@@ -367,6 +367,6 @@ public final class PopupMenuContent implements l8.f_2 {
             // callback. Its width comes from Dimens.main_app_popup_brightness_slider_width.
             z6.b_2.a(this.nightModeEnabled, this.brightnessValue, this.onBrightnessChanged, androidx.compose.foundation.layout.c_2.k(b9.d_2.t(Dimens.main_app_popup_brightness_slider_width, composer)), composer, 0);
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

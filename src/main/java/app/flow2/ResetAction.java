@@ -2,9 +2,9 @@ package app.flow2;
 
 import android.os.Build;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 clears the alert dialog and any other kind hides the popup. Both branches then call

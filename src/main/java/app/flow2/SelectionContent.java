@@ -15,12 +15,12 @@ import com.google.android.gms.internal.measurement.v1_2;
 
 import config.ListConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReference;
 import internal.Intrinsics;
@@ -29,10 +29,10 @@ import layout.LayoutScope;
 
 import modifier.DisplayOptions;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
+import d0.T_2;
+import d0.X;
 
 import selection.ItemSelectionProvider;
 
@@ -76,7 +76,7 @@ public final class SelectionContent implements Function3 {
             ClockLayout selection = this.selection;
             // Collected as state, so this content recomposes with a new size whenever sizeFlow
             // emits.
-            SnapshotMutableState sizeState = SettingsScreens2.collectFlowValue(selection.sizeFlow, composer);
+            X sizeState = SettingsScreens2.collectFlowValue(selection.sizeFlow, composer);
             ListConfig state = this.state;
             ListView listView = state.listView;
             Size size = (Size)sizeState.getValue();
@@ -86,7 +86,7 @@ public final class SelectionContent implements Function3 {
             // rebuilds the reference.
             boolean changedReference = composer.changedInstance(referenceTarget);
             Object method = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            T_2 empty = j_2.a;
             if (changedReference || method == empty) {
                 // Remembered per selection instance, so the same reference object is passed across
                 // recompositions and the callee's input stays stable.
@@ -106,12 +106,12 @@ public final class SelectionContent implements Function3 {
                 sizeCallback = new SizeChangeCallback(selection, 4);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Lambda1 onSizeChanged = (Lambda1)sizeCallback;
+            Function1 onSizeChanged = (Function1)sizeCallback;
             composer.end(false);
             DisplayOptions composedModifier = androidx.compose.ui.layout.a_2.d(fillElement, onSizeChanged);
-            // The cast relies on the remembered FunctionReference also being a Lambda1. Otherwise
+            // The cast relies on the remembered FunctionReference also being a Function1. Otherwise
             // it throws here.
-            Lambda1 itemSelection = (Lambda1)itemSelectionReference;
+            Function1 itemSelection = (Function1)itemSelectionReference;
 
             composer.startReplaceGroup(5004770);
             MainScreenState viewModel = this.viewModel;
@@ -122,7 +122,7 @@ public final class SelectionContent implements Function3 {
                 motionSetter = new StateSetter(viewModel, 3);
                 composer.updateRememberedValue(motionSetter);
             }
-            Lambda1 onMotionChanged = (Lambda1)motionSetter;
+            Function1 onMotionChanged = (Function1)motionSetter;
             composer.end(false);
 
             // Each toggle is keyed on both its enabled flag and viewModel, because it captures

@@ -4,14 +4,14 @@ import app.state.GenericActionFunction;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import display.OrientationSetting;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 
 /**

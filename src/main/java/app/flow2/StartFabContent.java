@@ -33,7 +33,7 @@ public final class StartFabContent implements l8.e_2 {
                     Y0.J_2 textStyle = ((R4_2) composer.k(S4_2.a)).h;
                     J4_2.b(stringResource, null, 0L, 0L, null, c1.k.K, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.n_2 composer2 = (d0.n_2) object1;
                 if ((((Number) object2).intValue() & 3) == 2 && composer2.x()) {
@@ -44,7 +44,7 @@ public final class StartFabContent implements l8.e_2 {
                     // modifier of 28.
                     Y0_2.b(Ta.b_2.s(), ba.b_2.B(StringIds.main_app_fab_start, composer2), sizeOptions, 0L, composer2, 384, 8);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

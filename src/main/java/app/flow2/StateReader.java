@@ -1,8 +1,8 @@
 package app.flow2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 swaps the popup for the quick-actions dialog and 1 shows the popup. 2 returns the

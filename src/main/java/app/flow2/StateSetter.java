@@ -1,20 +1,20 @@
 package app.flow2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.DisposeAction;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One class serves four callbacks chosen by kind. 0 builds a dispose action, 1 sets nightMode, 2
  * sets the brightness, and any other value sets isMotion.
  */
-public final class StateSetter implements Lambda1 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final MainScreenState viewModel;
 

@@ -1,10 +1,10 @@
 package app.flow2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import d0.X;
 
 /**
  * kind 0 pauses night mode temporarily when it is on, and 1 opens quick actions. Any other kind
@@ -40,7 +40,7 @@ public final class ToggleAction implements Function0 {
             default:
                 // Toggles night mode.
                 if (enabled) {
-                    MutableState nightMode = viewModel.nightMode;
+                    X nightMode = viewModel.nightMode;
                     if (!(Boolean)nightMode.getValue()) {
                         nightMode.setValue(Boolean.TRUE);
                     } else if ((Boolean)nightMode.getValue()) {

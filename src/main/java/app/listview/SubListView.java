@@ -1,7 +1,7 @@
 package app.listview;
 
 import app.clock.util.ClockEncoderBase;
-import collections.AbstractReadOnlyList;
+import kotlin.collections.AbstractList;
 import lists.ItemList;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Read-only window over source covering offset up to offset + size. Reads go straight to source
  * and nothing is copied.
  */
-public final class SubListView extends AbstractReadOnlyList implements ListView {
+public final class SubListView extends AbstractList implements ListView {
     public final ItemList source;
     public final int offset;
 

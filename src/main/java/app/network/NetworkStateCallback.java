@@ -1,7 +1,7 @@
 package app.network;
 
-import D8.r_2;
-import D8.s_2;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -15,9 +15,9 @@ import java.util.LinkedHashSet;
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public final l8.c_2 capabilitiesFilter;
     public final LinkedHashSet<Long> activeNetworks;
-    public final s_2 listener;
+    public final ProducerScope listener;
 
-    public NetworkStateCallback(l8.c_2 capabilitiesFilter, LinkedHashSet<Long> activeNetworks, s_2 listener) {
+    public NetworkStateCallback(l8.c_2 capabilitiesFilter, LinkedHashSet<Long> activeNetworks, ProducerScope listener) {
         super();
         this.capabilitiesFilter = capabilitiesFilter;
         this.activeNetworks = activeNetworks;
@@ -38,7 +38,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         } else {
             linkedHashSet.remove(Long.valueOf(network.getNetworkHandle()));
         }
-        ((r_2) this.listener).i(Boolean.valueOf(!linkedHashSet.isEmpty()));
+        ((SendChannel) this.listener).i(Boolean.valueOf(!linkedHashSet.isEmpty()));
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // Removing a handle that was never tracked changes nothing, but the listener is still told
         // the current state.
         linkedHashSet.remove(networkHandle);
-        ((r_2) this.listener).i(Boolean.valueOf(!linkedHashSet.isEmpty()));
+        ((SendChannel) this.listener).i(Boolean.valueOf(!linkedHashSet.isEmpty()));
     }
 }

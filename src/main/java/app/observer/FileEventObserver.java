@@ -1,7 +1,7 @@
 package app.observer;
 
-import D8.r_2;
-import D8.s_2;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.os.FileObserver;
 
@@ -12,9 +12,9 @@ import java.io.File;
  */
 public final class FileEventObserver extends FileObserver {
 
-  public final s_2 listener;
+  public final ProducerScope listener;
 
-  public FileEventObserver(File file, s_2 listener) {
+  public FileEventObserver(File file, ProducerScope listener) {
     // 770 = MODIFY | CREATE | DELETE
     super(file, 770);
     this.listener = listener;
@@ -24,6 +24,6 @@ public final class FileEventObserver extends FileObserver {
   public final void onEvent(int event, String path) {
     // Only the mask is boxed and passed on; the path argument is dropped.
     Integer eventValue = event;
-    ((r_2) listener).i(eventValue);
+    ((SendChannel) listener).i(eventValue);
   }
 }

@@ -1,7 +1,7 @@
 package app.observer;
 
-import D8.r_2;
-import D8.s_2;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.os.FileObserver;
 
@@ -10,9 +10,9 @@ import android.os.FileObserver;
  */
 public final class PathEventObserver extends FileObserver {
 
-  public final s_2 listener;
+  public final ProducerScope listener;
 
-  public PathEventObserver(s_2 listener,
+  public PathEventObserver(ProducerScope listener,
                            String path) {
     // 770 = MODIFY | CREATE | DELETE
     super(path, 770);
@@ -23,6 +23,6 @@ public final class PathEventObserver extends FileObserver {
   public final void onEvent(int event, String path) {
     // Only the mask is boxed and passed on; the path argument is dropped.
     Integer eventValue = event;
-    ((r_2) listener).i(eventValue);
+    ((SendChannel) listener).i(eventValue);
   }
 }

@@ -76,7 +76,7 @@ public final class CanvasDrawAction implements l8.c_2 {
                             }
                         }
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +107,7 @@ public final class CanvasDrawAction implements l8.c_2 {
                             }
                         }
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,20 +1,20 @@
 package app.screensaver;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import l0.c_2;
 
 /**
  * nightModeOnLambda wraps SettingsTextContent.Placeholder and shadowOutlinesLambda wraps the
  * spacer. Both are built once at class load.
  */
 public abstract class ComposableSingletonsAlt {
-    public static final ComposableLambdaImpl nightModeOnLambda;
+    public static final c_2 nightModeOnLambda;
 
     static {
         SettingsTextContent composable = SettingsTextContent.Placeholder;
-        nightModeOnLambda = new ComposableLambdaImpl(1637527730, composable, false);
+        nightModeOnLambda = new c_2(1637527730, composable, false);
         OkayButtonContent composable2 = OkayButtonContent.Spacer;
-        shadowOutlinesLambda = new ComposableLambdaImpl(116348374, composable2, false);
+        shadowOutlinesLambda = new c_2(116348374, composable2, false);
     }
 
-    public static final ComposableLambdaImpl shadowOutlinesLambda;
+    public static final c_2 shadowOutlinesLambda;
 }

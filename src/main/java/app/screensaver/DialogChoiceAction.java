@@ -2,11 +2,11 @@ package app.screensaver;
 
 import l8.a_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 /**
  * Click action bound to one choice. Negative or unknown choices fall to the interruption picker,
- * and a() always returns z_2.a.
+ * and a() always returns Unit.INSTANCE.
  */
 public final class DialogChoiceAction implements a_2 {
     public final int choice;
@@ -23,13 +23,13 @@ public final class DialogChoiceAction implements a_2 {
         switch (choice) {
             case 0:
                 this.state.alertDialogState.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.alertDialogState.setValue(DurationPickerOption.NavigationOnClickDurationOption.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.alertDialogState.setValue(DurationPickerOption.InterruptionDurationOption.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ import p0.r_2;
 
 import Y0.J_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves as two content lambdas, chosen by mode. 0 is a lazy list item showing the
@@ -57,11 +57,11 @@ public final class NightModeCardContent implements f_2 {
                 k.e("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8);
                     DataFiles.slider(this.brightness, this.sliderContent, padding, composer, 384);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -71,7 +71,7 @@ public final class NightModeCardContent implements f_2 {
                 k.e("$this$Card", cardScope);
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     String title = DataFiles.stringResource(StringIds.night_mode_brightness, composer);
                     J_2 style = ((R4_2) composer.k(S4_2.a)).h;
@@ -80,7 +80,7 @@ public final class NightModeCardContent implements f_2 {
                     r_2 offset = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 4, 1);
                     // Passes the same brightness and sliderContent as the mode 0 branch.
                     ScreenSaverHelpers.brightnessSlider(true, this.brightness, this.sliderContent, offset, composer, 3078);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

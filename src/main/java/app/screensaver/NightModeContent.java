@@ -8,7 +8,7 @@ import d0.u_2;
 import l8.c_2;
 import l8.e_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ScreenSaverHelpers.nightModeSettings, so g can repeat the call with
@@ -57,6 +57,6 @@ public final class NightModeContent implements e_2 {
         // Arguments follow the nightModeSettings parameter order. Several share the c_2 type, so
         // swapping two of them would still compile.
         ScreenSaverHelpers.nightModeSettings(this.dimension, this.showNavBar, this.isDarkMode, this.temporarilyInterrupt, this.topPadding, this.bottomPadding, this.headerContent, this.listContent, this.footerContent, this.extraContent, this.toggleContent, durationContent, alertDialogHolder, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import m8.k;
 
 import p0.r_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 /**
  * List item that shows the choice row for index. Its click uses DialogChoiceAction with choice 1.
@@ -37,7 +37,7 @@ public final class NightModeItemContent implements f_2 {
         // skip recomposition when nothing changed
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
-            return z_2.a;
+            return Unit.INSTANCE;
         } else {
             // remembered click handler that opens the navigation duration picker
             composer.T(5004770);
@@ -54,7 +54,7 @@ public final class NightModeItemContent implements f_2 {
             composer.p(false);
             r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8);
             ChoiceItemHelpers.choiceItem(this.index, onClick, padding, composer, 384);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

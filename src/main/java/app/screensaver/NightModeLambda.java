@@ -47,7 +47,7 @@ public final class NightModeLambda implements l8.e_2 {
                         }
                         Y0_2.a(baseline24dp, ba.b_2.B(StringIds.main_app_popup_night_mode_full, composer1), null, 0L, composer1, 0, 12);
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class NightModeLambda implements l8.e_2 {
                                 18
                         );
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

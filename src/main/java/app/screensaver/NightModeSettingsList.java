@@ -6,7 +6,7 @@ import l8.c_2;
 
 import m8.k;
 
-import W7.z_2;
+import kotlin.Unit;
 
 /**
  * Builds the night mode LazyColumn. Items appear in the order they are added below.
@@ -52,6 +52,6 @@ public final class NightModeSettingsList implements c_2 {
         // Gets the same dialogState as the first item, so both reach one holder.
         i_2.o(lazyListScope, new l0.c_2(383398165, new PreferenceItemContent(this.temporarilyInterrupt, this.spacing, this.footerContent, this.dialogState), true));
         i_2.o(lazyListScope, ComposableSingletonsAlt.shadowOutlinesLambda);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class PreviewContentLambda implements l8.e_2 {
                 composer,
                 i9
         );
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
                     // motion config and night mode state, in that order.
                     ScreenSaverContent.ScreenSaverScreen(window, (ScreenSaverConfig) this.second,
                             (ClockLayout) this.third, motionConfig, nightModeState, composer1, j9);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +92,7 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
                     // The slots are passed in order, first to fifth.
                     F0.c_2.F(settingsSelected, markdownSelected, (l8.a_2) this.third, viewModel, colorSelected,
                             composer2, modifiedByFactor);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -125,7 +125,7 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
                     // The cast truncates toward zero, so 110.7 is reported as 110.
                     Integer angleThisState3 = (int) stateThis.getAngle();
                     ((l8.c_2) this.third).i(angleThisState3);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -147,18 +147,18 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
                     } else if (selectedType == null) {
                         EditorViewModel viewModel = (EditorViewModel) this.third;
                         // Any other new type is added as an item by a job started through
-                        // B8.z_2.x.
-                        B8.z_2.x(W.i(viewModel), null, new BuildDateItemJob(viewModel, displayTypeThisState, null, null), 3);
+                        // coroutines.CoroutineBuilders.launch.
+                        coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new BuildDateItemJob(viewModel, displayTypeThisState, null, null), 3);
                     } else {
                         EditorViewModel viewModel = (EditorViewModel) this.fourth;
                         // Replacing an existing type needs a real position; -1 skips the update.
                         if (positionThisState != -1) {
-                            B8.z_2.x(W.i(viewModel), null,
+                            coroutines.CoroutineBuilders.launch(W.i(viewModel), null,
                                     new DisplayTypeUpdateCoroutine(viewModel, positionThisState, displayTypeThisState, null), 3);
                         }
                     }
                     ((l8.a_2) this.fifth).a();
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -171,7 +171,7 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
                     // The slots are passed to ClockSettingsContent in order, first to fifth.
                     ComposeUtilsKt.ClockSettingsContent((EditorContentState) this.first, viewModel,
                             (y8.b_2) this.third, selectedState, bottomSheetState, composer3, i9b);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,15 +1,15 @@
 package app.screensaver;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import l0.c_2;
 
 /**
  * Single wrapper around the settings-screen title, created once at class load.
  */
 public abstract class ScreenSaverSettingsComposables {
-    public static final ComposableLambdaImpl screenSaverSettingsLambda;
+    public static final c_2 screenSaverSettingsLambda;
 
     static {
         SettingsTextContent composable = SettingsTextContent.SettingsScreen;
-        screenSaverSettingsLambda = new ComposableLambdaImpl(-1415493893, composable, false);
+        screenSaverSettingsLambda = new c_2(-1415493893, composable, false);
     }
 }

@@ -67,7 +67,7 @@ public final class SettingsListLambda implements l8.e_2 {
                         composer2.p(false);
                         ClockEncoderBase.ClockPreviewCard(null, null, null, null, null, null, false, null, clickAction, composer2, 0, 511);
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +92,7 @@ public final class SettingsListLambda implements l8.e_2 {
                         composer3.p(false);
                         ClockEncoderBase.ClockPreviewCard(null, null, null, null, null, null, false, null, clickAction, composer3, 0, 511);
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -117,7 +117,7 @@ public final class SettingsListLambda implements l8.e_2 {
                         composer4.p(false);
                         ClockEncoderBase.ClockPreviewCard(null, null, null, null, null, null, false, null, clickAction, composer4, 0, 511);
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -148,7 +148,7 @@ public final class SettingsListLambda implements l8.e_2 {
                         composer5.p(false);
                         o2.m(onClick, modifier, hasSelectedType, null, null, null, ItemLambdas.content, composer5, 805306416, 504);
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

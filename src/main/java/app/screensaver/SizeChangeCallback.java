@@ -29,35 +29,35 @@ public final class SizeChangeCallback implements l8.c_2 {
                     // For example, (1080L << 32) | 1920 gives Size(1080, 1920).
                     Size size = new Size((int) (it.K() >> 32), (int) (it.K() & 0xFFFFFFFFL));
                     this.callback.updateSize(size);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     m8.k.e("it", it);
                     Size size = new Size((int) (it.K() >> 32), (int) (it.K() & 0xFFFFFFFFL));
                     this.callback.updateSize(size);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     m8.k.e("it", it);
                     Size size = new Size((int) (it.K() >> 32), (int) (it.K() & 0xFFFFFFFFL));
                     this.callback.updateSize(size);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     m8.k.e("it", it);
                     Size size = new Size((int) (it.K() >> 32), (int) (it.K() & 0xFFFFFFFFL));
                     this.callback.updateSize(size);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     m8.k.e("it", it);
                     Size size = new Size((int) (it.K() >> 32), (int) (it.K() & 0xFFFFFFFFL));
                     this.callback.updateSize(size);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ public final class SuspendCallContinuation extends c8.c_2 {
     public int label;
     public final ConfigMapper mapper;
 
-    public SuspendCallContinuation(ConfigMapper configMapper, a8.c_2 continuation) {
+    public SuspendCallContinuation(ConfigMapper configMapper, kotlin.coroutines.Continuation continuation) {
         this.mapper = configMapper;
         super(continuation);
     }

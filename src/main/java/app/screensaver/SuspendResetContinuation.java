@@ -7,7 +7,7 @@ public final class SuspendResetContinuation extends c8.c_2 {
     public int label;
     public final ConfigMapper mapper;
 
-    public SuspendResetContinuation(ConfigMapper configMapper, a8.c_2 continuation) {
+    public SuspendResetContinuation(ConfigMapper configMapper, kotlin.coroutines.Continuation continuation) {
         this.mapper = configMapper;
         super(continuation);
     }

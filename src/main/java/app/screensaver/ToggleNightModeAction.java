@@ -38,7 +38,7 @@ public final class ToggleNightModeAction implements l8.a_2 {
                     if (this.config.settings.interruptNightModeOnClick) {
                         settings.temporarilyInterruptNightModeOnClickState.setValue(modeOn);
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // With the toggle disabled, a click does nothing. When it is enabled, dark mode
@@ -50,7 +50,7 @@ public final class ToggleNightModeAction implements l8.a_2 {
                     Boolean modeOff = Boolean.FALSE;
                     settings.temporarilyInterruptNightModeOnClickState.setValue(modeOff);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ToggleSupplier implements l8.a_2 {
                         Boolean modeOff = Boolean.FALSE;
                         nightModeState.temporarilyInterruptNightModeOnClickState.setValue(modeOff);
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

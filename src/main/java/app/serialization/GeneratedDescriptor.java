@@ -1,6 +1,6 @@
 package app.serialization;
 
-import com.google.android.gms.internal.measurement.LazyHelpers;
+import kotlin.LazyKt;
 import com.google.android.gms.internal.measurement.SerialKindBase;
 
 import checks.Intrinsics;
@@ -9,7 +9,7 @@ import descriptors.ElementIterator;
 import descriptors.ElementSequence;
 import descriptors.SerialDescriptor;
 import descriptors.StructureKind;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public final class GeneratedDescriptor extends SerialDescriptorBase {
     public final StructureKind kind = StructureKind.CLASS;
@@ -19,7 +19,7 @@ public final class GeneratedDescriptor extends SerialDescriptorBase {
     public GeneratedDescriptor(String name, int elementsCount) {
         super(name, null, elementsCount);
         // Element descriptors are built on first use, with one contextual descriptor per element.
-        this.elementDescriptors = LazyHelpers.lazy(new LazyElementsFactory(elementsCount, name, this));
+        this.elementDescriptors = LazyKt.lazy(new LazyElementsFactory(elementsCount, name, this));
     }
 
     @Override

@@ -4,10 +4,10 @@ import com.google.android.gms.internal.measurement.SharedUtils;
 
 import descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import state.MutableState2;
-import stdlib.Unit;
+import kotlin.Unit;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
 
 // Variant 0 builds the element descriptors, variant 1 passes the current display type to a callback.

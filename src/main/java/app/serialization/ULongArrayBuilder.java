@@ -3,7 +3,7 @@ package app.serialization;
 import java.util.Arrays;
 
 import checks.Intrinsics;
-import stdlib.ULongArray;
+import kotlin.ULongArray;
 
 public final class ULongArrayBuilder extends PrimitiveArrayBuilder {
     public long[] buffer;

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import serializers.Serializer;
-import stdlib.ULongArray;
+import kotlin.ULongArray;
 
 public final class ULongArraySerializer extends PrimitiveArraySerializer {
 

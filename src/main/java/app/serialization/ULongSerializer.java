@@ -4,7 +4,7 @@ import app.clock.util.ClockEncoderBase;
 import descriptors.SerialDescriptor;
 import encoding.Decoder;
 import serializers.Serializer;
-import stdlib.ULong;
+import kotlin.ULong;
 
 /**
  * The unsigned value travels as its raw 64-bit pattern in a signed long. Values above

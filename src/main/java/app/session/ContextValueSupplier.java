@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The store is resolved anew on every call to a(), not once at construction.
  */
-public final class ContextValueSupplier extends m8.l_2 implements l8.a_2 {
+public final class ContextValueSupplier extends kotlin.jvm.internal.Lambda implements l8.a_2 {
     public final int type;
     public final Context context;
 

@@ -19,7 +19,7 @@ public final class SessionServiceProvider implements K7.b_2 {
         // each call.
         A6.f_2 app = (A6.f_2) this.appFactory.a;
         L7.j_2 component = (L7.j_2) this.componentProvider.get();
-        a8.h_2 context = (a8.h_2) this.contextFactory.a;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.contextFactory.a;
         SessionDependency dependency = (SessionDependency) this.dependencyProvider.get();
         // Nothing is cached, so each get returns a separate SessionService.
         return new SessionService(app, component, context, dependency);

@@ -4,27 +4,27 @@ import app.animation.KeyframesBuilder;
 
 import app.navigation.NavBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import builders.IntList;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import database.Reader;
 
 import transitions.ComposableScope;
 import transitions.Transitions;
 
-import intrinsics.Intrinsics;
+import m8.k;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object covering many small lambdas. kind is fixed at construction and selects the
  * branch. Each branch casts its argument to the type it expects, so an argument of another type
  * throws ClassCastException.
  */
-public final class ComposeSpecFunction implements Lambda1 {
+public final class ComposeSpecFunction implements Function1 {
 
     public final int kind;
 
@@ -39,36 +39,36 @@ public final class ComposeSpecFunction implements Lambda1 {
         // transition.
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter("<this>", (Object)(NavBuilder)call);
+                k.e("<this>", (Object)(NavBuilder)call);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(ComposableScope)call);
 
                 return Transitions.enter(null, 3);
             }
             case 2: {
-                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(ComposableScope)call);
 
                 return Transitions.exit(null, 3);
             }
             case 3: {
-                Intrinsics.checkNotNullParameter("<this>", (Object)(NavBuilder)call);
+                k.e("<this>", (Object)(NavBuilder)call);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(ComposableScope)call);
 
                 return Transitions.enter(null, 3);
             }
             case 5: {
-                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(ComposableScope)call);
 
                 return Transitions.exit(null, 3);
             }
             case 6: {
                 Reader stmt;
-                Intrinsics.checkNotNullParameter("it", (Object)(Reader)call);
+                k.e("it", (Object)(Reader)call);
                 stmt = (Reader)call;
                 // Returns a boxed Boolean rather than Unit.
                 return Boolean.valueOf(stmt.hasNext());
@@ -76,7 +76,7 @@ public final class ComposeSpecFunction implements Lambda1 {
             case 7: {
                 Reader statement;
                 IntList result;
-                Intrinsics.checkNotNullParameter("statement", (Object)(Reader)call);
+                k.e("statement", (Object)(Reader)call);
                 statement = (Reader)call;
                 result = new IntList();
 
@@ -89,11 +89,11 @@ public final class ComposeSpecFunction implements Lambda1 {
                     result.add((int)value);
                 }
 
-                return Lists.build(result);
+                return CollectionsKt.build(result);
             }
             case 8: {
                 KeyframesBuilder builder;
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
                 // Kinds 8 through 21 are identical. Each only sets durationMillis to 100 and adds
                 // no keyframes.
@@ -102,14 +102,14 @@ public final class ComposeSpecFunction implements Lambda1 {
             }
             case 9: {
                 KeyframesBuilder builder;
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
             }
             case 10: {
                 KeyframesBuilder builder;
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
 
                 builder.durationMillis = 100;
@@ -117,7 +117,7 @@ public final class ComposeSpecFunction implements Lambda1 {
             }
             case 11: {
                 KeyframesBuilder builder;
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
 
                 builder.durationMillis = 100;
@@ -125,7 +125,7 @@ public final class ComposeSpecFunction implements Lambda1 {
             }
             case 12: {
                 KeyframesBuilder builder;
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
 
                 builder.durationMillis = 100;
@@ -133,7 +133,7 @@ public final class ComposeSpecFunction implements Lambda1 {
             }
             case 13: {
                 KeyframesBuilder builder;
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
                 builder.durationMillis = 100;
 
@@ -141,7 +141,7 @@ public final class ComposeSpecFunction implements Lambda1 {
             }
             case 14: {
                 KeyframesBuilder builder;
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
                 builder.durationMillis = 100;
 
@@ -149,7 +149,7 @@ public final class ComposeSpecFunction implements Lambda1 {
             }
             case 15: {
                 KeyframesBuilder builder;
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
                 builder.durationMillis = 100;
 
@@ -157,7 +157,7 @@ public final class ComposeSpecFunction implements Lambda1 {
             }
             case 16: {
                 KeyframesBuilder builder;
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class ComposeSpecFunction implements Lambda1 {
             case 17: {
                 KeyframesBuilder builder;
 
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class ComposeSpecFunction implements Lambda1 {
             case 18: {
                 KeyframesBuilder builder;
 
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
@@ -181,14 +181,14 @@ public final class ComposeSpecFunction implements Lambda1 {
             case 19: {
                 KeyframesBuilder builder;
 
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
             }
             case 20: {
                 KeyframesBuilder builder;
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
                 builder.durationMillis = 100;
 
@@ -196,50 +196,50 @@ public final class ComposeSpecFunction implements Lambda1 {
             }
             case 21: {
                 KeyframesBuilder builder;
-                Intrinsics.checkNotNullParameter("$this$keyframes", (Object)(KeyframesBuilder)call);
+                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
                 builder = (KeyframesBuilder)call;
                 builder.durationMillis = 100;
 
                 return Unit.INSTANCE;
             }
             case 22: {
-                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(ComposableScope)call);
 
                 return Transitions.enter(null, 3);
             }
             case 23: {
-                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(ComposableScope)call);
 
                 return Transitions.exit(null, 3);
             }
             case 24: {
-                Intrinsics.checkNotNullParameter("<this>", (Object)(NavBuilder)call);
+                k.e("<this>", (Object)(NavBuilder)call);
                 return Unit.INSTANCE;
 
             }
             case 25: {
-                Intrinsics.checkNotNullParameter("<this>", (Object)(NavBuilder)call);
+                k.e("<this>", (Object)(NavBuilder)call);
 
                 return Unit.INSTANCE;
             }
             case 26: {
-                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(ComposableScope)call);
 
                 return Transitions.enter(null, 3);
             }
             case 27: {
-                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(ComposableScope)call);
                 return Transitions.exit(null, 3);
             }
             case 28: {
-                Intrinsics.checkNotNullParameter("<this>", (Object)(NavBuilder)call);
+                k.e("<this>", (Object)(NavBuilder)call);
 
                 return Unit.INSTANCE;
             }
             default: {
                 // Any kind not listed, including negatives and values above 28, behaves like an
                 // enter transition.
-                Intrinsics.checkNotNullParameter("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(ComposableScope)call);
                 return Transitions.enter(null, 3);
 
             }

@@ -32,7 +32,7 @@ import composelambda.ContentLambda;
 
 import constraints.ConstraintValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.state.AppPreferences;
 
@@ -52,9 +52,9 @@ import app.feed.SuccessPredefinedFonts;
 
 import fonts.FontFamilyRef;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import generalsettings.GeneralSettingsLoaded;
 import generalsettings.GeneralSettingsLoading;
@@ -79,9 +79,9 @@ import initializers.StateInitializer;
 
 import inject.FactoryLookup;
 
-import jvminternal.ClassReference;
-import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.FunctionReference;
+import m8.k;
 
 import lambdas.RestartLambda;
 
@@ -135,12 +135,12 @@ import res.ResourceLookup;
 
 import app.resources2.Dimens;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
 import runtime.ComposerKt;
-import runtime.LocalMap;
+import d0.g0_2;
 import runtime.MutableState2;
-import runtime.RestartScope;
+import d0.l0_2;
 
 import saveable.SaveableState;
 
@@ -337,7 +337,7 @@ public abstract class SettingsScreens {
     }
 
     public static void addGeneralSettingsRoute(NavController navController) {
-        Intrinsics.checkParameter("<this>", navController);
+        k.checkParameterNotNull("<this>", navController);
         navController.addDestination(
                 GeneralSettings.INSTANCE,
                 new CallbackAdapter(new ComposeSpecFunction(0), 9)
@@ -396,7 +396,7 @@ public abstract class SettingsScreens {
     ) {
         // With ORIGINAL the caller's current width and height are kept. Any other size replaces
         // both, and the replacement may be a sentinel.
-        if (!Intrinsics.areEqual(requestedSize, ImageSize.ORIGINAL)) {
+        if (!k.areEqual(requestedSize, ImageSize.ORIGINAL)) {
             currentWidth = SettingsScreens.resolveDimensionPixels(requestedSize.width, scaleMode);
             currentHeight = SettingsScreens.resolveDimensionPixels(requestedSize.height, scaleMode);
         }
@@ -484,11 +484,11 @@ public abstract class SettingsScreens {
             DisplayOptions modifier,
             boolean isWebUrl
     ) {
-        Intrinsics.checkParameter("onPrivacyPolicy", onPrivacyPolicy);
-        Intrinsics.checkParameter("onPrivacySettings", onPrivacySettings);
-        Intrinsics.checkParameter("onOpenSourceLicenses", onOpenSourceLicenses);
-        Intrinsics.checkParameter("onOtherApps", onOtherApps);
-        Intrinsics.checkParameter("onRateApp", onRateApp);
+        k.checkParameterNotNull("onPrivacyPolicy", onPrivacyPolicy);
+        k.checkParameterNotNull("onPrivacySettings", onPrivacySettings);
+        k.checkParameterNotNull("onOpenSourceLicenses", onOpenSourceLicenses);
+        k.checkParameterNotNull("onOtherApps", onOtherApps);
+        k.checkParameterNotNull("onRateApp", onRateApp);
         composer.startRestartGroup(-798875807);
         int packageName2;
         // A slot already set by the caller (non-zero under its mask) is trusted, and the argument
@@ -527,7 +527,7 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block is handed the original incoming flags, not the computed ones, so
             // the next run compares again from the same starting point.
@@ -542,8 +542,8 @@ public abstract class SettingsScreens {
             Composer composer,
             int packageName2
     ) {
-        Intrinsics.checkParameter("onDismissRequest", onDismissRequest);
-        Intrinsics.checkParameter("onTemporarilyInterruptNightModeDurationChanged", onTemporarilyInterruptNightModeDurationChanged);
+        k.checkParameterNotNull("onDismissRequest", onDismissRequest);
+        k.checkParameterNotNull("onTemporarilyInterruptNightModeDurationChanged", onTemporarilyInterruptNightModeDurationChanged);
         composer.startRestartGroup(845163942);
         int dirty = packageName2;
         if ((packageName2 & 6) == 0) {
@@ -560,7 +560,7 @@ public abstract class SettingsScreens {
             Object rememberedOptions = composer.rememberedValue();
             // The option list is built once per composition slot and then reused, so its identity
             // stays the same across recompositions.
-            if (rememberedOptions == ComposerDefaults.EMPTY) {
+            if (rememberedOptions == j_2.a) {
                 rememberedOptions = Lists.listOf(new Integer[]{1, 2, 5, 10, 20, 30, 60});
                 composer.updateRememberedValue(rememberedOptions);
             }
@@ -572,7 +572,7 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DelegatingContent(currentState2, onDismissRequest, onTemporarilyInterruptNightModeDurationChanged, packageName2, 2);
         }
@@ -584,8 +584,8 @@ public abstract class SettingsScreens {
             Composer composer,
             int packageName2
     ) {
-        Intrinsics.checkParameter("onDismissRequest", onDismissRequest);
-        Intrinsics.checkParameter("onRemove", onRemove);
+        k.checkParameterNotNull("onDismissRequest", onDismissRequest);
+        k.checkParameterNotNull("onRemove", onRemove);
         composer.startRestartGroup(264845036);
         // The incoming flags are not checked first, so both callbacks are compared on every call.
         // 18 is the unchanged value for both slots and 19 adds bit 0.
@@ -595,7 +595,7 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeInvokeFunction(onDismissRequest, onRemove, packageName2, 1);
         }
@@ -611,10 +611,10 @@ public abstract class SettingsScreens {
             Composer composer,
             int packageName2
     ) {
-        Intrinsics.checkParameter("fontPickerPredefinedUiState", fontPredefinedResult);
-        Intrinsics.checkParameter("selectedSyteRio", selectedSyteRio);
-        Intrinsics.checkParameter("onLoadPredefinedFonts", onLoadPredefinedFonts);
-        Intrinsics.checkParameter("onPredefinedFontClick", onPredefinedFontClick);
+        k.checkParameterNotNull("fontPickerPredefinedUiState", fontPredefinedResult);
+        k.checkParameterNotNull("selectedSyteRio", selectedSyteRio);
+        k.checkParameterNotNull("onLoadPredefinedFonts", onLoadPredefinedFonts);
+        k.checkParameterNotNull("onPredefinedFontClick", onPredefinedFontClick);
         composer.startRestartGroup(-147265694);
         int dirty = packageName2 | (composer.changed(fontPredefinedResult) ? 4 : 2) | (composer.changed(selectedSyteRio) ? 32 : 16) | (composer.changedInstance(onLoadPredefinedFonts) ? 256 : 128) | (composer.changedInstance(onPredefinedFontClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | 65536;
         // 74898 is the unchanged value for the first six slots (2+16+128+1024+8192+65536). The
@@ -631,7 +631,7 @@ public abstract class SettingsScreens {
                 ListState context = ListStates.remember(composer);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedLoader = composer.rememberedValue();
-                if (rememberedLoader == ComposerDefaults.EMPTY) {
+                if (rememberedLoader == j_2.a) {
                     rememberedLoader = new DefaultValueSupplier(3);
                     composer.updateRememberedValue(rememberedLoader);
                 }
@@ -640,7 +640,7 @@ public abstract class SettingsScreens {
                 MutableState2 fontsState = (MutableState2) SaveableState.rememberSaveable(keys, null, defaultLoader, composer, 3072, 6);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedScrollState = composer.rememberedValue();
-                if (rememberedScrollState == ComposerDefaults.EMPTY) {
+                if (rememberedScrollState == j_2.a) {
                     // The scroll state is created once and holds both the list state and the
                     // saveable fonts state. Later recompositions reuse it even if those inputs
                     // would differ.
@@ -665,7 +665,7 @@ public abstract class SettingsScreens {
             // fontPredefinedResult.
             boolean changed = (stateFlags == 4) | ((dirty & 896) == 256);
             Object rememberedEffect = composer.rememberedValue();
-            if (changed || rememberedEffect == ComposerDefaults.EMPTY) {
+            if (changed || rememberedEffect == j_2.a) {
                 rememberedEffect = new FontPickerEffect(fontPredefinedResult, onLoadPredefinedFonts, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
@@ -674,7 +674,7 @@ public abstract class SettingsScreens {
             ComposerKt.launchedEffect(composer, fontPredefinedResult, fontPickerEffect);
             LayoutPolicy modifierVal = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int pid = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             DisplayOptions modifierOpt = OptionsMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -690,7 +690,7 @@ public abstract class SettingsScreens {
             ComposerKt.update(composer, modifierVal, NodeSetters.setMeasurePolicy);
             ComposerKt.update(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pid)) {
+            if (composer.inserting || !k.areEqual(composer.rememberedValue(), pid)) {
                 NodeHelpers.applyCompositeKeyHash(pid, composer, pid, keyHashSetter);
             }
             ComposerKt.update(composer, modifierOpt, NodeSetters.setModifier);
@@ -713,7 +713,7 @@ public abstract class SettingsScreens {
                 int codeFlags = dirty & 112;
                 boolean jobChanged = changed2 | (codeFlags == 32);
                 Object rememberedJob = composer.rememberedValue();
-                if (jobChanged || rememberedJob == ComposerDefaults.EMPTY) {
+                if (jobChanged || rememberedJob == j_2.a) {
                     rememberedJob = new SelectFontJob(scrollState, fontPredefinedResult, selectedSyteRio, null);
                     composer.updateRememberedValue(rememberedJob);
                 }
@@ -732,7 +732,7 @@ public abstract class SettingsScreens {
                 // fontPredefinedResult or selectedSyteRio changes.
                 boolean modifierChanged = ((dirty & 7168) == 2048) | (stateFlags == 4) | (codeFlags == 32);
                 Object rememberedClick = composer.rememberedValue();
-                if (modifierChanged || rememberedClick == ComposerDefaults.EMPTY) {
+                if (modifierChanged || rememberedClick == j_2.a) {
                     rememberedClick = new StateLambda(fontPredefinedResult, onPredefinedFontClick, selectedSyteRio, 1);
                     composer.updateRememberedValue(rememberedClick);
                 }
@@ -747,7 +747,7 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EventLambda(fontPredefinedResult, selectedSyteRio, onLoadPredefinedFonts, onPredefinedFontClick, modifier, scrollState, packageName2, 1);
         }
@@ -766,7 +766,7 @@ public abstract class SettingsScreens {
             DisplayOptions mainModifier = BackgroundKt.background(fillModifier, appTheme.background, Shapes.rectangle);
             LayoutPolicy modifierVal = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int pid = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             DisplayOptions modifierOpt = OptionsMaterializer.materialize(composer, mainModifier);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -779,7 +779,7 @@ public abstract class SettingsScreens {
             ComposerKt.update(composer, modifierVal, NodeSetters.setMeasurePolicy);
             ComposerKt.update(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pid)) {
+            if (composer.inserting || !k.areEqual(composer.rememberedValue(), pid)) {
                 NodeHelpers.applyCompositeKeyHash(pid, composer, pid, keyHashSetter);
             }
             ComposerKt.update(composer, modifierOpt, NodeSetters.setModifier);
@@ -788,7 +788,7 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the same flags when it recomposes on
             // its own.
@@ -807,12 +807,12 @@ public abstract class SettingsScreens {
             Composer composer,
             int chunkCount
     ) {
-        Intrinsics.checkParameter("appPreferences", appPreferences);
-        Intrinsics.checkParameter("onBack", onBack);
-        Intrinsics.checkParameter("onNightModeBrightnessChanged", onNightModeBrightnessChanged);
-        Intrinsics.checkParameter("onEnableDisableNightModeOnLongClickChanged", onEnableDisableNightModeOnLongClickChanged);
-        Intrinsics.checkParameter("onAllowTemporarilyInterruptNightModeOnClickChanged", onAllowTemporarilyInterruptNightModeOnClickChanged);
-        Intrinsics.checkParameter("onTemporarilyInterruptNightModeDurationChanged", onTemporarilyInterruptNightModeDurationChanged);
+        k.checkParameterNotNull("appPreferences", appPreferences);
+        k.checkParameterNotNull("onBack", onBack);
+        k.checkParameterNotNull("onNightModeBrightnessChanged", onNightModeBrightnessChanged);
+        k.checkParameterNotNull("onEnableDisableNightModeOnLongClickChanged", onEnableDisableNightModeOnLongClickChanged);
+        k.checkParameterNotNull("onAllowTemporarilyInterruptNightModeOnClickChanged", onAllowTemporarilyInterruptNightModeOnClickChanged);
+        k.checkParameterNotNull("onTemporarilyInterruptNightModeDurationChanged", onTemporarilyInterruptNightModeDurationChanged);
         composer.startRestartGroup(207677178);
         int dirty = chunkCount | (composer.changed(appPreferences) ? 4 : 2);
         if ((chunkCount & 48) == 0) {
@@ -829,7 +829,7 @@ public abstract class SettingsScreens {
                 Object[] keys = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object rememberedInit = composer.rememberedValue();
-                if (rememberedInit == ComposerDefaults.EMPTY) {
+                if (rememberedInit == j_2.a) {
                     rememberedInit = new StateInitializer(17);
                     composer.updateRememberedValue(rememberedInit);
                 }
@@ -838,7 +838,7 @@ public abstract class SettingsScreens {
                 MutableState2 stateVal = (MutableState2) SaveableState.rememberSaveable(keys, null, defaultLoader, composer, 3072, 6);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedHolder = composer.rememberedValue();
-                if (rememberedHolder == ComposerDefaults.EMPTY) {
+                if (rememberedHolder == j_2.a) {
                     rememberedHolder = new AlertDialogHolder(stateVal);
                     composer.updateRememberedValue(rememberedHolder);
                 }
@@ -859,7 +859,7 @@ public abstract class SettingsScreens {
             // holder does.
             boolean dismissChanged = composer.changed(dialogHolder);
             Object rememberedDismiss = composer.rememberedValue();
-            if (dismissChanged || rememberedDismiss == ComposerDefaults.EMPTY) {
+            if (dismissChanged || rememberedDismiss == j_2.a) {
                 StateUpdateAction dismissAction = new StateUpdateAction(dialogHolder, 0);
                 composer.updateRememberedValue(dismissAction);
                 rememberedDismiss = dismissAction;
@@ -887,7 +887,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
             dialogHolder = alertDialogHolder;
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DeferredComposeCall(appPreferences, onBack, onNightModeBrightnessChanged, onEnableDisableNightModeOnLongClickChanged, onAllowTemporarilyInterruptNightModeOnClickChanged, onTemporarilyInterruptNightModeDurationChanged, dialogHolder, chunkCount);
         }
@@ -903,12 +903,12 @@ public abstract class SettingsScreens {
             Composer composer,
             int packageName2
     ) {
-        Intrinsics.checkParameter("onBack", onBack);
-        Intrinsics.checkParameter("generalSettingsUiState", generalSettingsUiState);
-        Intrinsics.checkParameter("onNightModeBrightnessChanged", onNightModeBrightnessChanged);
-        Intrinsics.checkParameter("onEnableDisableNightModeOnLongClickChanged", onEnableDisableNightModeOnLongClickChanged);
-        Intrinsics.checkParameter("onAllowTemporarilyInterruptNightModeOnClickChanged", onAllowTemporarilyInterruptNightModeOnClickChanged);
-        Intrinsics.checkParameter("onTemporarilyInterruptNightModeDurationChanged", onTemporarilyInterruptNightModeDurationChanged);
+        k.checkParameterNotNull("onBack", onBack);
+        k.checkParameterNotNull("generalSettingsUiState", generalSettingsUiState);
+        k.checkParameterNotNull("onNightModeBrightnessChanged", onNightModeBrightnessChanged);
+        k.checkParameterNotNull("onEnableDisableNightModeOnLongClickChanged", onEnableDisableNightModeOnLongClickChanged);
+        k.checkParameterNotNull("onAllowTemporarilyInterruptNightModeOnClickChanged", onAllowTemporarilyInterruptNightModeOnClickChanged);
+        k.checkParameterNotNull("onTemporarilyInterruptNightModeDurationChanged", onTemporarilyInterruptNightModeDurationChanged);
         composer.startRestartGroup(-75494294);
         int dirty = packageName2 | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(generalSettingsUiState) ? 32 : 16) | (composer.changedInstance(onNightModeBrightnessChanged) ? 256 : 128) | (composer.changedInstance(onEnableDisableNightModeOnLongClickChanged) ? 2048 : 1024) | (composer.changedInstance(onAllowTemporarilyInterruptNightModeOnClickChanged) ? 16384 : 8192) | (composer.changedInstance(onTemporarilyInterruptNightModeDurationChanged) ? 131072 : 65536);
         // Skipping requires all six slots to read unchanged and bit 0 to be clear. Otherwise a
@@ -932,7 +932,7 @@ public abstract class SettingsScreens {
         } else {
             throw ComposeErrors.unexpectedState(464440564, composer, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EventLambda(onBack, generalSettingsUiState, onNightModeBrightnessChanged, onEnableDisableNightModeOnLongClickChanged, onAllowTemporarilyInterruptNightModeOnClickChanged, onTemporarilyInterruptNightModeDurationChanged, packageName2);
         }
@@ -943,7 +943,7 @@ public abstract class SettingsScreens {
             Composer composer,
             int packageName2
     ) {
-        Intrinsics.checkParameter("onBack", onBack);
+        k.checkParameterNotNull("onBack", onBack);
         composer.startRestartGroup(-83522222);
         int dirty = packageName2 | (composer.changedInstance(onBack) ? 4 : 2);
         // Bits 0-1 hold bit 0 and the unchanged marker for onBack. The body is skipped only when
@@ -968,7 +968,7 @@ public abstract class SettingsScreens {
                 Object rememberedBrightness = composer.rememberedValue();
                 // Each callback is remembered and keyed on the view model instance. This keeps the
                 // references equal across recompositions, so GeneralSettingsScreen can skip.
-                if (brightnessChanged || rememberedBrightness == ComposerDefaults.EMPTY) {
+                if (brightnessChanged || rememberedBrightness == j_2.a) {
                     rememberedBrightness = new BackgroundCallbackAdapter(1, viewModel, GeneralSettingsViewModel.class, "onNightModeBrightnessChanged", "onNightModeBrightnessChanged(F)V", 0, 11);
                     composer.updateRememberedValue(rememberedBrightness);
                 }
@@ -978,7 +978,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(5004770);
                 boolean longClickChanged = composer.changedInstance(viewModel);
                 Object rememberedLongClick = composer.rememberedValue();
-                if (longClickChanged || rememberedLongClick == ComposerDefaults.EMPTY) {
+                if (longClickChanged || rememberedLongClick == j_2.a) {
                     rememberedLongClick = new BackgroundCallbackAdapter(1, viewModel, GeneralSettingsViewModel.class, "onEnableDisableNightModeOnLongClickChanged", "onEnableDisableNightModeOnLongClickChanged(Z)V", 0, 12);
                     composer.updateRememberedValue(rememberedLongClick);
                 }
@@ -988,7 +988,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(5004770);
                 boolean clickChanged = composer.changedInstance(viewModel);
                 Object rememberedClick = composer.rememberedValue();
-                if (clickChanged || rememberedClick == ComposerDefaults.EMPTY) {
+                if (clickChanged || rememberedClick == j_2.a) {
                     rememberedClick = new BackgroundCallbackAdapter(1, viewModel, GeneralSettingsViewModel.class, "onAllowTemporarilyInterruptNightModeOnClickChanged", "onAllowTemporarilyInterruptNightModeOnClickChanged(Z)V", 0, 13);
                     composer.updateRememberedValue(rememberedClick);
                 }
@@ -998,7 +998,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(5004770);
                 boolean durationChanged = composer.changedInstance(viewModel);
                 Object rememberedDuration = composer.rememberedValue();
-                if (durationChanged || rememberedDuration == ComposerDefaults.EMPTY) {
+                if (durationChanged || rememberedDuration == j_2.a) {
                     rememberedDuration = new BackgroundCallbackAdapter(1, viewModel, GeneralSettingsViewModel.class, "onTemporarilyInterruptNightModeDurationChanged", "onTemporarilyInterruptNightModeDurationChanged(I)V", 0, 14);
                     composer.updateRememberedValue(rememberedDuration);
                 }
@@ -1011,7 +1011,7 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SheetContent(packageName2, 1, onBack);
         }
@@ -1059,7 +1059,7 @@ public abstract class SettingsScreens {
 
     public static final void addRequestInterceptor(
             NavGraphBuilder navGraphBuilder,
-            ClassReference requestBuilder,
+            KClass requestBuilder,
             Map headers,
             Function1 requestCallback,
             Function1 responseCallback,
@@ -1090,7 +1090,7 @@ public abstract class SettingsScreens {
         // and reused otherwise.
         boolean currentLifecycleState = composer.changedInstance(lifecycleOwner) | composer.changed(onDestroy);
         Object remembered = composer.rememberedValue();
-        if (currentLifecycleState || remembered == ComposerDefaults.EMPTY) {
+        if (currentLifecycleState || remembered == j_2.a) {
             DispatchAction dispatchAction = new DispatchAction(lifecycleOwner, onDestroy);
             composer.updateRememberedValue(dispatchAction);
             remembered = dispatchAction;
@@ -1172,7 +1172,7 @@ public abstract class SettingsScreens {
             writer.write(chunk, 0, read);
         }
         String text = writer.toString();
-        Intrinsics.checkExpression("toString(...)", text);
+        k.checkExpressionNotNull("toString(...)", text);
         return text;
     }
 

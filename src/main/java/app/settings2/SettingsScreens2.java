@@ -41,7 +41,7 @@ import B0.f_2;
 import B8.q_2;
 
 import E8.N_2;
-import E8.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import H.H_2;
 import H.d_2;
@@ -58,7 +58,7 @@ import O0.n0_2;
 
 import Q4.l_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import X7.E_2;
 import X7.v_2;
@@ -360,7 +360,7 @@ public abstract class SettingsScreens2 {
             w1.j_2 layoutState = (w1.j_2) objH4;
             Object objH5 = composer.H();
             if (objH5 == emptyMarker) {
-                objH5 = u_2.x(z_2.a, T_2.G);
+                objH5 = u_2.x(Unit.INSTANCE, T_2.G);
                 composer.e0(objH5);
             }
             X unitState = (X) objH5;
@@ -737,8 +737,8 @@ public abstract class SettingsScreens2 {
         return objArr;
     }
 
-    public static final X rememberFlowState(E8.i_2 flow, Object initialValue, B_2 lifecycle, s_2 minActiveState,
-            a8.h_2 context, n_2 composer, int changed) {
+    public static final X rememberFlowState(kotlinx.coroutines.flow.Flow flow, Object initialValue, B_2 lifecycle, s_2 minActiveState,
+            kotlin.coroutines.CoroutineContext context, n_2 composer, int changed) {
         Object[] keys = {flow, lifecycle, minActiveState, context};
         boolean lifecycleChanged = composer.i(lifecycle);
         boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.e(minActiveState.ordinal())
@@ -772,10 +772,10 @@ public abstract class SettingsScreens2 {
         return state;
     }
 
-    public static final X collectFlowValue(j0_2 flow, n_2 composer) {
+    public static final X collectFlowValue(StateFlow flow, n_2 composer) {
         androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) composer.k(E2.j_2.a);
         s_2 minActiveState = s_2.STARTED;
-        a8.i_2 context = a8.i_2.E;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The state starts at flow.getValue(), so the first read already matches the flow's
         // current value.
         return rememberFlowState(flow, flow.getValue(), owner.h(), minActiveState, context, composer, 0);
@@ -787,14 +787,14 @@ public abstract class SettingsScreens2 {
         String[] strArr = Arrays.copyOf(tables, tables.length);
         k.e("tables", strArr);
         Y emitter = database.c;
-        W7.j_2 resolved = emitter.g(strArr);
+        kotlin.Pair resolved = emitter.g(strArr);
         String[] strArr2 = (String[]) resolved.E;
         int[] iArr = (int[]) resolved.F;
         k.e("resolvedTableNames", strArr2);
         k.e("tableIds", iArr);
         E8.q_2 channelFlow = null;
         a3.N_2 observerImpl = new a3.N_2(emitter, iArr, strArr2, null);
-        E8.i_2 flowCallbackFlow = new Ca.r_2(observerImpl);
+        kotlinx.coroutines.flow.Flow flowCallbackFlow = new Ca.r_2(observerImpl);
         o_2 emitter2 = database.i;
         // The channel flow exists only when database.i is non-null. Otherwise the observer flow is
         // used alone.
@@ -804,12 +804,12 @@ public abstract class SettingsScreens2 {
         }
         // Merges the local observer flow with the channel flow when both exist
         if (channelFlow != null) {
-            E8.i_2[] flows = {flowCallbackFlow, channelFlow};
+            kotlinx.coroutines.flow.Flow[] flows = {flowCallbackFlow, channelFlow};
             int bufferSize = E8.A_2.a;
             N8.j_2 flowList = new N8.j_2(1, flows);
-            flowCallbackFlow = new E8.e_2(flowList, a8.i_2.E, -2, D8.a_2.SUSPEND);
+            flowCallbackFlow = new E8.e_2(flowList, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         }
-        E8.i_2 conflated = E8.Y.f(flowCallbackFlow, -1);
+        kotlinx.coroutines.flow.Flow conflated = app.flow.ChannelFlowsKt.buffer(flowCallbackFlow, -1);
         return new N_2(conflated, roomDatabase, onInvalidated, 2);
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 
 internal suspend fun ClosePanelLambda(
     offsetState: d0.D0_2,
-    animatable: E8.i_2,
+    animatable: kotlinx.coroutines.flow.Flow,
     panelAnimatable: A.e_2,
     visibleState: (Boolean) -> Unit,
     alphaState: d0.X,

@@ -1,6 +1,6 @@
 package app.sheet
 
-internal suspend fun E8.i_2.OpenPanelLambda(
+internal suspend fun kotlinx.coroutines.flow.Flow.OpenPanelLambda(
     drag: B.v0_2,
     offsetState: d0.D0_2,
     animatable: A.e_2,

@@ -45,14 +45,14 @@ import app.clock.ThemeEditorState;
 
 import z.B_2;
 
-import l8.Function0;
-import l8.Function1;
-import l8.Function2;
-import l8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import m8.Intrinsics;
+import m8.k;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import app.layout.ClockLayout;
 
@@ -100,7 +100,7 @@ public final class BottomSheetContent implements Function3 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The variant selects which composable body this instance renders.
         switch (this.variant) {
             // Variant 0 uses first as LanguageSearchState, second as SearchScreenState, third as
@@ -109,7 +109,7 @@ public final class BottomSheetContent implements Function3 {
                 a0_2 padding = (a0_2) obj;
                 d0.n_2 composer = (d0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e("it", padding);
+                k.e("it", padding);
                 // 17 is 0b10001: this takes the early return only when bit 0 is clear and bit 4 is
                 // set, and composer.x() also returns true. In that case nothing below runs.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -132,7 +132,7 @@ public final class BottomSheetContent implements Function3 {
                 u_2.C(composer, measurePolicy, N0.j_2.f);
                 u_2.C(composer, localMap, N0.j_2.e);
                 N0.h_2 setCompoundKey = N0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !k.a(composer.H(), Integer.valueOf(compoundKey))) {
                     v1.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 u_2.C(composer, materialized, N0.j_2.d);
@@ -172,7 +172,7 @@ public final class BottomSheetContent implements Function3 {
                         (Boolean) screenState.expanded.getValue(), onExpandedChange, boxScope.a(modifier, p0.c_2.F), null, null, 0.0F, 0.0F, null,
                         l0.i_2.d(-754287675, new ScreenContentLambda2(languageSearchState, onExpandedChange, selectCallback, 0), composer), composer, 805306374);
                 // An empty result list shows the not-found content instead of the list.
-                if (((X7.a_2) languageSearchState.items).isEmpty()) {
+                if (((kotlin.collections.AbstractCollection) languageSearchState.items).isEmpty()) {
                     composer.T(-951957718);
                     AppScreens.NotFoundContent(fillMaxSize, composer, 6);
                     composer.p(false);
@@ -206,7 +206,7 @@ public final class BottomSheetContent implements Function3 {
                 A_2 columnScope = (A_2) obj;
                 d0.n_2 composer = (d0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e("$this$ModalBottomSheet", columnScope);
+                k.e("$this$ModalBottomSheet", columnScope);
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return unit;
@@ -258,7 +258,7 @@ public final class BottomSheetContent implements Function3 {
                 A_2 columnScope = (A_2) obj;
                 d0.n_2 composer = (d0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e("$this$ModalBottomSheet", columnScope);
+                k.e("$this$ModalBottomSheet", columnScope);
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return unit;
@@ -307,7 +307,7 @@ public final class BottomSheetContent implements Function3 {
                 a0_2 padding = (a0_2) obj;
                 d0.n_2 composer = (d0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e("it", padding);
+                k.e("it", padding);
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return unit;
@@ -342,7 +342,7 @@ public final class BottomSheetContent implements Function3 {
                 u_2.C(composer, measurePolicy, N0.j_2.f);
                 u_2.C(composer, localMap, N0.j_2.e);
                 N0.h_2 setCompoundKey = N0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !k.a(composer.H(), Integer.valueOf(compoundKey))) {
                     v1.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 u_2.C(composer, materialized, N0.j_2.d);
@@ -409,7 +409,7 @@ public final class BottomSheetContent implements Function3 {
                 A_2 scaffoldScope = (A_2) obj;
                 d0.n_2 composer = (d0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e("$this$BottomSheetScaffold", scaffoldScope);
+                k.e("$this$BottomSheetScaffold", scaffoldScope);
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return unit;

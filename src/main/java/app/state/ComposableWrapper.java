@@ -1,6 +1,6 @@
 package app.state;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import d0.u_2;
 
@@ -54,6 +54,6 @@ public final class ComposableWrapper implements l8.e_2 {
         break;
       }
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,21 +1,21 @@
 package app.state;
 
-import B8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
 import d0.J0_2;
 
-import b8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import a8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c8.SuspendLambda;
+import c8.i_2;
 
-import l8.Function0;
-import l8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import language.LanguageViewModel;
 
@@ -23,7 +23,7 @@ import language.LanguageViewModel;
  * This coroutine body calls onDismiss when the view model has a close requested. It never
  * suspends.
  */
-public final class DismissEffect extends SuspendLambda implements Function2 {
+public final class DismissEffect extends i_2 implements Function2 {
     public final LanguageViewModel viewModel;
     public final Function0 onDismiss;
 
@@ -44,7 +44,7 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
         // Each invocation builds a fresh instance for the given continuation and runs it straight
         // away with Unit.
         DismissEffect effect = (DismissEffect) p((Continuation) obj2, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
         if ((Boolean) ((J0_2) this.viewModel.closeRequested).getValue()) {
             this.onDismiss.a();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import P8.Z_2;
 import P8.p0_2;
 import P8.q0_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import a3.B_2;
 
@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import m8.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import message.ToastSpec;
 
@@ -104,7 +104,7 @@ public final class GenericActionFunction implements l8.c_2 {
           {
             ListScrollState listScrollState1 = (ListScrollState) target;
             listScrollState1.activeState.setValue(((Boolean) value).booleanValue());
-            return z_2.a;
+            return Unit.INSTANCE;
           }
         }
         case 1: {
@@ -124,7 +124,7 @@ public final class GenericActionFunction implements l8.c_2 {
         case 4: {
           m8.k.e("key", (String) value);
           String key = (String) value;
-          Bundle bundle = (Bundle) ((v_2) target).E;
+          Bundle bundle = (Bundle) ((ObjectRef) target).E;
           // True when there is no bundle or the bundle lacks the key.
           return bundle == null || !bundle.containsKey(key);
         }
@@ -163,13 +163,13 @@ public final class GenericActionFunction implements l8.c_2 {
           // Produces "kotlinx.serialization.Polymorphic<" + the captured class's name + ">", with
           // "type" and "value" elements.
           String str = "kotlinx.serialization.Polymorphic<" +
-              ((m8.e_2) ((L8.c_2) target).a).c() + ">";
+              ((kotlin.reflect.KClass) ((L8.c_2) target).a).c() + ">";
           N8.g_2 descriptorValue = C1_2.l(str,
               N8.k.f, new N8.g_2[0]);
 
           N8.a_2.a(builder, "value", descriptorValue);
           builder.b = X7.v_2.E;
-          return z_2.a;
+          return Unit.INSTANCE;
         }
         case 7: {
           // Kinds 7 to 10 ignore the corruption exception and return the fallback value held by
@@ -195,7 +195,7 @@ public final class GenericActionFunction implements l8.c_2 {
           List list = ((Z_2) target).b;
           m8.k.e("<set-?>", list);
           builder.b = list;
-          return z_2.a;
+          return Unit.INSTANCE;
         }
         case 12: {
           int idx = ((Integer) value).intValue();
@@ -210,11 +210,11 @@ public final class GenericActionFunction implements l8.c_2 {
           N8.a_2.a(builder, "first", tripleSerializer.a.d());
           N8.a_2.a(builder, "second", tripleSerializer.b.d());
           N8.a_2.a(builder, "third", tripleSerializer.c.d());
-          return z_2.a;
+          return Unit.INSTANCE;
         }
         case 14: {
           ((R3.e_2) target).P = true;
-          return z_2.a;
+          return Unit.INSTANCE;
         }
         case 15: {
           SettingsViewModel settingsViewModel = (SettingsViewModel) target;
@@ -235,12 +235,12 @@ public final class GenericActionFunction implements l8.c_2 {
           J0_2 state = (J0_2) settingsViewModel.imageErrorState;
           state.setValue(spec);
 
-          return z_2.a;
+          return Unit.INSTANCE;
         }
         case 16: {
           // Compares by identity, so a collection that contains itself prints a marker instead of
           // recursing into its own toString.
-          return value == ((X7.a_2) target) ? "(this Collection)" : String.valueOf(value);
+          return value == ((kotlin.collections.AbstractCollection) target) ? "(this Collection)" : String.valueOf(value);
         }
         case 17: {
           Map.Entry value1 = (Map.Entry) value;
@@ -249,9 +249,9 @@ public final class GenericActionFunction implements l8.c_2 {
           StringBuilder kv = new StringBuilder();
           // Keys and values are both checked by identity against the map, which stops
           // self-containing maps from recursing.
-          kv.append(value1.getKey() == ((X7.e_2) target) ? "(this Map)" : value1.getKey());
+          kv.append(value1.getKey() == ((kotlin.collections.AbstractMap) target) ? "(this Map)" : value1.getKey());
           kv.append('=');
-          kv.append(value1.getValue() == ((X7.e_2) target) ? "(this Map)" : value1.getValue());
+          kv.append(value1.getValue() == ((kotlin.collections.AbstractMap) target) ? "(this Map)" : value1.getValue());
 
           return kv.toString();
         }
@@ -259,7 +259,7 @@ public final class GenericActionFunction implements l8.c_2 {
           m3.a_2 db = (m3.a_2) value;
           m8.k.e("db", db);
           ((U4.m_2) target).g = db;
-          return z_2.a;
+          return Unit.INSTANCE;
         }
         case 19: {
           a3.a_2 input = (a3.a_2) value;
@@ -271,22 +271,22 @@ public final class GenericActionFunction implements l8.c_2 {
           Boolean value1 = false;
           stateFlow.getClass();
           stateFlow.j(null, value1);
-          return z_2.a;
+          return Unit.INSTANCE;
         }
         case 21: {
           ProductDefinition product = (ProductDefinition) value;
           m8.k.e("productDefinition", product);
           MainActivity activity = (MainActivity) target;
           PurchaseViewModel viewModel = (PurchaseViewModel) activity.viewModelLazy.getValue();
-          B8.z_2.x(W.i(viewModel), null, new LaunchPurchaseBlock(viewModel, activity, product, null), 3);
-          return z_2.a;
+          coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new LaunchPurchaseBlock(viewModel, activity, product, null), 3);
+          return Unit.INSTANCE;
         }
         case 22: {
           Long time = (Long) value;
           time.longValue();
           Boolean flag = Boolean.TRUE;
           ((l8.e_2) target).g(time, flag);
-          return z_2.a;
+          return Unit.INSTANCE;
         }
         case 23: {
           BottomSheetType bottomSheetType = (BottomSheetType) value;
@@ -296,19 +296,19 @@ public final class GenericActionFunction implements l8.c_2 {
           // block starts with the new type in place.
           screenState.bottomSheetType.setValue(bottomSheetType);
           SourceRefresher refresher = new SourceRefresher(screenState, null);
-          B8.z_2.x(screenState.scope, null, refresher, 3);
-          return z_2.a;
+          coroutines.CoroutineBuilders.launch(screenState.scope, null, refresher, 3);
+          return Unit.INSTANCE;
         }
         case 24: {
           J.i_2 listScope = (J.i_2) value;
           m8.k.e("$this$LazyColumn", listScope);
           z8.a_2 entries = (z8.a_2) target;
-          int count = ((X7.a_2) entries).d();
+          int count = ((kotlin.collections.AbstractCollection) entries).d();
           PagedContentRenderer renderer = new PagedContentRenderer(0, entries);
           l0.c_2 itemContent = new l0.c_2(-1030162675, renderer, true);
           // Lays out one item per entry; the renderer gets the entry collection itself.
           listScope.p(count, null, J.o_2.H, itemContent);
-          return z_2.a;
+          return Unit.INSTANCE;
         }
         case 25: {
           PremiumDaoImpl dao = (PremiumDaoImpl) target;
@@ -362,7 +362,7 @@ public final class GenericActionFunction implements l8.c_2 {
             index++;
             placementScope.d((X) placeable, 0, 0, 0.0F);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       }
     } catch (Throwable thrown) {

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
 
 import language.LanguageSearchState;
 
@@ -33,13 +33,13 @@ import java.util.Locale;
  * Lazy list row content. value depends on kind: a Lambda1 for kind 0, a LanguageSearchState for
  * kind 1, and a DisplayOption for any other kind.
  */
-public final class ItemListContent extends lambdas.LambdaBase implements functions.Lambda4 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
-    public final functions.Lambda1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Object value;
 
-    public ItemListContent(List items, Object value, functions.Lambda1 onClick, int kind) {
+    public ItemListContent(List items, Object value, kotlin.jvm.functions.Function1 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -50,7 +50,7 @@ public final class ItemListContent extends lambdas.LambdaBase implements functio
     /**
      * Always kind 0. onSelect is stored in value.
      */
-    public ItemListContent(List items, functions.Lambda1 onClick, functions.Lambda1 onSelect) {
+    public ItemListContent(List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -58,7 +58,7 @@ public final class ItemListContent extends lambdas.LambdaBase implements functio
         this.value = onSelect;
     }
 
-    @Override // functions.Lambda4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
@@ -80,19 +80,19 @@ public final class ItemListContent extends lambdas.LambdaBase implements functio
                     composer.startReplaceGroup(-284786549);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-1746271574);
-                    functions.Lambda1 itemClick = this.onClick;
-                    functions.Lambda1 onSelect = (functions.Lambda1) this.value;
+                    kotlin.jvm.functions.Function1 itemClick = this.onClick;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.value;
                     boolean changed = composer.changed(itemClick) |
                             composer.changed(onSelect) |
                             composer.changed(str);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                    if (changed || remembered == j_2.a) {
                         // On click, itemClick gets FALSE first, then onSelect gets the row's
                         // string.
                         remembered = new OnItemClick(0, onSelect, str, itemClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 clickAction = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     Texts.text(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillElement, null, clickAction, 7), 8), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120828);
                     composer.endGroup(false);
@@ -132,16 +132,16 @@ public final class ItemListContent extends lambdas.LambdaBase implements functio
                     optionComposer.startReplaceGroup(-1759784503);
                     String optionLabel = DataFiles.stringResource(displayOption.labelRes, optionComposer);
                     optionComposer.startReplaceGroup(5004770);
-                    functions.Lambda1 optionClick = this.onClick;
+                    kotlin.jvm.functions.Function1 optionClick = this.onClick;
                     boolean optionChanged = optionComposer.changed(optionClick);
                     Object optionRemembered = optionComposer.rememberedValue();
                     // Keyed only on onClick. The row's option is passed separately, so it needs no
                     // key here.
-                    if (optionChanged || optionRemembered == ComposerDefaults.EMPTY) {
+                    if (optionChanged || optionRemembered == j_2.a) {
                         optionRemembered = new OptionCallback(optionClick, 1);
                         optionComposer.updateRememberedValue(optionRemembered);
                     }
-                    functions.Lambda1 onOptionSelected = (functions.Lambda1) optionRemembered;
+                    kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) optionRemembered;
                     optionComposer.endGroup(false);
                     w1_2.f(optionLabel, displayOption, (DisplayOption) this.value, onOptionSelected, optionComposer, 0);
                     optionComposer.endGroup(false);

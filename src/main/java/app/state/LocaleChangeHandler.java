@@ -1,6 +1,6 @@
 package app.state;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -35,31 +35,31 @@ public final class LocaleChangeHandler implements l8.c_2 {
         // already delivered.
         onLocaleChanged.i(locale);
         onDone.a();
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 1:{
         boolean _boolean = ((Boolean) value).booleanValue();
         onLocaleChanged.i(Boolean.valueOf(_boolean));
         onDone.a();
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 2:{
         boolean _boolean = ((Boolean) value).booleanValue();
         onLocaleChanged.i(Boolean.valueOf(_boolean));
         onDone.a();
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 3:{
         boolean _boolean = ((Boolean) value).booleanValue();
         onLocaleChanged.i(Boolean.valueOf(_boolean));
         onDone.a();
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       default:{
         boolean _boolean = ((Boolean) value).booleanValue();
         onLocaleChanged.i(Boolean.valueOf(_boolean));
         onDone.a();
-        return z_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.state;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -35,6 +35,6 @@ public final class LocaleUpdateAction implements l8.a_2 {
         callback.i(locale);
         break;
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

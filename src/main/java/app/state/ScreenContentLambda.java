@@ -4,7 +4,7 @@ import A.X0_2;
 
 import B0.H_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import app.sheet.J4_2;
 import app.sheet.Y0_2;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements l8.e_2 {
 
   @Override
   public final Object g(Object composerObject, Object expected) {
-    z_2 unit = z_2.a;
+    Unit unit = Unit.INSTANCE;
     // The three kinds share one rule: content is emitted unless the low two bits of the flags
     // equal 2 and composer.x() is true, in which case composer.N() runs instead.
     switch (kind) {

@@ -50,9 +50,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.runtime.EmptyMarker;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
+import d0.T_2;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
 import app.runtime.MutableState2;
 import app.runtime.LocalsMap;
 import app.runtime.ComposerKt;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int sameFlag = 2;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        T_2 emptyMarker = j_2.a;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object onClickValue = this.onClick;

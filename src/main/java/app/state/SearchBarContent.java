@@ -24,18 +24,18 @@ import java.util.ArrayList;
  * One lambda class with two roles, chosen by kind. Kind 0 draws the input field's leading icon: a
  * close button while expanded, otherwise a search icon. Kind 1 draws the input field itself.
  */
-public final class SearchBarContent implements functions.Lambda2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SearchExpansion expansion;
-    public final functions.Lambda1 callback;
-    public final functions.Lambda1 otherCallback;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 otherCallback;
     public final language.LanguageSearchState searchState;
 
     /**
      * Both constructors take the same four types. Only the argument order tells them apart:
      * expansion first gives kind 0.
      */
-    public SearchBarContent(SearchExpansion expansion, functions.Lambda1 callback, functions.Lambda1 otherCallback, language.LanguageSearchState searchState) {
+    public SearchBarContent(SearchExpansion expansion, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 otherCallback, language.LanguageSearchState searchState) {
         this.kind = 0;
         this.expansion = expansion;
         this.callback = callback;
@@ -46,7 +46,7 @@ public final class SearchBarContent implements functions.Lambda2 {
     /**
      * State first gives kind 1.
      */
-    public SearchBarContent(language.LanguageSearchState searchState, functions.Lambda1 callback, functions.Lambda1 otherCallback, SearchExpansion expansion) {
+    public SearchBarContent(language.LanguageSearchState searchState, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 otherCallback, SearchExpansion expansion) {
         this.kind = 1;
         this.searchState = searchState;
         this.callback = callback;
@@ -54,17 +54,17 @@ public final class SearchBarContent implements functions.Lambda2 {
         this.expansion = expansion;
     }
 
-    @Override // functions.Lambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flags) {
         Unit unit = Unit.INSTANCE;
         SearchExpansion searchExpansion = this.expansion;
-        EmptyValue empty = runtime.ComposerDefaults.EMPTY;
-        functions.Lambda1 firstCallback = this.callback;
-        functions.Lambda1 secondCallback = this.otherCallback;
+        EmptyValue empty = d0.j_2.a;
+        kotlin.jvm.functions.Function1 firstCallback = this.callback;
+        kotlin.jvm.functions.Function1 secondCallback = this.otherCallback;
         language.LanguageSearchState state = this.searchState;
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // If the low two flag bits equal 2 and the composer allows skipping, the whole
                 // group is skipped and its earlier output stays.
                 if ((3 & ((Number) flags).intValue()) == 2 && composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class SearchBarContent implements functions.Lambda2 {
                         remembered = new CloseAction(firstCallback, secondCallback, state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     IconButtons.iconButton(onClick, null, false, null, SearchBarSlots.closeIcon, composer, 196608, 30);
                     composer.endGroup(false);
@@ -139,7 +139,7 @@ public final class SearchBarContent implements functions.Lambda2 {
                 return unit;
             // Kind 1: the search input field.
             default:
-                runtime.Composer inputComposer = (runtime.Composer) composerObject;
+                androidx.compose.runtime.Composer inputComposer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) == 2 && inputComposer.getSkipping()) {
                     inputComposer.skipToGroupEnd();
                     return unit;
@@ -154,7 +154,7 @@ public final class SearchBarContent implements functions.Lambda2 {
                     rememberedCallback = new QueryAction(3, secondCallback, firstCallback);
                     inputComposer.updateRememberedValue(rememberedCallback);
                 }
-                functions.Lambda1 onSearch = (functions.Lambda1) rememberedCallback;
+                kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) rememberedCallback;
                 inputComposer.endGroup(false);
                 boolean expanded = ((Boolean) searchExpansion.expanded.getValue()).booleanValue();
                 composables.ComposableLambda placeholder = SearchBarSlots.placeholder;

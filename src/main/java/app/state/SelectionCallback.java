@@ -12,19 +12,19 @@ import billing.BillingConfiguration;
  * Zero-argument action that passes one fixed value to the callback, chosen by kind. Kinds 2–5 and
  * 6–9 pass the same four gradient directions in the same order.
  */
-public final class SelectionCallback implements functions.Function0 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.Lambda1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Argument order is callback then kind, unlike the other action classes in this package.
      */
-    public SelectionCallback(functions.Lambda1 callback, int kind) {
+    public SelectionCallback(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

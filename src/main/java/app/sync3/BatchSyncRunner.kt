@@ -1,11 +1,11 @@
 package app.sync3
 
-import I8.e_2
+import kotlinx.coroutines.CoroutineDispatcher
 import m3.a_2
 import kotlinx.coroutines.withContext
 
 class BatchSyncRunner(
-    private val source: e_2,
+    private val source: CoroutineDispatcher,
     private val store: a_2
 ) {
 

@@ -12,7 +12,7 @@ import decoding.Decoder;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import jvm.Intrinsics;
+import m8.k;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio;
 
@@ -27,7 +27,7 @@ public final class SyteRioSerializer implements KSerializer {
     public final void serialize(ClockEncoderBase clockEncoderBase, Object obj) {
         // A ClassCastException is thrown for any obj that is not a SyteRio.
         String str = ((SyteRio)obj).unbox_impl();
-        Intrinsics.e("value", str);
+        k.e("value", str);
         clockEncoderBase.encodeString(str);
     }
 

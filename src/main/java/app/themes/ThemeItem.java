@@ -1,10 +1,10 @@
 package app.themes;
 
-import B8.C_2;
-import B8.c0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import E8.Q_2;
-import E8.Y;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.ChannelFlowsKt;
 
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
 
@@ -14,8 +14,8 @@ public final class ThemeItem {
     public final ThemeGroupId themeGroupId;
     public final int themeFile24;
     public final int themeFile12;
-    public final Q_2 themeExportStateFlow;
-    public final c0_2 updateJob;
+    public final MutableStateFlow themeExportStateFlow;
+    public final Job updateJob;
     public final ThemeSnapshotStatus themeSnapshotStatus;
 
     public ThemeItem(
@@ -23,9 +23,9 @@ public final class ThemeItem {
             ThemeGroupId themeGroupId,
             int themeFile24,
             int themeFile12,
-            Q_2 themeExportStateFlow,
+            MutableStateFlow themeExportStateFlow,
             la.d_2 itemsSelection,
-            c0_2 updateJob,
+            Job updateJob,
             ThemeSnapshotStatus themeSnapshotStatus) {
         m8.k.e("themeGroupId", themeGroupId);
         this.themeId = themeId;
@@ -41,16 +41,16 @@ public final class ThemeItem {
 
     // Copies the item; mask bits 0x40 and 0x80 keep the current job and snapshot status.
     public static ThemeItem copy$default(
-            ThemeItem themeItem, C_2 job, ThemeSnapshotStatus status, int mask) {
+            ThemeItem themeItem, Job job, ThemeSnapshotStatus status, int mask) {
         long themeId = themeItem.themeId;
         ThemeGroupId themeGroupId = themeItem.themeGroupId;
         int themeFile24 = themeItem.themeFile24;
         int themeFile12 = themeItem.themeFile12;
-        Q_2 exportStateFlow = themeItem.themeExportStateFlow;
+        MutableStateFlow exportStateFlow = themeItem.themeExportStateFlow;
         la.d_2 itemsSelection = themeItem.itemsSelection;
         // Mask 192 sets both bits and yields a copy equal to the original; mask 64 replaces only
         // the status.
-        c0_2 updateJob = (mask & 64) != 0 ? themeItem.updateJob : job;
+        Job updateJob = (mask & 64) != 0 ? themeItem.updateJob : job;
         ThemeSnapshotStatus snapshotStatus = (mask & 128) != 0 ? themeItem.themeSnapshotStatus : status;
         themeItem.getClass();
         m8.k.e("themeGroupId", themeGroupId);
@@ -102,7 +102,7 @@ public final class ThemeItem {
                                         * 31))
                         * 31;
         // A null job adds 0 to the hash instead of throwing.
-        c0_2 job = this.updateJob;
+        Job job = this.updateJob;
         return this.themeSnapshotStatus.hashCode()
                 + ((hashCode + (job == null ? 0 : job.hashCode())) * 31);
     }
@@ -142,7 +142,7 @@ public final class ThemeItem {
                 themeGroupId,
                 (mask & 4) != 0 ? 0 : themeFile24,
                 (mask & 8) != 0 ? 0 : themeFile12,
-                Y.c(InitialExportState.INSTANCE),
+                ChannelFlowsKt.mutableStateFlow(InitialExportState.INSTANCE),
                 new ia.c_2(),
                 null,
                 InitialSnapshotStatus.INSTANCE);

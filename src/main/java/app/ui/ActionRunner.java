@@ -1,6 +1,6 @@
 package app.ui;
 
-import W7.z_2;
+import kotlin.Unit;
 
 /**
  * Runs first, then second, and returns unit. Every id does the same, including ids with no branch,
@@ -25,97 +25,97 @@ public final class ActionRunner implements l8.a_2 {
             default: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.first.a();
                 this.second.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.first.a();
         this.second.a();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import z.s_2;
 
@@ -17,6 +17,6 @@ public final class AnimatedVisibilityContent implements l8.f_2 {
         m8.k.e("$this$AnimatedVisibility", scope);
         int premium_purchased = RawResources.premium_purchased;
         b9.d_2.j((e4.h_2) b9.l_2.w(new i4.o_2(premium_purchased), composer).getValue(), null, composer, 0, 4194302);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import H.j0_2;
 import Na.NightModeLambda;
 import Na.NightModeState;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import Y0.J_2;
 
@@ -45,7 +45,7 @@ public final class ComposeContent implements l8.f_2 {
 
     @Override
     public final Object e(Object object, Object object2, Object object3) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             default: {
                 d0.n_2 composer = (d0.n_2) object2;

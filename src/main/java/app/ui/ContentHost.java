@@ -1,6 +1,6 @@
 package app.ui;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -42,6 +42,6 @@ public final class ContentHost implements l8.e_2 {
         ha.ToastSpec adController = this.adController;
         SnackbarHostHolder theme = this.theme;
         v1_2.f(content, second, third, fourth, config, adController, theme, composer, n);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import H.a0_2;
 import H.t0_2;
 import H.w0_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import java.util.WeakHashMap;
 
@@ -27,7 +27,7 @@ public final class PaddedContent implements l8.f_2 {
 
     @Override
     public final Object e(Object object, Object object2, Object object3) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             default: {
                 a0_2 paddingValues = (a0_2) object;

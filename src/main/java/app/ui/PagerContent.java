@@ -1,6 +1,6 @@
 package app.ui;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import app.sheet.o2;
 
@@ -45,7 +45,7 @@ public final class PagerContent implements l8.e_2 {
                     composer.p(false);
                     o2.m(action, null, false, null, null, null, na.h_2.CollapsedLabel, composer, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -58,6 +58,6 @@ public final class PagerContent implements l8.e_2 {
             l8.a_2 second = this.second;
             w1_2.e(this.first, second, modifier, composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import E8.l0_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import android.graphics.RectF;
 import android.util.Size;
@@ -98,7 +98,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                         (d0.n_2) p1,
                         u_2.F(3073)
                 );
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
                 ScreenComposables.UiStateScreen(
@@ -109,7 +109,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                         (d0.n_2) p1,
                         u_2.F(1)
                 );
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).intValue();
                 AppHelpers.ActionMenuButton(
@@ -118,7 +118,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                         (p0.r_2) fourth,
                         (l8.a_2) third,
                         (d0.n_2) p1, u_2.F(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).intValue();
                 w1_2.f(
@@ -129,7 +129,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                         (d0.n_2) p1,
                         u_2.F(1)
                 );
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // In variant 4, p1 is the pointer position rather than a composer, and p2 is true
                 // when the gesture ends.
@@ -206,7 +206,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                                 boolean landscape = SharedHelpers.isLandscape(value);
                                 int itemHeight = (int) movedItem.height;
                                 int height = value.getHeight();
-                                B8.z_2.x(
+                                coroutines.CoroutineBuilders.launch(
                                         W.i(editorViewModel),
                                         null,
                                         new GridUpdateCoroutine(editorViewModel, landscape, movedId, deltaY, itemHeight, height, null),
@@ -291,7 +291,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                                         HorizontalAlignment alignment = HorizontalAlignment.TO_END;
 
                                         m8.k.e("alignment", alignment);
-                                        B8.z_2.x(
+                                        coroutines.CoroutineBuilders.launch(
                                                 W.i(editorViewModel),
                                          null,
                                           new AlignmentUpdateCoroutine(editorViewModel, landscape, selectedId, alignment, deltaX, -halfWidth, halfWidth, null),
@@ -305,7 +305,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                                         HorizontalAlignment alignment = HorizontalAlignment.TO_START;
 
                                         m8.k.e("alignment", alignment);
-                                        B8.z_2.x(
+                                        coroutines.CoroutineBuilders.launch(
                                                 W.i(editorViewModel),
                                                 null,
                                                 new AlignmentUpdateCoroutine(editorViewModel, landscape, selectedId, alignment, deltaX, -halfWidth, halfWidth, null),
@@ -420,7 +420,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                     // Shown after every finished gesture, even one that selected nothing.
                     editorScreenState.showActionMenu.setValue(trueValue);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
                 // Reached by any variant outside 0 to 4.
@@ -431,7 +431,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                         (l8.c_2) fourth,
                         (d0.n_2) p1,
                         u_2.F(1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

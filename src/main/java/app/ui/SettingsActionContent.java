@@ -1,6 +1,6 @@
 package app.ui;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import app.sheet.J4_2;
 import app.sheet.R4_2;
@@ -73,7 +73,7 @@ public final class SettingsActionContent implements l8.e_2 {
                             65020
                     );
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) composerOrNull;
@@ -104,7 +104,7 @@ public final class SettingsActionContent implements l8.e_2 {
                             131070
                     );
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n_2 composer = (n_2) composerOrNull;
@@ -115,7 +115,7 @@ public final class SettingsActionContent implements l8.e_2 {
                     // Case 2 and the default branch differ only in the icon and the label string.
                     Y0_2.b(ComposeUtils.getMoreVertIcon(), ba.b_2.B(StringIds.menu_more_actions, composer), null, 0L, composer, 0, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any unexpected i also lands here, so a new constant needs its own case before
             // default.
@@ -127,7 +127,7 @@ public final class SettingsActionContent implements l8.e_2 {
                 } else {
                     Y0_2.b(b9.d_2.v(), ba.b_2.B(StringIds.back, composer), null, 0L, composer, 0, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

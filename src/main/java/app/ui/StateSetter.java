@@ -1,6 +1,6 @@
 package app.ui;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import d0.J0_2;
 import d0.X;
@@ -25,7 +25,7 @@ public final class StateSetter implements l8.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         X target = this.state;
         switch (this.id) {
             default: {

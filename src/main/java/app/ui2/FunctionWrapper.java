@@ -8,13 +8,13 @@ import app.picker.helpers.PickerHelpers;
 import screens.ScreenRenderer;
 import compose.Composer;
 import compose.ComposerKt;
-import functions.Function0;
-import functions.Function2;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import layout.DisplayOptions;
 import layout.PagerState;
-import stdlib.Callback;
-import stdlib.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import android.util.Size;
 
@@ -31,8 +31,8 @@ public final class FunctionWrapper implements Function2 {
     public final Object action;
     public final Object header;
     public final Object content;
-    public final Callback onEvent;
-    public final Callback onDismiss;
+    public final Function onEvent;
+    public final Function onDismiss;
     public final Object size;
     public final Object themeId;
     public final int flags;
@@ -41,7 +41,7 @@ public final class FunctionWrapper implements Function2 {
      * The caller's selector must be 0 to 2 for these argument types, because the default branch
      * casts the same slots to the picker's types.
      */
-    public FunctionWrapper(NavController navController, NavGraphHolder navGraphHolder, DisplayOptions displayOptions, PagerState pagerState, Lambda1 onEvent, Lambda1 onDismiss, Lambda1 size, Lambda1 themeId, int flags, int selector) {
+    public FunctionWrapper(NavController navController, NavGraphHolder navGraphHolder, DisplayOptions displayOptions, PagerState pagerState, Function1 onEvent, Function1 onDismiss, Function1 size, Function1 themeId, int flags, int selector) {
         this.selector = selector;
         this.state = navController;
         this.action = navGraphHolder;
@@ -69,13 +69,13 @@ public final class FunctionWrapper implements Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         int selector = this.selector;
         int flags = this.flags;
         Object themeId = this.themeId;
         Object size = this.size;
-        Callback onEvent = this.onEvent;
+        Function onEvent = this.onEvent;
         Object content = this.content;
         Object header = this.header;
         Object action = this.action;
@@ -89,21 +89,21 @@ public final class FunctionWrapper implements Function2 {
                 // Bit 0 is set on the stored flags before they are passed through
                 // updateChangedFlags.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (DisplayOptions) header, (PagerState) content, (Lambda1) onEvent, (Lambda1) this.onDismiss, (Lambda1) size, (Lambda1) themeId, composer, updateChangedFlags);
+                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (DisplayOptions) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (DisplayOptions) header, (PagerState) content, (Lambda1) onEvent, (Lambda1) this.onDismiss, (Lambda1) size, (Lambda1) themeId, composer, updateChangedFlags);
+                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (DisplayOptions) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (DisplayOptions) header, (PagerState) content, (Lambda1) onEvent, (Lambda1) this.onDismiss, (Lambda1) size, (Lambda1) themeId, composer, updateChangedFlags);
+                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (DisplayOptions) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

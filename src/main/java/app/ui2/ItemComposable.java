@@ -9,10 +9,10 @@ import compose.MutableState;
 import compose.MutableState2;
 import compose.SnapshotStateList;
 import lambdas.ComposableLambdaKt;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import scaffold.ScaffoldState;
 import internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ItemComposable implements Function4 {
         this.backStack = snapshotStateList;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         NavBackStackItem navBackStackItem = (NavBackStackItem) entryArg;

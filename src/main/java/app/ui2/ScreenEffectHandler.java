@@ -4,17 +4,17 @@ import fontpicker.BundleCompat;
 import checks.NullChecks;
 import disposables.DisposableHandle;
 import navstack.NavBackStackHolder;
-import stdlib.Result;
-import stdlib.Unit;
-import collections.LinkedDeque;
+import W7.Result;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.ui3.NoOpDisposable;
 import app.utils.AppHelpers;
-import compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import logging.LogRoot;
 import logging.Logger2;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.V1_2;
@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
  * The selector picks the behaviour: 0 restores a NavController from a saved Bundle, 1 opens a URI,
  * and any other value keeps the screen on.
  */
-public final class ScreenEffectHandler implements Lambda1 {
+public final class ScreenEffectHandler implements Function1 {
 
     public final int selector;
     public final Context context;
@@ -44,7 +44,7 @@ public final class ScreenEffectHandler implements Lambda1 {
         this.context = context;
     }
 
-    @Override // functions.Lambda1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         int selector = this.selector;
         Context context = this.context;
@@ -101,7 +101,7 @@ public final class ScreenEffectHandler implements Lambda1 {
                             Intrinsics.checkNotNullParameter("key", stateKey);
                             if (bundle.containsKey(stateKey)) {
                                 ArrayList stateBundles = BundleCompat.getParcelableArrayList("android-support-nav:controller:backStackStates:" + stateId, bundle);
-                                LinkedDeque entryStates = new LinkedDeque(stateBundles.size());
+                                ArrayDeque entryStates = new ArrayDeque(stateBundles.size());
                                 for (Object stateBundle : stateBundles) {
                                     entryStates.addLast(new NavBackStackEntry((Bundle) stateBundle));
                                 }

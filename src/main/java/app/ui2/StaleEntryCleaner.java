@@ -4,13 +4,13 @@ import app.animation.AppStateHolder;
 import app.navigation.NavController;
 import app.navigation.NavBackStackItem;
 import coroutines.ContextHolder;
-import stdlib.Unit;
-import coroutines.SuspendLambda;
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import c8.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import compose.MutableState;
 import compose.SnapshotStateList;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import maps.ObjectSet;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Coroutine body that, once the selected entry has settled, marks every listed item's transition
  * complete and then drops every set key except the selected entry's id.
  */
-public final class StaleEntryCleaner extends SuspendLambda implements Function2 {
+public final class StaleEntryCleaner extends i_2 implements Function2 {
 
     public final AppStateHolder stateHolder;
     public final NavController navController;
@@ -39,7 +39,7 @@ public final class StaleEntryCleaner extends SuspendLambda implements Function2 
         this.navigator = transitionNavigator;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // A fresh instance is created and run at once, and Unit is returned rather than a
         // suspension marker.

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import data.DataFiles;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.utils.AppHelpers;
 
 /**
@@ -20,7 +20,7 @@ public final class StoreFileSupplier implements Function0 {
         this.context = context;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int selector = this.selector;
         Context context = this.context;

@@ -12,18 +12,18 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.RememberDefaults;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
 
 import ui.Modifier;
 
@@ -89,7 +89,7 @@ AppListItemContent
            Object remembered = $composer.rememberedValue();
            // Builds a new click handler on first composition or when any captured value changed;
            // otherwise the stored one is reused.
-           if (invalid || remembered == RememberDefaults.empty) {
+           if (invalid || remembered == j_2.a) {
               remembered = new OnItemClick(1, activityInfo, onItemAction, onItemClick);
               $composer.updateRememberedValue(remembered);
            }

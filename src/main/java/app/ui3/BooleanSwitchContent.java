@@ -1,11 +1,11 @@
 package app.ui3;
 
 import components.SwitchFiles;
-import functions.Function2;
-import functions.Lambda1;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.DisplayOptions;
 
 /**
@@ -13,10 +13,10 @@ import ui.DisplayOptions;
  */
 public final class BooleanSwitchContent implements Function2 {
     public final boolean checked;
-    public final Lambda1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final DisplayOptions modifier;
 
-    public BooleanSwitchContent(boolean z, Lambda1 lambda1, DisplayOptions displayOptions, int i) {
+    public BooleanSwitchContent(boolean z, Function1 lambda1, DisplayOptions displayOptions, int i) {
         this.checked = z;
         this.onCheckedChange = lambda1;
         this.modifier = displayOptions;

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.navhost.TextMeasure;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import motion.AnimationState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.DisplayOptions;
 
 /**

@@ -9,15 +9,15 @@ import app.resources2.StringIds;
 import app.ui.settings2.AppScreens;
 import fontpicker.BundleCompat;
 import components.DataFiles;
-import functions.Lambda1;
-import functions.SuspendFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import m8.k;
 import lambdas.ComposableLambdas;
 import layout.ButtonScope;
 import lazylist.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
+import kotlin.Unit;
 import vector.VectorIcon;
 
 /**
@@ -25,7 +25,7 @@ import vector.VectorIcon;
  * lazy-list switch item: first is a callback and second is an OutlinesState. Wrong types fail at
  * the cast.
  */
-public final class ButtonOrItem implements SuspendFunction3 {
+public final class ButtonOrItem implements Function3 {
     public final int kind;
     public final boolean enabled;
     public final Object first;
@@ -46,7 +46,7 @@ public final class ButtonOrItem implements SuspendFunction3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                k.e("$this$TextButton", buttonScope);
                 // Both kinds skip only when the masked flags equal 16 and the composer allows
                 // skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -62,11 +62,11 @@ public final class ButtonOrItem implements SuspendFunction3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                k.e("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
                     String title = DataFiles.stringResource(StringIds.outlines_enable, composer2);
                     composer2.startReplaceGroup(-1633490746);
-                    Lambda1 onChange = (Lambda1) this.first;
+                    Function1 onChange = (Function1) this.first;
                     // The callback is compared with changed and the OutlinesState with
                     // changedInstance. A difference in either, or an empty slot, builds a new
                     // listener.
@@ -75,11 +75,11 @@ public final class ButtonOrItem implements SuspendFunction3 {
                     boolean invalid = callbackChanged | composer2.changedInstance(outlinesState);
                     // Rebuild the listener only when its inputs change.
                     Object remembered = composer2.rememberedValue();
-                    if (invalid || remembered == ComposerDefaults.Empty) {
+                    if (invalid || remembered == j_2.a) {
                         remembered = new CheckedChangeListener(onChange, outlinesState, 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Lambda1 listener = (Lambda1) remembered;
+                    Function1 listener = (Function1) remembered;
                     composer2.end(false);
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     // The switch preference fills the maximum size and uses the same enabled flag

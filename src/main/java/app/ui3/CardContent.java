@@ -3,12 +3,12 @@ package app.ui3;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.sheet.CardKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import runtime.Composer;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import ui.Modifier;
 
 public final class CardContent implements Function2 {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import d0.n_2;
 import d0.u_2;
@@ -37,6 +37,6 @@ public final class CheckboxLambda implements e_2 {
       // the constructor and is forwarded last.
       int flags = u_2.F(3073);
       La.a_2.f(this.text, this.checked, this.onCheckedChange, this.modifier, this.label, this.enabled, composer, flags, this.changed);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,11 +2,11 @@ package app.ui3;
 
 import com.google.android.gms.internal.measurement.SwitchPairs;
 
-import functions.Function2;
-import functions.Lambda1;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.DisplayOptions;
 
 /**
@@ -15,11 +15,11 @@ import ui.DisplayOptions;
 public final class CheckboxPairContent implements Function2 {
     public final boolean first;
     public final boolean second;
-    public final Lambda1 onFirstChange;
-    public final Lambda1 onSecondChange;
+    public final Function1 onFirstChange;
+    public final Function1 onSecondChange;
     public final DisplayOptions modifier;
 
-    public CheckboxPairContent(boolean z, boolean z2, Lambda1 lambda1, Lambda1 lambda12, DisplayOptions displayOptions, int i) {
+    public CheckboxPairContent(boolean z, boolean z2, Function1 lambda1, Function1 lambda12, DisplayOptions displayOptions, int i) {
         this.first = z;
         this.second = z2;
         this.onFirstChange = lambda1;

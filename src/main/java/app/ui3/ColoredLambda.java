@@ -2,7 +2,7 @@ package app.ui3;
 
 import R6.u0_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import d0.n_2;
 import d0.u_2;
@@ -49,21 +49,21 @@ public final class ColoredLambda implements e_2 {
             // through as the last argument.
             int flags = u_2.F(1);
             u0_2.d(this.color, (r_2)this.content, this.enabled, composer, flags, this.changed);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             n_2 composer = (n_2)composerArg;
             ((Integer)changedArg).intValue();
             int flags = u_2.F(this.changed | 1);
             i9.b_2.f(this.color, this.enabled, (r_2)this.content, composer, flags);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             n_2 composer = (n_2)composerArg;
             ((Integer)changedArg).intValue();
             int flags = u_2.F(this.changed | 1);
             i9.b_2.g(this.color, this.enabled, (c_2)this.content, composer, flags);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import d0.n_2;
 import d0.u_2;
@@ -36,6 +36,6 @@ public final class ComposableBlockLambda implements e_2 {
       // The u_2.F input is fixed at 3073 on every call; only changed comes from the constructor.
       int flags = u_2.F(3073);
       Ea.b_2.b(this.text, this.color, this.onClick, this.modifier, this.enabled, composer, flags, this.changed);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import d0.n_2;
 import d0.u_2;
@@ -17,7 +17,7 @@ public final class ContentLambda implements e_2 {
    public final int changed;
    public final int changed1;
    public final int kind;
-   public final W7.e_2 callback;
+   public final kotlin.Function callback;
    public final Object payload;
    public final boolean enabled;
    public final r_2 modifier;
@@ -52,7 +52,7 @@ public final class ContentLambda implements e_2 {
             // through untouched.
             int flags = u_2.F(this.changed | 1);
             Ba.f_2.i((String)this.payload, this.enabled, (l8.c_2)this.callback, this.modifier, composer, flags, this.changed1);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          // Any kind other than 0 takes this path, and only the second constructor sets one.
          default: {
@@ -60,7 +60,7 @@ public final class ContentLambda implements e_2 {
             ((Integer)changedArg).intValue();
             int flags = u_2.F(this.changed | 1);
             a.a_2.d((oa.a_2)this.payload, this.modifier, this.enabled, (l8.a_2)this.callback, composer, flags, this.changed1);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -19,7 +19,7 @@ import app.sheet.ThemeValues;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
@@ -27,12 +27,12 @@ import extraicons.ExtraIcons;
 
 import flows.FlowCollectors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
 
-import intrinsics.Intrinsics;
+import m8.k;
 
 import node.NodeFactory;
 import node.NodeUpdater;
@@ -45,8 +45,8 @@ import removeicon.RemoveIconCache;
 import app.resources2.Dimens;
 import app.resources2.StringIds;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import d0.g0_2;
 import runtime.Updater;
 
 import strings.DataFiles;
@@ -329,7 +329,7 @@ public final class ContentLambda2 implements Function2 {
                // Children are packed from the start and centered vertically.
                MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Arrangements.start, alignment, composer, 48);
                int keyHash = composer.compoundKeyHash;
-               CompositionLocalMap locals = composer.currentLocals();
+               g0_2 locals = composer.currentLocals();
                Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                NodeFactory factory = UiNodeOps.constructor;
                // Opens the row node, closed by composer.end(true) at the bottom. Both children are
@@ -347,7 +347,7 @@ public final class ContentLambda2 implements Function2 {
                NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
                // The key hash is written only on insert or when it differs from the remembered
                // value, skipping an identical update.
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
                   NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                Updater.set(composer, materialized, UiNodeOps.setModifier);

@@ -7,18 +7,18 @@ import app.sheet.TextComposables;
 import app.sheet.TextThemeLocal;
 import app.sheet.TextThemeValues;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flows.FlowCollectors;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import m8.k;
 
 import app.resources2.Dimens;
 import app.resources2.StringIds;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import strings.DataFiles;
 
@@ -31,7 +31,7 @@ import visibility.AnimatedVisibilityScope;
  * scope; kinds 1 and 2 draw the cancel and okay labels inside a text button. Any kind above 1 runs
  * the okay body.
  */
-public final class DialogButtonContent implements SuspendFunction3 {
+public final class DialogButtonContent implements Function3 {
    public static final DialogButtonContent animatedIndicatorContent = new DialogButtonContent(0);
    public static final DialogButtonContent cancelButtonContent = new DialogButtonContent(1);
    public static final DialogButtonContent okayButtonContent = new DialogButtonContent(2);
@@ -60,7 +60,7 @@ public final class DialogButtonContent implements SuspendFunction3 {
     */
    private Object invokeIndicator(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int it) {
       // Throws if the scope receiver is null.
-      Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+      k.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
       CircularIndicators.circularIndicator(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance,
             16, 0.0F, 0.0F, 0.0F, 14), FlowCollectors.dimensionResource(Dimens.circular_indicator_size, $composer)), 0L, 0.0F, 0L, 0,
             $composer, 0);
@@ -68,7 +68,7 @@ public final class DialogButtonContent implements SuspendFunction3 {
    }
 
    private Object invokeCancel(ButtonScope $this$TextButton, Composer $composer, int $changed) {
-      Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+      k.e("$this$TextButton", $this$TextButton);
       // Skips only when value 16 is set and value 1 is clear in the flags and the composer is
       // skipping. For example, 16 & 17 gives 16 and may skip, while 17 & 17 gives 17 and always
       // runs.
@@ -83,7 +83,7 @@ public final class DialogButtonContent implements SuspendFunction3 {
    }
 
    private Object invokeOkay(ButtonScope $this$TextButton, Composer $composer, int $changed) {
-      Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+      k.e("$this$TextButton", $this$TextButton);
       if (($changed & 17) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {

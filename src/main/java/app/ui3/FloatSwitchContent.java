@@ -1,11 +1,11 @@
 package app.ui3;
 
 import components.DataFiles;
-import functions.Function2;
-import functions.Lambda1;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.DisplayOptions;
 
 /**
@@ -13,10 +13,10 @@ import ui.DisplayOptions;
  */
 public final class FloatSwitchContent implements Function2 {
     public final float value;
-    public final Lambda1 onValueChange;
+    public final Function1 onValueChange;
     public final DisplayOptions modifier;
 
-    public FloatSwitchContent(float f2, Lambda1 lambda1, DisplayOptions displayOptions, int i) {
+    public FloatSwitchContent(float f2, Function1 lambda1, DisplayOptions displayOptions, int i) {
         this.value = f2;
         this.onValueChange = lambda1;
         this.modifier = displayOptions;

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.picker.helpers.PickerHelpers;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class IntContent implements Function2 {
     public final boolean enabled;

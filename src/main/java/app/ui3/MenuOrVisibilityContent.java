@@ -1,9 +1,9 @@
 package app.ui3;
 
 import animation.AnimatedVisibilityScope;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import m8.k;
 import lambdas.ComposableLambda;
 import layout.AlignmentDefaults;
 import layout.BoxMeasurePolicies;
@@ -13,10 +13,10 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UpdateBlock;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.DisplayOptions;
 import ui.Modifier;
@@ -26,7 +26,7 @@ import ui.ModifierFactories;
  * Kind 0 wraps dropdown-menu content. Any other kind wraps AnimatedVisibility content in a column.
  * The receiver must match the kind or the cast fails.
  */
-public final class MenuOrVisibilityContent implements SuspendFunction3 {
+public final class MenuOrVisibilityContent implements Function3 {
     public final int kind;
     public final ComposableLambda content;
 
@@ -43,7 +43,7 @@ public final class MenuOrVisibilityContent implements SuspendFunction3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", columnScope);
+                k.e("$this$DropdownMenu", columnScope);
                 // If the caller gave no state for the scope, ask the composer whether it changed
                 // and record 4 or 2.
                 if ((changed & 6) == 0) {
@@ -63,7 +63,7 @@ public final class MenuOrVisibilityContent implements SuspendFunction3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                k.e("$this$AnimatedVisibility", animatedVisibilityScope);
                 // Wraps the content in a column layout node.
                 Modifier modifier = Modifier.INSTANCE;
                 MeasurePolicy measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(AlignmentDefaults.Top, Alignments.Start, composer2, 0);
@@ -85,7 +85,7 @@ public final class MenuOrVisibilityContent implements SuspendFunction3 {
                 UpdateBlock updateBlock = NodeSetters.SetCompositeKeyHash;
                 // The key hash is written on insert or when the stored hash differs. It is never
                 // written on an unchanged recomposition.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.inserting || !k.a(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.applyCompositeKeyHash(keyHash, composer2, keyHash, updateBlock);
                 }
                 ComposerKt.set(composer2, materialized, NodeSetters.SetModifier);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import l8.a_2;
 import l8.c_2;
@@ -23,13 +23,13 @@ public final class NegatedFlagAction implements a_2 {
       switch (this.kind) {
          case 0:
             this.target.i(value ^ true);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 1:
             this.target.i(value ^ true);
-            return z_2.a;
+            return Unit.INSTANCE;
          default:
             this.target.i(value ^ true);
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

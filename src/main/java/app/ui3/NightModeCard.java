@@ -10,13 +10,13 @@ import app.ui.settings2.AppScreens;
 import components.DataFiles;
 import components.SwitchFiles;
 import formatting.BackgroundTypeMapper;
-import functions.Function0;
-import functions.Lambda1;
-import functions.SuspendFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import m8.k;
 import layout.ColumnScope;
-import runtime.Composer;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import ui.DisplayOptions;
 import vector.VectorIcon;
 
@@ -24,13 +24,13 @@ import vector.VectorIcon;
  * Card body with a switch preference and a duration row below it. Both rows fill the maximum size
  * and have 8 vertical padding.
  */
-public final class NightModeCard implements SuspendFunction3 {
+public final class NightModeCard implements Function3 {
     public final boolean enabled;
-    public final Lambda1 onEnabledChange;
+    public final Function1 onEnabledChange;
     public final int duration;
     public final Function0 onDurationClick;
 
-    public NightModeCard(boolean z, Lambda1 lambda1, int i, Function0 function0) {
+    public NightModeCard(boolean z, Function1 lambda1, int i, Function0 function0) {
         this.enabled = z;
         this.onEnabledChange = lambda1;
         this.duration = i;
@@ -43,7 +43,7 @@ public final class NightModeCard implements SuspendFunction3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+        k.e("$this$Card", columnScope);
         // Skips only when the masked flags equal 16 and the composer allows skipping. Otherwise
         // both rows are emitted.
         if ((changed & 17) == 16 && composer.getSkipping()) {

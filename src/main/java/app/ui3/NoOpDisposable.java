@@ -1,6 +1,6 @@
 package app.ui3;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposable result for effects that changed nothing, as when ScreenBrightnessEffect finds no

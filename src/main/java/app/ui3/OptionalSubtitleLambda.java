@@ -3,7 +3,7 @@ package app.ui3;
 import H.h0_2;
 import H.j0_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import app.sheet.J4_2;
 import app.sheet.R4_2;
@@ -151,7 +151,7 @@ public final class OptionalSubtitleLambda implements e_2 {
                composer.p(true);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             n_2 composer = (n_2)composerArg;
@@ -162,7 +162,7 @@ public final class OptionalSubtitleLambda implements e_2 {
                Ba.f_2.o(48, composer, l0.i_2.d(-1293717738, new OptionalSubtitleLambda(this.title, this.subtitle, this.selected, this.onClick, this.enabled), composer), this.enabled);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

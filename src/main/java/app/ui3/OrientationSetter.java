@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.activity.ComponentActivity;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * On dispose, requests the stored orientation on the stored activity. The creator decides which

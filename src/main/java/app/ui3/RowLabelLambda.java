@@ -5,7 +5,7 @@ import H.j0_2;
 
 import R6.u0_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import app.sheet.J4_2;
 import app.sheet.R4_2;
@@ -103,7 +103,7 @@ public final class RowLabelLambda implements e_2 {
                composer.p(true);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             n_2 composer = (n_2)composerArg;
@@ -113,7 +113,7 @@ public final class RowLabelLambda implements e_2 {
                Ba.f_2.o(48, composer, l0.i_2.d(800600395, new RowLabelLambda(this.label, this.selected, this.color), composer), this.selected);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,11 +7,11 @@ import android.view.WindowManager;
 import com.google.android.gms.internal.measurement.ContextExtensions;
 
 import app.animation.CleanupAction;
-import functions.Lambda1;
-import intrinsics.Intrinsics;
-import runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import m8.k;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class ScreenBrightnessEffect implements Lambda1 {
+public final class ScreenBrightnessEffect implements Function1 {
     public final Context context;
     public final boolean keepOn;
     public final float brightness;
@@ -24,7 +24,7 @@ public final class ScreenBrightnessEffect implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+        k.e("$this$DisposableEffect", (DisposableEffectScope) obj);
         Context context = this.context;
         Activity activity = ContextExtensions.findActivity(context);
         // Without an activity there is no window to change, so nothing needs undoing on dispose.
@@ -32,7 +32,7 @@ public final class ScreenBrightnessEffect implements Lambda1 {
             return new NoOpDisposable(2);
         }
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-        Intrinsics.checkNotNullExpressionValue("getAttributes(...)", attributes);
+        k.d("getAttributes(...)", attributes);
         if (keepOn) {
             float f2 = brightness;
             // Floors the level at 0.01, so 0.0 becomes 0.01. Values above 1 pass through

@@ -4,15 +4,15 @@ import app.graphics.Path;
 import app.graphics.PathOps;
 import app.graphics.Paths;
 import drawing.DrawContext;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import geometry.RoundRect;
-import intrinsics.Intrinsics;
+import m8.k;
 import motion.AnimationState;
 import motion.AnimationStateBase;
 import shapes.FlowCollectors;
-import stdlib.Unit;
+import kotlin.Unit;
 
-public final class ShimmerDrawBehind implements Lambda1 {
+public final class ShimmerDrawBehind implements Function1 {
     public final float offset;
     public final AnimationState animation;
     public final long color;
@@ -26,7 +26,7 @@ public final class ShimmerDrawBehind implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         DrawContext drawContext = (DrawContext) obj;
-        Intrinsics.checkNotNullParameter("$this$drawBehind", drawContext);
+        k.e("$this$drawBehind", drawContext);
         // The size is packed as two floats: width in the high 32 bits, height in the low 32 bits.
         float step = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) + drawContext.toPx(offset);
         AnimationStateBase state = animation;

@@ -1,19 +1,19 @@
 package app.ui3;
 
-import functions.Function0;
-import functions.Lambda1;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SliderStepAction implements Function0 {
     public final float value;
-    public final Lambda1 onValueChange;
+    public final Function1 onValueChange;
     public final int mode;
 
     /**
      * Argument order is (value, mode, callback). Modes 0 and 2 step down by 0.05, and all other
      * modes step up.
      */
-    public SliderStepAction(float value, int mode, Lambda1 onValueChange) {
+    public SliderStepAction(float value, int mode, Function1 onValueChange) {
         this.mode = mode;
         this.onValueChange = onValueChange;
         this.value = value;

@@ -2,12 +2,12 @@ package app.ui3;
 
 import com.google.android.gms.internal.measurement.DropdownMenus;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

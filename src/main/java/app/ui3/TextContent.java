@@ -8,9 +8,9 @@ import app.sheet.IconKt;
 import app.sheet.LocalTypography;
 import app.sheet.TextKt;
 import app.sheet.Typography;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import m8.k;
 import layout.Alignment;
 import layout.AlignmentDefaults;
 import layout.BoxMeasurePolicies;
@@ -19,10 +19,10 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UpdateBlock;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import textstyle.TextAlign;
 import ui.Alignments;
@@ -95,7 +95,7 @@ public final class TextContent implements Function2 {
                     ComposerKt.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
                     ComposerKt.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals);
                     UpdateBlock updateBlock = NodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, updateBlock);
                     }
                     ComposerKt.set(composer, materialized, NodeSetters.SetModifier);
@@ -139,7 +139,7 @@ public final class TextContent implements Function2 {
                     ComposerKt.set(composer, measurePolicy2, NodeSetters.SetMeasurePolicy);
                     ComposerKt.set(composer, localMap2, NodeSetters.SetResolvedCompositionLocals);
                     UpdateBlock updateBlock2 = NodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash2, composer, keyHash2, updateBlock2);
                     }
                     ComposerKt.set(composer, materialized2, NodeSetters.SetModifier);

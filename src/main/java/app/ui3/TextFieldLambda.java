@@ -2,7 +2,7 @@ package app.ui3;
 
 import B0.f_2;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import d0.n_2;
 import d0.u_2;
@@ -39,6 +39,6 @@ public final class TextFieldLambda implements e_2 {
       // after the stored fields.
       int flags = u_2.F(385);
       F0.c_2.G(this.title, this.onClick, this.modifier, this.subtitle, this.enabled, this.shape, composer, flags, this.changed);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.screensaver.ui.ScreenSaverHelpers;
-import functions.Function2;
-import functions.Lambda1;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.DisplayOptions;
 
 /**
@@ -15,11 +15,11 @@ import ui.DisplayOptions;
 public final class ThemedContent implements Function2 {
     public final boolean enabled;
     public final float value;
-    public final Lambda1 onValueChange;
+    public final Function1 onValueChange;
     public final DisplayOptions modifier;
     public final int changedFlags;
 
-    public ThemedContent(boolean z, float f2, Lambda1 lambda1, DisplayOptions displayOptions, int i) {
+    public ThemedContent(boolean z, float f2, Function1 lambda1, DisplayOptions displayOptions, int i) {
         this.enabled = z;
         this.value = f2;
         this.onValueChange = lambda1;

@@ -1,18 +1,18 @@
 package app.ui3;
 
-import functions.Function0;
-import functions.Lambda1;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Calls the callback with the stored value. Every kind behaves the same way and returns Unit.
  */
 public final class ValueInvoker implements Function0 {
-    public final Lambda1 callback;
+    public final Function1 callback;
     public final Object value;
     public final int kind;
 
-    public ValueInvoker(Lambda1 callback, Object value, int kind) {
+    public ValueInvoker(Function1 callback, Object value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import app.compose.util.ComposeUtils;
 import app.ui.settings2.AppScreens;
-import base.Result;
-import base.Unit;
-import continuation.Continuation;
+import W7.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import c8.i_2;
 import logging.LogRoot;
 import streams.CloseableUtils;
 
@@ -20,7 +20,7 @@ import java.io.FileInputStream;
 /**
  * Copies the main background image file over the editor image file.
  */
-public final class ApplyCurrentBackgroundBitmapUseCase extends SuspendLambda implements Function2 {
+public final class ApplyCurrentBackgroundBitmapUseCase extends i_2 implements Function2 {
     public final CurrentBackgroundDependencies deps;
     public Object scope;
 

@@ -1,19 +1,19 @@
 package app.wallpaper;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import c8.i_2;
 import com.google.android.gms.internal.measurement.w1_2;
 import logging.LogRoot;
 import logging.Logger2;
-import functions.Lambda1;
-import base.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves four lambdas. switchIndex picks the body: cases 0 and 1 log a use-case tag and
  * a success message, and cases 2 and 3 do nothing more.
  */
-public final class ApplyThemeContinuation extends SuspendLambda implements Lambda1 {
+public final class ApplyThemeContinuation extends i_2 implements Function1 {
     public final int switchIndex;
 
     public ApplyThemeContinuation(int n, Continuation continuation, int i) {

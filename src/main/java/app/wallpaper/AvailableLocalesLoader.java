@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import android.os.LocaleList;
 
-import com.google.android.gms.internal.measurement.ResultKt;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.measurement.SharedUtils;
 
 import java.util.ArrayList;
@@ -10,22 +10,22 @@ import java.util.Locale;
 
 import appcontext.AppContextHolder;
 import checks.Intrinsics;
-import collections.ArraysUtils;
+import kotlin.collections.ArraysKt;
 import compat.LocaleListCompat;
 import compat.LocaleListPlatform;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import c8.i_2;
 import coroutines.ContextHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import locales.LocaleLoader;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Result order is configured locales first, then supported available locales in
  * getAvailableLocales order, with no duplicates.
  */
-public final class AvailableLocalesLoader extends SuspendLambda implements Function2 {
+public final class AvailableLocalesLoader extends i_2 implements Function2 {
     public final LocaleLoader loader;
 
     @Override
@@ -61,7 +61,7 @@ public final class AvailableLocalesLoader extends SuspendLambda implements Funct
             // The language tag must equal an asset locale string exactly, e.g. "en-US" does not
             // match "en". Locales already added from the configuration are not repeated, since
             // contains compares with equals.
-            if (ArraysUtils.contains(assetLocales, locale.toLanguageTag()) && !list.contains(locale)) {
+            if (ArraysKt.contains(assetLocales, locale.toLanguageTag()) && !list.contains(locale)) {
                 list.add(locale);
             }
         }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.rd;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BackgroundConfigContinuation extends ContinuationImpl {
     public final rd bitmapSource;

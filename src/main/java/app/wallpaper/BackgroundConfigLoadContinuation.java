@@ -4,7 +4,7 @@ import android.util.Size;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import usecases.ReturnBackgroundBitmapUseCase;
 
 public final class BackgroundConfigLoadContinuation extends ContinuationImpl {

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatcherBase;
-import continuations.SuspendLambda;
+import c8.i_2;
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
 
@@ -21,7 +21,7 @@ public final class BackgroundLoader {
      * Returns Base64 text of backgroundFile only for an IMAGE without an asset name, read on
      * coroutineContext. Every other case returns an empty string at once.
      */
-    public final Object loadBackground(BackgroundConfiguration currentFile, File backgroundFile, SuspendLambda d) {
+    public final Object loadBackground(BackgroundConfiguration currentFile, File backgroundFile, i_2 d) {
         String str = "";
         BackgroundType backgroundType = currentFile.getBackgroundType();
         switch (backgroundType) {

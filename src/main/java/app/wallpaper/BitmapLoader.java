@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import java.io.InputStream;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatcherBase;
 

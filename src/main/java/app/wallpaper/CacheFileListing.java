@@ -1,19 +1,19 @@
 package app.wallpaper;
 
-import com.google.android.gms.internal.measurement.ResultKt;
+import kotlin.ResultKt;
 
 import java.io.File;
 
-import collections.ArraysUtils;
-import collections.EmptyList;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.collections.ArraysKt;
+import X7.v_2;
+import kotlin.coroutines.Continuation;
+import c8.i_2;
 import coroutines.ContextHolder;
-import functions.Function2;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CacheFileListing extends SuspendLambda implements Function2 {
+public final class CacheFileListing extends i_2 implements Function2 {
     public final CacheDeps deps;
 
     @Override
@@ -25,9 +25,9 @@ public final class CacheFileListing extends SuspendLambda implements Function2 {
         // yields an empty list. File order is not guaranteed.
         File[] listFiles = this.deps.directoryProvider.getThemesDir().listFiles();
         if (listFiles != null) {
-            return ArraysUtils.toList(listFiles);
+            return ArraysKt.toList(listFiles);
         }
-        return EmptyList.INSTANCE;
+        return v_2.E;
     }
 
     public CacheFileListing(CacheDeps cacheDeps, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayedContinuation extends ContinuationImpl {
     public int label;

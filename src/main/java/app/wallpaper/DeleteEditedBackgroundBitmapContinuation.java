@@ -4,21 +4,21 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import java.io.File;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
-import continuations.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import c8.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.LogRoot;
 import logging.Logger2;
-import functions.Function2;
-import base.Failure;
-import base.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * Deletes the edited background file and returns a Boolean. A thrown error turns into FALSE, so
  * callers never see an exception.
  */
-public final class DeleteEditedBackgroundBitmapContinuation extends SuspendLambda implements Function2 {
+public final class DeleteEditedBackgroundBitmapContinuation extends i_2 implements Function2 {
     public final CurrentBackgroundDependencies fileStore;
     public Object result;
 

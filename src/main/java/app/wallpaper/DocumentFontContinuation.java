@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import app.item.update.BackgroundEditor;
 
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sdk.CallbackAdapter;
 
 /**

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.util.Size;
 
 import app.data.state.VelvoVexData;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FontContinuation extends ContinuationImpl {
     public final ClockLayout clockLayout;

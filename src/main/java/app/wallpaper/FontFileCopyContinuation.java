@@ -12,24 +12,24 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
-import continuations.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import c8.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.LogRoot;
 import logging.Logger2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import holders.AppContext;
-import base.Failure;
-import base.Result;
-import base.Unit;
+import kotlin.Result.Failure;
+import W7.Result;
+import kotlin.Unit;
 import app.ui.settings2.AppScreens;
 
 /**
  * Copies the font at sourceUri into filesDir/fonts/fileName and reports the outcome as a Boolean.
  * Errors are logged and never rethrown.
  */
-public final class FontFileCopyContinuation extends SuspendLambda implements Function2 {
+public final class FontFileCopyContinuation extends i_2 implements Function2 {
     public final FontDependencies dependencies;
     public final String fileName;
     public final Uri sourceUri;
@@ -104,7 +104,7 @@ public final class FontFileCopyContinuation extends SuspendLambda implements Fun
         }
 
         // Only a caught error is logged; the null-stream path logs nothing.
-        Throwable throwable = Result.a(success);
+        Throwable throwable = Result.exceptionOrNull(success);
         if (throwable != null) {
             Logger2 logger = LogRoot.INSTANCE;
             logger.error(throwable, "Cannot make font file local copy from Uri");

@@ -3,7 +3,7 @@ package app.wallpaper;
 import app.bridge.TaggedHolder;
 import app.item.update.ItemConfigRepository;
 
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

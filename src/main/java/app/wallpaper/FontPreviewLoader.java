@@ -9,13 +9,13 @@ import app.data.state.PredefinedFontAndTypeface;
 import app.font.SansFonts;
 import app.item.update.WallpaperDependencies;
 import app.listview.ListView;
-import base.Unit;
+import kotlin.Unit;
 import collection.CollectionsKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import c8.i_2;
 import sdk.CallbackAdapter;
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
 import textfont.FontFamily;
@@ -27,7 +27,7 @@ import java.util.Iterator;
  * Builds one preview entry for each predefined font in fontItems, pairing the definition with its
  * typeface. Output order matches input order.
  */
-public final class FontPreviewLoader extends SuspendLambda implements Function2 {
+public final class FontPreviewLoader extends i_2 implements Function2 {
     public final FontPreviewDependencies deps;
     public final ListView fontItems;
 

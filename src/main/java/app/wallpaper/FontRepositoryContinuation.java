@@ -1,11 +1,11 @@
 package app.wallpaper;
 
-import continuations.ContinuationImpl;
-import functions.Lambda1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class FontRepositoryContinuation extends ContinuationImpl {
     public final BitmapExporter fontProvider;
-    public Lambda1 fontSource;
+    public Function1 fontSource;
     public int label;
     public Object input;
     public Object result;

@@ -6,19 +6,19 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import c8.i_2;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundGradientDirection;
 
 /**
  * Suspend lambda that renders a width x height ARGB_8888 bitmap filled with a two-stop linear
  * gradient. create copies every parameter, so each invocation starts from the same inputs.
  */
-public final class GradientBitmapCreator extends SuspendLambda implements Function2 {
+public final class GradientBitmapCreator extends i_2 implements Function2 {
     public final int width;
     public final int height;
     public final int startColor;

@@ -4,26 +4,26 @@ import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.media.ThumbnailUtils;
 
-import com.google.android.gms.internal.measurement.ResultKt;
+import kotlin.ResultKt;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.ui.settings2.AppScreens;
 import checks.Intrinsics;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import c8.i_2;
 import coroutines.ContextHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.LogRoot;
 import logging.Logger2;
-import stdlib.Failure;
-import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Result.Failure;
+import W7.Result;
+import kotlin.Unit;
 import strings.MessageBuilder;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LoadBitmapFromInputStreamUseCase extends SuspendLambda implements Function2 {
+public final class LoadBitmapFromInputStreamUseCase extends i_2 implements Function2 {
     public final int height;
     public final InputStream stream;
     public Object result;

@@ -16,17 +16,17 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import app.context.AppContext;
 import app.data.state.DocumentFileAndTypeface;
-import base.Failure;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collection.ArraysKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
 import database.CursorUtils;
 import documents.DocumentFile;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import c8.i_2;
 import queries.DocumentQueries;
 import sdk.CallbackAdapter;
 import settings.ThemeSettings;
@@ -44,7 +44,7 @@ import java.util.Locale;
  * Lists the direct children of a document tree and returns each .ttf or .otf file paired with a
  * typeface built from it. Files that cannot be opened or parsed are skipped without an error.
  */
-public final class LoadDocumentFontsUseCase extends SuspendLambda implements Function2 {
+public final class LoadDocumentFontsUseCase extends i_2 implements Function2 {
     public final DocumentFontDependencies deps;
     public final Uri sourceUri;
 

@@ -9,20 +9,20 @@ import com.google.android.gms.internal.measurement.w1_2;
 import java.io.File;
 import java.io.FileInputStream;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
-import continuations.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import functions.Function2;
-import base.Failure;
-import base.Unit;
+import c8.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.ui.settings2.AppScreens;
 
 /**
  * Reads the whole file into memory and returns it Base64-encoded. Any error yields an empty
  * string, so an empty file and a failed read look alike.
  */
-public final class ReadFileAsBase64Continuation extends SuspendLambda implements Function2 {
+public final class ReadFileAsBase64Continuation extends i_2 implements Function2 {
     public Object result;
     public final File file;
 

@@ -2,14 +2,14 @@ package app.wallpaper;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import base.Failure;
-import base.Result;
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Result.Failure;
+import W7.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import c8.i_2;
 import logging.LogRoot;
 
 import java.io.File;
@@ -18,7 +18,7 @@ import java.io.File;
  * Deletes the file "<themeId>.json" from the themes directory and returns a Boolean. It never
  * throws.
  */
-public final class RemoveThemeFromDiskUseCase extends SuspendLambda implements Function2 {
+public final class RemoveThemeFromDiskUseCase extends i_2 implements Function2 {
     public final ThemeRepositoryDependencies deps;
     public Object scope;
     public final long themeId;

@@ -5,18 +5,18 @@ import android.graphics.Canvas;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import c8.i_2;
 
 /**
  * Suspend lambda that returns a width x height ARGB_8888 bitmap filled with one colour. Both sizes
  * must be positive, or createBitmap throws.
  */
-public final class SolidColorBitmapCreator extends SuspendLambda implements Function2 {
+public final class SolidColorBitmapCreator extends i_2 implements Function2 {
     public final int width;
     public final int height;
     public final int color;

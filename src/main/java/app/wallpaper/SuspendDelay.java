@@ -3,9 +3,9 @@ package app.wallpaper;
 import holders.AppContext;
 import retry.RetryPolicy;
 import app.wallpaper.config.ApplyLongGContinuation;
-import continuations.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import base.Unit;
+import c8.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class SuspendDelay {
     public final AppContext holder;
@@ -18,7 +18,7 @@ public final class SuspendDelay {
      * j goes unchanged into ApplyLongGContinuation, which runs through the RetryPolicy held two
      * holders deep. Any return other than the suspension marker is replaced by Unit.
      */
-    public final Object delayMillis(long j, SuspendLambda suspendLambda) {
+    public final Object delayMillis(long j, i_2 suspendLambda) {
         AppContext store = (AppContext) this.holder.value;
         Object retry = ((RetryPolicy) store.value).retry(new ApplyLongGContinuation(j, null), suspendLambda);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -5,7 +5,7 @@ import android.util.Size;
 import java.util.Iterator;
 
 import themes.ThemeSource;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport;
 
 public final class ThemeExportContinuation extends ContinuationImpl {

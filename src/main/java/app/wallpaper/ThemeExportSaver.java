@@ -6,11 +6,11 @@ import app.bridge.TaggedHolder;
 import app.theme.transfer.ThemeExportToFile;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatcherBase;
-import continuations.SuspendLambda;
+import c8.i_2;
 import exporting.ExportContext;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ThemeExportSaver {
     public final ExportContext themeHolder;
@@ -25,7 +25,7 @@ public final class ThemeExportSaver {
      * Writes to themesDir/<j>.json on the dispatcher from themeHolder; for example, j = 42 gives
      * "42.json". The writer's result is dropped, so callers get Unit or the suspension marker.
      */
-    public final Object saveThemeExport(long j, ThemeExport themeExport, SuspendLambda continuation) {
+    public final Object saveThemeExport(long j, ThemeExport themeExport, i_2 continuation) {
         File file = new File(storage.getThemesDir(), j + ".json");
         Object withContext = CoroutineBuilders.withContext((CoroutineDispatcherBase) this.themeHolder.dispatcher, new ThemeExportToFile(file, this.themeHolder, themeExport, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import android.util.Size;
 
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport;
 
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for saveItemConfigurations while it is suspended. Setting the sign bit of

@@ -8,15 +8,15 @@ import app.flow.ChannelFlowsKt;
 import app.flow.ClockRenderContinuation;
 import app.flow.FlowOperator;
 import app.flow.FlowTimeout;
-import app.flow.StateFlowHolder;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import E8.l0_2;
 import app.flow.ThemeCombineFlow;
-import app.flow.ThemeFlow;
-import app.flow.ThemeSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.ThemeStateHolder;
 import app.flow.TimeoutPolicy;
 
-import flowchannel.ReadOnlyFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.item.update.BackgroundEditor;
 import app.item.update.ItemConfigRepository;
@@ -30,7 +30,7 @@ import preferences.AppContext;
 
 import events.ThemeRepository;
 
-import collections.EmptyList;
+import X7.v_2;
 
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
@@ -43,14 +43,14 @@ import androidx.lifecycle.W;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import logging.LogRoot;
 import logging.Logger2;
 
 import java.time.LocalDateTime;
 
-import intrinsics.Intrinsics;
+import m8.k;
 
 import sk.quarofen.digiclockwallpaper.core.service.wallpaper.BaseWallpaperService;
 
@@ -63,13 +63,13 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
 
     public final FrameRenderer renderer;
 
-    public final StateFlowHolder backgroundFlow;
+    public final StateFlow backgroundFlow;
 
-    public final StateFlowHolder themeFlow;
+    public final StateFlow themeFlow;
 
-    public final StateFlowHolder itemsFlow;
+    public final StateFlow itemsFlow;
 
-    public final StateFlowImpl dimensions;
+    public final l0_2 dimensions;
 
     public final Lazy lifecycleRegistry;
 
@@ -92,10 +92,10 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         // The service's repositories must be set before the engine is constructed. An unset one
         // fails here with its property name instead of later inside a flow.
         if (background == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("appBackgroundConfigurationRepository");
+            k.throwUninitializedPropertyAccessException("appBackgroundConfigurationRepository");
             throw null;
         }
-        ThemeSource backgroundDimensions;
+        Flow backgroundDimensions;
         backgroundDimensions = ChannelFlowsKt.distinctUntilChanged(new StepFlowBlock(this.dimensions, 3));
         ClockRenderContinuation backgroundBlock;
         backgroundBlock = new ClockRenderContinuation(service, null);
@@ -128,22 +128,22 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         // Seeding with the current time gives item consumers a clock value before the clock source
         // first emits.
         initialTime = LocalDateTime.now();
-        StateFlowHolder time;
-        time = ChannelFlowsKt.stateIn((ThemeFlow) timeRepo.clock, scope, timeout, initialTime);
+        StateFlow time;
+        time = ChannelFlowsKt.stateIn((Flow) timeRepo.clock, scope, timeout, initialTime);
 
         ThemeRepository colourRepo;
         colourRepo = service.getExternalEventsRepository();
         scope2 = W.g(this);
         timeout = new FlowTimeout(5000L, 0L);
-        StateFlowHolder colour;
-        colour = ChannelFlowsKt.stateIn((ThemeFlow) colourRepo.colors, scope2, timeout, null);
+        StateFlow colour;
+        colour = ChannelFlowsKt.stateIn((Flow) colourRepo.colors, scope2, timeout, null);
 
         ThemeRepository shaderRepository;
         shaderRepository = service.getExternalEventsRepository();
         scope2 = W.g(this);
         timeout = new FlowTimeout(5000L, 0L);
-        StateFlowHolder shader;
-        shader = ChannelFlowsKt.stateIn((ThemeFlow) shaderRepository.shadow, scope2, timeout, null);
+        StateFlow shader;
+        shader = ChannelFlowsKt.stateIn((Flow) shaderRepository.shadow, scope2, timeout, null);
 
         ThemeRepository secondsRepo;
         secondsRepo = service.getExternalEventsRepository();
@@ -153,21 +153,21 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         // The same FALSE default is reused for date visibility below, so seconds and date both
         // start hidden.
         defaultSeconds = Boolean.FALSE;
-        StateFlowHolder seconds;
-        seconds = ChannelFlowsKt.stateIn((ThemeSource)secondsRepo.secondsVisible, scope2, timeout, defaultSeconds);
+        StateFlow seconds;
+        seconds = ChannelFlowsKt.stateIn((Flow)secondsRepo.secondsVisible, scope2, timeout, defaultSeconds);
 
         ThemeRepository dateRepo;
         dateRepo = service.getExternalEventsRepository();
         scope2 = W.g(this);
         timeout = new FlowTimeout(5000L, 0L);
 
-        StateFlowHolder onDate;
-        onDate = ChannelFlowsKt.stateIn((ThemeSource)dateRepo.dateVisible, scope2, timeout, defaultSeconds);
+        StateFlow onDate;
+        onDate = ChannelFlowsKt.stateIn((Flow)dateRepo.dateVisible, scope2, timeout, defaultSeconds);
 
         AppContext preferencesStore;
         preferencesStore = service.preferencesStore;
         if (preferencesStore == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("appPreferencesRepository");
+            k.throwUninitializedPropertyAccessException("appPreferencesRepository");
             throw null;
         }
         ThemeRepository fontRepo;
@@ -175,8 +175,8 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         ThemeSuspendLambda block;
         block = new ThemeSuspendLambda(3, null, 1);
 
-        ThemeFlow locationSource;
-        locationSource = (ThemeFlow)fontRepo.font;
+        Flow locationSource;
+        locationSource = (Flow)fontRepo.font;
         ThemeStateHolder pref;
         pref = (ThemeStateHolder) preferencesStore.preferences;
         ThemeCombineFlow fontFlows2;
@@ -184,19 +184,19 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         FlowTimeout timeout2;
         timeout2 = new FlowTimeout(5000L, 0L);
 
-        StateFlowHolder tempFont;
+        StateFlow tempFont;
         tempFont = ChannelFlowsKt.stateIn(fontFlows2, W.g(this), timeout2, null);
 
         ItemConfigRepository itemsRepository;
         itemsRepository = service.timeTicker;
         if (itemsRepository == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("appItemsConfigurationRepository");
+            k.throwUninitializedPropertyAccessException("appItemsConfigurationRepository");
             throw null;
         }
         ItemsMapBlock itemsMapBlock;
         itemsMapBlock = new ItemsMapBlock(2, null);
 
-        ReadOnlyFlow uniqueItems;
+        Flow uniqueItems;
         // The items repository is read twice. Here its list is mapped, and below it is combined
         // with the surface size.
         uniqueItems = ChannelFlowsKt.mapLatest((ThemeStateHolder) itemsRepository.flow, itemsMapBlock);
@@ -204,19 +204,19 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         ItemConfigRepository itemsRepository2;
         itemsRepository2 = service.timeTicker;
         if (itemsRepository2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("appItemsConfigurationRepository");
+            k.throwUninitializedPropertyAccessException("appItemsConfigurationRepository");
             throw null;
         }
 
         StepFlowBlock flowBlock;
         flowBlock = new StepFlowBlock(this.dimensions, 4);
-        ThemeSource distinctItems;
+        Flow distinctItems;
         distinctItems = ChannelFlowsKt.distinctUntilChanged(flowBlock);
 
         ItemVisibilityChecker isSecondsTickRequestedUseCase;
         isSecondsTickRequestedUseCase = service.displayLayout;
         if (isSecondsTickRequestedUseCase == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("isSecondsTickRequestedUseCase");
+            k.throwUninitializedPropertyAccessException("isSecondsTickRequestedUseCase");
             throw null;
         }
         FunctionAdapter function;
@@ -227,15 +227,15 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         ThemeStateHolder flow;
         flow = (ThemeStateHolder) itemsRepository2.flow;
 
-        ThemeSource minutesTicker;
+        Flow minutesTicker;
         minutesTicker = ChannelFlowsKt.distinctUntilChanged(new ThemeCombineFlow(flow, distinctItems, function, 0));
 
-        ReadOnlyFlow combined;
+        Flow combined;
         ClockRenderContinuation cont;
         cont = new ClockRenderContinuation(3, null, this);
         combined = ChannelFlowsKt.combine(minutesTicker, cont);
-        ThemeSource[] combinesFlows;
-        combinesFlows = new ThemeSource[8];
+        Flow[] combinesFlows;
+        combinesFlows = new Flow[8];
 
         // The eight sources are passed to FlowOperator by position. Keep this order aligned with
         // whatever reads them by index.
@@ -253,10 +253,10 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         itemScope = W.g(this);
         FlowTimeout itemTimeout;
         itemTimeout = new FlowTimeout(5000L, 0L);
-        StateFlowHolder result;
+        StateFlow result;
         // An empty list is the starting value, so readers see no items rather than null before the
         // first combined emission.
-        result = ChannelFlowsKt.stateIn(flowOp, itemScope, itemTimeout, EmptyList.INSTANCE);
+        result = ChannelFlowsKt.stateIn(flowOp, itemScope, itemTimeout, v_2.E);
 
         this.itemsFlow = result;
         //endregion
@@ -290,16 +290,16 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         this.setTouchEventsEnabled(false);
         this.setOffsetNotificationsEnabled(false);
 
-        ThemeSource lifecycleCore;
+        Flow lifecycleCore;
         lifecycleCore = this.backgroundFlow;
         StepFlowBlock flowBlock;
         flowBlock = new StepFlowBlock(this.dimensions, 2);
-        ThemeSource dimsFlow;
+        Flow dimsFlow;
         dimsFlow = ChannelFlowsKt.distinctUntilChanged(flowBlock);
         LifecycleCollectBlock collector;
         collector = new LifecycleCollectBlock(this, null);
-        ThemeSource[] place;
-        place = new ThemeSource[3];
+        Flow[] place;
+        place = new Flow[3];
         // Background, items and surface size are combined into one collection, so a change in any
         // of them reaches the collector.
         place[0] = lifecycleCore;
@@ -311,7 +311,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         lifecycle = this.getLifecycleRegistry();
         Lifecycle.State needState;
         needState = Lifecycle.State.RESUMED;
-        ThemeSource flowWithLifecycle;
+        Flow flowWithLifecycle;
         flowWithLifecycle = W.d(flowOp, lifecycle, needState);
         LifecycleCoroutineScope scope;
         scope = W.g(this);
@@ -333,7 +333,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
     @Override
     public final void onSurfaceChanged(android.view.SurfaceHolder surfaceHolder, int format, int width, int height) {
         super.onSurfaceChanged(surfaceHolder, format, width, height);
-        StateFlowImpl stateFlow;
+        l0_2 stateFlow;
         stateFlow = this.dimensions;
         Object oldV;
         oldV = stateFlow.getValue();

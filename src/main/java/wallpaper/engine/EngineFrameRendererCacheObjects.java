@@ -3,7 +3,7 @@ package wallpaper.engine;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-import intrinsics.Intrinsics;
+import m8.k;
 
 /**
  * Paints and a bounds rect that are created once and reused for drawing. Equality and hashing are
@@ -43,20 +43,20 @@ public final class EngineFrameRendererCacheObjects {
         Paint local1 = this.textPaint;
         // Paint has no value equality, so two holders are equal only when they share the same
         // Paint objects. Rect compares by its coordinates.
-        if (!Intrinsics.areEqual(local1, other.textPaint)) {
+        if (!k.a(local1, other.textPaint)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.textStrokePaint, other.textStrokePaint)) {
+        if (!k.a(this.textStrokePaint, other.textStrokePaint)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.bitmapPaint, other.bitmapPaint)) {
+        if (!k.a(this.bitmapPaint, other.bitmapPaint)) {
             return false;
         }
 
 
-        if (!Intrinsics.areEqual(this.boundsRect, other.boundsRect)) {
+        if (!k.a(this.boundsRect, other.boundsRect)) {
             return false;
         }
 

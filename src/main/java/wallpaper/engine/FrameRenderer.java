@@ -11,7 +11,7 @@ import positioning.PositionProvider;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-import intrinsics.Intrinsics;
+import m8.k;
 
 /**
  * Holds the reusable drawing objects and answers item positions from its own ClockLayout.
@@ -30,7 +30,7 @@ public final class FrameRenderer implements PositionProvider {
     public final ClockLayout layout;
 
     public FrameRenderer(BitmapRenderer bitmapRenderer) {
-        Intrinsics.checkNotNullParameter("loadVectorImageAsBitmapFromCacheUseCase", bitmapRenderer);
+        k.e("loadVectorImageAsBitmapFromCacheUseCase", bitmapRenderer);
         ClockLayout layout = new ClockLayout();
         this.layout = layout;
         this.bitmapRenderer = bitmapRenderer;

@@ -16,7 +16,7 @@ import app.resources2.Fonts;
 import collection.BoundedCache;
 import collection.SimpleArrayMap;
 import graphics.DrawableBitmaps;
-import intrinsics.NullChecks;
+import m8.k;
 import platform.AppContext;
 import resources.FontLoader;
 import result.Failure;
@@ -129,7 +129,7 @@ public final class ResourceLoader extends BoundedCache {
                 // Predefined fonts resolve to a system family or a bundled font, and file fonts
                 // load from the app's fonts directory. Any other FontConfiguration subtype throws
                 // NoWhenBranchMatchedException.
-                NullChecks.checkParameter("key", obj);
+                k.e("key", obj);
                 FontConfiguration fontConfiguration = (FontConfiguration) obj;
                 boolean z = fontConfiguration instanceof FontConfiguration.FontPredefined;
                 WallpaperDependencies wallpaperDependencies = (WallpaperDependencies) obj2;
@@ -142,75 +142,75 @@ public final class ResourceLoader extends BoundedCache {
                     Typeface typeface = SansFonts.sansTypeface;
                     // The font code is compared against one SyteRio constant per branch, in
                     // order, and the first match wins.
-                    NullChecks.checkParameter("$this$getTypeface", syteRio);
+                    k.e("$this$getTypeface", syteRio);
                     SyteRio.Companion.getClass();
                     // The style arguments are the Typeface constants: 0 normal, 1 bold, 2 italic,
                     // 3 bold italic.
                     if (SyteRio.equals_impl0(syteRio, SyteRio.FontSerifNormal)) {
                         type = Typeface.create(Typeface.SERIF, 0);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontSerifBold)) {
                         type = Typeface.create(Typeface.SERIF, 1);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontSerifItalic)) {
                         type = Typeface.create(Typeface.SERIF, 2);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontSerifBoldItalic)) {
                         type = Typeface.create(Typeface.SERIF, 3);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontMonospace)) {
                         type = Typeface.create(Typeface.MONOSPACE, 0);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontRoboto)) {
                         type = Typeface.create(Typeface.SANS_SERIF, 0);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontRobotoBold)) {
                         type = Typeface.create(Typeface.SANS_SERIF, 1);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontRobotoItalic)) {
                         type = Typeface.create(Typeface.SANS_SERIF, 2);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontRobotoBoldItalic)) {
                         type = Typeface.create(Typeface.SANS_SERIF, 3);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontRobotoThin)) {
                         // Thin, light, black and condensed variants are chosen by family name with
                         // normal style, not by a style flag.
                         type = Typeface.create("sans-serif-thin", 0);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontRobotoLight)) {
                         type = Typeface.create("sans-serif-light", 0);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontRobotoBlack)) {
                         type = Typeface.create("sans-serif-black", 0);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontRobotoCondensedLight)) {
                         type = Typeface.create("sans-serif-condensed-light", 0);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontRobotoCondensedRegular)) {
                         type = Typeface.create("sans-serif-condensed", 0);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontRobotoCondensedMedium)) {
                         type = Typeface.create("sans-serif-condensed-medium", 0);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontDancingScript)) {
                         type = Typeface.create("cursive", 0);
-                        NullChecks.checkValue("create(...)", type);
+                        k.d("create(...)", type);
                     } else if (SyteRio.equals_impl0(
                             syteRio, SyteRio.FontClockopia)) {
                         // Every bundled font falls back to the sans typeface when FontLoader
@@ -519,7 +519,7 @@ public final class ResourceLoader extends BoundedCache {
                         // as a Failure.
                         obj4 = new Typeface.Builder(file2).setFallback((String) null).build();
                     } catch (Throwable th) {
-                        obj4 = com.google.android.gms.internal.measurement.ResultFailures.wrap(th);
+                        obj4 = kotlin.ResultKt.createFailure(th);
                     }
                     // A Failure is turned into null, so a bad or missing font file gives a null
                     // result instead of an exception.
@@ -530,7 +530,7 @@ public final class ResourceLoader extends BoundedCache {
                 }
                 return type;
             default:
-                NullChecks.checkParameter("key", obj);
+                k.e("key", obj);
                 BitmapCacheKey bitmapCacheKey = (BitmapCacheKey) obj;
                 // The drawable id and the target size both come from the key. A null drawable
                 // gives a null result and no bitmap is made.
@@ -552,12 +552,12 @@ public final class ResourceLoader extends BoundedCache {
     public void onEntryRemoved(Object key, Object oldValue) {
         switch (kind) {
             case 1:
-                NullChecks.checkParameter("key", key);
-                NullChecks.checkParameter("oldValue", oldValue);
+                k.e("key", key);
+                k.e("oldValue", oldValue);
                 return;
             case 2:
-                NullChecks.checkParameter("key", key);
-                NullChecks.checkParameter("oldValue", oldValue);
+                k.e("key", key);
+                k.e("oldValue", oldValue);
                 return;
             default:
                 super.onEntryRemoved(key, oldValue);
@@ -573,12 +573,12 @@ public final class ResourceLoader extends BoundedCache {
     public void onEntryAdded(Object key, Object value) {
         switch (kind) {
             case 1:
-                NullChecks.checkParameter("key", key);
-                NullChecks.checkParameter("value", value);
+                k.e("key", key);
+                k.e("value", value);
                 return;
             case 2:
-                NullChecks.checkParameter("key", key);
-                NullChecks.checkParameter("value", value);
+                k.e("key", key);
+                k.e("value", value);
                 return;
             default:
                 super.onEntryAdded(key, value);

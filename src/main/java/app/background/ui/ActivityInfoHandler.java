@@ -24,11 +24,11 @@ public final class ActivityInfoHandler implements l8.c_2 {
             case 0:
                 m8.k.e("activityInfo", activityInfo);
                 this.activity.onActivitySelected(activityInfo);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m8.k.e("activityInfo", activityInfo);
                 activity.onActivitySelected(activityInfo);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -16,17 +16,17 @@ import ads.ADState;
 import backgroundsettings.BackgroundSettingsNavigation;
 import app.compose.util.PreviewComposable;
 
-import collections.EmptyMap;
-import collections.MapsKt;
+import X7.w_2;
+import kotlin.collections.MapsKt;
 
 import composable.ComposableLambdaHolder;
 
 import fontpicker.FontPickerComposable;
 import fontpicker.FontPickerNavigation;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorPickerState;
 
@@ -93,9 +93,9 @@ import sk.quarofen.digiclockwallpaper.ui.settings.general.navigation.GeneralSett
 import sk.quarofen.digiclockwallpaper.ui.settings.general.navigation.NightModeSettings;
 import sk.quarofen.digiclockwallpaper.ui.velvovex.navigation.VelvoVex;
 
-import stdlib.Function;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * A single Function1 that is either the content block of the background settings LazyColumn or the
@@ -195,7 +195,7 @@ public final class AppNavGraph implements Function1 {
                 MultiCaseLambda onboardingEnterTransition = new MultiCaseLambda(24);
                 MultiCaseLambda onboardingExitTransition = new MultiCaseLambda(25);
                 ComposableLambdaHolder onboardingPresentationContent = OnboardingComposables.presentationContent;
-                EmptyMap emptyTypeMap = EmptyMap.INSTANCE;
+                w_2 emptyTypeMap = w_2.E;
                 // Every destination passes its enter and exit transitions twice. A screen that
                 // needs a different second pair must change only that pair at its own call.
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(OnboardingPresentation.class), emptyTypeMap, onboardingEnterTransition, onboardingExitTransition, onboardingEnterTransition, onboardingExitTransition, onboardingPresentationContent);

@@ -31,7 +31,7 @@ public final class BackgroundActionRunner implements l8.a_2 {
         switch (this.kind) {
             case 0:
                 y8.b_2 items = (y8.b_2) this.source;
-                X7.a_2 collection = (X7.a_2) items;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) items;
                 // Branch on how many entries the list holds.
                 int count = collection.d();
                 if (count != 0) {
@@ -48,10 +48,10 @@ public final class BackgroundActionRunner implements l8.a_2 {
                     g.k request = X3.g_2.i();
                     ((e.h_2) this.launcher).P(request);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y8.b_2 items2 = (y8.b_2) this.source;
-                X7.a_2 collection2 = (X7.a_2) items2;
+                kotlin.collections.AbstractCollection collection2 = (kotlin.collections.AbstractCollection) items2;
                 int count2 = collection2.d();
                 if (count2 != 0) {
                     if (count2 != 1) {
@@ -65,7 +65,7 @@ public final class BackgroundActionRunner implements l8.a_2 {
                     g.k request2 = X3.g_2.i();
                     ((e.h_2) this.launcher).P(request2);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // For any other kind, source is the editor state and launcher a three-argument
             // function. pickerLauncher is the snapshot, and viewModelState is the callback wrapped
             // in SerializerAction.
@@ -75,7 +75,7 @@ public final class BackgroundActionRunner implements l8.a_2 {
                 y8.b_2 items3 = snapshot.itemsConfigurationSnapshotList;
                 SerializerAction serializerAction = new SerializerAction(17, (l8.a_2) this.viewModelState);
                 ((l8.f_2) this.launcher).e(items3, snapshot.backgroundConfiguration, serializerAction);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -76,8 +76,8 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     boolean enabled = (Boolean) argument;
                     SettingsViewModel viewModel = (SettingsViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetFlagValue(viewModel, enabled, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetFlagValue(viewModel, enabled, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -85,40 +85,40 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     m8.k.e("p0", option);
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetDisplayOptionJob(viewModel, option, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetDisplayOptionJob(viewModel, option, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     boolean enabled = (Boolean) argument;
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetEnabledJob(viewModel, enabled, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetEnabledJob(viewModel, enabled, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean enabled = (Boolean) argument;
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetShownJob(viewModel, enabled, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetShownJob(viewModel, enabled, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     boolean enabled = (Boolean) argument;
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetHighlightedJob(viewModel, enabled, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetHighlightedJob(viewModel, enabled, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     boolean enabled = (Boolean) argument;
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetCompactJob(viewModel, enabled, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetCompactJob(viewModel, enabled, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -126,24 +126,24 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     m8.k.e("p0", style);
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetDisplayStyleJob(viewModel, style, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetDisplayStyleJob(viewModel, style, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     boolean enabled = (Boolean) argument;
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetPinnedJob(viewModel, enabled, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetPinnedJob(viewModel, enabled, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     boolean enabled = (Boolean) argument;
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetLockedJob(viewModel, enabled, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetLockedJob(viewModel, enabled, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -152,48 +152,48 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     int count = ((Number) argument).intValue();
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetCountJob(viewModel, count, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetCountJob(viewModel, count, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     boolean enabled = (Boolean) argument;
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetAnimatedJob(viewModel, enabled, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetAnimatedJob(viewModel, enabled, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     float scale = ((Number) argument).floatValue();
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetScaleJob(viewModel, scale, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetScaleJob(viewModel, scale, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     boolean enabled = (Boolean) argument;
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetExpandedJob(viewModel, enabled, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetExpandedJob(viewModel, enabled, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     boolean enabled = (Boolean) argument;
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetDimmedJob(viewModel, enabled, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetDimmedJob(viewModel, enabled, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     int order = ((Number) argument).intValue();
                     DrawerViewModel viewModel = (DrawerViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetOrderJob(viewModel, order, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetOrderJob(viewModel, order, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -222,7 +222,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                         // observer.c[1].
                         if (length != 0) {
                             if (length != 1) {
-                                Y7.i_2 matchedTables = new Y7.i_2();
+                                kotlin.collections.builders.SetBuilder matchedTables = new kotlin.collections.builders.SetBuilder();
                                 int position = 0;
                                 for (int tableId : observedIds) {
                                     // position indexes observedIds and observer.c in step, so
@@ -263,12 +263,12 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                             }
                         }
                     }
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     // Cases 16 and 17 are identical. Both return the result of lookup(position)
-                    // rather than W7.z_2.a.
+                    // rather than kotlin.Unit.INSTANCE.
                     int position = ((Number) argument).intValue();
                     return ((WidgetRegistry) F).lookup(position);
                 }
@@ -282,8 +282,8 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     boolean enabled = (Boolean) argument;
                     VelvoVexViewModel viewModel = (VelvoVexViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetActiveJob(viewModel, enabled, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetActiveJob(viewModel, enabled, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -294,15 +294,15 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     l0_2 state = ((VelvoVexViewModel) F).switchState;
                     state.getClass();
                     state.j(null, enabled);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
                     boolean enabled = (Boolean) argument;
                     VelvoVexViewModel viewModel = (VelvoVexViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetVisibleJob(viewModel, enabled, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetVisibleJob(viewModel, enabled, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -313,7 +313,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     w0.p_2 value = new w0.p_2(color);
                     state.getClass();
                     state.j(null, value);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -322,7 +322,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     w0.p_2 value = new w0.p_2(color);
                     state.getClass();
                     state.j(null, value);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -333,7 +333,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     l0_2 state = viewModel.modeState;
                     state.getClass();
                     state.j(null, mode);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -342,7 +342,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     w0.p_2 value = new w0.p_2(color);
                     state.getClass();
                     state.j(null, value);
-                    return W7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -352,16 +352,16 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     m8.k.e("p0", type);
                     VelvoVexViewModel viewModel = (VelvoVexViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetBackgroundTypeJob(viewModel, type, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetBackgroundTypeJob(viewModel, type, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     long color = ((w0.p_2) argument).a;
                     VelvoVexViewModel viewModel = (VelvoVexViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetSolidColorJob(viewModel, color, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetSolidColorJob(viewModel, color, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -369,16 +369,16 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     m8.k.e("p0", direction);
                     VelvoVexViewModel viewModel = (VelvoVexViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetGradientDirectionJob(viewModel, direction, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetGradientDirectionJob(viewModel, direction, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
                     long color = ((w0.p_2) argument).a;
                     VelvoVexViewModel viewModel = (VelvoVexViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetGradientColor1Job(viewModel, color, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetGradientColor1Job(viewModel, color, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             // Default covers index 29 and every other unmatched value.
             default:
@@ -386,8 +386,8 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     long color = ((w0.p_2) argument).a;
                     VelvoVexViewModel viewModel = (VelvoVexViewModel) F;
                     viewModel.getClass();
-                    B8.z_2.x(W.i(viewModel), null, new SetGradientColor2Job(viewModel, color, null), 3);
-                    return W7.z_2.a;
+                    coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetGradientColor2Job(viewModel, color, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,13 @@
 package app.background.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorConversions;
 import graphics.ColorValue;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Loads the dialog state with the key and current value of one background colour chosen by

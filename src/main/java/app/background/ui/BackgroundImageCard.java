@@ -95,6 +95,6 @@ public final class BackgroundImageCard implements l8.f_2 {
             );
 
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class BackgroundImageContent implements l8.e_2 {
         ClockEncoderBase.BackgroundImageOverlaySettings(
                 this.$enabled, this.$overlay, this.$onImageClick, this.$onOverlayAlphaChange, this.$onOverlayEnableChange, this.$onOverlayColorChange, this.$overlayModifier, this.$modifier, composer, d0.u_2.F(this.$changedLeft | 1)
         );
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class BackgroundOverlayContent implements l8.f_2 {
         p0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8);
         int stable = BackgroundImageOverlay.$stable;
         ClockEncoderBase.BackgroundImageOverlaySettings(this.showOverlay, backgroundImageOverlay, pickAction, this.onOverlayChange, colorAction, this.onOverlayClick, this.modifier, paddingModifier, composer, (stable << 3) | 12582912);
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.background.ui;
 
 import app.screensaver.ui.ComposeUtilsKt;
 
-import base.Unit;
-import functions.Function2;
-import functions.Lambda1;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import fontpicker.BundleCompat;
 
@@ -21,10 +21,10 @@ public final class BackgroundPreviewFunction implements Function2 {
 
     public final int kind;
     public final BackgroundType template;
-    public final Lambda1 onSelect;
+    public final Function1 onSelect;
     public final DisplayOptions modifier;
 
-    public BackgroundPreviewFunction(BackgroundType type, Lambda1 onSelect, DisplayOptions modifier, int unused, int kind) {
+    public BackgroundPreviewFunction(BackgroundType type, Function1 onSelect, DisplayOptions modifier, int unused, int kind) {
         this.kind = kind;
         this.template = type;
         this.onSelect = onSelect;
@@ -48,7 +48,7 @@ public final class BackgroundPreviewFunction implements Function2 {
 
             default -> {
                 var rhs = ComposerKt.computeChangedFlags(1);
-                Lambda1 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 DisplayOptions modifier = this.modifier;
                 ComposeUtilsKt.BackgroundTypeSelector(template, onSelect, modifier, composer, rhs);
                 yield Unit.INSTANCE;

@@ -142,7 +142,7 @@ public final class BackgroundScreenContent implements l8.f_2 {
      */
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        W7.z_2 unit = W7.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstArg = this.first;
         Object fifthArg = this.fifth;
         T_2 emptyMarker = d0.j_2.a;
@@ -185,9 +185,9 @@ public final class BackgroundScreenContent implements l8.f_2 {
                 }
                 l8.a_2 secondAction = (l8.a_2) remembered2;
                 composer.p(false);
-                // The two gradient positions travel together in one s8.a_2 value, first position
+                // The two gradient positions travel together in one kotlin.ranges.ClosedFloatingPointRange value, first position
                 // first.
-                SettingsComposables.GradientEditor(color, color2, new s8.a_2(gradientPosition1, gradientPosition2), firstAction, secondAction, (l8.c_2) thirdArg, (l8.c_2) fourthArg, (w0.e_2) fifthArg, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8), composer, 100663296);
+                SettingsComposables.GradientEditor(color, color2, new kotlin.ranges.ClosedFloatingPointRange(gradientPosition1, gradientPosition2), firstAction, secondAction, (l8.c_2) thirdArg, (l8.c_2) fourthArg, (w0.e_2) fifthArg, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8), composer, 100663296);
                 return unit;
             case 1:
                 H.A_2 columnScope = (H.A_2) receiver;

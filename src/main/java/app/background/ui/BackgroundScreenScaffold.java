@@ -151,6 +151,6 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
                         0L, null, null, null, sheetContent, composer, 12582912);
             }
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

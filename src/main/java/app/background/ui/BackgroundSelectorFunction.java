@@ -5,14 +5,14 @@ import app.graphics.SegmentShape;
 import app.screensaver.ui.ComposeUtilsKt;
 
 import app.ui3.BackgroundLambdas;
-import base.Unit;
+import kotlin.Unit;
 import columns.Arrangements;
 import columns.CardScope;
 import columns.ColumnPolicies;
 import columns.MeasurePolicy;
-import functions.Lambda1;
-import functions.SuspendFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import m8.k;
 import keys.CompositeKeys;
 import lambdas.ComposableLambda;
 import material.MultiChoiceSegmentedButtonRowScope;
@@ -22,11 +22,11 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import d0.g0_2;
+import d0.T_2;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
 
@@ -39,13 +39,13 @@ import ui.OptionsMaterializer;
  * Kind 0 builds a padded column inside a card that holds the type selector. Any other kind fills a
  * segmented row with Solid, Gradient and Image buttons, and the one matching template is selected.
  */
-public final class BackgroundSelectorFunction implements SuspendFunction3 {
+public final class BackgroundSelectorFunction implements Function3 {
 
     public final int kind;
     public final BackgroundType template;
-    public final Lambda1 onSelect;
+    public final Function1 onSelect;
 
-    public BackgroundSelectorFunction(BackgroundType type, Lambda1 onSelect, int kind) {
+    public BackgroundSelectorFunction(BackgroundType type, Function1 onSelect, int kind) {
         this.kind = kind;
         this.template = type;
         this.onSelect = onSelect;
@@ -61,14 +61,14 @@ public final class BackgroundSelectorFunction implements SuspendFunction3 {
                 CardScope cardScope = (CardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                k.e("$this$Card", cardScope);
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     DisplayOptions modifier = androidx.compose.foundation.layout.a_2.n(BaseOptions.INSTANCE, 0.0F, 16, 1);
                     MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    g0_2 localMap = composer.currentCompositionLocalMap();
                     DisplayOptions materialized = OptionsMaterializer.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -85,7 +85,7 @@ public final class BackgroundSelectorFunction implements SuspendFunction3 {
                     NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged node gets no extra update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerKt.set(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -101,7 +101,7 @@ public final class BackgroundSelectorFunction implements SuspendFunction3 {
                 MultiChoiceSegmentedButtonRowScope multiChoiceSegmentedButtonRowScope = (MultiChoiceSegmentedButtonRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$MultiChoiceSegmentedButtonRow", multiChoiceSegmentedButtonRowScope);
+                k.e("$this$MultiChoiceSegmentedButtonRow", multiChoiceSegmentedButtonRowScope);
                 // If the scope's bits are still unset, they are filled in: 4 when the scope
                 // changed, 2 when it did not.
                 if ((intValue & 6) == 0) {
@@ -130,14 +130,14 @@ public final class BackgroundSelectorFunction implements SuspendFunction3 {
                     composer.startReplaceGroup(5004770);
                     boolean solidChanged = composer.changed(action);
                     Object solidCallback = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    T_2 empty = j_2.a;
                     if (solidChanged || solidCallback == empty) {
                         // The numeric argument is the only difference between the three adapters
                         // built here: 22, 23 and 24.
                         solidCallback = new CallbackAdapter(action, 22);
                         composer.updateRememberedValue(solidCallback);
                     }
-                    Lambda1 onSolidChecked = (Lambda1) solidCallback;
+                    Function1 onSolidChecked = (Function1) solidCallback;
                     composer.end(false);
                     ComposableLambda solidIcon = BackgroundLambdas.SOLID_ICON;
                     ComposableLambda solidLabel = BackgroundLambdas.SOLID_LABEL;
@@ -155,7 +155,7 @@ public final class BackgroundSelectorFunction implements SuspendFunction3 {
                         gradientCallback = new CallbackAdapter(action, 23);
                         composer.updateRememberedValue(gradientCallback);
                     }
-                    Lambda1 onGradientChecked = (Lambda1) gradientCallback;
+                    Function1 onGradientChecked = (Function1) gradientCallback;
                     composer.end(false);
                     SegmentedButtons.segmentedButton(multiChoiceSegmentedButtonRowScope, gradientSelected, onGradientChecked, gradientShape, gradientModifier, false, null, null, BackgroundLambdas.GRADIENT_ICON, BackgroundLambdas.GRADIENT_LABEL, composer, flags);
                     DisplayOptions imageModifier = androidx.compose.foundation.layout.c_2.c(1.0F);
@@ -168,7 +168,7 @@ public final class BackgroundSelectorFunction implements SuspendFunction3 {
                         imageCallback = new CallbackAdapter(action, 24);
                         composer.updateRememberedValue(imageCallback);
                     }
-                    Lambda1 onImageChecked = (Lambda1) imageCallback;
+                    Function1 onImageChecked = (Function1) imageCallback;
                     composer.end(false);
                     SegmentedButtons.segmentedButton(multiChoiceSegmentedButtonRowScope, imageSelected, onImageChecked, imageShape, imageModifier, false, null, null, BackgroundLambdas.IMAGE_ICON, BackgroundLambdas.IMAGE_LABEL, composer, flags);
                 }

@@ -70,6 +70,6 @@ public final class BackgroundSettingsContent implements l8.e_2 {
                 this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7,
                 this.$onAction8, this.$onAction9, this.$onAction10, this.$stateHolder, composer,
                 d0.u_2.F(this.$changedLeft | 1), d0.u_2.F(this.$changedRight));
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

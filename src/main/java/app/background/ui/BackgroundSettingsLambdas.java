@@ -1,7 +1,7 @@
 package app.background.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.FlowCollectors;
 import material.Icons;
 import material.Texts;
@@ -9,7 +9,7 @@ import material.Typography;
 import material.TypographyLocals;
 import app.resources2.StringIds;
 import resources.DataFiles;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.BaseOptions;
 
 /**

@@ -178,6 +178,6 @@ public final class BackgroundTypeContent implements l8.f_2 {
                     composer, 200064, 18);
             composer.p(true);
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,20 +10,20 @@ import app.editor.ShadowEditorState;
 import app.graphics.BackgroundImage;
 import app.ui.settings2.AppScreens;
 
-import base.Callback;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import collections.ColorList;
 import columns.CardScope;
-import functions.Function0;
-import functions.Lambda1;
-import functions.SuspendFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import m8.k;
 import palette.Palettes;
 import picker.BackgroundTypeMapper;
 import app.resources2.StringIds;
 import resources.DataFiles;
 import rows.NullChecks;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import saving.StateSaver;
 import ui.DisplayOptions;
 
@@ -32,7 +32,7 @@ import ui.DisplayOptions;
  * and option row. Kind 1 is an ARGB picker for the shadow colour. Kind 2 is a background type
  * mapper. Any other kind is an alpha picker. Payload and action are cast differently in each case.
  */
-public final class CardSectionFunction implements SuspendFunction3 {
+public final class CardSectionFunction implements Function3 {
 
     public final int kind;
     public final long value;
@@ -42,7 +42,7 @@ public final class CardSectionFunction implements SuspendFunction3 {
     /**
      * Stores kind as passed, like the other constructor. Only the argument order differs.
      */
-    public CardSectionFunction(Object payload, long value, Callback onSelect, int kind) {
+    public CardSectionFunction(Object payload, long value, Function onSelect, int kind) {
         super();
         this.kind = kind;
         this.payload = payload;
@@ -68,7 +68,7 @@ public final class CardSectionFunction implements SuspendFunction3 {
                 Composer composer = (Composer) composerArg;
                 Number number = (Number) changedArg;
                 int intValue = number.intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                k.e("$this$Card", cardScope);
                 // The card content is skipped only when the masked changed bits equal 16 and the
                 // composer allows skipping. Otherwise it is composed again.
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -88,7 +88,7 @@ public final class CardSectionFunction implements SuspendFunction3 {
                 CardScope corelibTracks = (CardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$EditorExpandableOption", corelibTracks);
+                k.e("$this$EditorExpandableOption", corelibTracks);
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -100,7 +100,7 @@ public final class CardSectionFunction implements SuspendFunction3 {
                     // way round.
                     TabState shadowColorState = ((ShadowEditorState) callback).shadowColorState;
                     StateSaver saver = TabState.SAVER;
-                    Lambda1 onChange = (Lambda1) contentVal;
+                    Function1 onChange = (Function1) contentVal;
                     BackgroundTypeMapper.ArgbPickerSection(value, colors, config, onChange, fillElement, shadowColorState, composer, 24576);
                 }
 
@@ -110,22 +110,22 @@ public final class CardSectionFunction implements SuspendFunction3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                k.e("$this$AnimatedVisibility", animatedVisibilityScope);
                 var fillElement = androidx.compose.foundation.layout.c_2.a;
                 var l = value;
-                Lambda1 onedgesChange = (Lambda1) callback;
+                Function1 onedgesChange = (Function1) callback;
                 BackgroundTypeMapper.mapBackgroundType((ColorList) contentVal, l, onedgesChange, androidx.compose.foundation.layout.a_2.m(fillElement, 24, 32), composer, 0);
             }
             default -> {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                k.e("$this$AnimatedVisibility", animatedVisibilityScope);
                 // Whether alpha can be picked comes from the ArgbPickerConfiguration held in
                 // payload.
                 boolean enabled = ((ArgbPickerConfiguration) contentVal).alphaEnabled;
                 var fillElement = androidx.compose.foundation.layout.c_2.a;
-                Lambda1 onedgesChange = (Lambda1) callback;
+                Function1 onedgesChange = (Function1) callback;
                 var l = this.value;
                 BackgroundTypeMapper.AlphaPickerSection(l, enabled, onedgesChange, androidx.compose.foundation.layout.a_2.m(fillElement, 24, 32), composer, 0);
             }

@@ -61,6 +61,6 @@ public final class ColorKeyHandler implements l8.c_2 {
                     break;
             }
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

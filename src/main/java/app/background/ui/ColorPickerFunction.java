@@ -4,12 +4,12 @@ import app.graphics.BackgroundImage;
 
 import app.ui.settings.SettingsComposables;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Lambda1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import geometry.Shape;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import ui.DisplayOptions;
 
@@ -18,17 +18,17 @@ import ui.DisplayOptions;
  */
 public final class ColorPickerFunction implements Function2 {
 
-    public final Lambda1 onConfirm;
+    public final Function1 onConfirm;
     public final BackgroundImage scope;
     public final DisplayOptions modifier;
-    public final Lambda1 onDismiss;
+    public final Function1 onDismiss;
     public final long backgroundColor;
     public final long contentColor;
     public final Function0 title;
     public final Function0 content;
     public final Shape shape;
 
-    public ColorPickerFunction(long backgroundColor, long contentColor, Shape shape, Function0 title, Function0 content, Lambda1 onDismissRequest, Lambda1 onConfirm, BackgroundImage scope, DisplayOptions modifier, int flags) {
+    public ColorPickerFunction(long backgroundColor, long contentColor, Shape shape, Function0 title, Function0 content, Function1 onDismissRequest, Function1 onConfirm, BackgroundImage scope, DisplayOptions modifier, int flags) {
         super();
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;

@@ -27,6 +27,6 @@ public final class ColorPickerRowContent implements l8.e_2 {
         ((Integer) object2).getClass();
         // Only the first flag word gets bit 0 set; $changedRight is passed as captured.
         AppScreens.BackgroundImagePreview(this.$modifier, this.$rowModifier, this.$enabled, composer, d0.u_2.F(this.$changedLeft | 1), this.$changedRight);
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class GradientColorContent implements l8.f_2 {
     public final l8.a_2 $color1Callback;
     public final long $color2;
     public final l8.a_2 $color2Callback;
-    public final s8.a_2 $gradientPreview;
+    public final kotlin.ranges.ClosedFloatingPointRange $gradientPreview;
     public final l8.c_2 $onGradientChange;
     public final l8.c_2 $onColorSelected;
     public final w0.e_2 $modifier;
 
     public GradientColorContent(long color1, l8.a_2 color1Callback, long color2, l8.a_2 color2Callback,
-                                s8.a_2 gradientPreview,
+                                kotlin.ranges.ClosedFloatingPointRange gradientPreview,
                                 l8.c_2 onGradientChange, l8.c_2 onColorSelected, w0.e_2 modifier) {
         this.$color1 = color1;
         this.$color1Callback = color1Callback;
@@ -174,6 +174,6 @@ public final class GradientColorContent implements l8.f_2 {
                     rangeModifier,
                     composer, 384);
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

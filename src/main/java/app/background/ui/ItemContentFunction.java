@@ -1,18 +1,18 @@
 package app.background.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import columns.Spacers;
-import functions.SuspendFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import m8.k;
 import lazy.ItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.BaseOptions;
 
 /**
  * Stateless item body that adds a single spacer and is shared through INSTANCE. It skips when the
  * masked changed bits equal 16 and the composer is skipping.
  */
-public final class ItemContentFunction implements SuspendFunction3 {
+public final class ItemContentFunction implements Function3 {
     public static final ItemContentFunction INSTANCE = new ItemContentFunction();
 
     @Override
@@ -20,7 +20,7 @@ public final class ItemContentFunction implements SuspendFunction3 {
         ItemScope itemScope = (ItemScope) scope;
         Composer composerRef = (Composer) composer;
         int intValue = ((Number) isCancelling).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", itemScope);
+        k.e("$this$item", itemScope);
         if ((intValue & 0x11) == 16 && composerRef.getSkipping()) {
             composerRef.skipToGroupEnd();
         } else {

@@ -29,7 +29,7 @@ public final class ScreenSlotContent implements l8.e_2 {
                 } else {
                     Y0_2.b(this.$painter, null, androidx.compose.foundation.layout.c_2.l(p0.o_2.a, 56), 0L, composer, 432, 8);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.n_2 composer1 = (d0.n_2) object;
                 int changed1 = ((Number) object2).intValue();
@@ -38,7 +38,7 @@ public final class ScreenSlotContent implements l8.e_2 {
                 } else {
                     Y0_2.b(this.$painter, null, androidx.compose.foundation.layout.c_2.l(p0.o_2.a, 56), 0L, composer1, 432, 8);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
 

@@ -2,14 +2,14 @@ package app.background.ui;
 
 import app.clock.settings.ClockSettingsHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import functions.Function2;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import rows.NullChecks;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -20,10 +20,10 @@ public final class SettingsItemFunction implements Function2 {
 
     public final int kind;
     public final long value;
-    public final Lambda1 onClick;
+    public final Function1 onClick;
     public final Object payload;
 
-    public SettingsItemFunction(long value, Lambda1 lambda1, Object payload, int unused, int kind) {
+    public SettingsItemFunction(long value, Function1 lambda1, Object payload, int unused, int kind) {
         this.kind = kind;
         this.value = value;
         this.onClick = lambda1;

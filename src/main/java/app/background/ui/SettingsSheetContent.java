@@ -55,6 +55,6 @@ public final class SettingsSheetContent implements l8.e_2 {
         // onAction1 to onAction10 share one type and are passed by position. Reordering them here
         // would silently swap handlers.
         BackgroundSettingsKt.BackgroundSettingsStateContent(this.$onDismiss, this.$colorPickerState, this.$navigator, this.$dialogState, this.$onConfirm, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, this.$onAction8, this.$onAction9, this.$onAction10, composer, d0.u_2.F(1));
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,17 +27,17 @@ public final class SheetContent implements l8.e_2 {
                 // Every route is called with flags built from 1 alone, never from a stored value.
                 int changed = d0.u_2.F(1);
                 BackgroundSettingsKt.BackgroundSettingsRoute(this.$onAction, composer, changed);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = d0.u_2.F(1);
                 SettingsScreens.GeneralSettingsRoute(this.$onAction, composer, changed);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = d0.u_2.F(1);
                 RouteScreens.ScreenRoute(this.$onAction, composer, changed);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,14 +2,14 @@ package app.background.ui;
 
 import app.graphics.BackgroundImage;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ColorList;
-import functions.Function0;
-import functions.Function2;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import picker.BackgroundTypeMapper;
 import preview.BackgroundComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import ui.DisplayOptions;
 
@@ -37,7 +37,7 @@ public final class WallpaperBackgroundFunction implements Function2 {
      * Here callback holds the ColorList and content holds the selection lambda, the reverse of the
      * kind 0 layout.
      */
-    public WallpaperBackgroundFunction(ColorList content, long value, Lambda1 onImageSelected, DisplayOptions modifierOptions, int flags) {
+    public WallpaperBackgroundFunction(ColorList content, long value, Function1 onImageSelected, DisplayOptions modifierOptions, int flags) {
         super();
         this.kind = 1;
         this.callback = content;
@@ -64,7 +64,7 @@ public final class WallpaperBackgroundFunction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 var flag1 = ComposerKt.computeChangedFlags(1);
-                var content = (Lambda1) this.content;
+                var content = (Function1) this.content;
                 var modifier = modifierOptions;
                 BackgroundTypeMapper.mapBackgroundType((ColorList) this.callback, value, content, modifier, composer, flag1);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb_Impl;
 import dao.ProductDetailsDao;
 import dao.PremiumDao;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 gives a ProductDetailsDao and any other value gives a PremiumDao. Every invoke builds a

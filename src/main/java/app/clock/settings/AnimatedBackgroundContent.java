@@ -33,7 +33,7 @@ public final class AnimatedBackgroundContent implements l8.f_2 {
    public final Object settings;
    public final Object callbackC;
    public final Object callbackA;
-   public final W7.e_2 content;
+   public final kotlin.Function content;
    public final Object callbackB;
 
    /**
@@ -148,7 +148,7 @@ public final class AnimatedBackgroundContent implements l8.f_2 {
                   composer,
                   0
                );
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          // Handles every kind other than 0, although only the second constructor sets one (1).
          default:
             a0_2 paddingValues = (a0_2)first;
@@ -191,7 +191,7 @@ public final class AnimatedBackgroundContent implements l8.f_2 {
                v2_2.a(fillElement, null, editorLambda, null, uiLambda, 0, 0L, 0L, null, itemLambda, contentComposer, 805331334, 490);
             }
 
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -35,12 +35,12 @@ public final class AnimatedItemContent implements l8.f_2 {
    public final int kind;
    public final Object stateA;
    public final Object stateB;
-   public final W7.e_2 contentFn;
+   public final kotlin.Function contentFn;
    public final Object config;
    public final Object selection;
    public final Object sizeState;
 
-   public AnimatedItemContent(Object stateA, Object stateB, W7.e_2 contentFn, Object config, Object selection, Object sizeState, int kind) {
+   public AnimatedItemContent(Object stateA, Object stateB, kotlin.Function contentFn, Object config, Object selection, Object sizeState, int kind) {
       this.kind = kind;
       this.stateA = stateA;
       this.stateB = stateB;
@@ -73,7 +73,7 @@ public final class AnimatedItemContent implements l8.f_2 {
             V1_2.c(
                null, clockStyle, use24HourFormat, hourAsTwoDigits, showMarker, blinkingSeparator, styleCallback, contentCallback, configCallback, selectionCallback, (l8.c_2)this.sizeState, composer, 0
             );
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             a0_2 paddingValues = (a0_2)first;
             d0.n_2 contentComposer = (d0.n_2)second;
@@ -94,7 +94,7 @@ public final class AnimatedItemContent implements l8.f_2 {
                // visibilityFlow is given false as its initial value, along with STARTED and the
                // lifecycle of the composition's owner. Its value is cast to Boolean below.
                W0_2 visibilityState = Wa.c_2.o(
-                  clockLayout.visibilityFlow, initialVisibility, lifecycleOwner.h(), minActiveState, a8.i_2.E, contentComposer, 48
+                  clockLayout.visibilityFlow, initialVisibility, lifecycleOwner.h(), minActiveState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, contentComposer, 48
                );
                PointF2 timePosition = (PointF2)timeState.getValue();
                PointF2 datePosition = (PointF2)dateState.getValue();
@@ -183,7 +183,7 @@ public final class AnimatedItemContent implements l8.f_2 {
                );
             }
 
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -26,6 +26,6 @@ public final class BackButtonIcon implements l8.f_2 {
 					new j1.k(3), 
 					0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
 		}
-		return W7.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -95,6 +95,6 @@ public final class BackgroundContentRenderer implements l8.e_2 {
 		// same holds for the int colors and the float angles and alpha.
 		UiHelpers.BackgroundSection(modifier, backgroundType, solidColor, gradientColor1, gradientColor2, gradientStartAngle, gradientEndAngle, showOverlay, overlayEnabled, overlayColor, overlayAlpha, onColor1Change, onColor1Reset, onColor2Change, onColor2Reset, onGradientReset, onImageChange, onImageReset, onOverlayChange, onOverlayReset, onAlphaChange, composer2, changedFlags);
 
-		return W7.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -172,6 +172,6 @@ public final class BackgroundSettingsCard implements l8.f_2 {
 			androidx.compose.animation.b_2.b(card, imageVisible, null, imageEnter, imageExit, null, imageContent, composer, visibilityFlags, 18);
 		}
 
-		return W7.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

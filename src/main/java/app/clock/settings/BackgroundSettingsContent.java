@@ -134,6 +134,6 @@ public final class BackgroundSettingsContent implements l8.e_2 {
 		// are both boolean and can be swapped the same way.
 		VelvoVexScreensKt.VelvoVexScreen(viewState, showSolid, showGradient, onSolidColorPick, onGradientPick, onImagePick, onAlphaPick, bottomSheetContent, onTypeChange, colorPickerState, onColorPick, onColorReset, onColorSelect, onColorCancel, onColorApply, onBackgroundSelect, onBackgroundClear, onBackgroundApply, onOverlayPick, onOverlayClear, onOverlayApply, onAlphaSelect, onAlphaClear, onAlphaApply, onSizePick, onSizeClear, onSizeApply, onPreviewPick, previewContent, onPreviewClear, onPreviewApply, onResetPick, onResetClear, onResetApply, composer2, changedFlags);
 		
-		return W7.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -35,21 +35,21 @@ public final class BackgroundUpdateAction implements l8.a_2 {
             configuration = successState.velvoVexData.velvoVexBackgroundData.backgroundConfiguration;
             resetAction = new ResetValueAction(this.holder, 1);
             this.handler.e(items, configuration, resetAction);
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             successState = this.settings;
             items = successState.itemsConfigurationSnapshotList;
             configuration = successState.velvoVexData.velvoVexBackgroundData.backgroundConfiguration;
             resetAction = new ResetValueAction(this.holder, 2);
             this.handler.e(items, configuration, resetAction);
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             successState = this.settings;
             items = successState.itemsConfigurationSnapshotList;
             configuration = successState.velvoVexData.velvoVexBackgroundData.backgroundConfiguration;
             resetAction = new ResetValueAction(this.holder, 2);
             this.handler.e(items, configuration, resetAction);
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import checks.ArgumentChecks;
 import composition.ComposerState;
-import core.UnitResult;
-import functions.Lambda0;
-import functions.Lambda3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.VectorImage;
 import layout.CardColumnScope;
 import modifiers.LayoutModifier;
@@ -29,17 +29,17 @@ import textstyle.TextAlignment;
  * Content of the clock appearance card: a title, clock font and color rows, and marker font and
  * color rows only when showMarker is set.
  */
-public final class ClockAppearanceCard implements Lambda3 {
-    public final Lambda0 onClockFontChange;
+public final class ClockAppearanceCard implements Function3 {
+    public final Function0 onClockFontChange;
     public final long clockColor;
-    public final Lambda0 onClockColorChange;
+    public final Function0 onClockColorChange;
     public final boolean showMarker;
-    public final Lambda0 onMarkerFontChange;
+    public final Function0 onMarkerFontChange;
 
     public final long markerColor;
-    public final Lambda0 onMarkerColorChange;
+    public final Function0 onMarkerColorChange;
 
-    public ClockAppearanceCard(Lambda0 onClockFontChange, long clockColor, Lambda0 onClockColorChange, boolean showMarker, Lambda0 onMarkerFontChange, long markerColor, Lambda0 onMarkerColorChange) {
+    public ClockAppearanceCard(Function0 onClockFontChange, long clockColor, Function0 onClockColorChange, boolean showMarker, Function0 onMarkerFontChange, long markerColor, Function0 onMarkerColorChange) {
         this.onClockFontChange = onClockFontChange;
         this.clockColor = clockColor;
         this.onClockColorChange = onClockColorChange;
@@ -88,6 +88,6 @@ public final class ClockAppearanceCard implements Lambda3 {
                 NullChecks.colorPreference(markerColorTitle, markerColor, onMarkerColorChange, markerColorModifier, false, composer, 3072, 16);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

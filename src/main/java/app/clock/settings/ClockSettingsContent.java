@@ -10,9 +10,9 @@ import app.sheet.TypographyStyles;
 import app.resources2.StringIds;
 
 import composition.ComposerState;
-import core.UnitResult;
+import kotlin.Unit;
 import drawables.IconDrawables;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import icons.ScreenRenderer;
 import modifiers.ModifierCompanion;
 import resources.StringResources;
@@ -21,7 +21,7 @@ import vectors.IconPaths;
 import vectors.IconVectors;
 
 // Shared composable slots; the index picks which content is drawn.
-public final class ClockSettingsContent implements Lambda2 {
+public final class ClockSettingsContent implements Function2 {
     /**
      * The number given to each constant is its index, and the index alone selects the content.
      * Renumbering a constant changes what it draws, whatever its name says.
@@ -61,7 +61,7 @@ public final class ClockSettingsContent implements Lambda2 {
                 // skipping. For example, changed 2 may skip, while 3 or 0 always draws.
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Icon slots 0, 2, 3 and 4 use the same call, the same size of 56 and the same
                 // trailing values; only the image differs.
@@ -70,7 +70,7 @@ public final class ClockSettingsContent implements Lambda2 {
             case 1 -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 String string = StringResources.stringResource(StringIds.background_image_overlay_transparency, (ComposerState) composer);
@@ -89,21 +89,21 @@ public final class ClockSettingsContent implements Lambda2 {
             case 2 -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 IconComposables.icon(IconVectors.icon(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 56), 0L, (ComposerState) composer, 432, 8);
             }
             case 3 -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 IconComposables.icon(IconDrawables.icon(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 56), 0L, (ComposerState) composer, 432, 8);
             }
             case 4 -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 IconComposables.icon(
@@ -119,7 +119,7 @@ public final class ClockSettingsContent implements Lambda2 {
             case 5 -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Text slots 5, 6, 8, 13 and the default share one call shape; only the string
                 // resource differs.
@@ -128,7 +128,7 @@ public final class ClockSettingsContent implements Lambda2 {
             case 6 -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextComposables.text(StringResources.stringResource(StringIds.date_style_long, (ComposerState) composer), null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, (ComposerState) composer, 0, 3072, 122366);
             }
@@ -136,44 +136,44 @@ public final class ClockSettingsContent implements Lambda2 {
                 // Slots 7 and 9 to 12 draw nothing; after the skip check they only return.
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 8 -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextComposables.text(StringResources.stringResource(StringIds.date_style_short, (ComposerState) composer), null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, (ComposerState) composer, 0, 3072, 122366);
             }
             case 9 -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 10 -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 11 -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 12 -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 13 -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextComposables.text(StringResources.stringResource(StringIds.clock_style_horizontal, (ComposerState) composer), null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, (ComposerState) composer, 0, 3072, 122366);
             }
@@ -182,11 +182,11 @@ public final class ClockSettingsContent implements Lambda2 {
             default -> {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
                     ((ComposerState) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextComposables.text(StringResources.stringResource(StringIds.clock_style_vertical, (ComposerState) composer), null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, (ComposerState) composer, 0, 3072, 122366);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

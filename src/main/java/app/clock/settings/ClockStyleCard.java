@@ -17,9 +17,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import checks.ArgumentChecks;
 import composition.ComposerState;
-import core.UnitResult;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import modifiers.LayoutModifier;
 import modifiers.ModifierCompanion;
@@ -33,24 +33,24 @@ import display.ClockStyle;
  * Content of the clock style card: a title, a single-choice row of clock styles, then four
  * switches, two of them with sample text.
  */
-public final class ClockStyleCard implements Lambda3 {
+public final class ClockStyleCard implements Function3 {
     public final boolean leadingZero;
-    public final Lambda1 onLeadingZeroChange;
+    public final Function1 onLeadingZeroChange;
 
     public final boolean use24Hour;
-    public final Lambda1 onUse24HourChange;
+    public final Function1 onUse24HourChange;
     public final boolean showAmPm;
-    public final Lambda1 onAmPmChange;
+    public final Function1 onAmPmChange;
     public final ClockStyle clockStyle;
     public final boolean blinkingSeparator;
-    public final Lambda1 onBlinkingChange;
-    public final Lambda1 onClockStyleChange;
+    public final Function1 onBlinkingChange;
+    public final Function1 onClockStyleChange;
 
-    public ClockStyleCard(boolean leadingZero, Lambda1 onLeadingZeroChange,
-                          boolean use24Hour, Lambda1 onUse24HourChange,
-                          boolean showAmPm, Lambda1 onAmPmChange,
+    public ClockStyleCard(boolean leadingZero, Function1 onLeadingZeroChange,
+                          boolean use24Hour, Function1 onUse24HourChange,
+                          boolean showAmPm, Function1 onAmPmChange,
                           ClockStyle clockStyle, boolean blinkingSeparator,
-                          Lambda1 onBlinkingChange, Lambda1 onClockStyleChange)
+                          Function1 onBlinkingChange, Function1 onClockStyleChange)
     {
         this.leadingZero = leadingZero;
         this.onLeadingZeroChange = onLeadingZeroChange;
@@ -111,6 +111,6 @@ public final class ClockStyleCard implements Lambda3 {
             LayoutModifier blinkingModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
             AppScreens.SwitchPreference(blinkingTitle, blinkingSeparator, onBlinkingChange, blinkingModifier, null, horizontalStyle, composer, 3072, 16);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import com.google.android.gms.internal.measurement.V1_2;
 import composition.ChangedFlags;
 import composition.ComposerState;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import display.ClockStyle;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.LayoutModifier;
 
@@ -18,25 +18,25 @@ import modifiers.LayoutModifier;
  * Deferred call that redraws the clock style settings page with eleven captured values: the
  * modifier, the style, four switch states and five callbacks.
  */
-public final class ClockStyleSettingsPage implements Lambda2 {
+public final class ClockStyleSettingsPage implements Function2 {
     public final LayoutModifier modifier;
     public final ClockStyle clockStyle;
     public final boolean leadingZero;
     public final boolean use24Hour;
     public final boolean showAmPm;
     public final boolean blinkingSeparator;
-    public final Lambda1 onLeadingZeroChange;
-    public final Lambda1 onUse24HourChange;
-    public final Lambda1 onAmPmChange;
-    public final Lambda1 onBlinkingChange;
-    public final Lambda1 onClockStyleChange;
+    public final Function1 onLeadingZeroChange;
+    public final Function1 onUse24HourChange;
+    public final Function1 onAmPmChange;
+    public final Function1 onBlinkingChange;
+    public final Function1 onClockStyleChange;
 
     /**
      * The trailing changed value is accepted but not stored.
      */
     public ClockStyleSettingsPage(LayoutModifier modifier, ClockStyle clockStyle, boolean leadingZero, boolean use24Hour,
-            boolean showAmPm, boolean blinkingSeparator, Lambda1 onLeadingZeroChange, Lambda1 onUse24HourChange,
-            Lambda1 onAmPmChange, Lambda1 onBlinkingChange, Lambda1 onClockStyleChange, int changed) {
+            boolean showAmPm, boolean blinkingSeparator, Function1 onLeadingZeroChange, Function1 onUse24HourChange,
+            Function1 onAmPmChange, Function1 onBlinkingChange, Function1 onClockStyleChange, int changed) {
         this.modifier = modifier;
         this.clockStyle = clockStyle;
         this.leadingZero = leadingZero;
@@ -58,6 +58,6 @@ public final class ClockStyleSettingsPage implements Lambda2 {
         V1_2.c(modifier, clockStyle, leadingZero, use24Hour, showAmPm, blinkingSeparator, onLeadingZeroChange,
                 onUse24HourChange, onAmPmChange, onBlinkingChange, onClockStyleChange, (ComposerState) composer,
                 changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class ColorKeyHandler implements l8.c_2 {
          }
       }
 
-      return W7.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -59,6 +59,6 @@ public final class ColorKeyUpdater implements l8.a_2 {
 					colorPickerState.commit();
 					break; 
 		}
-		return W7.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.measurement.C1_2;
 import composition.ChangedFlags;
 import composition.ComposerState;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.LayoutModifier;
 
@@ -16,22 +16,22 @@ import modifiers.LayoutModifier;
  * Deferred call that redraws the clock color settings page from the values captured at
  * construction.
  */
-public final class ColorSettingsPage implements Lambda2 {
+public final class ColorSettingsPage implements Function2 {
     public final LayoutModifier modifier;
     public final boolean showMarker;
     public final long clockColor;
     public final long markerColor;
-    public final Lambda0 onClockFontClick;
-    public final Lambda0 onClockColorClick;
-    public final Lambda0 onMarkerFontClick;
-    public final Lambda0 onMarkerColorClick;
+    public final Function0 onClockFontClick;
+    public final Function0 onClockColorClick;
+    public final Function0 onMarkerFontClick;
+    public final Function0 onMarkerColorClick;
 
     /**
      * The trailing changed value is accepted but not stored.
      */
     public ColorSettingsPage(LayoutModifier modifier, boolean showMarker, long clockColor, long markerColor,
-            Lambda0 onClockFontClick, Lambda0 onClockColorClick, Lambda0 onMarkerFontClick,
-            Lambda0 onMarkerColorClick, int changed) {
+            Function0 onClockFontClick, Function0 onClockColorClick, Function0 onMarkerFontClick,
+            Function0 onMarkerColorClick, int changed) {
         this.modifier = modifier;
         this.showMarker = showMarker;
         this.clockColor = clockColor;
@@ -50,6 +50,6 @@ public final class ColorSettingsPage implements Lambda2 {
         int changedFlags = ChangedFlags.update(1);
         C1_2.h(modifier, showMarker, clockColor, markerColor, onClockFontClick, onClockColorClick, onMarkerFontClick,
                 onMarkerColorClick, (ComposerState) composer, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

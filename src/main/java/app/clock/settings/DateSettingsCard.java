@@ -18,10 +18,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import checks.ArgumentChecks;
 import composition.ComposerState;
-import core.UnitResult;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.VectorImage;
 import lambdas.ComposableLambdas;
 import modifiers.LayoutModifier;
@@ -41,16 +41,16 @@ import java.util.Locale;
  * Content of the date settings card: a title, a single-choice row of date styles, then font, color
  * and locale rows.
  */
-public final class DateSettingsCard implements Lambda3 {
+public final class DateSettingsCard implements Function3 {
     public final DateFormatType dateStyle;
-    public final Lambda0 onFontChange;
+    public final Function0 onFontChange;
     public final long colorValue;
-    public final Lambda0 onColorChange;
+    public final Function0 onColorChange;
     public final Locale locale;
-    public final Lambda0 onLocaleChange;
-    public final Lambda1 onDateStyleChange;
+    public final Function0 onLocaleChange;
+    public final Function1 onDateStyleChange;
 
-    public DateSettingsCard(DateFormatType dateStyle, Lambda0 onFontChange, long colorValue, Lambda0 onColorChange, Locale locale, Lambda0 onLocaleChange, Lambda1 onDateStyleChange) {
+    public DateSettingsCard(DateFormatType dateStyle, Function0 onFontChange, long colorValue, Function0 onColorChange, Locale locale, Function0 onLocaleChange, Function1 onDateStyleChange) {
         this.dateStyle = dateStyle;
         this.onFontChange = onFontChange;
         this.colorValue = colorValue;
@@ -105,6 +105,6 @@ public final class DateSettingsCard implements Lambda3 {
             LayoutModifier localeModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
             SettingsComposables.actionPreference(localeTitle, onLocaleChange, localeModifier, displayName, localeEnabled, languageIcon, composer, 384, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import com.google.android.gms.internal.measurement.w1_2;
 import composition.ChangedFlags;
 import composition.ComposerState;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import display.DateFormatType;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.LayoutModifier;
 
@@ -20,22 +20,22 @@ import java.util.Locale;
 /**
  * Deferred call that redraws the date settings page with the values captured at construction.
  */
-public final class DateSettingsPage implements Lambda2
+public final class DateSettingsPage implements Function2
 {
     public final LayoutModifier modifier;
     public final DateFormatType dateStyle;
     public final long dateColor;
     public final Locale locale;
-    public final Lambda1 onDateStyleChange;
-    public final Lambda0 onDateFontClick;
-    public final Lambda0 onDateColorClick;
-    public final Lambda0 onLocaleClick;
+    public final Function1 onDateStyleChange;
+    public final Function0 onDateFontClick;
+    public final Function0 onDateColorClick;
+    public final Function0 onLocaleClick;
 
     /**
      * The trailing changed value is accepted but not stored.
      */
     public DateSettingsPage(LayoutModifier modifier, DateFormatType dateStyle, long dateColor, Locale locale,
-            Lambda1 onDateStyleChange, Lambda0 onDateFontClick, Lambda0 onDateColorClick, Lambda0 onLocaleClick,
+            Function1 onDateStyleChange, Function0 onDateFontClick, Function0 onDateColorClick, Function0 onLocaleClick,
             int changed)
     {
         this.modifier = modifier;
@@ -57,6 +57,6 @@ public final class DateSettingsPage implements Lambda2
         int changedFlags = ChangedFlags.update(1);
         w1_2.g(modifier, dateStyle, dateColor, locale, onDateStyleChange, onDateFontClick, onDateColorClick,
                 onLocaleClick, (ComposerState) composer, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

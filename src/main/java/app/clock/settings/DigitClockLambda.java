@@ -179,6 +179,6 @@ public final class DigitClockLambda implements l8.e_2 {
          bitmask2,
          bitmask3
       );
-      return W7.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

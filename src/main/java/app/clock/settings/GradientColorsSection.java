@@ -78,9 +78,9 @@ public final class GradientColorsSection implements l8.f_2 {
 		NullChecks.colorRow(str2, value2, onColor2Pick, androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, verticalPadding, 1), false, composer, 3072, 16);
 		// Start angle goes first and end angle second; swapping them reverses what
 		// GradientPositionSection is given.
-		final s8.a_2 angleRange = new s8.a_2(gradientStartAngle, gradientEndAngle);
+		final kotlin.ranges.ClosedFloatingPointRange angleRange = new kotlin.ranges.ClosedFloatingPointRange(gradientStartAngle, gradientEndAngle);
 		ComposeUtils.GradientPositionSection(angleRange, onAngleChange, androidx.compose.foundation.layout.a_2.l(fillMaxSize, 16), composer, 384);
 		composer.p(true);
-		return W7.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

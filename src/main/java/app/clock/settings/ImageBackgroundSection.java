@@ -89,6 +89,6 @@ public final class ImageBackgroundSection implements l8.f_2 {
 		final p0.r_2 sliderModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 4, 1);
 		Sliders.Slider(enabled, overlayAlpha, onAlphaChange, sliderModifier, composer, 3072);
 		composer.p(true);
-		return W7.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

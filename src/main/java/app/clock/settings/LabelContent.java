@@ -40,7 +40,7 @@ public final class LabelContent implements l8.f_2 {
                );
             }
 
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             J.d_2 itemScope = (J.d_2)first;
             d0.n_2 itemComposer = (d0.n_2)second;
@@ -55,7 +55,7 @@ public final class LabelContent implements l8.f_2 {
                );
             }
 
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             k0_2 tonalScope = (k0_2)first;
             d0.n_2 tonalComposer = (d0.n_2)second;
@@ -71,7 +71,7 @@ public final class LabelContent implements l8.f_2 {
                );
             }
 
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -18,14 +18,14 @@ public final class ResetValueAction implements l8.a_2 {
       switch (this.kind) {
          case 0:
             this.holder.alertDialogState.setValue(null);
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.holder.alertDialogState.setValue(VelvoVexDialog.SavingThemeDialog.INSTANCE);
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
          default:
             this.holder.alertDialogState.setValue(VelvoVexDialog.SavingThemeDialog.INSTANCE);
-            return W7.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

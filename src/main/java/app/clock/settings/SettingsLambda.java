@@ -145,6 +145,6 @@ public final class SettingsLambda implements l8.e_2 {
          composer,
          bitmask64
       );
-      return W7.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

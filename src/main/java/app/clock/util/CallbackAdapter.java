@@ -1,8 +1,8 @@
 package app.clock.util;
 
-import W7.Unit;
+import kotlin.Unit;
 
-import l8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.di.NavigationRouteAction;
 

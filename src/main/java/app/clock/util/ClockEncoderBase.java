@@ -85,10 +85,10 @@ import com.google.android.gms.internal.ads.gl;
 import com.google.android.gms.internal.ads.xq;
 import com.google.android.gms.internal.measurement.w1_2;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.DataSource;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
+import d0.l0_2;
+import d0.T_2;
 import runtime.LocalKey;
 
 import input.ItemSource;
@@ -103,9 +103,9 @@ import drawing.OffsetTarget;
 
 import kotlinx.serialization.SerializationException;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaBase;
-import kotlinsupport.Reflection;
+import m8.k;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.editor.BottomSheetContent;
 import app.editor.CanvasDrawer;
@@ -128,10 +128,10 @@ import util.NullChecks;
 
 import vectors.IconVector;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import ui.Alignments;
 import ui.DisplayOptions;
@@ -199,7 +199,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
      * returns null at the root or at the first parent that is not a View.
      */
     public static final StateOwner findSavedStateRegistryOwner(View view) {
-        Intrinsics.checkNotNullParameter("<this>", view);
+        k.checkParameterNotNull("<this>", view);
         while (view != null) {
             Object tag = view.getTag(Ids.view_tree_saved_state_registry_owner);
             StateOwner owner = tag instanceof StateOwner ? (StateOwner) tag : null;
@@ -266,7 +266,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
      * Passing null clears the tag, so lookups then continue to ancestors.
      */
     public static final void setSavedStateRegistryOwner(View view, StateOwner owner) {
-        Intrinsics.checkNotNullParameter("<this>", view);
+        k.checkParameterNotNull("<this>", view);
         view.setTag(Ids.view_tree_saved_state_registry_owner, owner);
     }
 
@@ -275,9 +275,9 @@ public abstract class ClockEncoderBase implements StructureEncoder {
      * date-time lacks, ends in the placeholder "????" rather than an exception.
      */
     public static final String formatDateTime(LocalDateTime localDateTime, String pattern, Locale locale) {
-        Intrinsics.checkNotNullParameter("<this>", localDateTime);
-        Intrinsics.checkNotNullParameter("pattern", pattern);
-        Intrinsics.checkNotNullParameter("locale", locale);
+        k.checkParameterNotNull("<this>", localDateTime);
+        k.checkParameterNotNull("pattern", pattern);
+        k.checkParameterNotNull("locale", locale);
         Object formatted;
         try {
             formatted = localDateTime.format(DateTimeFormatter.ofPattern(pattern, locale));
@@ -359,12 +359,12 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         return requesterType;
     }
 
-    public static final void BackgroundImageOverlaySettings(boolean enabled, BackgroundImageOverlay backgroundImageOverlay, Function0 onChooseBackgroundImage, Lambda1 onOverlayEnableChanged, Function0 onChooseOverlayColor, Lambda1 onTransparencyChanged, ColorPickerState colorPickerState, DisplayOptions modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("backgroundImageOverlay", backgroundImageOverlay);
-        Intrinsics.checkNotNullParameter("onChooseBackgroundImage", onChooseBackgroundImage);
-        Intrinsics.checkNotNullParameter("onOverlayEnableChanged", onOverlayEnableChanged);
-        Intrinsics.checkNotNullParameter("onChooseOverlayColor", onChooseOverlayColor);
-        Intrinsics.checkNotNullParameter("onTransparencyChanged", onTransparencyChanged);
+    public static final void BackgroundImageOverlaySettings(boolean enabled, BackgroundImageOverlay backgroundImageOverlay, Function0 onChooseBackgroundImage, Function1 onOverlayEnableChanged, Function0 onChooseOverlayColor, Function1 onTransparencyChanged, ColorPickerState colorPickerState, DisplayOptions modifier, Composer composer, int changed) {
+        k.checkParameterNotNull("backgroundImageOverlay", backgroundImageOverlay);
+        k.checkParameterNotNull("onChooseBackgroundImage", onChooseBackgroundImage);
+        k.checkParameterNotNull("onOverlayEnableChanged", onOverlayEnableChanged);
+        k.checkParameterNotNull("onChooseOverlayColor", onChooseOverlayColor);
+        k.checkParameterNotNull("onTransparencyChanged", onTransparencyChanged);
         composer.startRestartGroup(1890737456);
         int dirty;
         // A slot the caller already filled (non-zero under its mask) is trusted; only empty slots
@@ -405,7 +405,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             // of the card call.
             Cards.card(modifier, null, null, null, ComposableLambdas.remember(-512261890, new BackgroundImageCard(colorPickerState, enabled, onChooseBackgroundImage, backgroundImageOverlay, onOverlayEnableChanged, onChooseOverlayColor, onTransparencyChanged), composer), composer, dirtyAll >> 21 & 14 | 196608, 30);
         }
-        DataSource scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
             // The restart block re-invokes this function with the original changed value, not the
             // computed dirty bits.
@@ -427,8 +427,8 @@ public abstract class ClockEncoderBase implements StructureEncoder {
     }
 
     public static final void TitleItem(int changed, IconVector icon, Composer composer, String title, Function0 onClick, DisplayOptions modifier, boolean selected) {
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("onClick", onClick);
+        k.checkParameterNotNull("title", title);
+        k.checkParameterNotNull("onClick", onClick);
         composer.startRestartGroup(172673942);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 9363 masks bit 0 plus the low bit of five slots, and 9362 is that pattern with bit 0
@@ -441,7 +441,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             boolean clickable = !selected;
             SurfaceButton.show(onClick, modifier, clickable, null, ColorUtil.TRANSPARENT, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(235162273, new SettingsRowContent(2, modifier, title, icon, selected), composer), composer, dirty >> 9 & 14 | 24624, 1000);
         }
-        DataSource scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ThemeSectionContent(changed, icon, title, onClick, modifier, selected);
         }
@@ -455,12 +455,12 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         }
     }
 
-    public static final void ItemSelectionOverlay(PointF2 firstPoint, PointF2 secondPoint, ListView listView, Bitmap bitmap, Function2 loadBitmap, Lambda1 onMotionStart, Function2 onCoordinatesChanged, boolean selectionEnabled, Size size, Lambda1 itemSelectionContainer, DisplayOptions modifier, EditorCanvasState editorCanvasState, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("itemsConfigurationSnapshotList", listView);
-        Intrinsics.checkNotNullParameter("loadBitmap", loadBitmap);
-        Intrinsics.checkNotNullParameter("onMotionStart", onMotionStart);
-        Intrinsics.checkNotNullParameter("onCoordinatesChanged", onCoordinatesChanged);
-        Intrinsics.checkNotNullParameter("itemSelectionContainer", itemSelectionContainer);
+    public static final void ItemSelectionOverlay(PointF2 firstPoint, PointF2 secondPoint, ListView listView, Bitmap bitmap, Function2 loadBitmap, Function1 onMotionStart, Function2 onCoordinatesChanged, boolean selectionEnabled, Size size, Function1 itemSelectionContainer, DisplayOptions modifier, EditorCanvasState editorCanvasState, Composer composer, int changed) {
+        k.checkParameterNotNull("itemsConfigurationSnapshotList", listView);
+        k.checkParameterNotNull("loadBitmap", loadBitmap);
+        k.checkParameterNotNull("onMotionStart", onMotionStart);
+        k.checkParameterNotNull("onCoordinatesChanged", onCoordinatesChanged);
+        k.checkParameterNotNull("itemSelectionContainer", itemSelectionContainer);
         composer.startRestartGroup(-1061541229);
         // Each parameter owns a 3-bit slot above bit 0, and 4 in a slot means changed while 2
         // means unchanged. The slots run in argument order: firstPoint at bits 1-3, secondPoint at
@@ -480,7 +480,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             canvasState = editorCanvasState;
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            T_2 empty = j_2.a;
             if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 canvasState = editorCanvasState;
@@ -589,11 +589,11 @@ public abstract class ClockEncoderBase implements StructureEncoder {
                 composer.updateRememberedValue(canvasDrawer);
                 rememberedDrawer = canvasDrawer;
             }
-            Lambda1 onDraw = (Lambda1) rememberedDrawer;
+            Function1 onDraw = (Function1) rememberedDrawer;
             composer.endGroup(false);
             ScreenRenderer.draw(0, composer, onDraw, pointerModifier);
         }
-        DataSource scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new BottomSheetContent(firstPoint, secondPoint, listView, bitmap, loadBitmap, onMotionStart, onCoordinatesChanged, selectionEnabled, size, itemSelectionContainer, modifier, canvasState, changed);
         }
@@ -618,7 +618,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
     }
 
     public static final void ScreenSaverPrompt(Function0 onSetAsScreenSaverClick, DisplayOptions modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onSetAsScreenSaverClick", onSetAsScreenSaverClick);
+        k.checkParameterNotNull("onSetAsScreenSaverClick", onSetAsScreenSaverClick);
         composer.startRestartGroup(609464667);
         // 19 masks bit 0 and the low bits of the onSetAsScreenSaverClick and modifier slots. The
         // modifier slot comes only from the caller's changed value.
@@ -627,13 +627,13 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         } else {
             Cards.card(modifier, null, null, null, ComposableLambdas.remember(-1537951831, new ActionLambda(2, onSetAsScreenSaverClick), composer), composer, 196614, 30);
         }
-        DataSource scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ScreenLambda(changed, 3, onSetAsScreenSaverClick, modifier);
         }
     }
 
-    public static final void ClockPreviewCard(DisplayOptions modifier, ListState state, PaddingSpec padding, VerticalArrangement arrangement, HorizontalAlignment horizontalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Lambda1 content, Composer composer, int changed, int defaults) {
+    public static final void ClockPreviewCard(DisplayOptions modifier, ListState state, PaddingSpec padding, VerticalArrangement arrangement, HorizontalAlignment horizontalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -743,7 +743,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
                 DecaySpec decaySpec = DecaySpecs.rememberSplineDecay(composer);
                 boolean decayChanged = composer.changed(decaySpec);
                 Object rememberedFling = composer.rememberedValue();
-                if(decayChanged || rememberedFling == ComposerDefaults.EMPTY) {
+                if(decayChanged || rememberedFling == j_2.a) {
                     rememberedFling = new DefaultFling(decaySpec);
                     composer.updateRememberedValue(rememberedFling);
                 }
@@ -764,13 +764,13 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             scrollState = flingBehavior;
             overscrollEffect2 = overscrollEffect;
         }
-        DataSource scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ColumnRestart(modifier2, state2, padding2, arrangement2, horizontalAlignment2, scrollState, enabled, overscrollEffect2, content, changed, defaults);
         }
     }
 
-    public static final void PreviewContainer(ModifierRoot modifier, ListState state, PaddingSpec padding, HorizontalArrangement arrangement, VerticalAlignment verticalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Lambda1 content, Composer composer, int changed) {
+    public static final void PreviewContainer(ModifierRoot modifier, ListState state, PaddingSpec padding, HorizontalArrangement arrangement, VerticalAlignment verticalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1884325601);
         // Only the state and content slots are compared with the composer. The other slots are
         // fixed bit patterns, so changes to those arguments alone do not stop a skip.
@@ -798,7 +798,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
                 DecaySpec decaySpec = DecaySpecs.rememberSplineDecay(composer);
                 boolean decayChanged = composer.changed(decaySpec);
                 Object rememberedFling = composer.rememberedValue();
-                if(decayChanged || rememberedFling == ComposerDefaults.EMPTY) {
+                if(decayChanged || rememberedFling == j_2.a) {
                     rememberedFling = new DefaultFling(decaySpec);
                     composer.updateRememberedValue(rememberedFling);
                 }
@@ -817,7 +817,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             scrollState = flingBehavior;
             overscrollEffect2 = overscrollEffect;
         }
-        DataSource scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new RowRestart(modifier2, state, padding, arrangement, verticalAlignment2, scrollState, enabled, overscrollEffect2, content, changed);
         }
@@ -836,13 +836,13 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             int color = ColorConversions.toArgb(((FlowSlotImpl) composer.consume(colorSchemeKey)).color);
             composer.startReplaceGroup(1849434622);
             Object rememberedFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            T_2 empty = j_2.a;
             // The inflater is a singleton, so it is remembered once and never replaced.
             if(rememberedFactory == empty) {
                 rememberedFactory = NativeAdMediumPlaceholderInflater.INSTANCE;
                 composer.updateRememberedValue(rememberedFactory);
             }
-            LambdaBase lambdaBase = (LambdaBase) rememberedFactory;
+            Lambda lambdaBase = (Lambda) rememberedFactory;
             composer.endGroup(false);
             Function3 factory = (Function3) lambdaBase;
             DisplayOptions modifier = androidx.compose.foundation.layout.c_2.r(ModifierRoot.INSTANCE, 1);
@@ -853,11 +853,11 @@ public abstract class ClockEncoderBase implements StructureEncoder {
                 rememberedUpdate = new PlaceholderTintBinder(mutedColor, color, 0);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            Lambda1 update = (Lambda1) rememberedUpdate;
+            Function1 update = (Function1) rememberedUpdate;
             composer.endGroup(false);
             FlowCollector2.show(factory, modifier, update, composer, 54);
         }
-        DataSource scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new RestartLambda(changed, 26);
         }
@@ -873,12 +873,12 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             int color = ColorConversions.toArgb(((FlowSlotImpl) composer.consume(colorSchemeKey)).color);
             composer.startReplaceGroup(1849434622);
             Object rememberedFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            T_2 empty = j_2.a;
             if(rememberedFactory == empty) {
                 rememberedFactory = NativeAdSmallPlaceholderInflater.INSTANCE;
                 composer.updateRememberedValue(rememberedFactory);
             }
-            LambdaBase lambdaBase = (LambdaBase) rememberedFactory;
+            Lambda lambdaBase = (Lambda) rememberedFactory;
             composer.endGroup(false);
             Function3 factory = (Function3) lambdaBase;
             DisplayOptions modifier = androidx.compose.foundation.layout.c_2.r(ModifierRoot.INSTANCE, 1);
@@ -891,11 +891,11 @@ public abstract class ClockEncoderBase implements StructureEncoder {
                 rememberedUpdate = new PlaceholderTintBinder(mutedColor, color, 1);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            Lambda1 update = (Lambda1) rememberedUpdate;
+            Function1 update = (Function1) rememberedUpdate;
             composer.endGroup(false);
             FlowCollector2.show(factory, modifier, update, composer, 54);
         }
-        DataSource scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new RestartLambda(changed, 27);
         }
@@ -921,7 +921,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             // capture it, so either value is rebuilt when it or the emitter changes.
             boolean observerChanged = startBits == 4 | composer.changed(emitter);
             Object rememberedObserver = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            T_2 empty = j_2.a;
             if(observerChanged || rememberedObserver == empty) {
                 rememberedObserver = new MutableStateFlow(emitter, isStartHandle);
                 composer.updateRememberedValue(rememberedObserver);
@@ -988,7 +988,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         } else {
             composer.skipToGroupEnd();
         }
-        DataSource scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new HandlesRestart(isStartHandle, direction, emitter, changed);
         }
@@ -1055,9 +1055,9 @@ public abstract class ClockEncoderBase implements StructureEncoder {
      * "????".
      */
     public static final String formatLocalizedDate(LocalDateTime localDateTime, FormatStyle formatStyle, Locale locale) {
-        Intrinsics.checkNotNullParameter("<this>", localDateTime);
-        Intrinsics.checkNotNullParameter("formatStyle", formatStyle);
-        Intrinsics.checkNotNullParameter("locale", locale);
+        k.checkParameterNotNull("<this>", localDateTime);
+        k.checkParameterNotNull("formatStyle", formatStyle);
+        k.checkParameterNotNull("locale", locale);
         Object formatted;
         try {
             formatted = localDateTime.format(DateTimeFormatter.ofLocalizedDate(formatStyle).withLocale(locale));
@@ -1075,9 +1075,9 @@ public abstract class ClockEncoderBase implements StructureEncoder {
      * IllegalArgumentException.
      */
     public static byte[] decodeBase64(String str) {
-        Intrinsics.checkNotNullParameter("<this>", str);
+        k.checkParameterNotNull("<this>", str);
         byte[] decoded = Base64.decode(str, 0);
-        Intrinsics.checkNotNullValue("decode(...)", decoded);
+        k.checkExpressionNotNull("decode(...)", decoded);
         return decoded;
     }
 
@@ -1090,7 +1090,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
      * same order.
      */
     public void encodeFloatElement(Descriptor descriptor, int index, float value) {
-        Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        k.checkParameterNotNull("descriptor", descriptor);
         encodeElement(descriptor, index);
         encodeFloat(value);
     }
@@ -1102,7 +1102,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
      * element's own descriptor.
      */
     public ClockEncoderBase encodeInlineElement(InlineDescriptor descriptor, int index) {
-        Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        k.checkParameterNotNull("descriptor", descriptor);
         encodeElement(descriptor, index);
         return getInlineEncoder(descriptor.getElementDescriptor(index));
     }
@@ -1112,7 +1112,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
     }
 
     public void encodeIntElement(int index, int value, Descriptor descriptor) {
-        Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        k.checkParameterNotNull("descriptor", descriptor);
         encodeElement(descriptor, index);
         encodeInt(value);
     }
@@ -1124,8 +1124,8 @@ public abstract class ClockEncoderBase implements StructureEncoder {
     public abstract void encodeNull();
 
     public void encodeSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object value) {
-        Intrinsics.checkNotNullParameter("descriptor", descriptor);
-        Intrinsics.checkNotNullParameter("serializer", serializer);
+        k.checkParameterNotNull("descriptor", descriptor);
+        k.checkParameterNotNull("serializer", serializer);
         encodeElement(descriptor, index);
         encodeSerializableValue(serializer, value);
     }
@@ -1137,13 +1137,13 @@ public abstract class ClockEncoderBase implements StructureEncoder {
     }
 
     public void encodeString(String value) {
-        Intrinsics.checkNotNullParameter("value", value);
+        k.checkParameterNotNull("value", value);
         encodeValue(value);
     }
 
     public void encodeStringElement(Descriptor descriptor, int index, String value) {
-        Intrinsics.checkNotNullParameter("descriptor", descriptor);
-        Intrinsics.checkNotNullParameter("value", value);
+        k.checkParameterNotNull("descriptor", descriptor);
+        k.checkParameterNotNull("value", value);
         encodeElement(descriptor, index);
         encodeString(value);
     }
@@ -1153,8 +1153,8 @@ public abstract class ClockEncoderBase implements StructureEncoder {
      * class and the encoder's class.
      */
     public void encodeValue(Object value) {
-        Intrinsics.checkNotNullParameter("value", value);
-        throw new SerializationException("Non-serializable " + Reflection.classOf(value.getClass()) + " is not supported by " + Reflection.classOf(getClass()) + " encoder");
+        k.checkParameterNotNull("value", value);
+        throw new SerializationException("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass()) + " encoder");
     }
 
     public abstract void encodeOffset(OffsetTarget offsetTarget, float x, float y);
@@ -1167,7 +1167,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
 
     @Override
     public void endStructure(Descriptor descriptor) {
-        Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        k.checkParameterNotNull("descriptor", descriptor);
     }
 
     /**
@@ -1175,7 +1175,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
      * nothing.
      */
     public StructureEncoder beginStructure(Descriptor descriptor) {
-        Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        k.checkParameterNotNull("descriptor", descriptor);
         return this;
     }
 
@@ -1184,7 +1184,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
     }
 
     public void encodeBooleanElement(Descriptor descriptor, int index, boolean value) {
-        Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        k.checkParameterNotNull("descriptor", descriptor);
         encodeElement(descriptor, index);
         encodeBoolean(value);
     }
@@ -1208,7 +1208,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
      * encodeValue is overridden.
      */
     public void encodeEnum(Descriptor enumDescriptor, int index) {
-        Intrinsics.checkNotNullParameter("enumDescriptor", enumDescriptor);
+        k.checkParameterNotNull("enumDescriptor", enumDescriptor);
         encodeValue(Integer.valueOf(index));
     }
 }

@@ -10,9 +10,9 @@ import L2.NavGraphBuilder;
 
 import M2.i_2;
 
-import W7.Unit;
+import kotlin.Unit;
 
-import X7.EmptyMap;
+import X7.w_2;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -39,12 +39,12 @@ import java.util.List;
 
 import l0.c_2;
 
-import l8.Function0;
-import l8.Function1;
-import l8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import m8.Intrinsics;
-import m8.Reflection;
+import m8.k;
+import kotlin.jvm.internal.Reflection;
 
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPicker;
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPickerThemesGroup;
@@ -154,7 +154,7 @@ public final class ThemesNavigationLambda implements Function1 {
                  * Registers navigation graphs for the theme selection flow.
                  */
                 final NavGraphBuilder builder = (NavGraphBuilder) p1;
-                Intrinsics.e("$this$navigation", builder);
+                k.e("$this$navigation", builder);
 
                 // The name and signature strings describe navigateToThemesGroupPicker. They must
                 // be kept in step with that function if it is renamed or its parameters change.
@@ -165,18 +165,18 @@ public final class ThemesNavigationLambda implements Function1 {
                         1, 1);
 
                 final AdState adState = (AdState) this.adState;
-                Intrinsics.e("adState", adState);
+                k.e("adState", adState);
 
                 final Function0 onBack = (Function0) this.onBack;
-                Intrinsics.e("onBack", onBack);
+                k.e("onBack", onBack);
 
                 final MultiActionFunction actions = (MultiActionFunction) this.settings;
                 final Function2 onNavigateToEditor = (Function2) this.onNavigateToEditor;
-                Intrinsics.e("onNavigateToEditor", onNavigateToEditor);
+                k.e("onNavigateToEditor", onNavigateToEditor);
 
                 final NavigationRouteAction uiState = (NavigationRouteAction) this.uiState;
                 final Function0 onAppReviewRequested = (Function0) this.onAppReviewRequested;
-                Intrinsics.e("onAppReviewRequested", onAppReviewRequested);
+                k.e("onAppReviewRequested", onAppReviewRequested);
 
                 final ComposeLambdaDispatcher wall = new ComposeLambdaDispatcher(22);
                 final ComposeLambdaDispatcher resume = new ComposeLambdaDispatcher(23);
@@ -185,7 +185,7 @@ public final class ThemesNavigationLambda implements Function1 {
                         onAppReviewRequested, (A_2) this.navController, 0);
 
                 final c_2 wrappedContent = new c_2(-1568999384, content, true);
-                final EmptyMap kClass = EmptyMap.INSTANCE;
+                final w_2 kClass = w_2.E;
                 SettingsScreens.addRequestInterceptor(builder,
                         Reflection.getOrCreateKotlinClass(ThemesPicker.class),
                         kClass, wall, resume, wall, resume, wrappedContent);
@@ -237,7 +237,7 @@ public final class ThemesNavigationLambda implements Function1 {
                     // Between different entries, the c() entry is stored at the a() offset minus 1
                     // when either flag is set, and plus 1 otherwise. Example: a() stored at 2 with
                     // both flags false puts c() at 3. With equal ids the value is kept.
-                    if (!Intrinsics.areEqual(((NavBackStackEntry) transitionParams.c()).id,
+                    if (!k.a(((NavBackStackEntry) transitionParams.c()).id,
                             ((NavBackStackEntry) transitionParams.a()).id)) {
                         final i_2 arg1 = (i_2) this.onBack;
 
@@ -274,7 +274,7 @@ public final class ThemesNavigationLambda implements Function1 {
                 final Function2 onDrawn = (Function2) this.onNavigateToEditor;
 
                 final DrawScope context = (DrawScope) p1;
-                Intrinsics.e("$this$Canvas", context);
+                k.e("$this$Canvas", context);
 
                 final n_2 state = context.y().e();
                 final Bitmap adState = (Bitmap) this.adState;

@@ -10,8 +10,8 @@ import L2.NavBackStackEntry;
 
 import R4.I_2;
 
-import W7.Function;
-import W7.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import android.util.Size;
 
@@ -22,8 +22,8 @@ import d0.n_2;
 
 import app.di.NavigationRouteAction;
 
-import m8.Intrinsics;
-import m8.Reflection;
+import m8.k;
+import kotlin.jvm.internal.Reflection;
 import m8.a_2;
 
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPicker;
@@ -35,9 +35,9 @@ import Ba.SerializerAction;
 
 import z.g_2;
 
-import l8.Function0;
-import l8.Function2;
-import l8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.settings2.SettingsScreens;
 import app.ui.settings.SettingsComposables;
@@ -102,8 +102,8 @@ public final class ThemesPickerComposable implements Function4 {
                 final n_2 composer = (n_2) p3;
                 ((Number) p4).intValue();
 
-                Intrinsics.e("$this$composable", arg);
-                Intrinsics.e("backStackEntry", entry);
+                k.e("$this$composable", arg);
+                k.e("backStackEntry", entry);
 
                 composer.T(5004770);
                 boolean dirty = composer.g(entry);
@@ -179,8 +179,8 @@ public final class ThemesPickerComposable implements Function4 {
                 final n_2 composer2 = (n_2) p3;
                 ((Number) p4).intValue();
 
-                Intrinsics.e("$this$composable", itemScope);
-                Intrinsics.e("it", params);
+                k.e("$this$composable", itemScope);
+                k.e("it", params);
 
                 PickerHelpers.ProvideContextEffect(0, 1, composer2, false);
                 composer2.T(5004770);

@@ -1,20 +1,20 @@
 package app.clock.util;
 
-import L8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import N8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import O8.CompositeDecoder;
 import O8.CompositeEncoder;
 import O8.Decoder;
 
-import P8.BooleanSerializer;
-import P8.GeneratedSerializer;
-import P8.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m8.Intrinsics;
+import m8.k;
 
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPicker;
 
@@ -57,7 +57,7 @@ public final class ThemesPickerSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final ClockEncoderBase encoder, final Object value) {
         final ThemesPicker theme = (ThemesPicker) value;
-        Intrinsics.e("value", theme);
+        k.e("value", theme);
 
         final SerialDescriptor grid = ThemesPickerSerializer.descriptor;
         final CompositeEncoder writer = encoder.beginStructure(grid);

@@ -1,6 +1,6 @@
 package app.clock.util;
 
-import L8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Provides serialization support for theme selection states.

@@ -1,22 +1,22 @@
 package app.clock.util;
 
-import L8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import N8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import O8.CompositeDecoder;
 import O8.CompositeEncoder;
 import O8.Decoder;
 
-import P8.GeneratedSerializer;
-import P8.IntSerializer;
-import P8.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import W7.Lazy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m8.Intrinsics;
+import m8.k;
 
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPickerThemesGroup;
@@ -64,7 +64,7 @@ public final class ThemesPickerThemesGroupSerializer implements GeneratedSeriali
     @Override
     public final void serialize(final ClockEncoderBase encoder, final Object value) {
         final ThemesPickerThemesGroup group = (ThemesPickerThemesGroup) value;
-        Intrinsics.e("value", group);
+        k.e("value", group);
 
         final SerialDescriptor grid = ThemesPickerThemesGroupSerializer.descriptor;
         final CompositeEncoder writer = encoder.beginStructure(grid);

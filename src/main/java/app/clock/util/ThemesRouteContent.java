@@ -50,11 +50,11 @@ import lib.internal.Intrinsics;
 import lib.internal.Reflection;
 import lib.kotlin.Function;
 import lib.kotlin.Unit;
-import lib.runtime.ComposerDefaults;
-import lib.runtime.ComposerImpl;
+import d0.j_2;
+import d0.n_2;
 import lib.runtime.Effects;
-import lib.runtime.EmptyMarker;
-import lib.runtime.MutableStateImpl;
+import d0.T_2;
+import d0.J0_2;
 import lib.runtime.ObservedState;
 import lib.viewmodel.ViewModelCompose;
 import lib.viewmodel.locals.ViewModelStoreOwnerLocal;
@@ -148,14 +148,14 @@ public final class ThemesRouteContent implements Function4 {
             case 0: {
                 ComposableScope composableScope = (ComposableScope) obj;
                 NavBackStackItem navBackStackItem = (NavBackStackItem) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("backStackEntry", navBackStackItem);
                 composer.startReplaceGroup(5004770);
                 boolean changed = composer.changed(navBackStackItem);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                T_2 empty = j_2.a;
                 // Standard remember pattern. The value is recomputed on first composition, when
                 // the slot still holds EMPTY, or when the key changed. Otherwise the stored value
                 // is reused. Here the graph-level entry is looked up again only when the
@@ -209,7 +209,7 @@ public final class ThemesRouteContent implements Function4 {
             case 1: {
                 ComposableScope composableScope = (ComposableScope) obj;
                 NavBackStackItem navBackStackItem = (NavBackStackItem) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackItem);
@@ -244,7 +244,7 @@ public final class ThemesRouteContent implements Function4 {
                 // longer line up between compositions.
                 boolean changed = composer.changedInstance(navigationController) | composer.changedInstance(velvoVexViewModel);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                T_2 empty = j_2.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new WizardSideEffect(navigationController, velvoVexViewModel, null);
                     composer.updateRememberedValue(rememberedValue);
@@ -262,9 +262,9 @@ public final class ThemesRouteContent implements Function4 {
                 PickerHelpers.ProvideContextEffect(0, 1, composer, false);
                 WizardResult wizardResult = (WizardResult) uiState.getValue();
                 // loading and busy flags are read as plain state values. The casts assume both are
-                // MutableStateImpl holding a non-null Boolean, and null would throw on unboxing.
-                boolean booleanValue = (Boolean) ((MutableStateImpl) velvoVexViewModel.loadingState).getValue();
-                boolean booleanValue2 = (Boolean) ((MutableStateImpl) velvoVexViewModel.busyState).getValue();
+                // J0_2 holding a non-null Boolean, and null would throw on unboxing.
+                boolean booleanValue = (Boolean) ((J0_2) velvoVexViewModel.loadingState).getValue();
+                boolean booleanValue2 = (Boolean) ((J0_2) velvoVexViewModel.busyState).getValue();
                 composer.startReplaceGroup(5004770);
                 Function0 backAction = this.onBack;
                 boolean changed2 = composer.changed(backAction);
@@ -575,7 +575,7 @@ public final class ThemesRouteContent implements Function4 {
             default: {
                 ComposableScope composableScope = (ComposableScope) obj;
                 NavBackStackItem navBackStackItem = (NavBackStackItem) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackItem);
@@ -598,7 +598,7 @@ public final class ThemesRouteContent implements Function4 {
                 NavigationController navigationController = this.navController;
                 boolean changed = composer.changedInstance(navigationController) | composer.changedInstance(editorViewModel);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                T_2 empty = j_2.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new EditorSideEffect(navigationController, editorViewModel, null);
                     composer.updateRememberedValue(rememberedValue);
@@ -612,7 +612,7 @@ public final class ThemesRouteContent implements Function4 {
                 PickerHelpers.ProvideContextEffect(0, 1, composer, false);
                 ClockEditorState clockEditorState = (ClockEditorState) uiState.getValue();
                 // The editor reads only the loading flag. Unlike the wizard it has no busy state.
-                boolean booleanValue = (Boolean) ((MutableStateImpl) editorViewModel.loadingState).getValue();
+                boolean booleanValue = (Boolean) ((J0_2) editorViewModel.loadingState).getValue();
                 composer.startReplaceGroup(5004770);
                 NavigationRouteAction navigationRouteAction = (NavigationRouteAction) this.extra;
                 boolean changed2 = composer.changed(navigationRouteAction);

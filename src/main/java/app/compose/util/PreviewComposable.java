@@ -51,7 +51,7 @@ public final class PreviewComposable implements l8.g_2 {
                 composer.p(false);
                 // The cached callback goes through rememberOnDestroy before it reaches the route.
                 BackgroundSettingsKt.BackgroundSettingsRoute(SettingsScreens.rememberOnDestroy((l8.a_2) remembered, composer), composer, 0);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z.g_2 lazyItemScope2 = (z.g_2) obj;
                 L2.j_2 navBackStackItem2 = (L2.j_2) obj2;
@@ -70,7 +70,7 @@ public final class PreviewComposable implements l8.g_2 {
                 }
                 composer2.p(false);
                 SettingsScreens.GeneralSettingsRoute(SettingsScreens.rememberOnDestroy((l8.a_2) remembered2, composer2), composer2, 0);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.g_2 lazyItemScope3 = (z.g_2) obj;
                 L2.j_2 navBackStackItem3 = (L2.j_2) obj2;
@@ -89,7 +89,7 @@ public final class PreviewComposable implements l8.g_2 {
                 }
                 composer3.p(false);
                 TimeDateSettingsKt.TimeDateSettingsRoute(SettingsScreens.rememberOnDestroy((l8.a_2) remembered3, composer3), composer3, 0);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,13 +5,13 @@ import B8.I_2;
 import coroutines.CoroutineDispatcherBase;
 
 import I8.d_2;
-import I8.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import U7.c_2;
 
 public abstract class DispatcherProvider implements c_2 {
     public static CoroutineDispatcherBase provide() {
-        e_2 defaultDispatcher = I_2.a;
+        CoroutineDispatcher defaultDispatcher = I_2.a;
         d_2 dispatcher = d_2.G;
         ba.c_2.h(dispatcher);
 

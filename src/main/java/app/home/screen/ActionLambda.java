@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * it unchanged. The three arguments are cast to different types per branch, so a kind paired with
  * arguments of other types throws ClassCastException.
  */
-public final class ActionLambda implements l8.Function3 {
+public final class ActionLambda implements kotlin.jvm.functions.Function3 {
 	/**
 	 * Values 0 to 6 have their own branch; every other value, negative ones included, falls to the
 	 * calendar branch in default.
@@ -28,27 +28,27 @@ public final class ActionLambda implements l8.Function3 {
 	 * The only per-instance data besides kind; every branch forwards it as the action of the item
 	 * it draws.
 	 */
-	public final l8.Function0 content;
+	public final kotlin.jvm.functions.Function0 content;
 
 
-	public ActionLambda(int kind, l8.Function0 function0) {
+	public ActionLambda(int kind, kotlin.jvm.functions.Function0 function0) {
 		this.kind = kind;
 		this.content = function0;
 	}
 
 	/**
-	 * Always returns W7.Unit.a, whichever branch runs. The third argument must be a Number or its
+	 * Always returns kotlin.Unit.INSTANCE, whichever branch runs. The third argument must be a Number or its
 	 * cast throws.
 	 */
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		W7.Unit unit = W7.Unit.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
                 H.A_2 cardScope = (H.A_2) obj;
                 d0.n_2 composer = (d0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m8.Intrinsics.e("$this$Card", cardScope);
+                m8.k.e("$this$Card", cardScope);
                 // 17 is bits 0 and 4. The item is drawn unless bit 4 is set, bit 0 is clear and
                 // composer.x() is true; so 16 or 18 may reach N(), while 0, 1 or 17 always draw.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -68,7 +68,7 @@ public final class ActionLambda implements l8.Function3 {
 				J.d_2 itemScope = (J.d_2) obj;
 				d0.n_2 composer2 = (d0.n_2) obj2;
 				int intValue2 = ((Number) obj3).intValue();
-				m8.Intrinsics.e("$this$item", itemScope);
+				m8.k.e("$this$item", itemScope);
 				if ((intValue2 & 17) != 16 || !composer2.x()) {
 					p0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8);
 					ActionButtons.ActionButton(content, modifier2, composer2, 48);
@@ -80,7 +80,7 @@ public final class ActionLambda implements l8.Function3 {
                 H.A_2 cardScope2 = (H.A_2) obj;
                 d0.n_2 composer3 = (d0.n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                m8.Intrinsics.e("$this$Card", cardScope2);
+                m8.k.e("$this$Card", cardScope2);
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     String title3 = ba.b_2.B(app.resources2.string.set_as_screen_saver, composer3);
                     p0.r_2 modifier3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
@@ -93,7 +93,7 @@ public final class ActionLambda implements l8.Function3 {
                 H.A_2 cardScope3 = (H.A_2) obj;
                 d0.n_2 composer4 = (d0.n_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                m8.Intrinsics.e("$this$Card", cardScope3);
+                m8.k.e("$this$Card", cardScope3);
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     String title4 = ba.b_2.B(app.resources2.string.set_as_wallpaper, composer4);
                     p0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
@@ -106,7 +106,7 @@ public final class ActionLambda implements l8.Function3 {
 				z.s_2 visibilityScope = (z.s_2) obj;
 				d0.n_2 animatedComposer = (d0.n_2) obj2;
 				((Number) obj3).intValue();
-				m8.Intrinsics.e("$this$AnimatedVisibility", visibilityScope);
+				m8.k.e("$this$AnimatedVisibility", visibilityScope);
 				// This branch reads the third argument only for its cast and has no flag test or
 				// N() fallback, so U0_2.a runs on every call.
 				U0_2.a(ComposableLambdaHolder.titleLambda, ComposableLambdaHolder.saveIconLambda, content, null, false, null, 0L, 0L, null, animatedComposer, 54);
@@ -115,7 +115,7 @@ public final class ActionLambda implements l8.Function3 {
 				K.k itemScope5 = (K.k) obj;
 				d0.n_2 composer5 = (d0.n_2) obj2;
 				int intValue5 = ((Number) obj3).intValue();
-				m8.Intrinsics.e("$this$item", itemScope5);
+				m8.k.e("$this$item", itemScope5);
 				if ((intValue5 & 17) != 16 || !composer5.x()) {
 					String title5 = ba.b_2.B(app.resources2.string.quick_actions_alarm, composer5);
 					B0.f_2 alarmIcon = Ia.i_2.a_5;
@@ -173,7 +173,7 @@ public final class ActionLambda implements l8.Function3 {
 				K.k itemScope6 = (K.k) obj;
 				d0.n_2 composer6 = (d0.n_2) obj2;
 				int intValue6 = ((Number) obj3).intValue();
-				m8.Intrinsics.e("$this$item", itemScope6);
+				m8.k.e("$this$item", itemScope6);
 				if ((intValue6 & 17) != 16 || !composer6.x()) {
 					String title6 = ba.b_2.B(app.resources2.string.quick_actions_timer, composer6);
 					B0.f_2 timerIcon = Ba.f_2.F;
@@ -216,7 +216,7 @@ public final class ActionLambda implements l8.Function3 {
                 K.k itemScope7 = (K.k) obj;
                 d0.n_2 composer7 = (d0.n_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                m8.Intrinsics.e("$this$item", itemScope7);
+                m8.k.e("$this$item", itemScope7);
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     String title7 = ba.b_2.B(app.resources2.string.quick_actions_calendar, composer7);
                     B0.f_2 calendarIcon = ba.b_2.c;

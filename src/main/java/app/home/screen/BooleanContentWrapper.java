@@ -1,9 +1,9 @@
 package app.home.screen;
 
-import W7.Unit;
+import kotlin.Unit;
 
-import l8.Function1;
-import l8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes a list builder to Ia.i_2.g. The builder is made from content and flag.
@@ -17,7 +17,7 @@ public final class BooleanContentWrapper implements Function2 {
         this.content = content;
     }
 
-    @Override // l8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         d0.n_2 composer = (d0.n_2)obj;
         int changed = ((Number)obj2).intValue();

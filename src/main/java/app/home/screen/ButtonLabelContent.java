@@ -63,7 +63,7 @@ public final class ButtonLabelContent implements l8.f_2 {
                     composer.N();
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k0_2 scope = (k0_2) param1;
@@ -77,7 +77,7 @@ public final class ButtonLabelContent implements l8.f_2 {
                     composer.N();
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k0_2 scope = (k0_2) param1;
@@ -91,7 +91,7 @@ public final class ButtonLabelContent implements l8.f_2 {
                     composer.N();
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J.d_2 items = (J.d_2) param1;
@@ -107,7 +107,7 @@ public final class ButtonLabelContent implements l8.f_2 {
                     composer.N();
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 k0_2 scope = (k0_2) param1;
@@ -121,7 +121,7 @@ public final class ButtonLabelContent implements l8.f_2 {
                     composer.N();
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 k0_2 scope = (k0_2) param1;
@@ -135,7 +135,7 @@ public final class ButtonLabelContent implements l8.f_2 {
                     composer.N();
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 J.d_2 items = (J.d_2) param1;
@@ -150,7 +150,7 @@ public final class ButtonLabelContent implements l8.f_2 {
                     composer.N();
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 H.A_2 cardScope = (H.A_2) param1;
@@ -164,7 +164,7 @@ public final class ButtonLabelContent implements l8.f_2 {
                     composer.N();
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch catches kind 8 and any value outside 0 to 7, because the constructor
             // does not range-check kind.
@@ -180,7 +180,7 @@ public final class ButtonLabelContent implements l8.f_2 {
                     composer.N();
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

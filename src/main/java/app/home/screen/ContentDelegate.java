@@ -1,10 +1,10 @@
 package app.home.screen;
 
-import W7.Unit;
+import kotlin.Unit;
 
-import l8.Function0;
-import l8.Function1;
-import l8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class holds three call shapes. kind is fixed by which constructor ran. onCancel and
@@ -46,7 +46,7 @@ public final class ContentDelegate implements Function2 {
         this.onCancel = modifier;
     }
 
-    @Override // l8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:

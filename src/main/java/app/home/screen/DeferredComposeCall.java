@@ -21,7 +21,7 @@ public final class DeferredComposeCall implements l8.e_2 {
     public final Object image;
     public final l8.c_2 onAction;
     public final Object size;
-    public final W7.e_2 content;
+    public final kotlin.Function content;
     public final Object style;
     public final Object extra;
     public final int flags;
@@ -69,7 +69,7 @@ public final class DeferredComposeCall implements l8.e_2 {
                 l8.c_2 onDismiss = (l8.c_2) this.style;
                 AlertDialogHolder dialogState = (AlertDialogHolder) this.extra;
                 SettingsScreens.GeneralSettingsContent((AppPreferences) this.owner, (l8.a_2) this.image, this.onAction, (l8.c_2) this.size, (l8.c_2) this.content, onDismiss, dialogState, composer, i);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.n_2 composer = (d0.n_2) p1;
@@ -78,7 +78,7 @@ public final class DeferredComposeCall implements l8.e_2 {
                 p0.r_2 modifier = (p0.r_2) this.style;
                 ThemePreviewCanvasState state = (ThemePreviewCanvasState) this.extra;
                 C1_2.g((ListView) this.owner, (Bitmap) this.image, (Size) this.size, (l8.e_2) this.content, this.onAction, modifier, state, composer, i);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

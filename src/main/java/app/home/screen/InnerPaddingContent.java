@@ -140,6 +140,6 @@ public final class InnerPaddingContent implements l8.f_2 {
             composer.N();
         }
 
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.home.screen;
  * All four classId branches behave the same way: they read the entry at the index and return null.
  * The result therefore never depends on classId or the index.
  */
-public final class ItemKeyLookup extends m8.l_2 implements l8.c_2 {
+public final class ItemKeyLookup extends kotlin.jvm.internal.Lambda implements l8.c_2 {
     public final int classId;
     public final d8.a_2 items;
 

@@ -42,7 +42,7 @@ public final class ItemSwitchContent implements l8.f_2 {
                     composer.N();
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m8.k.e("$this$item", items);
                 if ((n & 17) != 16 || !composer.x()) {
@@ -53,7 +53,7 @@ public final class ItemSwitchContent implements l8.f_2 {
                     composer.N();
                 }
 
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.home.screen;
 import H.h0_2;
 import H.j0_2;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import app.sheet.J4_2;
 import app.sheet.R4_2;
@@ -18,9 +18,9 @@ import d0.X;
 import d0.X0_2;
 import d0.g0_2;
 
-import l8.Function0;
-import l8.Function1;
-import l8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves three bodies, chosen by kind. The fields change type with kind: 0 holds
@@ -41,7 +41,7 @@ public final class LabeledTextContent implements Function2 {
         this.third = third;
     }
 
-    @Override // l8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

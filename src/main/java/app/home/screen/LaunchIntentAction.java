@@ -9,22 +9,22 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 /**
  * kind 0 reports a screen-saver failure and returns a W7.Result of the outcome; kind 1 reports a
- * wallpaper failure and always returns W7.Unit.a.
+ * wallpaper failure and always returns kotlin.Unit.INSTANCE.
  */
-public final class LaunchIntentAction implements l8.Function0 {
+public final class LaunchIntentAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
-    public final l8.Function0 intentFactory;
+    public final kotlin.jvm.functions.Function0 intentFactory;
     public final MessageDialogState viewModel;
 
-    public LaunchIntentAction(Context context, l8.Function0 intentFactory, MessageDialogState dialog) {
+    public LaunchIntentAction(Context context, kotlin.jvm.functions.Function0 intentFactory, MessageDialogState dialog) {
         this.kind = 0;
         this.context = context;
         this.intentFactory = intentFactory;
         viewModel = dialog;
     }
 
-    public LaunchIntentAction(J.d_2 itemScope, Context context, l8.Function0 intentFactory, MessageDialogState dialog) {
+    public LaunchIntentAction(J.d_2 itemScope, Context context, kotlin.jvm.functions.Function0 intentFactory, MessageDialogState dialog) {
         this.kind = 1;
         this.context = context;
         this.intentFactory = intentFactory;
@@ -40,20 +40,20 @@ public final class LaunchIntentAction implements l8.Function0 {
                 // and startActivity itself; none escapes invoke.
                 try {
                     context.startActivity((Intent) intentFactory.invoke(), (android.os.Bundle) null);
-                    objAsStartActivity = W7.Unit.a;
+                    objAsStartActivity = kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     objAsStartActivity = w1_2.l(e);
                 }
-                // Only a non-null W7.Result.a value posts the failure spec to snackbarMessage; the
+                // Only a non-null W7.Result.exceptionOrNull value posts the failure spec to snackbarMessage; the
                 // success path leaves it untouched.
-                if (W7.Result.a(objAsStartActivity) != null) {
+                if (W7.Result.exceptionOrNull(objAsStartActivity) != null) {
                     ToastSpec toastSpec = new ToastSpec(app.resources2.string.set_as_screen_saver_failed, app.resources2.string.okay, 12);
                     viewModel.snackbarMessage.setValue(toastSpec);
                 }
                 return new W7.Result(objAsStartActivity);
             }
             default: {
-                W7.Unit unit = W7.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Object result;
                 try {
                     context.startActivity((Intent) intentFactory.invoke(), (android.os.Bundle) null);
@@ -61,7 +61,7 @@ public final class LaunchIntentAction implements l8.Function0 {
                 } catch (Throwable e) {
                     result = w1_2.l(e);
                 }
-                if (W7.Result.a(result) != null) {
+                if (W7.Result.exceptionOrNull(result) != null) {
                     ToastSpec toastSpec = new ToastSpec(app.resources2.string.set_as_wallpaper_failed, app.resources2.string.okay, 12);
                     viewModel.snackbarMessage.setValue(toastSpec);
                 }

@@ -13,26 +13,26 @@ import d0.X;
  * Fills the LazyColumn scope with eight sections, each added through J.i_2.o in the order written;
  * a new wrapper is built on every invoke except the last, which is a shared static.
  */
-public final class LazyListContent implements l8.Function1 {
-	public final l8.Function1 onSwipe;
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
+	public final kotlin.jvm.functions.Function1 onSwipe;
 	public final MessageDialogState viewModel;
-	public final l8.Function1 onToggle;
-	public final l8.Function1 onEdit;
-	public final l8.Function1 onDelete;
-	public final l8.Function1 onItem;
+	public final kotlin.jvm.functions.Function1 onToggle;
+	public final kotlin.jvm.functions.Function1 onEdit;
+	public final kotlin.jvm.functions.Function1 onDelete;
+	public final kotlin.jvm.functions.Function1 onItem;
 	public final Context context;
 	public final X lazyState;
 
-	public final l8.Function0 onCreate;
-	public final l8.Function0 onOpen;
-	public final l8.Function0 onLaunch;
-	public final l8.Function0 onScreenSaver;
-	public final l8.Function0 onConfirm;
+	public final kotlin.jvm.functions.Function0 onCreate;
+	public final kotlin.jvm.functions.Function0 onOpen;
+	public final kotlin.jvm.functions.Function0 onLaunch;
+	public final kotlin.jvm.functions.Function0 onScreenSaver;
+	public final kotlin.jvm.functions.Function0 onConfirm;
 
 	public final AppPreferences scope;
 
 
-	public LazyListContent(AppPreferences appPreferences, MessageDialogState dialog, Context context, X lazyState, l8.Function0 onCreate, l8.Function0 onOpen, l8.Function0 onLaunch, l8.Function0 onScreenSaver, l8.Function0 onConfirm, l8.Function1 onItem, l8.Function1 onEdit, l8.Function1 onDelete, l8.Function1 onToggle, l8.Function1 onSwipe) {
+	public LazyListContent(AppPreferences appPreferences, MessageDialogState dialog, Context context, X lazyState, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onLaunch, kotlin.jvm.functions.Function0 onScreenSaver, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onSwipe) {
 
 		scope = appPreferences;
 
@@ -58,7 +58,7 @@ public final class LazyListContent implements l8.Function1 {
 		// The argument must be a J.i_2; any other type throws ClassCastException before any
 		// section is added.
 		J.i_2 listScope = (J.i_2) obj;
-		m8.Intrinsics.e("$this$LazyColumn", listScope);
+		m8.k.e("$this$LazyColumn", listScope);
 		PaddedItemContent paddedItemContent = new PaddedItemContent(
 				scope,
 				this.viewModel
@@ -120,6 +120,6 @@ public final class LazyListContent implements l8.Function1 {
 
 		J.i_2.o(listScope, ListItemComposables.lambda_c1_alt);
 
-		return W7.Unit.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

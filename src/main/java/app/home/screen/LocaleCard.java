@@ -1,14 +1,14 @@
 package app.home.screen;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 
-import l8.Function0;
-import l8.Function1;
-import l8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with three rows: locale choice, two-digit hours, and 24-hour format. Each row shares
@@ -31,7 +31,7 @@ public final class LocaleCard implements Function3 {
         this.onUse24HourFormatChange = onUse24HourFormatChange;
     }
 
-    @Override // l8.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.A_2 cardScope = (H.A_2)obj;
         d0.n_2 composer = (d0.n_2)obj2;

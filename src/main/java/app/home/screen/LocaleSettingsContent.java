@@ -1,12 +1,12 @@
 package app.home.screen;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 
-import l8.Function0;
-import l8.Function1;
-import l8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards stored settings to X7.E_2.c. The changed constructor argument is not kept.
@@ -30,7 +30,7 @@ public final class LocaleSettingsContent implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // l8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         d0.n_2 composer = (d0.n_2)obj;
         ((Integer)obj2).getClass();

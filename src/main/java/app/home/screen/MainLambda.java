@@ -7,33 +7,33 @@ import app.ui.settings.SettingsComposables;
  * handlers are Function0 and all slots Function1, so reordering fields or arguments still compiles
  * but silently routes them to the wrong place.
  */
-public final class MainLambda implements l8.Function2 {
+public final class MainLambda implements kotlin.jvm.functions.Function2 {
 
-    public final l8.Function0 onDismiss;
-    public final l8.Function0 onA;
-    public final l8.Function0 onReset;
-    public final l8.Function0 onShare;
-    public final l8.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onA;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
     public final app.ads.AdState state;
 
     public final app.theme.ThemeState theme;
 
-    public final l8.Function1 titleSlot;
-    public final l8.Function1 bodySlot;
-    public final l8.Function1 actionsSlot;
-    public final l8.Function1 iconSlot;
-    public final l8.Function1 fabSlot;
-    public final l8.Function1 snackbarSlot;
-    public final l8.Function1 bottomBarSlot;
-    public final l8.Function1 drawerSlot;
-    public final l8.Function1 topBarSlot;
-    public final l8.Function1 contentSlot;
+    public final kotlin.jvm.functions.Function1 titleSlot;
+    public final kotlin.jvm.functions.Function1 bodySlot;
+    public final kotlin.jvm.functions.Function1 actionsSlot;
+    public final kotlin.jvm.functions.Function1 iconSlot;
+    public final kotlin.jvm.functions.Function1 fabSlot;
+    public final kotlin.jvm.functions.Function1 snackbarSlot;
+    public final kotlin.jvm.functions.Function1 bottomBarSlot;
+    public final kotlin.jvm.functions.Function1 drawerSlot;
+    public final kotlin.jvm.functions.Function1 topBarSlot;
+    public final kotlin.jvm.functions.Function1 contentSlot;
 
-    public final l8.Function0 onRetry;
-    public final l8.Function0 onOpen;
-    public final l8.Function0 onClose;
-    public final l8.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onPlay;
 
     /**
      * flags, changed1 and changed2 each pass through d0.u_2.F on every call; only flags gets bit 0
@@ -45,27 +45,27 @@ public final class MainLambda implements l8.Function2 {
     public final int changed2;
 
     public MainLambda(
-            l8.Function0 onDismiss,
-            l8.Function0 onA,
-            l8.Function0 onReset,
-            l8.Function0 onShare,
-            l8.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onA,
+            kotlin.jvm.functions.Function0 onReset,
+            kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onDelete,
             app.ads.AdState state,
             app.theme.ThemeState theme,
-            l8.Function1 titleSlot,
-            l8.Function1 bodySlot,
-            l8.Function1 actionsSlot,
-            l8.Function1 iconSlot,
-            l8.Function1 fabSlot,
-            l8.Function1 snackbarSlot,
-            l8.Function1 bottomBarSlot,
-            l8.Function1 drawerSlot,
-            l8.Function1 topBarSlot,
-            l8.Function1 contentSlot,
-            l8.Function0 onRetry,
-            l8.Function0 onOpen,
-            l8.Function0 onClose,
-            l8.Function0 onPlay,
+            kotlin.jvm.functions.Function1 titleSlot,
+            kotlin.jvm.functions.Function1 bodySlot,
+            kotlin.jvm.functions.Function1 actionsSlot,
+            kotlin.jvm.functions.Function1 iconSlot,
+            kotlin.jvm.functions.Function1 fabSlot,
+            kotlin.jvm.functions.Function1 snackbarSlot,
+            kotlin.jvm.functions.Function1 bottomBarSlot,
+            kotlin.jvm.functions.Function1 drawerSlot,
+            kotlin.jvm.functions.Function1 topBarSlot,
+            kotlin.jvm.functions.Function1 contentSlot,
+            kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onPlay,
             int i,
             int i2,
             int i3
@@ -111,6 +111,6 @@ public final class MainLambda implements l8.Function2 {
                 theme, titleSlot, bodySlot, actionsSlot, iconSlot, fabSlot, snackbarSlot,
                 bottomBarSlot, drawerSlot, topBarSlot, contentSlot, onRetry, onOpen, onClose, onPlay,
                 composer, iF, iF2, iF3);
-        return W7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

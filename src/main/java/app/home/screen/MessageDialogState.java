@@ -4,7 +4,7 @@ import app.sheet.EventChannel;
 
 import runtime.MutableState2;
 
-import jvm.Intrinsics;
+import m8.k;
 
 /**
  * Groups the snackbar host, the pending snackbar message state and the alert dialog state so they
@@ -16,9 +16,9 @@ public final class MessageDialogState {
     public final MutableState2 alertDialogState;
 
     public MessageDialogState(EventChannel snackbarHostState, MutableState2 snackbarMessage, MutableState2 alertDialogState) {
-        Intrinsics.e("snackbarHostState", snackbarHostState);
-        Intrinsics.e("snackbarMessage", snackbarMessage);
-        Intrinsics.e("alertDialogState", alertDialogState);
+        k.e("snackbarHostState", snackbarHostState);
+        k.e("snackbarMessage", snackbarMessage);
+        k.e("alertDialogState", alertDialogState);
         this.snackbarHostState = snackbarHostState;
         this.snackbarMessage = snackbarMessage;
         this.alertDialogState = alertDialogState;

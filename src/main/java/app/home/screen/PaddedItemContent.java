@@ -50,6 +50,6 @@ public final class PaddedItemContent implements l8.f_2 {
             composer.N();
         }
 
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

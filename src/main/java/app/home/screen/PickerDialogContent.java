@@ -1,11 +1,11 @@
 package app.home.screen;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import d0.X;
 
-import l8.Function1;
-import l8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts a picker list in Ia.i_2.g. kind 0 builds the T9.d_2 list and any other value builds the
@@ -20,7 +20,7 @@ public final class PickerDialogContent implements Function2 {
         this.state = state;
     }
 
-    @Override // l8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

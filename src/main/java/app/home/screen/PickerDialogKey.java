@@ -3,7 +3,7 @@ package app.home.screen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import jvm.Intrinsics;
+import m8.k;
 
 /**
  * Keys for the home screen's dialogs. Each implementation is a stateless singleton that goes
@@ -20,7 +20,7 @@ public interface PickerDialogKey extends Parcelable {
         public static final class ScreenOrientationPickerCreator implements Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.e("parcel", parcel);
+                k.e("parcel", parcel);
                 // The value is discarded, but the int written by writeToParcel must still be
                 // consumed so the read position stays aligned for whatever follows in the parcel.
                 parcel.readInt();
@@ -71,7 +71,7 @@ public interface PickerDialogKey extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.e("dest", dest);
+            k.e("dest", dest);
             // Marker int only; the creator reads and ignores it. The write here and the read in
             // the creator must change together.
             dest.writeInt(1);
@@ -91,7 +91,7 @@ public interface PickerDialogKey extends Parcelable {
         public static final class AppThemePickerCreator implements Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.e("parcel", parcel);
+                k.e("parcel", parcel);
                 parcel.readInt();
                 return AppThemePicker.INSTANCE;
             }
@@ -132,7 +132,7 @@ public interface PickerDialogKey extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.e("dest", dest);
+            k.e("dest", dest);
             dest.writeInt(1);
         }
     }
@@ -150,7 +150,7 @@ public interface PickerDialogKey extends Parcelable {
         public static final class DialogHideStartButtonDelayPickerCreator implements Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.e("parcel", parcel);
+                k.e("parcel", parcel);
                 parcel.readInt();
                 return DialogHideStartButtonDelayPicker.INSTANCE;
             }
@@ -191,7 +191,7 @@ public interface PickerDialogKey extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.e("dest", dest);
+            k.e("dest", dest);
             dest.writeInt(1);
         }
     }
@@ -209,7 +209,7 @@ public interface PickerDialogKey extends Parcelable {
         public static final class DialogScreenSaverInfoCreator implements Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.e("parcel", parcel);
+                k.e("parcel", parcel);
                 parcel.readInt();
                 return DialogScreenSaverInfo.INSTANCE;
             }
@@ -250,7 +250,7 @@ public interface PickerDialogKey extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.e("dest", dest);
+            k.e("dest", dest);
             dest.writeInt(1);
         }
     }

@@ -1,6 +1,6 @@
 package app.home.screen;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import app.sheet.o2;
 
@@ -8,10 +8,10 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import d0.X;
 
-import l8.Function1;
-import l8.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibility;
@@ -32,7 +32,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
         this.state = state;
     }
 
-    @Override // l8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

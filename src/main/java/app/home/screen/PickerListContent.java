@@ -1,13 +1,13 @@
 package app.home.screen;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import d0.X;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibility;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds list content for one of three pickers. kind 0 uses the T9.d_2.J entries, 1 uses
@@ -22,7 +22,7 @@ public final class PickerListContent implements Function1 {
         this.state = state;
     }
 
-    @Override // l8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -42,7 +42,7 @@ public final class PickerListContent implements Function1 {
                 J.i_2 listScope2 = (J.i_2)obj;
                 m8.k.e("$this$LazyColumn", listScope2);
                 d8.a_2 visibilityEntries = OrientationVisibility.getEntries();
-                int visibilityCount = ((X7.a_2)visibilityEntries).d();
+                int visibilityCount = ((kotlin.collections.AbstractCollection)visibilityEntries).d();
                 ItemKeyLookup itemKeyLookup2 = new ItemKeyLookup(visibilityEntries, 2);
                 PickerItemContent pickerItemContent2 = new PickerItemContent(visibilityEntries, this.state, 1);
                 listScope2.p(visibilityCount, null, itemKeyLookup2, new l0.c_2(-632812321, pickerItemContent2, true));
@@ -53,7 +53,7 @@ public final class PickerListContent implements Function1 {
                 J.i_2 listScope3 = (J.i_2)obj;
                 m8.k.e("$this$LazyColumn", listScope3);
                 d8.a_2 displayTypeEntries = DisplayType.getEntries();
-                int displayTypeCount = ((X7.a_2)displayTypeEntries).d();
+                int displayTypeCount = ((kotlin.collections.AbstractCollection)displayTypeEntries).d();
                 ItemKeyLookup itemKeyLookup3 = new ItemKeyLookup(displayTypeEntries, 3);
                 PickerItemContent pickerItemContent3 = new PickerItemContent(displayTypeEntries, this.state, 2);
                 listScope3.p(displayTypeCount, null, itemKeyLookup3, new l0.c_2(-632812321, pickerItemContent3, true));

@@ -4,7 +4,7 @@ package app.home.screen;
  * kind 0 clears alertDialogState to null; 1 and 2 set the theme and orientation pickers; any other
  * value sets DialogHideStartButtonDelayPicker.
  */
-public final class ResetStateAction implements l8.Function0 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MessageDialogState viewModel;
 
@@ -15,7 +15,7 @@ public final class ResetStateAction implements l8.Function0 {
 
     @Override
     public final Object invoke() {
-        W7.Unit unit = W7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 viewModel.alertDialogState.setValue(null);

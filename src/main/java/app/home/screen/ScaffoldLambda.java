@@ -8,31 +8,31 @@ import app.ui.settings.SettingsComposables;
  * matches the constructor's parameters. Handlers and slots share types, so a swap there compiles
  * and misroutes them.
  */
-public final class ScaffoldLambda implements l8.Function2 {
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
 
     public final app.data.state.AppPreferences scope;
 
-    public final l8.Function0 onA;
-    public final l8.Function0 onB;
-    public final l8.Function0 onC;
-    public final l8.Function0 onD;
-    public final l8.Function0 onE;
-    public final l8.Function0 onF;
-    public final l8.Function1 slotA;
-    public final l8.Function1 slotB;
-    public final l8.Function1 slotC;
-    public final l8.Function1 slotD;
-    public final l8.Function1 slotE;
-    public final l8.Function1 slotF;
-    public final l8.Function1 slotG;
-    public final l8.Function1 slotH;
-    public final l8.Function1 slotI;
-    public final l8.Function1 slotJ;
+    public final kotlin.jvm.functions.Function0 onA;
+    public final kotlin.jvm.functions.Function0 onB;
+    public final kotlin.jvm.functions.Function0 onC;
+    public final kotlin.jvm.functions.Function0 onD;
+    public final kotlin.jvm.functions.Function0 onE;
+    public final kotlin.jvm.functions.Function0 onF;
+    public final kotlin.jvm.functions.Function1 slotA;
+    public final kotlin.jvm.functions.Function1 slotB;
+    public final kotlin.jvm.functions.Function1 slotC;
+    public final kotlin.jvm.functions.Function1 slotD;
+    public final kotlin.jvm.functions.Function1 slotE;
+    public final kotlin.jvm.functions.Function1 slotF;
+    public final kotlin.jvm.functions.Function1 slotG;
+    public final kotlin.jvm.functions.Function1 slotH;
+    public final kotlin.jvm.functions.Function1 slotI;
+    public final kotlin.jvm.functions.Function1 slotJ;
 
-    public final l8.Function0 onG;
-    public final l8.Function0 onH;
-    public final l8.Function0 onI;
-    public final l8.Function0 onJ;
+    public final kotlin.jvm.functions.Function0 onG;
+    public final kotlin.jvm.functions.Function0 onH;
+    public final kotlin.jvm.functions.Function0 onI;
+    public final kotlin.jvm.functions.Function0 onJ;
 
     public final MessageDialogState viewModel;
 
@@ -43,7 +43,7 @@ public final class ScaffoldLambda implements l8.Function2 {
 
     public final app.ads.AdState state;
 
-    public ScaffoldLambda(AppPreferences appPreferences, app.ads.AdState state, l8.Function0 onA, l8.Function0 onB, l8.Function0 onC, l8.Function0 onD, l8.Function0 onE, l8.Function0 onF, l8.Function1 slotA, l8.Function1 slotB, l8.Function1 slotC, l8.Function1 slotD, l8.Function1 slotE, l8.Function1 slotF, l8.Function1 slotG, l8.Function1 slotH, l8.Function1 slotI, l8.Function1 slotJ, l8.Function0 onG, l8.Function0 onH, l8.Function0 onI, l8.Function0 onJ, MessageDialogState dialog, int i, int i2, int i3) {
+    public ScaffoldLambda(AppPreferences appPreferences, app.ads.AdState state, kotlin.jvm.functions.Function0 onA, kotlin.jvm.functions.Function0 onB, kotlin.jvm.functions.Function0 onC, kotlin.jvm.functions.Function0 onD, kotlin.jvm.functions.Function0 onE, kotlin.jvm.functions.Function0 onF, kotlin.jvm.functions.Function1 slotA, kotlin.jvm.functions.Function1 slotB, kotlin.jvm.functions.Function1 slotC, kotlin.jvm.functions.Function1 slotD, kotlin.jvm.functions.Function1 slotE, kotlin.jvm.functions.Function1 slotF, kotlin.jvm.functions.Function1 slotG, kotlin.jvm.functions.Function1 slotH, kotlin.jvm.functions.Function1 slotI, kotlin.jvm.functions.Function1 slotJ, kotlin.jvm.functions.Function0 onG, kotlin.jvm.functions.Function0 onH, kotlin.jvm.functions.Function0 onI, kotlin.jvm.functions.Function0 onJ, MessageDialogState dialog, int i, int i2, int i3) {
 
         this.state = state;
 
@@ -85,6 +85,6 @@ public final class ScaffoldLambda implements l8.Function2 {
         int iF3 = d0.u_2.F(this.changed2);
 
         SettingsComposables.SettingsScreen(scope, state, onA, onB, onC, onD, onE, onF, slotA, slotB, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, onG, onH, onI, onJ, viewModel, composer, iF, iF2, iF3);
-        return W7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,21 +32,21 @@ import mappers.BackgroundTypeMapper;
 
 import layout.ColumnScope;
 
-import jvm.Intrinsics;
+import m8.k;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import display.OrientationSetting;
 
 import ui.DisplayOptions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the screen-options Card. It draws an orientation row, two switches, a delay row and a
@@ -56,15 +56,15 @@ public final class ScreenOptionsCardContent implements Function3 {
     public final OrientationSetting settings;
     public final Function0 onScreenOrientationPicked;
     public final boolean screenOrientationEnabled;
-    public final Lambda1 onScreenOrientationEnabledChange;
+    public final Function1 onScreenOrientationEnabledChange;
     public final boolean hideSystemBarsEnabled;
-    public final Lambda1 onHideSystemBarsChange;
+    public final Function1 onHideSystemBarsChange;
     public final int hideStartButtonDelay;
     public final Function0 onHideStartButtonDelayPicked;
     public final boolean hideStartButtonEnabled;
-    public final Lambda1 onHideStartButtonEnabledChange;
+    public final Function1 onHideStartButtonEnabledChange;
 
-    public ScreenOptionsCardContent(OrientationSetting settings, Function0 onScreenOrientationPicked, boolean screenOrientationEnabled, Lambda1 onScreenOrientationEnabledChange, boolean hideSystemBarsEnabled, Lambda1 onHideSystemBarsChange, int hideStartButtonDelay, Function0 onHideStartButtonDelayPicked, boolean hideStartButtonEnabled, Lambda1 onHideStartButtonEnabledChange) {
+    public ScreenOptionsCardContent(OrientationSetting settings, Function0 onScreenOrientationPicked, boolean screenOrientationEnabled, Function1 onScreenOrientationEnabledChange, boolean hideSystemBarsEnabled, Function1 onHideSystemBarsChange, int hideStartButtonDelay, Function0 onHideStartButtonDelayPicked, boolean hideStartButtonEnabled, Function1 onHideStartButtonEnabledChange) {
         this.settings = settings;
         this.onScreenOrientationPicked = onScreenOrientationPicked;
         this.screenOrientationEnabled = screenOrientationEnabled;
@@ -84,7 +84,7 @@ public final class ScreenOptionsCardContent implements Function3 {
         ColumnScope columnScope = (ColumnScope)obj;
         Composer composer = (Composer)obj2;
         int changed = ((Number)obj3).intValue();
-        Intrinsics.e("$this$Card", columnScope);
+        k.e("$this$Card", columnScope);
 
         // Skip when nothing changed and the composer allows it.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -152,13 +152,13 @@ public final class ScreenOptionsCardContent implements Function3 {
             DisplayOptions orientationModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             SettingsComposables.SettingsItem(orientationTitle, this.onScreenOrientationPicked, orientationModifier, orientationValue, false, imageVector, composer, 384, 16);
             boolean systemBarsChecked = this.screenOrientationEnabled;
-            Lambda1 onSystemBarsChange = this.onScreenOrientationEnabledChange;
+            Function1 onSystemBarsChange = this.onScreenOrientationEnabledChange;
             DisplayOptions systemBarsModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             String systemBarsTitle = DataFiles.stringResource(StringIds.hide_system_bars, composer);
             AppScreens.SwitchItem(systemBarsTitle, systemBarsChecked, onSystemBarsChange, systemBarsModifier, null, false, composer, 3072, 48);
             // The start-button switch and the delay row both read hideSystemBarsEnabled.
             boolean startButtonChecked = this.hideSystemBarsEnabled;
-            Lambda1 onStartButtonChange = this.onHideSystemBarsChange;
+            Function1 onStartButtonChange = this.onHideSystemBarsChange;
             DisplayOptions startButtonModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             String startButtonTitle = DataFiles.stringResource(StringIds.hide_start_button, composer);
             AppScreens.SwitchItem(startButtonTitle, startButtonChecked, onStartButtonChange, startButtonModifier, null, false, composer, 3072, 48);
@@ -174,7 +174,7 @@ public final class ScreenOptionsCardContent implements Function3 {
             boolean quickActionChecked = this.hideStartButtonEnabled;
             ImageVector icon = SettingsIcons.delayIcon();
             SettingsComposables.SettingsItem(delayTitle, onDelayClick, delayModifier, delayText, delayEnabled, icon, composer, 384, 0);
-            Lambda1 onQuickActionChange = this.onHideStartButtonEnabledChange;
+            Function1 onQuickActionChange = this.onHideStartButtonEnabledChange;
             DisplayOptions quickActionModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             String quickActionTitle = DataFiles.stringResource(StringIds.show_quick_action_double_click, composer);
             AppScreens.SwitchItem(quickActionTitle, quickActionChecked, onQuickActionChange, quickActionModifier, null, false, composer, 3072, 48);

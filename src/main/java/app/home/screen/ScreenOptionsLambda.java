@@ -2,21 +2,21 @@ package app.home.screen;
 
 import display.OrientationSetting;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import ui.DisplayOptions;
 
 import screensettings.ScreenOptions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ScreenOptionsCard so the card can be called again with the same values;
@@ -29,17 +29,17 @@ public final class ScreenOptionsLambda implements Function2 {
     public final int hideStartButtonDelay;
     public final boolean hideStartButtonEnabled;
     public final Function0 onHideStartButtonEnabledChange;
-    public final Lambda1 onHideStartButtonDelayChange;
-    public final Lambda1 onHideStartButtonDelayPicked;
+    public final Function1 onHideStartButtonDelayChange;
+    public final Function1 onHideStartButtonDelayPicked;
     public final Function0 onDoubleClickChange;
-    public final Lambda1 onDoubleClickPicked;
+    public final Function1 onDoubleClickPicked;
     public final DisplayOptions modifier;
 
     /**
      * Parameters follow the same order as ScreenOptionsCard's parameters. The trailing flags
      * argument is not kept in a field.
      */
-    public ScreenOptionsLambda(OrientationSetting settings, boolean screenOrientationEnabled, boolean hideSystemBarsEnabled, int hideStartButtonDelay, boolean hideStartButtonEnabled, Function0 onHideStartButtonEnabledChange, Lambda1 onHideStartButtonDelayChange, Lambda1 onHideStartButtonDelayPicked, Function0 onDoubleClickChange, Lambda1 onDoubleClickPicked, DisplayOptions modifier, int flags) {
+    public ScreenOptionsLambda(OrientationSetting settings, boolean screenOrientationEnabled, boolean hideSystemBarsEnabled, int hideStartButtonDelay, boolean hideStartButtonEnabled, Function0 onHideStartButtonEnabledChange, Function1 onHideStartButtonDelayChange, Function1 onHideStartButtonDelayPicked, Function0 onDoubleClickChange, Function1 onDoubleClickPicked, DisplayOptions modifier, int flags) {
         this.settings = settings;
         this.screenOrientationEnabled = screenOrientationEnabled;
         this.hideSystemBarsEnabled = hideSystemBarsEnabled;
@@ -64,13 +64,13 @@ public final class ScreenOptionsLambda implements Function2 {
         int hideStartButtonDelay = this.hideStartButtonDelay;
         boolean hideStartButtonEnabled = this.hideStartButtonEnabled;
         Function0 onHideStartButtonEnabledChange = this.onHideStartButtonEnabledChange;
-        Lambda1 onHideStartButtonDelayChange = this.onHideStartButtonDelayChange;
-        Lambda1 onHideStartButtonDelayPicked = this.onHideStartButtonDelayPicked;
+        Function1 onHideStartButtonDelayChange = this.onHideStartButtonDelayChange;
+        Function1 onHideStartButtonDelayPicked = this.onHideStartButtonDelayPicked;
         Function0 onDoubleClickChange = this.onDoubleClickChange;
-        Lambda1 onDoubleClickPicked = this.onDoubleClickPicked;
+        Function1 onDoubleClickPicked = this.onDoubleClickPicked;
         DisplayOptions modifier = this.modifier;
         // The argument order must match ScreenOptionsCard's parameter list. Swapping two booleans
-        // or two Lambda1 callbacks still compiles, but each control would then get the wrong value
+        // or two Function1 callbacks still compiles, but each control would then get the wrong value
         // or handler.
         ScreenOptions.ScreenOptionsCard(orientationSetting, screenOrientationEnabled, hideSystemBarsEnabled, hideStartButtonDelay, hideStartButtonEnabled, onHideStartButtonEnabledChange, onHideStartButtonDelayChange, onHideStartButtonDelayPicked, onDoubleClickChange, onDoubleClickPicked, modifier, (Composer)obj, changed);
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.home.screen;
 
-import W7.Unit;
+import kotlin.Unit;
 
 import d0.X;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibility;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the row the user picked in state. kind 0 expects T9.d_2, 1 expects OrientationVisibility,
@@ -22,7 +22,7 @@ public final class SelectionCallback implements Function1 {
         this.state = state;
     }
 
-    @Override // l8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -39,7 +39,7 @@ public final class SettingsItemContent implements l8.f_2 {
                     p0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(p0.o_2.a, 16, 0.0f, 2);
                     PreferenceItems.ToggleItem(title, this.checked, this.onCheckedChange, modifier, composer, 3072, 0);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.d_2 itemScope2 = (J.d_2) scopeArg;
                 d0.n_2 composer2 = (d0.n_2) composerArg;
@@ -51,7 +51,7 @@ public final class SettingsItemContent implements l8.f_2 {
                     String title2 = ba.b_2.B(StringIds.set_as_screen_saver_do_not_show, composer2);
                     PreferenceItems.ToggleItem(title2, this.checked, this.onCheckedChange, null, composer2, 0, 8);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Here scopeArg must be an H.A_2, not the J.d_2 used by the list cases; a list
                 // item scope reaching this branch fails the cast.
@@ -66,7 +66,7 @@ public final class SettingsItemContent implements l8.f_2 {
                     p0.r_2 modifier3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
                     AppScreens.SwitchPreference(title3, this.checked, this.onCheckedChange, modifier3, null, false, composer3, 3072, 48);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,18 +6,18 @@ import app.ui.settings.SettingsComposables;
  * Forwards the state and seven handlers to bindSettingsRoute in this order; that call's parameter
  * order must match.
  */
-public final class SettingsLambda implements l8.Function2 {
-    public final l8.Function0 onPlay;
-    public final l8.Function0 onPause;
-    public final l8.Function0 onStop;
-    public final l8.Function0 onNext;
-    public final l8.Function0 onPrevious;
-    public final l8.Function0 onSkip;
-    public final l8.Function0 onRepeat;
+public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onPause;
+    public final kotlin.jvm.functions.Function0 onStop;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function0 onSkip;
+    public final kotlin.jvm.functions.Function0 onRepeat;
 
     public final app.ads.AdState state;
 
-    public SettingsLambda(app.ads.AdState state, l8.Function0 onPlay, l8.Function0 onPause, l8.Function0 onStop, l8.Function0 onNext, l8.Function0 onPrevious, l8.Function0 onSkip, l8.Function0 onRepeat, int i) {
+    public SettingsLambda(app.ads.AdState state, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onRepeat, int i) {
         this.state = state;
 
 
@@ -40,6 +40,6 @@ public final class SettingsLambda implements l8.Function2 {
 
         SettingsComposables.bindSettingsRoute(state, onPlay, onPause, onStop,
                 onNext, onPrevious, onSkip, onRepeat, composer, iF);
-        return W7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

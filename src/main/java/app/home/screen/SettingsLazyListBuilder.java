@@ -69,7 +69,7 @@ public final class SettingsLazyListBuilder implements l8.c_2 {
                     // If neither map has an entry, or b() is false, the list ends here without the
                     // toggle row.
                     if (manufacturerValue0 == null || !manufacturerValue0.b()) {
-                        return W7.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -78,6 +78,6 @@ public final class SettingsLazyListBuilder implements l8.c_2 {
             SettingsItemContent dynamicColorsItem = new SettingsItemContent(0, onDynamicColorsChanged, dynamicColors);
             J.i_2.o(lazyListScope, new l0.c_2(-124087207, dynamicColorsItem, true));
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

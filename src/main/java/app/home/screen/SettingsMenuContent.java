@@ -49,7 +49,7 @@ public final class SettingsMenuContent implements l8.e_2 {
                     // that reaches this branch; it is not kept in a field.
                     J4_2.b(ba.b_2.B(StringIds.app_theme, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d0.n_2 composer2 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -57,7 +57,7 @@ public final class SettingsMenuContent implements l8.e_2 {
                 } else {
                     J4_2.b(ba.b_2.B(StringIds.hide_start_button_delay, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d0.n_2 composer3 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
@@ -65,7 +65,7 @@ public final class SettingsMenuContent implements l8.e_2 {
                 } else {
                     J4_2.b(ba.b_2.B(StringIds.screen_orientation, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 d0.n_2 composer4 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
@@ -73,7 +73,7 @@ public final class SettingsMenuContent implements l8.e_2 {
                 } else {
                     J4_2.b(ba.b_2.B(StringIds.set_as_screen_saver, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 d0.n_2 composer5 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
@@ -83,7 +83,7 @@ public final class SettingsMenuContent implements l8.e_2 {
                     // loads a drawable through ScreenRenderer.loadPainter and passes it to Y0_2.a.
                     Y0_2.b(Ta.b_2.s(), ba.b_2.B(StringIds.menu_more_actions, composer5), null, 0L, composer5, 0, 12);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 d0.n_2 composer6 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
@@ -97,7 +97,7 @@ public final class SettingsMenuContent implements l8.e_2 {
                     // trailing ints are the same in both.
                     J4_2.b(label, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, new j1.k(5), 0L, 0, false, 0, 0, textStyle, composer6, 48, 0, 65020);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 d0.n_2 composer7 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
@@ -105,7 +105,7 @@ public final class SettingsMenuContent implements l8.e_2 {
                 } else {
                     Y0_2.a(ScreenRenderer.loadPainter(Drawables.baseline_premium_24dp, 0, composer7), ba.b_2.B(StringIds.menu_in_app_purchases, composer7), null, 0L, composer7, 0, 12);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 d0.n_2 composer8 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer8.x()) {
@@ -113,7 +113,7 @@ public final class SettingsMenuContent implements l8.e_2 {
                 } else {
                     Y0_2.b(b9.d_2.v(), ba.b_2.B(StringIds.back, composer8), null, 0L, composer8, 0, 12);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 d0.n_2 composer9 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.x()) {
@@ -121,7 +121,7 @@ public final class SettingsMenuContent implements l8.e_2 {
                 } else {
                     J4_2.b(ba.b_2.B(StringIds.general_settings, composer9), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 d0.n_2 composer10 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer10.x()) {
@@ -131,7 +131,7 @@ public final class SettingsMenuContent implements l8.e_2 {
                     Y0.J_2 textStyle2 = ((R4_2) composer10.k(S4_2.a)).h;
                     J4_2.b(label2, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, new j1.k(5), 0L, 0, false, 0, 0, textStyle2, composer10, 48, 0, 65020);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 d0.n_2 composer11 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer11.x()) {
@@ -141,7 +141,7 @@ public final class SettingsMenuContent implements l8.e_2 {
                     // identical back labels, and each is used by a different holder.
                     Y0_2.b(b9.d_2.v(), ba.b_2.B(StringIds.back, composer11), null, 0L, composer11, 0, 12);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.n_2 composer12 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer12.x()) {
@@ -149,7 +149,7 @@ public final class SettingsMenuContent implements l8.e_2 {
                 } else {
                     J4_2.b(ba.b_2.B(StringIds.main_app_popup_night_mode, composer12), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -81,7 +81,7 @@ public final class SettingsRowContent implements l8.e_2 {
                     composer.p(false);
                     ClockEncoderBase.ClockPreviewCard(null, null, null, null, null, null, false, null, lambda13, composer, 0, 511);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d0.n_2 composer2 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -91,7 +91,7 @@ public final class SettingsRowContent implements l8.e_2 {
                     // cast per the classId 1 layout.
                     PreferenceItems.ItemContainer(48, composer2, l0.i_2.d(1489439009, new LabeledTextContent((String) this.first, (String) this.second, (B0.f_2) this.third, 1), composer2), this.flag);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.n_2 composer3 = (d0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
@@ -203,7 +203,7 @@ public final class SettingsRowContent implements l8.e_2 {
                     composer3.p(true);
                     composer3.p(true);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class SettingsScreenWrapper implements l8.e_2 {
                 // stays 7.
                 int updatedFlags = d0.u_2.F(this.changedFlags | 1);
                 SharedHelpers.AppSettingsDialog((AppTheme) this.primary, this.flag, this.callback, (l8.c_2) this.secondary, (l8.c_2) this.tertiary, composer, updatedFlags);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.n_2 composer1 = (d0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -60,7 +60,7 @@ public final class SettingsScreenWrapper implements l8.e_2 {
                 // IconItem takes the flags first and the composer third, unlike AppSettingsDialog
                 // above.
                 ScreenRenderer.IconItem(updatedFlags2, (B0.f_2) this.secondary, composer1, str, function0, (p0.r_2) this.tertiary, flagValue);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,10 +18,10 @@ public final class StateUpdateAction implements l8.a_2 {
         switch (kind) {
             case 0:
                 state.state.setValue(null);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.state.setValue(DialogType.DurationPicker.INSTANCE);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,6 +51,6 @@ public final class ToggleItemContent implements l8.f_2 {
             composer.N();
         }
 
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

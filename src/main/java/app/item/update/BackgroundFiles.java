@@ -6,7 +6,7 @@ import app.bridge.TaggedHolder;
 
 import java.io.File;
 
-import m8.Intrinsics;
+import m8.k;
 
 /**
  * Resolves file paths for stored background images.
@@ -39,7 +39,7 @@ public final class BackgroundFiles {
         final File imageFile = new File(storage, "editor.png");
 
         final String absolutePath = imageFile.getAbsolutePath();
-        Intrinsics.d("getAbsolutePath(...)", absolutePath);
+        k.d("getAbsolutePath(...)", absolutePath);
         return absolutePath;
     }
 
@@ -53,7 +53,7 @@ public final class BackgroundFiles {
         final File imageFile = new File(storage, "main.png");
 
         final String absolutePath = imageFile.getAbsolutePath();
-        Intrinsics.d("getAbsolutePath(...)", absolutePath);
+        k.d("getAbsolutePath(...)", absolutePath);
         return absolutePath;
     }
 }

@@ -1,29 +1,29 @@
 package app.item.update;
 
-import B8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import R6.u0_2;
 
-import W7.Unit;
+import kotlin.Unit;
 
-import a8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.Bitmap;
 
-import b8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import c8.SuspendLambda;
+import c8.i_2;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
 import java.io.FileOutputStream;
 
-import l8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles serialization of Bitmap data to persistent storage.
  */
-public final class BitmapFileSaver extends SuspendLambda implements Function2 {
+public final class BitmapFileSaver extends i_2 implements Function2 {
 
     public final String path;
     public final Bitmap bitmap;

@@ -1,8 +1,8 @@
 package app.item.update;
 
-import a8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and step label that BitmapRepository.load resumes from when this frame is

@@ -1,14 +1,14 @@
 package app.item.update;
 
-import E8.Flow;
-import E8.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import E8.l0_2;
 
 import app.feed.ConfigMapper;
 
-import a8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import b8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects its delegate through a ConfigMapper whose mode is picked by kind. Kinds 0 to 5 map to

@@ -2,9 +2,9 @@ package app.item.update;
 
 import app.feed.ConfigMapper;
 
-import a8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and step label that ConfigMapper.map resumes from when this frame is continued.

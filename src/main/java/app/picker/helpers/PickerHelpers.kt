@@ -1040,7 +1040,7 @@ fun themesPickerScreen(
                 scopeHolder = d0.u_2.m(composer)
                 composer.e0(scopeHolder)
             }
-            val scope = scopeHolder as B8.w_2
+            val scope = scopeHolder as kotlinx.coroutines.CoroutineScope
             val gridState: K.z_2 = K.B_2.a(composer)
             val sheetState: a0.d3_2 = app.sheet.J1_2.f(6, 2, composer)
             composer.T(1849434622)
@@ -1119,7 +1119,7 @@ fun themesPickerScreen(
         }
         val onItemClick = itemClickHolder as (Any?, Any?) -> Any?
         composer.p(false)
-        val themeList = themes as X7.a_2
+        val themeList = themes as kotlin.collections.AbstractCollection
         // Scrolls to the last item when the list grew
         if (themeList.d() > pickerState.itemCount.g()) {
             val itemCount = pickerState.itemCount
@@ -1128,7 +1128,7 @@ fun themesPickerScreen(
             if (itemCount.g() > 0) {
                 val lastIndex = themeList.d() - 1
                 val scrollTask = ThemePickerHideSuspendLambda(pickerState, lastIndex, null)
-                B8.z_2.x(pickerState.scope, null, scrollTask, 3)
+                coroutines.CoroutineBuilders.launch(pickerState.scope, null, scrollTask, 3)
             }
             // The count never shrinks, so later growth is measured against the largest size seen.
             itemCount.h(themeList.d())
@@ -1607,7 +1607,7 @@ fun resourceNameOf(context: O2.d_2, resId: Int): String {
     }
 }
 
-fun L2.w_2.ancestors(): u8.h_2 = u8.j_2.M(this, L2.u_2(0))
+fun L2.w_2.ancestors(): kotlin.sequences.Sequence = kotlin.sequences.SequencesKt.generateSequence(this, L2.u_2(0))
 
 /**
  * Line index at [position], or -1 when outside the text with the touch slop of [viewConfiguration]

@@ -30,7 +30,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import d0.X
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -205,7 +205,7 @@ fun ClockSettingsContent(
     editMode: DisplayType?,
     viewModel: EditorViewModel,
     itemsConfigurationSnapshotList: List<ItemConfigurationSnapshot>,
-    screenSizeState: MutableState<Size>,
+    screenSizeState: X<Size>,
     sheetState: EditorBottomSheetState = rememberEditorBottomSheetState()
 ) {
     // In portrait the shadow and outline sheets take 90% of the height. In landscape they take the

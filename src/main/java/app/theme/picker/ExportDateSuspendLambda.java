@@ -4,13 +4,13 @@ import app.wallpaper.ItemVisibilityChecker;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import continuations.SuspendLambda;
+import c8.i_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.LocalDateTime;
 
@@ -22,7 +22,7 @@ import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport;
  * Combines a time with a flag. The time is kept only when the export's items configuration has a
  * visible item under that flag.
  */
-public final class ExportDateSuspendLambda extends SuspendLambda implements SuspendFunction3 {
+public final class ExportDateSuspendLambda extends i_2 implements Function3 {
     public final ThemePickerViewModel viewModel;
     public final ThemeExport export;
     public LocalDateTime time;

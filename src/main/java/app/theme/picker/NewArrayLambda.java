@@ -1,8 +1,8 @@
 package app.theme.picker;
 
-import app.flow.ThemeSource;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Lambda;
 
@@ -11,10 +11,10 @@ import runtime.Lambda;
  */
 public final class NewArrayLambda extends Lambda implements Function0 {
 
-    public final ThemeSource[] flows;
+    public final Flow[] flows;
     public final int kind;
 
-    public NewArrayLambda(ThemeSource[] flows, int kind) {
+    public NewArrayLambda(Flow[] flows, int kind) {
         super(0);
         this.kind = kind;
         this.flows = flows;

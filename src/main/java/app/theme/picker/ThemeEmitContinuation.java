@@ -2,9 +2,9 @@ package app.theme.picker;
 
 import app.feed.ConfigMapper;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ThemeEmitContinuation extends ContinuationImpl {
     public Object result;

@@ -2,21 +2,21 @@ package app.theme.picker;
 
 import app.feed.ConfigMapper;
 
-import app.flow.FlowCollector;
-import app.flow.ThemeSource;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.ThemeStateHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
 /**
- * Exposes a state holder as a ThemeSource. caseIndex selects the ConfigMapper kind that adapts
+ * Exposes a state holder as a Flow. caseIndex selects the ConfigMapper kind that adapts
  * each collected value for the collector.
  */
-public final class ThemeFlowAdapter implements ThemeSource {
+public final class ThemeFlowAdapter implements Flow {
     public final ThemeStateHolder flow;
     public final int caseIndex;
 

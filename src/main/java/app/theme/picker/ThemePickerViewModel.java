@@ -13,11 +13,11 @@ import app.feed.FlowAdapter;
 import app.flow.ChannelFlowsKt;
 import app.flow.FlowOperator;
 import app.flow.FlowTimeout;
-import app.flow.StateFlowHolder;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import E8.l0_2;
 import app.flow.ThemeCombineFlow;
-import app.flow.ThemeFlow;
-import app.flow.ThemeSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.ThemeStateHolder;
 import app.flow.TimeoutPolicy;
 
@@ -55,8 +55,8 @@ import settings.ThemeSettings;
 import storage.DirectoryProvider;
 import snapshots.ThemeList;
 import checks.Intrinsics;
-import functions.Lambda1;
-import arrays.ArrayUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 import android.util.Size;
 
@@ -82,17 +82,17 @@ public final class ThemePickerViewModel extends ViewModel {
     public final UseCase saveThemeIdUseCase;
     public final UseCase removeThemeFromDiskUseCase;
     public final ThemeList themes;
-    public final StateFlowImpl currentThemeFlow;
-    public final StateFlowImpl importedThemesFlow;
+    public final l0_2 currentThemeFlow;
+    public final l0_2 importedThemesFlow;
     public final MutableState2 loadingState;
     public final MutableState2 isLoadingFlow;
-    public final StateFlowImpl batteryInfoTextFlow;
-    public final StateFlowImpl nextAlarmStringFlow;
-    public final StateFlowImpl clockFlow;
-    public final StateFlowImpl nightSkyFlow;
-    public final StateFlowImpl exportFlow;
-    public final StateFlowImpl removeFlow;
-    public final StateFlowHolder pendingAction;
+    public final l0_2 batteryInfoTextFlow;
+    public final l0_2 nextAlarmStringFlow;
+    public final l0_2 clockFlow;
+    public final l0_2 nightSkyFlow;
+    public final l0_2 exportFlow;
+    public final l0_2 removeFlow;
+    public final StateFlow pendingAction;
 
     /**
      * Only the use-case arguments are null-checked. The others are stored or dereferenced as
@@ -224,15 +224,15 @@ public final class ThemePickerViewModel extends ViewModel {
         ThemeList themeList = new ThemeList();
         // The array order here is the list order, and ids play no part in it. Every item built
         // above must be added here, or it never appears in the list.
-        themeList.addAll(ArrayUtils.asList(new ThemeItem[]{myThemes, nightClock01, nightClock02, nightClock04, nightClock03, nightClock05, nightClock06, nightClock07, nightClock08, nightClock09, nightClock10, nightClock11, nightClock12, nightClock13, nightClock14, nightClock15, nightClock16, light01, light02, light03, light04, light05, light06, light07, light08, light09, light10, light11, light12, dark01, dark02, dark03, dark04, dark05, dark06, dark07, dark08, dark09, dark10, dark11, dark12, nightSky03, nightSky05, nightSky06, nightSky08, nightSky04, nightSky07, nightSky01, nightSky02, nature01, nature02, nature03, nature04, nature05, nature06, nature07, nature08, nature09, nature10, nature11, nature12, pattern01, pattern02, pattern03, pattern04, pattern05, pattern06, classic01, classic02, classic03, classic04, classic05, classic06, classic07, classic08}));
+        themeList.addAll(ArraysKt.asList(new ThemeItem[]{myThemes, nightClock01, nightClock02, nightClock04, nightClock03, nightClock05, nightClock06, nightClock07, nightClock08, nightClock09, nightClock10, nightClock11, nightClock12, nightClock13, nightClock14, nightClock15, nightClock16, light01, light02, light03, light04, light05, light06, light07, light08, light09, light10, light11, light12, dark01, dark02, dark03, dark04, dark05, dark06, dark07, dark08, dark09, dark10, dark11, dark12, nightSky03, nightSky05, nightSky06, nightSky08, nightSky04, nightSky07, nightSky01, nightSky02, nature01, nature02, nature03, nature04, nature05, nature06, nature07, nature08, nature09, nature10, nature11, nature12, pattern01, pattern02, pattern03, pattern04, pattern05, pattern06, classic01, classic02, classic03, classic04, classic05, classic06, classic07, classic08}));
         this.themes = themeList;
         ThemeSuspendLambda themeSuspendLambda = new ThemeSuspendLambda(3, null, 0);
         // The current theme combines the app context state with the repository theme flow. It
         // starts as null, so readers must handle null until the first combined value arrives.
-        this.currentThemeFlow = ChannelFlowsKt.stateIn(new ThemeCombineFlow((ThemeStateHolder) dataMapper.themeState, (ThemeSource) themeRepository.themeFlow, themeSuspendLambda, 0), ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
+        this.currentThemeFlow = ChannelFlowsKt.stateIn(new ThemeCombineFlow((ThemeStateHolder) dataMapper.themeState, (Flow) themeRepository.themeFlow, themeSuspendLambda, 0), ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
         // This must come after currentThemeFlow is assigned, because it wraps that field.
         // Reordering these lines would hand a null into the adapter.
-        ThemeFlow themeFlow = ChannelFlowsKt.asThemeFlow(new ThemeFlowAdapter(new ThemeStateHolder(this.currentThemeFlow, 0), 0));
+        Flow themeFlow = ChannelFlowsKt.asThemeFlow(new ThemeFlowAdapter(new ThemeStateHolder(this.currentThemeFlow, 0), 0));
         // The themes directory is resolved once, at construction. If the provider later returns a
         // different directory, this view model keeps reading the old one.
         File file = ((DirectoryProvider) appSettings.themesDirectoryProvider).getDirectory();
@@ -247,18 +247,18 @@ public final class ThemePickerViewModel extends ViewModel {
         // Battery info and next alarm start from the time captured when the view model is
         // constructed, not when a reader first subscribes.
         this.batteryInfoTextFlow = ChannelFlowsKt.stateIn((FlowAdapter) themeRepository.batteryInfoTextFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
-        this.nextAlarmStringFlow = ChannelFlowsKt.stateIn((ThemeSource) themeRepository.nextAlarmStringFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
-        this.clockFlow = ChannelFlowsKt.stateIn((ThemeSource) themeRepository.clockFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
-        this.nightSkyFlow = ChannelFlowsKt.stateIn((ThemeSource) themeRepository.nightSkyFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
+        this.nextAlarmStringFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.nextAlarmStringFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
+        this.clockFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.clockFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
+        this.nightSkyFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.nightSkyFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
         // Export and remove both start as Boolean.FALSE, so readers never see null from them.
-        this.exportFlow = ChannelFlowsKt.stateIn((ThemeFlow) themeRepository.exportFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), Boolean.FALSE);
-        this.removeFlow = ChannelFlowsKt.stateIn((ThemeFlow) themeRepository.removeFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), Boolean.FALSE);
+        this.exportFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.exportFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), Boolean.FALSE);
+        this.removeFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.removeFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), Boolean.FALSE);
         // pendingAction starts as null.
         this.pendingAction = ChannelFlowsKt.mutableStateFlow(null);
     }
 
     // Replaces the item with the given theme id by the result of the transform, if present.
-    public static final void updateThemeById(ThemePickerViewModel themePickerViewModel, List list, long themeId, Lambda1 transform) {
+    public static final void updateThemeById(ThemePickerViewModel themePickerViewModel, List list, long themeId, Function1 transform) {
         themePickerViewModel.getClass();
         // This is a linear search for the first item whose themeId equals themeId, with -1 meaning
         // not found. Example: for ids [0, 1, 2] and themeId 2 the loop stops with i = 2. For

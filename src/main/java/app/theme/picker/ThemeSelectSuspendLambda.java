@@ -4,13 +4,13 @@ import android.util.Size;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import continuations.SuspendLambda;
+import c8.i_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
@@ -22,7 +22,7 @@ import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
  * Handles a theme selection: records the preview size, then runs ThemeUpdateReducer on the item
  * with this id.
  */
-public final class ThemeSelectSuspendLambda extends SuspendLambda implements Function2 {
+public final class ThemeSelectSuspendLambda extends i_2 implements Function2 {
     public final ThemePickerViewModel viewModel;
     public final Size size;
     public final long themeId;

@@ -11,13 +11,13 @@ import app.themes.ThemePreviewLoading;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import continuations.SuspendLambda;
+import c8.i_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ import runtime.Intrinsics;
  * Reacts to each export state of one theme. Idle marks its preview as loading, failure applies an
  * ItemValueUpdate, and success changes nothing.
  */
-public final class ThemeStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class ThemeStateSuspendLambda extends i_2 implements Function2 {
     public final ThemePickerViewModel viewModel;
     public final long themeId;
     public Object state;

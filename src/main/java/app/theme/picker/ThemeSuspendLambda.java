@@ -4,13 +4,13 @@ import app.data.state.AppPreferences;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import continuations.SuspendLambda;
+import c8.i_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Locale;
 
@@ -20,7 +20,7 @@ import lang.Unit;
  * One class serves three cases chosen by caseIndex. Every case returns the preferences argument
  * unchanged and ignores the locale.
  */
-public final class ThemeSuspendLambda extends SuspendLambda implements SuspendFunction3 {
+public final class ThemeSuspendLambda extends i_2 implements Function3 {
     public AppPreferences value;
     public final int caseIndex;
 

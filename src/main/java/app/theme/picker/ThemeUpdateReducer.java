@@ -11,9 +11,9 @@ import app.themes.ThemeItem;
 import app.themes.ThemePreviewSnapshot;
 import app.themes.ThemePreviewSuccess;
 
-import collections.EmptyList;
+import X7.v_2;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import logging.LogRoot;
 import logging.Logger;
@@ -24,7 +24,7 @@ import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
  * Item update for one theme. Id 0 gets an empty preview at once; any other id starts an update job
  * only if none exists yet.
  */
-public final class ThemeUpdateReducer implements Lambda1 {
+public final class ThemeUpdateReducer implements Function1 {
     public final ThemePickerViewModel viewModel;
     public final long themeId;
     public final ThemeGroupId groupId;
@@ -43,7 +43,7 @@ public final class ThemeUpdateReducer implements Lambda1 {
         if (themeId == 0) {
             ThemePreviewSnapshot snapshot = new ThemePreviewSnapshot(
                     themeId,
-                    EmptyList.INSTANCE,
+                    v_2.E,
                     null,
                     false,
                     false);

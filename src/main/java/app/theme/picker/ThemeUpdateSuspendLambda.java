@@ -6,13 +6,13 @@ import app.themes.ThemePreviewSnapshot;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import continuations.SuspendLambda;
+import c8.i_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
@@ -25,7 +25,7 @@ import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
  * Applies each preview snapshot emitted for one theme to the item with that id in the view model's
  * list, logging the id and group.
  */
-public final class ThemeUpdateSuspendLambda extends SuspendLambda implements Function2 {
+public final class ThemeUpdateSuspendLambda extends i_2 implements Function2 {
     public final long themeId;
     public final ThemeGroupId groupId;
     public Object state;

@@ -2,7 +2,7 @@ package app.theme.picker
 
 import E8.J_2
 import E8.N_2
-import E8.Y
+import app.flow.ChannelFlowsKt
 import app.item.update.StepFlowBlock
 import app.themes.ThemePreviewSnapshot
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +17,7 @@ public class ThemeWallpaperFlow(
 ) {
     public suspend operator fun invoke(collector: FlowCollector<ThemePreviewSnapshot>, export: ThemeExport) {
         val vm = viewModel
-        val themeSource = Y.i(combine(vm.themeFlow, StepFlowBlock(vm.pendingAction, 1), PreviewTimeTransform(vm, export)))
+        val themeSource = ChannelFlowsKt.i(combine(vm.themeFlow, StepFlowBlock(vm.pendingAction, 1), PreviewTimeTransform(vm, export)))
         val nextSource = vm.nextAlarmStringFlow
         val stateSource = J_2(vm.currentThemeFlow, 0)
         val bitmapSource = N_2(J_2(vm.pendingAction, 0), vm, export, 1)

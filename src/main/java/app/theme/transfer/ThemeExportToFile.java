@@ -1,11 +1,11 @@
 package app.theme.transfer;
 
-import B8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import R6.u0_2;
 
-import W7.m_2;
-import W7.z_2;
+import W7.Result;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -28,7 +28,7 @@ public final class ThemeExportToFile extends c8.i_2 implements l8.e_2 {
     public final ThemeExportImportService container;
     public final ThemeExport export;
 
-    public ThemeExportToFile(File file, ThemeExportImportService service, ThemeExport themeExport, a8.c_2 continuation) {
+    public ThemeExportToFile(File file, ThemeExportImportService service, ThemeExport themeExport, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.container = service;
@@ -39,7 +39,7 @@ public final class ThemeExportToFile extends c8.i_2 implements l8.e_2 {
      * Returns a fresh instance bound to the given continuation, so each run keeps its own scope.
      */
     @Override
-    public final a8.c_2 p(a8.c_2 continuation, Object scopeValue) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scopeValue) {
         ThemeExportToFile themeExportToFile = new ThemeExportToFile(this.file, this.container, this.export, continuation);
         themeExportToFile.scope = scopeValue;
         return themeExportToFile;
@@ -47,23 +47,23 @@ public final class ThemeExportToFile extends c8.i_2 implements l8.e_2 {
 
     @Override
     public final Object g(Object scopeValue, Object continuation) {
-        w_2 contextHolder = (w_2) scopeValue;
-        return ((ThemeExportToFile) p((a8.c_2) continuation, contextHolder)).r(z_2.a);
+        CoroutineScope contextHolder = (CoroutineScope) scopeValue;
+        return ((ThemeExportToFile) p((kotlin.coroutines.Continuation) continuation, contextHolder)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
-        w_2 contextHolder;
+        CoroutineScope contextHolder;
         Object outcome;
         Throwable failure;
-        b8.a_2 coroutineSingletons = b8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(result);
-        contextHolder = (w_2) this.scope;
+        contextHolder = (CoroutineScope) this.scope;
         File file = this.file;
         try {
             // Opening the stream creates or truncates the file. An error here falls to the outer
             // catch.
-            BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), v8.a_2.a), 8192);
+            BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), kotlin.text.Charsets.UTF_8), 8192);
             try {
                 ThemeExport themeExport = this.export;
                 Q8.c_2 json = (Q8.c_2) this.container.json;
@@ -82,11 +82,11 @@ public final class ThemeExportToFile extends c8.i_2 implements l8.e_2 {
             // Reached only after a complete write. A failing close is still caught and logged
             // below.
             bufferedWriter.close();
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable error) {
             outcome = w1_2.l(error);
         }
-        failure = m_2.a(outcome);
+        failure = Result.exceptionOrNull(outcome);
         if (failure != null) {
             fb.a_2 logger = fb.b_2.a;
             logger.d("ThemeExportImportService:");
@@ -94,6 +94,6 @@ public final class ThemeExportToFile extends c8.i_2 implements l8.e_2 {
         }
         // Callers get the wrapped outcome: the unit value on success, the failure wrapper
         // otherwise.
-        return new m_2(outcome);
+        return new Result(outcome);
     }
 }

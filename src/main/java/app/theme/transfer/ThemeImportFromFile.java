@@ -1,12 +1,12 @@
 package app.theme.transfer;
 
-import B8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import R6.u0_2;
 
-import W7.l_2;
-import W7.m_2;
-import W7.z_2;
+import kotlin.Result.Failure;
+import W7.Result;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -28,7 +28,7 @@ public final class ThemeImportFromFile extends c8.i_2 implements l8.e_2 {
     public final ThemeExportImportService container;
     public final File file;
 
-    public ThemeImportFromFile(ThemeExportImportService service, File file, a8.c_2 continuation) {
+    public ThemeImportFromFile(ThemeExportImportService service, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.container = service;
         this.file = file;
@@ -38,7 +38,7 @@ public final class ThemeImportFromFile extends c8.i_2 implements l8.e_2 {
      * Fresh instance per call, with the same service and file but its own scope.
      */
     @Override
-    public final a8.c_2 p(a8.c_2 continuation, Object scopeValue) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scopeValue) {
         ThemeImportFromFile themeImportFromFile = new ThemeImportFromFile(this.container, this.file, continuation);
         themeImportFromFile.scope = scopeValue;
         return themeImportFromFile;
@@ -46,24 +46,24 @@ public final class ThemeImportFromFile extends c8.i_2 implements l8.e_2 {
 
     @Override
     public final Object g(Object scopeValue, Object continuation) {
-        w_2 contextHolder = (w_2) scopeValue;
-        return ((ThemeImportFromFile) p((a8.c_2) continuation, contextHolder)).r(z_2.a);
+        CoroutineScope contextHolder = (CoroutineScope) scopeValue;
+        return ((ThemeImportFromFile) p((kotlin.coroutines.Continuation) continuation, contextHolder)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
-        w_2 contextHolder;
+        CoroutineScope contextHolder;
         Object outcome;
         Throwable failure;
-        b8.a_2 coroutineSingletons = b8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(result);
-        contextHolder = (w_2) this.scope;
+        contextHolder = (CoroutineScope) this.scope;
         ThemeExportImportService service = this.container;
         File file = this.file;
         try {
             Q8.c_2 json = (Q8.c_2) service.json;
             // A missing or unreadable file throws here and ends in the outer catch, giving null.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), v8.a_2.a), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), kotlin.text.Charsets.UTF_8), 8192);
             String text;
             try {
                 // The whole file is read into one string before parsing.
@@ -88,7 +88,7 @@ public final class ThemeImportFromFile extends c8.i_2 implements l8.e_2 {
         } catch (Throwable error) {
             outcome = w1_2.l(error);
         }
-        failure = m_2.a(outcome);
+        failure = Result.exceptionOrNull(outcome);
         if (failure != null) {
             fb.a_2 logger = fb.b_2.a;
             logger.d("ThemeExportImportService:");
@@ -96,6 +96,6 @@ public final class ThemeImportFromFile extends c8.i_2 implements l8.e_2 {
         }
         // Failure wrappers become null. Callers cannot tell a missing file from bad JSON except
         // through the log.
-        return outcome instanceof l_2 ? null : outcome;
+        return outcome instanceof Failure ? null : outcome;
     }
 }

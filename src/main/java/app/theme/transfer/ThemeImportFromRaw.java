@@ -1,12 +1,12 @@
 package app.theme.transfer;
 
-import B8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import R6.u0_2;
 
-import W7.l_2;
-import W7.m_2;
-import W7.z_2;
+import kotlin.Result.Failure;
+import W7.Result;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class ThemeImportFromRaw extends c8.i_2 implements l8.e_2 {
     public final ThemeExportImportService container;
     public final int rawResId;
 
-    public ThemeImportFromRaw(ThemeExportImportService service, int rawResId, a8.c_2 continuation) {
+    public ThemeImportFromRaw(ThemeExportImportService service, int rawResId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.container = service;
         this.rawResId = rawResId;
@@ -41,7 +41,7 @@ public final class ThemeImportFromRaw extends c8.i_2 implements l8.e_2 {
      * Fresh instance per call, with the same service and resource id but its own scope.
      */
     @Override
-    public final a8.c_2 p(a8.c_2 continuation, Object scopeValue) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scopeValue) {
         ThemeImportFromRaw themeImportFromRaw = new ThemeImportFromRaw(this.container, this.rawResId, continuation);
         themeImportFromRaw.scope = scopeValue;
         return themeImportFromRaw;
@@ -49,19 +49,19 @@ public final class ThemeImportFromRaw extends c8.i_2 implements l8.e_2 {
 
     @Override
     public final Object g(Object scopeValue, Object continuation) {
-        w_2 contextHolder = (w_2) scopeValue;
-        return ((ThemeImportFromRaw) p((a8.c_2) continuation, contextHolder)).r(z_2.a);
+        CoroutineScope contextHolder = (CoroutineScope) scopeValue;
+        return ((ThemeImportFromRaw) p((kotlin.coroutines.Continuation) continuation, contextHolder)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
-        w_2 contextHolder;
+        CoroutineScope contextHolder;
         Object outcome;
         Throwable failure;
         Object theme;
-        b8.a_2 coroutineSingletons = b8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(result);
-        contextHolder = (w_2) this.scope;
+        contextHolder = (CoroutineScope) this.scope;
         ThemeExportImportService service = this.container;
         int resId = this.rawResId;
         try {
@@ -70,7 +70,7 @@ public final class ThemeImportFromRaw extends c8.i_2 implements l8.e_2 {
             try {
                 Q8.c_2 json = (Q8.c_2) service.json;
                 k.b(inputStreamOpenRawResource);
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpenRawResource, v8.a_2.a), 8192);
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpenRawResource, kotlin.text.Charsets.UTF_8), 8192);
                 String text;
                 try {
                     // The whole resource is read into one string before parsing.
@@ -108,7 +108,7 @@ public final class ThemeImportFromRaw extends c8.i_2 implements l8.e_2 {
         } catch (Throwable error) {
             outcome = w1_2.l(error);
         }
-        failure = m_2.a(outcome);
+        failure = Result.exceptionOrNull(outcome);
         if (failure != null) {
             fb.a_2 logger = fb.b_2.a;
             logger.d("ThemeExportImportService:");
@@ -116,6 +116,6 @@ public final class ThemeImportFromRaw extends c8.i_2 implements l8.e_2 {
         }
         // Any failure wrapper becomes null, so bad JSON and a missing resource look the same to
         // callers.
-        return outcome instanceof l_2 ? null : outcome;
+        return outcome instanceof Failure ? null : outcome;
     }
 }

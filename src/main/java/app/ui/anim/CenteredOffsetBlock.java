@@ -3,16 +3,16 @@ package app.ui.anim;
 import app.graphics.ColorPickerState;
 import app.graphics.TimeValue;
 import app.ui.common.ComposeUtils;
-import functions.Function0;
-import functions.Lambda1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import scopes.ContentScope;
 
 /**
  * Cache-phase block that builds the cached bitmap, then registers the variant 0 draw callback that
  * uses it.
  */
-public final class CenteredOffsetBlock extends Lambda implements Lambda1 {
+public final class CenteredOffsetBlock extends Lambda implements Function1 {
     public final long offsetValue;
         public final Function0 provider;
         public final boolean reverse;

@@ -1,14 +1,14 @@
 package app.ui.anim;
 
 import collections.Alignment;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import measure.LayoutScope;
 import measure.Measurable;
 import measure.Placeable;
 import modifiers.DisplayOptions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
-import runtime.Slots;
+import d0.j_2;
 import scroll.ScrollModifier;
 import units.Constraints;
 
@@ -16,7 +16,7 @@ import units.Constraints;
  * Variant 0 builds a remembered draw modifier. Any other variant measures a child and wraps it in
  * a scroll placement.
  */
-public final class DrawModifierFactory extends lambdas.Lambda implements functions.SuspendFunction3 {
+public final class DrawModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final int variant;
         public final Object content;
         public final boolean enabled;
@@ -45,11 +45,11 @@ public final class DrawModifierFactory extends lambdas.Lambda implements functio
                     Object cached = composer.rememberedValue();
                     // The block is rebuilt on the first composition or when the tint, provider or
                     // flag changes. Otherwise the remembered block is reused.
-                    if (changed || cached == Slots.EMPTY) {
+                    if (changed || cached == j_2.a) {
                         cached = new CenteredOffsetBlock(density, (Function0) content, enabled);
                         composer.updateRememberedValue(cached);
                     }
-                    DisplayOptions drawWithContent = androidx.compose.ui.draw.a_2.b(display, (functions.Lambda1) cached);
+                    DisplayOptions drawWithContent = androidx.compose.ui.draw.a_2.b(display, (kotlin.jvm.functions.Function1) cached);
                     composer.endGroup(false);
                     return drawWithContent;
                 default:

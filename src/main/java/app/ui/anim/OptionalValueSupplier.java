@@ -1,8 +1,8 @@
 package app.ui.anim;
 
-import m8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OptionalValueSupplier extends l_2 implements l8.a_2 {
+public final class OptionalValueSupplier extends Lambda implements l8.a_2 {
     /**
      * NullValue always supplies null. DefaultValue, and any kind other than 0, supplies
      * FallbackValues.fallback.

@@ -10,9 +10,9 @@ import d0.g0_2;
 
 import d0.n_2;
 
-import m8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionHandleContent extends l_2 implements l8.e_2 {
+public final class SelectionHandleContent extends Lambda implements l8.e_2 {
     public final int kind;
     public final p0.r_2 modifier;
     public final l0.c_2 content;
@@ -44,7 +44,7 @@ public final class SelectionHandleContent extends l_2 implements l8.e_2 {
                 ((Number) obj2).intValue();
                 // The flags come from the constant 49, not from the second argument.
                 SettingsComposables.ColumnWithContent(this.modifier, this.content, composer, d0.u_2.F(49));
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) obj;
                 // When the low two flag bits equal 2 and composer2.x() is true, the body is
@@ -92,7 +92,7 @@ public final class SelectionHandleContent extends l_2 implements l8.e_2 {
                 } else {
                     composer2.N();
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

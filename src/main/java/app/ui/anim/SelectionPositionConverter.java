@@ -2,11 +2,11 @@ package app.ui.anim;
 
 import A.r_2;
 
-import m8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.b_2;
 
-public final class SelectionPositionConverter extends l_2 implements l8.c_2 {
+public final class SelectionPositionConverter extends Lambda implements l8.c_2 {
     /**
      * Kind 0 unpacks an offset into an r_2, kind 1 packs an r_2 back, and kind 2 ignores its
      * argument. All three take one argument.
@@ -43,7 +43,7 @@ public final class SelectionPositionConverter extends l_2 implements l8.c_2 {
             default: {
                 // The cast still runs, so a non-d1.t_2 argument throws ClassCastException.
                 d1.t_2 input = (d1.t_2) obj;
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,11 +4,11 @@ import A.r_2;
 
 import d0.W0_2;
 
-import m8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.b_2;
 
-public final class SelectionStateSupplier extends l_2 implements l8.a_2 {
+public final class SelectionStateSupplier extends Lambda implements l8.a_2 {
     public final int kind;
     public final W0_2 state;
 

@@ -5,13 +5,13 @@ import app.compose.DispatchingAction;
 import app.graphics.ColorPickerState;
 import app.graphics.TimeValue;
 import canvas.DrawContext;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import input.ActionTarget;
-import lambdas.Lambda;
-import reflect.Property;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 import semantics.Action;
 import semantics.ActionKeys;
 import semantics.Descriptions;
@@ -25,7 +25,7 @@ import transforms.OffsetAnimator;
  * other variant fills in a render target's description and primary action. Each variant casts the
  * fields differently, so the constructor arguments must fit the variant.
  */
-public final class TimedSeekAction extends Lambda implements Lambda1 {
+public final class TimedSeekAction extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
     public final boolean flag;
@@ -81,7 +81,7 @@ public final class TimedSeekAction extends Lambda implements Lambda1 {
                 // The detail text is set only when flag is true; state is then read as a String.
                 if (flag) {
                     PropertyKey key = PropertyKeys.detail;
-                    Property property = Descriptions.properties[0];
+                    KProperty property = Descriptions.properties[0];
                     key.set(renderTarget, (String) state);
                 }
                 // The primary action dispatches to extra, which must be an ActionTarget for this

@@ -1,6 +1,6 @@
 package app.ui.colors;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import components.ThemeComponents;
 
@@ -28,6 +28,6 @@ public final class ColorOptionContent implements l8.e_2 {
         // The lowest bit is set on the stored flags before u_2.F. The Integer argument is unboxed
         // and ignored.
         ThemeComponents.ThemedContent(u_2.F(this.$$changed | 1), composer, this.$content, this.$checked);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

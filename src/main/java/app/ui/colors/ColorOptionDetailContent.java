@@ -1,6 +1,6 @@
 package app.ui.colors;
 
-import W7.z_2;
+import kotlin.Unit;
 
 import d0.n_2;
 import d0.u_2;
@@ -27,6 +27,6 @@ public final class ColorOptionDetailContent implements l8.e_2 {
         // ignored.
         int changedFlags = u_2.F(385);
         DynamicColorTheme.DynamicTheme(this.$checked, this.$enabled, this.$content, (n_2) composerObj, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

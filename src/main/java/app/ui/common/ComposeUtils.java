@@ -93,24 +93,24 @@ import cache.CacheHolder;
 import callback.CallbackAdapter;
 import changes.Operations;
 import checks.InlineChecks;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import decoding.StructureDecoder;
 import drawcache.CacheScope;
 import drawscope.CanvasScope;
 import drawscope.DrawParams;
 import drawscope.DrawScopeDefaults;
 import flow.FlowCollectors;
-import functions.Function0;
-import functions.Function2;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import gms.DynamiteLoaderThread;
 import hilt.ActivityViewModelFactory;
-import jvm.ClassReference;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import m8.k;
+import kotlin.jvm.internal.Reflection;
 import fontpicker.ComposeLambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -142,19 +142,19 @@ import painter.PainterResources;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
 import recompose.SimpleRestartLambda;
-import reflect.KotlinClass;
+import kotlin.reflect.KClass;
 import rescompat.CacheEntry;
 import rescompat.ColorStateListCache;
 import rescompat.ColorStateListCacheKey;
 import rescompat.ColorStateListInflater;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableIntState;
+import d0.g0_2;
+import d0.T_2;
+import d0.F0_2;
 import runtime.MutableState2;
-import runtime.RecomposeScope;
+import d0.l0_2;
 import selection.ClockLayout;
 import semantics.SemanticsModifiers;
 import serializers.SerializerStrategy;
@@ -365,8 +365,8 @@ public abstract class ComposeUtils {
         return dynamiteClassLoader;
     }
 
-    public static final void GradientPositionSection(FloatRange floatRange, Lambda1 onGradientPositionRangeChanged, DisplayOptions modifier, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull("onGradientPositionRangeChanged", onGradientPositionRangeChanged);
+    public static final void GradientPositionSection(FloatRange floatRange, Function1 onGradientPositionRangeChanged, DisplayOptions modifier, Composer composer, int changed) {
+        k.e("onGradientPositionRangeChanged", onGradientPositionRangeChanged);
         composer.startRestartGroup(-1697773879);
         int dirty = (composer.changed(floatRange) ? 4 : 2) | changed | (composer.changedInstance(onGradientPositionRangeChanged) ? 32 : 16);
         // Each parameter owns a 3-bit slot above bit 0, the force flag. In a slot, 2 means
@@ -380,7 +380,7 @@ public abstract class ComposeUtils {
             // force bit.
             Sliders.RangeSliderRow(floatRange, onGradientPositionRangeChanged, modifier, false, null, null, composer, dirty & 1022);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's changed bits, not dirty, so a recomposition of
             // this scope compares its arguments again.
@@ -388,9 +388,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StartButtonDelayDialog(int delay, Function0 onDismissRequest, Lambda1 onHideStartButtonDelayChanged, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull("onDismissRequest", onDismissRequest);
-        Intrinsics.checkParameterNotNull("onHideStartButtonDelayChanged", onHideStartButtonDelayChanged);
+    public static final void StartButtonDelayDialog(int delay, Function0 onDismissRequest, Function1 onHideStartButtonDelayChanged, Composer composer, int changed) {
+        k.e("onDismissRequest", onDismissRequest);
+        k.e("onHideStartButtonDelayChanged", onHideStartButtonDelayChanged);
         composer.startRestartGroup(1608406692);
         int dirty;
         // A slot the caller already filled (nonzero under mask 6) is trusted, and only empty slots
@@ -411,10 +411,10 @@ public abstract class ComposeUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == j_2.a) {
                 // The choice list depends on no parameter, so it is built once for this position
                 // and reused.
-                remembered = Lists.listOf(new Integer[]{3, 5, 10, 15, 20});
+                remembered = CollectionsKt.listOf(new Integer[]{3, 5, 10, 15, 20});
                 composer.updateRememberedValue(remembered);
             }
             List delays = (List) remembered;
@@ -423,7 +423,7 @@ public abstract class ComposeUtils {
             // first slot, matching its place as AlertDialog's first argument.
             DialogComponents.AlertDialog(onDismissRequest, ComposableLambdas.rememberLambda(-1160359076, new IndexedContent(9, onDismissRequest), composer), null, null, SecondMenuComposables.secondMenuAltLambda, ComposableLambdas.rememberLambda(20490039, new SettingsListLambda(delay, 1, delays, onHideStartButtonDelayChanged), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 16284);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DelegatingContent(delay, onDismissRequest, onHideStartButtonDelayChanged, changed, 1);
         }
@@ -434,9 +434,9 @@ public abstract class ComposeUtils {
      * Each startReusableNode below is closed by an end(true) in the same nesting order, so moving
      * a child between columns means moving its end call as well.
      */
-    public static final void AngleKnobSection(AngleKnobHolder angleKnobHolder, DisplayOptions modifier, Lambda1 onAngleChanged, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull("state", angleKnobHolder);
-        Intrinsics.checkParameterNotNull("onAngleChanged", onAngleChanged);
+    public static final void AngleKnobSection(AngleKnobHolder angleKnobHolder, DisplayOptions modifier, Function1 onAngleChanged, Composer composer, int changed) {
+        k.e("state", angleKnobHolder);
+        k.e("onAngleChanged", onAngleChanged);
         composer.startRestartGroup(-1157946709);
         int dirty = changed | (composer.changed(angleKnobHolder) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAngleChanged) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.getSkipping()) {
@@ -447,7 +447,7 @@ public abstract class ComposeUtils {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             DisplayOptions rowMaterialized = ModifierKit.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -466,7 +466,7 @@ public abstract class ComposeUtils {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs from
             // the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -477,7 +477,7 @@ public abstract class ComposeUtils {
             SpacedArrangement spaceEvenly = Arrangements.SPACE_EVENLY;
             ColumnMeasurePolicy leftColumnPolicy = ColumnPolicies.columnMeasurePolicy(spaceEvenly, centerHorizontally, composer, 54);
             int leftKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+            g0_2 leftLocals = composer.getCurrentCompositionLocalMap();
             DisplayOptions leftMaterialized = ModifierKit.materialize(composer, leftColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -487,7 +487,7 @@ public abstract class ComposeUtils {
             }
             ComposerKt.set(composer, leftColumnPolicy, setMeasurePolicy);
             ComposerKt.set(composer, leftLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(leftKeyHash))) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(leftKeyHash))) {
                 NodeUpdates.updateCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, leftMaterialized, setModifier);
@@ -499,7 +499,7 @@ public abstract class ComposeUtils {
             // callback.
             boolean invalid = stateBits == 4 | callbackBits == 256;
             Object rotate270 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            T_2 empty = j_2.a;
             if (invalid || rotate270 == empty) {
                 rotate270 = new RotateAngleAction(angleKnobHolder, onAngleChanged, 0);
                 composer.updateRememberedValue(rotate270);
@@ -520,7 +520,7 @@ public abstract class ComposeUtils {
             DisplayOptions middleColumnModifier = rowScope.weighted(emptyModifier);
             ColumnMeasurePolicy middleColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int middleKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap middleLocals = composer.getCurrentCompositionLocalMap();
+            g0_2 middleLocals = composer.getCurrentCompositionLocalMap();
             DisplayOptions middleMaterialized = ModifierKit.materialize(composer, middleColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -530,7 +530,7 @@ public abstract class ComposeUtils {
             }
             ComposerKt.set(composer, middleColumnPolicy, setMeasurePolicy);
             ComposerKt.set(composer, middleLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(middleKeyHash))) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(middleKeyHash))) {
                 NodeUpdates.updateCompositeKeyHash(middleKeyHash, composer, middleKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, middleMaterialized, setModifier);
@@ -541,7 +541,7 @@ public abstract class ComposeUtils {
             DisplayOptions rightColumnModifier = rowScope.weighted(emptyModifier);
             ColumnMeasurePolicy rightColumnPolicy = ColumnPolicies.columnMeasurePolicy(spaceEvenly, centerHorizontally, composer, 54);
             int rightKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
+            g0_2 rightLocals = composer.getCurrentCompositionLocalMap();
             DisplayOptions rightMaterialized = ModifierKit.materialize(composer, rightColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -551,7 +551,7 @@ public abstract class ComposeUtils {
             }
             ComposerKt.set(composer, rightColumnPolicy, setMeasurePolicy);
             ComposerKt.set(composer, rightLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rightKeyHash))) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(rightKeyHash))) {
                 NodeUpdates.updateCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, rightMaterialized, setModifier);
@@ -577,7 +577,7 @@ public abstract class ComposeUtils {
             // Closes the row opened at the top, after the right column.
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(angleKnobHolder, modifier, onAngleChanged, changed, 9);
         }
@@ -607,7 +607,7 @@ public abstract class ComposeUtils {
             // changed, so the popup never uses an old pair.
             boolean invalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changed(positionProvider));
             Object tracker = composer.rememberedValue();
-            if (invalid || tracker == ComposerDefaults.EMPTY) {
+            if (invalid || tracker == j_2.a) {
                 tracker = new FlingOffsetTracker(pagerState, positionProvider);
                 composer.updateRememberedValue(tracker);
             }
@@ -617,7 +617,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DirectionalRestartLambda(positionProvider, pagerState, content, changed, 6);
         }
@@ -635,7 +635,7 @@ public abstract class ComposeUtils {
         } else {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            g0_2 locals = composer.getCurrentCompositionLocalMap();
             DisplayOptions materialized = ModifierKit.materialize(composer, modifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -648,7 +648,7 @@ public abstract class ComposeUtils {
             ComposerKt.set(composer, boxPolicy, NodeOps.SET_MEASURE_POLICY);
             ComposerKt.set(composer, locals, NodeOps.SET_COMPOSITION_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, materialized, NodeOps.SET_MODIFIER);
@@ -657,7 +657,7 @@ public abstract class ComposeUtils {
             ComposeWidgets.Image(PainterResources.painterResource(imageId, dirty & 14, composer), imageModifier, null, ContentScales.FIT, 0.0f, null, composer, 25008, 104);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconLabelRestartLambda(imageId, changed, 2, modifier);
         }
@@ -671,14 +671,14 @@ public abstract class ComposeUtils {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            T_2 empty = j_2.a;
             if (initialValue == empty) {
                 initialValue = new IndexedSupplierHolder().create();
                 composer.updateRememberedValue(initialValue);
             }
             Function0 initialPage = (Function0) initialValue;
             composer.end(false);
-            MutableIntState page = (MutableIntState) ComposeWidgets.rememberSaveable(inputs, null, initialPage, composer, 3072, 6);
+            F0_2 page = (F0_2) ComposeWidgets.rememberSaveable(inputs, null, initialPage, composer, 3072, 6);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean pageChanged = composer.changed(page);
@@ -699,7 +699,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(358681916);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                g0_2 locals = composer.getCurrentCompositionLocalMap();
                 DisplayOptions materialized = ModifierKit.materialize(composer, modifier);
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -712,7 +712,7 @@ public abstract class ComposeUtils {
                 ComposerKt.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
                 ComposerKt.set(composer, locals, NodeOps.SET_COMPOSITION_LOCALS);
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, materialized, NodeOps.SET_MODIFIER);
@@ -736,7 +736,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(358706889);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, Alignments.START, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                g0_2 locals = composer.getCurrentCompositionLocalMap();
                 DisplayOptions materialized = ModifierKit.materialize(composer, modifier);
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -749,7 +749,7 @@ public abstract class ComposeUtils {
                 ComposerKt.set(composer, columnPolicy, NodeOps.SET_MEASURE_POLICY);
                 ComposerKt.set(composer, locals, NodeOps.SET_COMPOSITION_LOCALS);
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, materialized, NodeOps.SET_MODIFIER);
@@ -766,7 +766,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher(modifier, changed, 8);
         }
@@ -777,9 +777,9 @@ public abstract class ComposeUtils {
      * remembered values.
      */
     public static final void ContentScreen(Window window, ScreenUiData uiData, ClockLayout clockLayout, Function2 loadBitmap, NightModeState nightModeState, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull("uiData", uiData);
-        Intrinsics.checkParameterNotNull("itemsSelectionAndMovingRepository", clockLayout);
-        Intrinsics.checkParameterNotNull("loadBitmap", loadBitmap);
+        k.e("uiData", uiData);
+        k.e("itemsSelectionAndMovingRepository", clockLayout);
+        k.e("loadBitmap", loadBitmap);
         composer.startRestartGroup(-792520697);
         // 8192 marks the nightModeState slot (bits 13–15) as unchanged up front. 9363 then checks
         // bit 0 and the unchanged bits of all five slots (2, 16, 128, 1024, 8192).
@@ -790,7 +790,7 @@ public abstract class ComposeUtils {
             state = nightModeState;
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            T_2 empty = j_2.a;
             AppPreferences common = uiData.preferences;
             int dirtyWithDefaults;
             // Bit 0 set with valid defaults is a recomposition of this scope. The defaults group
@@ -887,7 +887,7 @@ public abstract class ComposeUtils {
             ComposerKt.launchEffectWithKeys(interruptValue, interruptDuration, (Function2) interruptEffect, composer);
             ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, ComposableLambdas.rememberLambda(-1126231410, new NightModeLambda(state, 1), composer), 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1802344106, new BottomSheetContent(clockLayout, uiData, loadBitmap, state, 3), composer), composer, 805330950, 494);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved state, not the caller's null, goes to the restart lambda.
             scope.block = new ScreenSaverActionLambda(window, uiData, clockLayout, loadBitmap, state, changed, 0);
@@ -895,9 +895,9 @@ public abstract class ComposeUtils {
     }
 
     public static final void UiStateScreen(Window window, ScreenUiState uiState, ClockLayout clockLayout, Function2 loadBitmap, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull("uiState", uiState);
-        Intrinsics.checkParameterNotNull("itemsSelectionAndMovingRepository", clockLayout);
-        Intrinsics.checkParameterNotNull("loadBitmap", loadBitmap);
+        k.e("uiState", uiState);
+        k.e("itemsSelectionAndMovingRepository", clockLayout);
+        k.e("loadBitmap", loadBitmap);
         composer.startRestartGroup(1409633306);
         // 1171 checks bit 0 and the unchanged bits of the four slots (2, 16, 128, 1024).
         int dirty = changed | (composer.changedInstance(window) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16) | (composer.changedInstance(clockLayout) ? 256 : 128) | (composer.changedInstance(loadBitmap) ? 2048 : 1024);
@@ -917,7 +917,7 @@ public abstract class ComposeUtils {
         } else {
             throw BranchErrors.missingBranch(1742916656, composer, false);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambdaContent(window, uiState, clockLayout, loadBitmap, changed, 1);
         }
@@ -931,7 +931,7 @@ public abstract class ComposeUtils {
             DisplayOptions background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).backgroundColor, Graphics.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            g0_2 locals = composer.getCurrentCompositionLocalMap();
             DisplayOptions materialized = ModifierKit.materialize(composer, background);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -944,7 +944,7 @@ public abstract class ComposeUtils {
             ComposerKt.set(composer, boxPolicy, NodeOps.SET_MEASURE_POLICY);
             ComposerKt.set(composer, locals, NodeOps.SET_COMPOSITION_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, materialized, NodeOps.SET_MODIFIER);
@@ -953,7 +953,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SimpleRestartLambda(changed, 14);
         }
@@ -1017,11 +1017,11 @@ public abstract class ComposeUtils {
             // any of them rebuilds it.
             boolean invalid = (dirtyWithDefaults & 112) == 32 | (providerBits == 4 || (dirtyWithDefaults & 8) != 0 && composer.changedInstance(positionProvider)) | composer.changedBoolean(isLeft);
             Object semanticsBlock = composer.rememberedValue();
-            if (invalid || semanticsBlock == ComposerDefaults.EMPTY) {
+            if (invalid || semanticsBlock == j_2.a) {
                 semanticsBlock = new HandleSemanticsLambda(positionProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            DisplayOptions semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Lambda1) semanticsBlock);
+            DisplayOptions semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.VIEW_CONFIGURATION);
             touchTargetSize = minTouchTargetSize;
             DirectionalContent(positionProvider, handleAlignment, ComposableLambdas.rememberLambda(1365123137, new HandleContentLambda(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), composer), composer, providerBits | 384);
@@ -1029,7 +1029,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             touchTargetSize = minTouchTargetSize;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // touchTargetSize holds the value actually used, so a restart replays the resolved
             // default rather than the caller's argument.
@@ -1045,14 +1045,14 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OverlayRestartLambda(modifier, onClick, enabled, changed);
         }
     }
 
-    public static void addActivityResultCallback(CallbackDispatcher dispatcher, CallbackOwner owner, Lambda1 callback) {
-        Intrinsics.checkParameterNotNull("<this>", dispatcher);
+    public static void addActivityResultCallback(CallbackDispatcher dispatcher, CallbackOwner owner, Function1 callback) {
+        k.e("<this>", dispatcher);
         dispatcher.addCallback(owner, new CallbackAdapter(callback));
     }
 
@@ -1155,8 +1155,8 @@ public abstract class ComposeUtils {
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
-            Intrinsics.checkParameterNotNull("context", context);
-            Intrinsics.checkParameterNotNull("delegateFactory", delegateFactory);
+            k.e("context", context);
+            k.e("delegateFactory", delegateFactory);
             while (true) {
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
@@ -1168,7 +1168,7 @@ public abstract class ComposeUtils {
                 // Each round goes one wrapper deeper, and the base context is checked for null
                 // before the next round.
                 context = ((ContextWrapper) context).getBaseContext();
-                Intrinsics.checkExpressionNotNull("ctx.baseContext", context);
+                k.d("ctx.baseContext", context);
             }
         } else {
             factory = null;
@@ -1178,15 +1178,15 @@ public abstract class ComposeUtils {
     }
 
     public static final SerializerStrategy serializerForValue(PolymorphicSerializerBase serializer, ClockEncoderBase encoder, Object value) {
-        Intrinsics.checkParameterNotNull("<this>", serializer);
-        Intrinsics.checkParameterNotNull("value", value);
+        k.e("<this>", serializer);
+        k.e("value", value);
         SerializerStrategy found = serializer.findSerializerForValue(encoder, value);
         if (found != null) {
             return found;
         }
-        ClassReference valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
-        KotlinClass baseClass = serializer.getBaseClass();
-        Intrinsics.checkParameterNotNull("baseClass", baseClass);
+        KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
+        KClass baseClass = serializer.getBaseClass();
+        k.e("baseClass", baseClass);
         String simpleName = valueClass.getSimpleName();
         // Local and anonymous classes have no simple name, so the class reference's string form
         // names the value instead.
@@ -1198,7 +1198,7 @@ public abstract class ComposeUtils {
     }
 
     public static final SerializerStrategy serializerForName(PolymorphicSerializerBase serializer, StructureDecoder decoder, String className) {
-        Intrinsics.checkParameterNotNull("<this>", serializer);
+        k.e("<this>", serializer);
         SerializerStrategy found = serializer.findSerializerForName(decoder, className);
         if (found != null) {
             return found;

@@ -31,7 +31,7 @@ public final class CardContentLambda implements l8.f_2 {
                 } else {
                     SettingsComposables.NativeAdBanner(this.image.nativeAd, composer, 0);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.A_2 card = (H.A_2) scope;
@@ -43,7 +43,7 @@ public final class CardContentLambda implements l8.f_2 {
                 } else {
                     SettingsComposables.NativeAdCard(this.image.nativeAd, composer, 0);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

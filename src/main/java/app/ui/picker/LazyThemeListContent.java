@@ -62,6 +62,6 @@ public final class LazyThemeListContent implements l8.c_2 {
         // what a null draws. An empty list adds nothing. A new ThemeGroupItemsContent is built on
         // every call.
         lazyListScope.p(list.size(), null, new ListItemLookup(4, list), new l0.c_2(-632812321, new ThemeGroupItemsContent(list, enabled, listState, modifier, onSelect, onBack, itemContent, onRetry, onPreview, onItemClick, onRefresh, themeSheetState, selectedGroup), true));
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

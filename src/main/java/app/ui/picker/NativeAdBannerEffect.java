@@ -9,13 +9,13 @@ import X3.AppHelpers;
  * LifecycleStartEffect body that loads a native ad on every start. Id 0 uses the small banner
  * format, and any other id uses the medium one.
  */
-public final class NativeAdBannerEffect implements l8.Function1 {
+public final class NativeAdBannerEffect implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final A9.AdState adState;
     public final Context context;
-    public final d0.MutableState state;
+    public final d0.X state;
 
-    public NativeAdBannerEffect(A9.AdState adState, Context context, d0.MutableState mutableState, int i) {
+    public NativeAdBannerEffect(A9.AdState adState, Context context, d0.X mutableState, int i) {
         this.$r8$classId = i;
         this.adState = adState;
         this.context = context;
@@ -27,7 +27,7 @@ public final class NativeAdBannerEffect implements l8.Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 E2.LifecycleStartEffectScope LifecycleStartEffect = (E2.LifecycleStartEffectScope) obj;
-                m8.Intrinsics.e("$this$LifecycleStartEffect", LifecycleStartEffect);
+                m8.k.e("$this$LifecycleStartEffect", LifecycleStartEffect);
                 // The same id goes to StateUpdateAction and StateReporter, so both stay paired
                 // with the chosen format.
                 AppHelpers.loadNativeAd(this.adState, this.context, AdFormat.NATIVE_AD_SMALL_BANNER, new StateUpdateAction(LifecycleStartEffect, this.state, 0));
@@ -37,7 +37,7 @@ public final class NativeAdBannerEffect implements l8.Function1 {
             }
             default: {
                 E2.LifecycleStartEffectScope LifecycleStartEffect2 = (E2.LifecycleStartEffectScope) obj;
-                m8.Intrinsics.e("$this$LifecycleStartEffect", LifecycleStartEffect2);
+                m8.k.e("$this$LifecycleStartEffect", LifecycleStartEffect2);
                 AppHelpers.loadNativeAd(this.adState, this.context, AdFormat.NATIVE_AD_MEDIUM_BANNER, new StateUpdateAction(LifecycleStartEffect2, this.state, 1));
                 return new StateReporter(LifecycleStartEffect2, this.state, 1);
             }

@@ -45,6 +45,6 @@ public final class PickerContentLambda implements l8.e_2 {
         // Integer and otherwise ignored, so a non-Integer throws.
         int updateChangedFlags = d0.u_2.F(1);
         V1_2.g(this.navController, this.enabled, this.contentPadding, this.onBack, this.onHide, this.modifier, this.onSelect, this.onPreview, this.onSave, this.previewSize, composer, updateChangedFlags);
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StateUpdateAction implements l8.c_2 {
     @Override
     public final Object i(Object result) {
         int i = this.kind;
-        W7.z_2 unit = W7.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X mutableState = this.mutableState;
         E2.i_2 owner = this.owner;
         AdLoadResult adLoadResult = (AdLoadResult) result;

@@ -8,13 +8,13 @@ import X3.AppHelpers;
  * $r8$classId picks the target: 0 is the theme action, 1 the titled screen, and any other value
  * the top bar.
  */
-public final class ThemeActionContent implements l8.Function2 {
+public final class ThemeActionContent implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final String f$0;
-    public final l8.Function0 f$1;
+    public final kotlin.jvm.functions.Function0 f$1;
     public final p0.Modifier f$2;
 
-    public ThemeActionContent(String str, l8.Function0 function0, p0.Modifier modifier, int i, int i2) {
+    public ThemeActionContent(String str, kotlin.jvm.functions.Function0 function0, p0.Modifier modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = str;
         this.f$1 = function0;
@@ -25,36 +25,36 @@ public final class ThemeActionContent implements l8.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passing 1 sets the force bit, so the callee recomposes instead of skipping when
                 // its arguments are unchanged.
                 int flags = d0.RecomposeScopeImplKt.updateChangedFlags(1);
                 String label = this.f$0;
-                l8.Function0 onAction = this.f$1;
+                kotlin.jvm.functions.Function0 onAction = this.f$1;
                 p0.Modifier modifier = this.f$2;
                 s5.ThemeActions.show(label, onAction, modifier, composer, flags);
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = d0.RecomposeScopeImplKt.updateChangedFlags(1);
                 String title = this.f$0;
-                l8.Function0 onBack = this.f$1;
+                kotlin.jvm.functions.Function0 onBack = this.f$1;
                 p0.Modifier modifier = this.f$2;
                 ComposeUtils.titledScreen(title, onBack, modifier, composer, flags);
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = d0.RecomposeScopeImplKt.updateChangedFlags(1);
                 String title = this.f$0;
-                l8.Function0 onBack = this.f$1;
+                kotlin.jvm.functions.Function0 onBack = this.f$1;
                 p0.Modifier modifier = this.f$2;
                 AppHelpers.ScreenTopBar(title, onBack, modifier, composer, flags);
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui.picker;
 
 public abstract class ThemeBackIconLambdaHolder {
-    public static final l0.ComposableLambdaImpl backIconLambda;
+    public static final l0.c_2 backIconLambda;
 
     static {
         // Wraps the default branch of ThemeIconContent: the back icon with its back label.
-        backIconLambda = new l0.ComposableLambdaImpl(-1500337824, app.ui.picker.ThemeIconContent.backIconLambdaFactory, false);
+        backIconLambda = new l0.c_2(-1500337824, app.ui.picker.ThemeIconContent.backIconLambdaFactory, false);
     }
 }

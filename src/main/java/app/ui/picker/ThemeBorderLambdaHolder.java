@@ -1,10 +1,10 @@
 package app.ui.picker;
 
 public abstract class ThemeBorderLambdaHolder {
-    public static final l0.ComposableLambdaImpl themedBorderLambda;
+    public static final l0.c_2 themedBorderLambda;
 
     static {
         // Backed by id 4 of ThemeButtonLambdas, the show-all text button body.
-        themedBorderLambda = new l0.ComposableLambdaImpl(-227692829, app.ui.picker.ThemeButtonLambdas.showAllLambdaFactory, false);
+        themedBorderLambda = new l0.c_2(-227692829, app.ui.picker.ThemeButtonLambdas.showAllLambdaFactory, false);
     }
 }

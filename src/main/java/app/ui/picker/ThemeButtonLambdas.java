@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Shared Function3 bodies for button, card, text-button and modifier lambdas, chosen by
  * $r8$classId. The six static instances below cover ids 0 to 5.
  */
-public final class ThemeButtonLambdas implements l8.Function3 {
+public final class ThemeButtonLambdas implements kotlin.jvm.functions.Function3 {
     public static final ThemeButtonLambdas editLambdaFactory;
     public static final ThemeButtonLambdas removeLambdaFactory;
     public static final ThemeButtonLambdas copyLambdaFactory;
@@ -36,14 +36,14 @@ public final class ThemeButtonLambdas implements l8.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both values are set up once. Every branch except the default returns Unit.
         p0.Modifier.Companion modifier = p0.Modifier.Companion.INSTANCE;
-        W7.Unit unit = W7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 H.RowScope rowScope = (H.RowScope) obj;
-                d0.Composer composer = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Fails fast if the RowScope receiver is null; the scope is otherwise unused.
-                m8.Intrinsics.e("$this$FilledTonalButton", rowScope);
+                m8.k.e("$this$FilledTonalButton", rowScope);
                 // 0x11 keeps the force bit and one change bit. A result of 16 means not forced and
                 // unchanged, so the group is skipped if the composer allows it.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -62,9 +62,9 @@ public final class ThemeButtonLambdas implements l8.Function3 {
             }
             case 1: {
                 H.RowScope rowScope = (H.RowScope) obj;
-                d0.Composer composer = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                m8.Intrinsics.e("$this$FilledTonalButton", rowScope);
+                m8.k.e("$this$FilledTonalButton", rowScope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -77,9 +77,9 @@ public final class ThemeButtonLambdas implements l8.Function3 {
             }
             case 2: {
                 H.RowScope rowScope = (H.RowScope) obj;
-                d0.Composer composer = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                m8.Intrinsics.e("$this$FilledTonalButton", rowScope);
+                m8.k.e("$this$FilledTonalButton", rowScope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -136,10 +136,10 @@ public final class ThemeButtonLambdas implements l8.Function3 {
             }
             case 3: {
                 H.ColumnScope columnScope = (H.ColumnScope) obj;
-                d0.Composer composer = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Card content gets a ColumnScope receiver, not a RowScope.
-                m8.Intrinsics.e("$this$Card", columnScope);
+                m8.k.e("$this$Card", columnScope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -149,9 +149,9 @@ public final class ThemeButtonLambdas implements l8.Function3 {
             }
             case 4: {
                 H.RowScope rowScope = (H.RowScope) obj;
-                d0.Composer composer = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                m8.Intrinsics.e("$this$TextButton", rowScope);
+                m8.k.e("$this$TextButton", rowScope);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -166,9 +166,9 @@ public final class ThemeButtonLambdas implements l8.Function3 {
                 // This branch returns a Modifier rather than Unit; it is the body of a thenIf
                 // block applied to the receiver.
                 p0.Modifier receiver = (p0.Modifier) obj;
-                d0.Composer composer = (d0.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                m8.Intrinsics.e("$this$thenIf", receiver);
+                m8.k.e("$this$thenIf", receiver);
                 // Must pair with end(false) below. Returning between the two would leave the group
                 // unbalanced.
                 composer.startReplaceableGroup(1223011400);

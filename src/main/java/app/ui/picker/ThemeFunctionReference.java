@@ -42,8 +42,8 @@ public final class ThemeFunctionReference extends m8.i_2 implements l8.f_2 {
                 m8.k.e("p2", size);
                 ThemePickerViewModel viewModel = (ThemePickerViewModel) this.F;
                 viewModel.getClass();
-                B8.z_2.x(W.i(viewModel), null, new ThemeSelectSuspendLambda(viewModel, size, longValue, groupId, null), 3);
-                return W7.z_2.a;
+                coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new ThemeSelectSuspendLambda(viewModel, size, longValue, groupId, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long longValue = ((Number) first).longValue();
@@ -53,8 +53,8 @@ public final class ThemeFunctionReference extends m8.i_2 implements l8.f_2 {
                 m8.k.e("p2", size);
                 ThemePickerViewModel viewModel = (ThemePickerViewModel) this.F;
                 viewModel.getClass();
-                B8.z_2.x(W.i(viewModel), null, new ThemeSelectSuspendLambda(viewModel, size, longValue, groupId, null), 3);
-                return W7.z_2.a;
+                coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new ThemeSelectSuspendLambda(viewModel, size, longValue, groupId, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) first;
@@ -75,7 +75,7 @@ public final class ThemeFunctionReference extends m8.i_2 implements l8.f_2 {
                     onFinished.a();
                     if (!wizardViewModel.hasLoaded) {
                         wizardViewModel.hasLoaded = true;
-                        B8.z_2.x(W.i(wizardViewModel), null, new WizardApplySuspendLambda(wizardViewModel, list, backgroundConfiguration, null), 3);
+                        coroutines.CoroutineBuilders.launch(W.i(wizardViewModel), null, new WizardApplySuspendLambda(wizardViewModel, list, backgroundConfiguration, null), 3);
                     }
                 } else {
                     // Move to the next step, never past the last one.
@@ -97,7 +97,7 @@ public final class ThemeFunctionReference extends m8.i_2 implements l8.f_2 {
                         }
                     } while (!stepState.h(expected, allSteps[ordinal]));
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) first;
@@ -113,22 +113,22 @@ public final class ThemeFunctionReference extends m8.i_2 implements l8.f_2 {
                 if (!editorViewModel.isLoading) {
                     editorViewModel.isLoading = true;
                     onStarted.a();
-                    B8.z_2.x(W.i(editorViewModel), null, new ExportThemeCoroutine(editorViewModel, list, backgroundConfiguration, null), 3);
+                    coroutines.CoroutineBuilders.launch(W.i(editorViewModel), null, new ExportThemeCoroutine(editorViewModel, list, backgroundConfiguration, null), 3);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Kinds 4 and above forward to processProductDetails and return whatever it
                 // returns.
                 t4.c_2 billingResult = (t4.c_2) first;
                 List list = (List) second;
-                a8.c_2 continuation = (a8.c_2) third;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                 return BillingRepository.processProductDetails((BillingRepository) this.F, billingResult, list, continuation);
             }
             default: {
                 t4.c_2 billingResult = (t4.c_2) first;
                 List list = (List) second;
-                a8.c_2 continuation = (a8.c_2) third;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                 return BillingRepository.processProductDetails((BillingRepository) this.F, billingResult, list, continuation);
             }
         }

@@ -27,7 +27,7 @@ import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
  * Draws one row of the lazy list: an ad slot for a null entry, or a theme group built from the
  * shared theme list. Arity 4 covers the item scope, index, composer and flags.
  */
-public final class ThemeGroupItemsContent extends m8.l_2 implements l8.g_2 {
+public final class ThemeGroupItemsContent extends kotlin.jvm.internal.Lambda implements l8.g_2 {
     public final List<ThemeGroupInfo> $items;
     public final boolean $enabled;
     public final n0.p_2 $listState;
@@ -158,6 +158,6 @@ public final class ThemeGroupItemsContent extends m8.l_2 implements l8.g_2 {
         } else {
             composer.N();
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.sheet.IconKt;
  * Icon content lambdas chosen by $r8$classId: 0 is close, 1 is more-vert, and any other id is
  * back.
  */
-public final class ThemeIconContent implements l8.Function2 {
+public final class ThemeIconContent implements kotlin.jvm.functions.Function2 {
     public static final ThemeIconContent closeIconLambdaFactory;
     public static final ThemeIconContent shareIconLambdaFactory;
     public static final ThemeIconContent backIconLambdaFactory;
@@ -28,7 +28,7 @@ public final class ThemeIconContent implements l8.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Same skip test as the other two-argument lambdas: low bits equal to 2 and a
                 // composer that allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -38,25 +38,25 @@ public final class ThemeIconContent implements l8.Function2 {
                     // the back string.
                     IconKt.b(i9.BackgroundTypeMapper.closeIcon(), null, null, 0L, composer, 48, 12);
                 }
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.b(ComposeUtils.getMoreVertIcon(), null, null, 0L, composer, 48, 12);
                 }
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.b(b9.FlowCollectors.backIcon(), ba.StringResources.stringResource(app.resources2.StringIds.back, composer), null, 0L, composer, 0, 12);
                 }
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,11 +5,11 @@ package app.ui.picker;
  * the more-vert icon body.
  */
 public abstract class ThemeIconLambdaHolder {
-    public static final l0.ComposableLambdaImpl closeIconLambda;
-    public static final l0.ComposableLambdaImpl shareIconLambda;
+    public static final l0.c_2 closeIconLambda;
+    public static final l0.c_2 shareIconLambda;
 
     static {
-        closeIconLambda = new l0.ComposableLambdaImpl(-49346301, app.ui.picker.ThemeIconContent.closeIconLambdaFactory, false);
-        shareIconLambda = new l0.ComposableLambdaImpl(1966063264, app.ui.picker.ThemeIconContent.shareIconLambdaFactory, false);
+        closeIconLambda = new l0.c_2(-49346301, app.ui.picker.ThemeIconContent.closeIconLambdaFactory, false);
+        shareIconLambda = new l0.c_2(1966063264, app.ui.picker.ThemeIconContent.shareIconLambdaFactory, false);
     }
 }

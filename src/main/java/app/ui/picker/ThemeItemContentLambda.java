@@ -18,7 +18,7 @@ import java.util.List;
  * kind 0 casts the scope to J.d_2 and attaches an item animation; any other kind casts to K.k and
  * uses a padding modifier. Both look items up in $themes by index.
  */
-public final class ThemeItemContentLambda extends m8.l_2 implements l8.g_2 {
+public final class ThemeItemContentLambda extends kotlin.jvm.internal.Lambda implements l8.g_2 {
     public final int kind;
     public final l8.e_2 $footerContent;
     public final l8.e_2 $headerContent;
@@ -81,7 +81,7 @@ public final class ThemeItemContentLambda extends m8.l_2 implements l8.g_2 {
                     // Each branch calls p(false) twice, matching its two T calls.
                     composer.p(false);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.k gridItemScope = (K.k) obj;
@@ -114,7 +114,7 @@ public final class ThemeItemContentLambda extends m8.l_2 implements l8.g_2 {
                     C1_2.i(themeItem2.themeSnapshotStatus, this.$previewSize, this.$headerContent, (l8.c_2) functionReference2, this.$footerContent, this.$onEnter, this.$onExit, this.$itemContent, this.$onLongClick, paddingModifier, composer2, 805306368);
                     composer2.p(false);
                 }
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

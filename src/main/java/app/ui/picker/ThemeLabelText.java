@@ -8,7 +8,7 @@ import app.sheet.TypographyKt;
  * Text content lambda for a single label. Ids 0 to 2 render the same default-styled text, and any
  * other id applies the typography h style.
  */
-public final class ThemeLabelText implements l8.Function2 {
+public final class ThemeLabelText implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final String f$0;
 
@@ -21,7 +21,7 @@ public final class ThemeLabelText implements l8.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Low two bits equal to 2 means not forced and nothing changed. The body is
                 // skipped only then, and only if the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -32,30 +32,30 @@ public final class ThemeLabelText implements l8.Function2 {
                     // default.
                     TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String label = this.f$0;
                     TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String label = this.f$0;
                     TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -65,7 +65,7 @@ public final class ThemeLabelText implements l8.Function2 {
                     // instead of the default.
                     TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 }
-                return W7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

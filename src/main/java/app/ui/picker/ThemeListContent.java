@@ -9,25 +9,25 @@ import com.google.android.gms.internal.measurement.V1_2;
  * Restart lambda for one large composable. It stores every argument plus the caller's changed and
  * default flags.
  */
-public final class ThemeListContent implements l8.Function2 {
+public final class ThemeListContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final A9.AdState state;
-    public final l8.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final D.FontPickerNavigationReference content;
     public final ThemeDialogState dialogState;
     public final ThemeDialogConfig dialogConfig;
-    public final l8.Function2 scaffold;
-    public final l8.Function0 onAction;
-    public final l8.Function3 actionsContent;
-    public final l8.Function0 onDismiss;
-    public final l8.Function1 header;
-    public final l8.Function2 footer;
-    public final l8.Function1 trailing;
-    public final l8.Function2 extraContent;
+    public final kotlin.jvm.functions.Function2 scaffold;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function3 actionsContent;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function2 footer;
+    public final kotlin.jvm.functions.Function1 trailing;
+    public final kotlin.jvm.functions.Function2 extraContent;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemeListContent(boolean enabled, A9.AdState adState, l8.Function0 onSelect, D.FontPickerNavigationReference content, ThemeDialogState dialogState, ThemeDialogConfig dialogConfig, l8.Function2 scaffold, l8.Function0 onAction, l8.Function3 actionsContent, l8.Function0 onDismiss, l8.Function1 header, l8.Function2 footer, l8.Function1 trailing, l8.Function2 extraContent, int changedFlags, int defaultFlags) {
+    public ThemeListContent(boolean enabled, A9.AdState adState, kotlin.jvm.functions.Function0 onSelect, D.FontPickerNavigationReference content, ThemeDialogState dialogState, ThemeDialogConfig dialogConfig, kotlin.jvm.functions.Function2 scaffold, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 actionsContent, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function2 extraContent, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.state = adState;
         this.onSelect = onSelect;
@@ -48,18 +48,18 @@ public final class ThemeListContent implements l8.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.Composer composer = (d0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Only the changed flags get the force bit; defaultFlags goes through updateChangedFlags
         // without it.
         int flags = d0.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaults = d0.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         D.FontPickerNavigationReference content = this.content;
-        l8.Function1 trailing = this.trailing;
-        l8.Function2 extraContent = this.extraContent;
+        kotlin.jvm.functions.Function1 trailing = this.trailing;
+        kotlin.jvm.functions.Function2 extraContent = this.extraContent;
         // Argument order must match the callee exactly. onSelect, onAction and onDismiss are all
         // Function0, so swapping them would still compile.
         V1_2.f(this.enabled, this.state, this.onSelect, content, this.dialogState, this.dialogConfig, this.scaffold, this.onAction, this.actionsContent, this.onDismiss, this.header, this.footer, trailing, extraContent, composer, flags, defaults);
-        return W7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class ThemePickerActionLambda implements l8.a_2 {
                 themePickerState.hideBottomSheet();
                 this.onThemeSelected.i(themePickerState.userThemeId.getValue());
                 ThemePickerLaunchLambda launchLambda = new ThemePickerLaunchLambda(themePickerState, 0, null);
-                B8.z_2.x(themePickerState.scope, null, launchLambda, 3);
-                return W7.z_2.a;
+                coroutines.CoroutineBuilders.launch(themePickerState.scope, null, launchLambda, 3);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ThemePickerState themePickerState = this.state;
                 themePickerState.hideBottomSheet();
                 this.onThemeSelected.i(themePickerState.userThemeId.getValue());
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

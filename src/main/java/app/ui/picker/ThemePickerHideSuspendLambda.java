@@ -18,31 +18,31 @@ public final class ThemePickerHideSuspendLambda extends c8.i_2 implements l8.e_2
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        B8.w_2 coroutineScope = (B8.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance bound to the continuation and runs it at once; the
         // scope is not kept.
-        ThemePickerHideSuspendLambda lambda = (ThemePickerHideSuspendLambda) p((a8.c_2) obj2, coroutineScope);
-        W7.z_2 unit = W7.z_2.a;
+        ThemePickerHideSuspendLambda lambda = (ThemePickerHideSuspendLambda) p((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final a8.c_2 p(a8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ThemePickerHideSuspendLambda(this.$viewModelState, this.$onHide, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        b8.a_2 coroutineSingletons = b8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(obj);
         if ((Boolean) ((J0_2) this.$viewModelState.isLoadingFlow).getValue()) {
             this.$onHide.a();
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ThemePickerHideSuspendLambda(ThemePickerViewModel themePickerViewModel, MultiActionFunction multiActionFunction, a8.c_2 continuation) {
+    public ThemePickerHideSuspendLambda(ThemePickerViewModel themePickerViewModel, MultiActionFunction multiActionFunction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModelState = themePickerViewModel;
         this.$onHide = multiActionFunction;

@@ -29,7 +29,7 @@ public final class ThemePickerLambda implements l8.e_2 {
         // Argument order differs from field order: lazyListStateHolder goes last, just before the
         // composer.
         BackgroundTypeMapper.ThemeListScreen(this.listView, this.title, this.onBackClick, this.headerContent, this.onEnter, this.onPreview, this.onExit, this.itemContent, this.onLongClick, function2, this.lazyListStateHolder, composer, changed);
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThemePickerLambda(ListView listView, String str, l8.a_2 onBackClick, l8.e_2 headerContent, l8.a_2 onEnter, l8.f_2 onPreview, l8.a_2 onExit, l8.e_2 itemContent, l8.c_2 onLongClick, l8.e_2 footerContent, LazyListStateHolder lazyListStateHolder, int i) {

@@ -122,6 +122,6 @@ public final class ThemePickerScaffold implements l8.f_2 {
                 J1_2.a(onDismissRequest, null, (d3_2) themeSheetState.sheetState, 0.0F, sheetShape, 0L, 0L, noCorner, 0L, null, null, null, sheetContent, composer, 12582912);
             }
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

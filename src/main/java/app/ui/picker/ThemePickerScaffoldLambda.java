@@ -113,6 +113,6 @@ public final class ThemePickerScaffoldLambda implements l8.f_2 {
                 J1_2.a(onDismissRequest, null, (d3_2) themePickerState.bottomSheetState, 0.0f, sheetShape, 0L, 0L, f, 0L, null, null, null, sheetContentLambda, composer, 12582912);
             }
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ThemePickerScreen implements l8.e_2 {
         // changedFlags always gets bit 1 set before it goes to d0.u_2.F, while defaultFlags is
         // passed as stored. For example, a stored changedFlags of 6 is passed as F(7).
         V1_2.e(this.enabled, this.title, this.subtitle, this.modifier, this.themeState, this.listState, this.onThemeSelected, this.onBack, this.itemContent, this.onRetry, this.onItemClick, this.onPreview, this.onSettings, this.onSwap, this.viewModel, composer, d0.u_2.F(this.changedFlags | 1), d0.u_2.F(this.defaultFlags));
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ThemePickerScreenLambda implements l8.e_2 {
                 l8.e_2 function2 = this.footerContent;
                 ThemePickerState themePickerState = (ThemePickerState) this.stateOrGroup;
                 PickerHelpers.ThemePickerScreen(this.onBackClick, this.titleRes, (ListView) this.listOrGroupId, this.dialogState, this.headerContent, this.onEnter, this.onExit, this.onPreview, this.onItemClick, this.itemContent, this.onLongClick, function2, themePickerState, composer, changed, defaults);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
@@ -55,7 +55,7 @@ public final class ThemePickerScreenLambda implements l8.e_2 {
                 // Argument order differs from ThemePickerScreen: group id before titleRes, state
                 // before dialogState, onPreview before onEnter and onExit.
                 PickerHelpers.ThemeGroupPickerScreen(this.onBackClick, (ThemeGroupId) this.listOrGroupId, this.titleRes, (ThemeGroupState) this.stateOrGroup, this.dialogState, this.headerContent, this.onPreview, this.onEnter, this.onExit, this.onItemClick, this.itemContent, this.onLongClick, this.footerContent, composer, changed, defaults);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

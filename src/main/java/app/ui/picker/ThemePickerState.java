@@ -12,13 +12,13 @@ import d0.X;
  * BottomSheetHolder.
  */
 public final class ThemePickerState extends BottomSheetHolder {
-    public final B8.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.z_2 lazyGridState;
     public final X userThemeId;
     public final X isCurrentTheme;
     public final F0_2 themeCount;
 
-    public ThemePickerState(B8.w_2 coroutineScope, K.z_2 lazyGridState, d3_2 bottomSheetState, X isBottomSheetVisible, X userThemeId, X isCurrentTheme, F0_2 themeCount) {
+    public ThemePickerState(kotlinx.coroutines.CoroutineScope coroutineScope, K.z_2 lazyGridState, d3_2 bottomSheetState, X isBottomSheetVisible, X userThemeId, X isCurrentTheme, F0_2 themeCount) {
         m8.k.e("scope", coroutineScope);
         m8.k.e("lazyGridState", lazyGridState);
         m8.k.e("bottomSheetState", bottomSheetState);

@@ -12,25 +12,25 @@ import android.util.Size;
  * Restart lambda that keeps up to ten arguments in shared fields. $flags is the caller's changed
  * value; the force bit is added on every restart.
  */
-public final class ThemeScreenContent implements l8.Function2 {
+public final class ThemeScreenContent implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final int $flags;
     public final Object f$0;
     public final Object f$1;
     public final Object f$2;
     public final Object f$3;
-    public final W7.Function f$4;
-    public final W7.Function f$5;
-    public final W7.Function f$6;
+    public final kotlin.Function f$4;
+    public final kotlin.Function f$5;
+    public final kotlin.Function f$6;
     public final p0.Modifier f$7;
-    public final l8.Function1 f$8;
-    public final l8.Function1 f$9;
+    public final kotlin.jvm.functions.Function1 f$8;
+    public final kotlin.jvm.functions.Function1 f$9;
 
     /**
      * Fields are filled out of parameter order: onSelectTheme goes to f$8, onDismiss to f$9 and
      * the modifier to f$7.
      */
-    public ThemeScreenContent(ThemeData themeData, Size previewSize, l8.Function2 previewContent, l8.Function1 onSelectTheme, l8.Function2 bottomContent, l8.Function0 primaryAction, l8.Function0 secondaryAction, l8.Function2 trailingContent, l8.Function1 onDismiss, p0.Modifier modifier, int flags) {
+    public ThemeScreenContent(ThemeData themeData, Size previewSize, kotlin.jvm.functions.Function2 previewContent, kotlin.jvm.functions.Function1 onSelectTheme, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function1 onDismiss, p0.Modifier modifier, int flags) {
         this.$r8$classId = 0;
         this.f$0 = themeData;
         this.f$1 = previewSize;
@@ -48,7 +48,7 @@ public final class ThemeScreenContent implements l8.Function2 {
     /**
      * In this layout f$4, f$5 and f$6 hold Function1 values, which the default branch casts back.
      */
-    public ThemeScreenContent(NavHostController navController, Object previewContent, p0.Modifier modifier, p0.Alignment screenOptions, X7.ThemeSheetCallbacks themeSheetCallbacks, l8.Function1 bottomContent, l8.Function1 onNavigateBack, l8.Function1 primaryAction, l8.Function1 secondaryAction, l8.Function1 trailingContent, int flags) {
+    public ThemeScreenContent(NavHostController navController, Object previewContent, p0.Modifier modifier, p0.Alignment screenOptions, X7.ThemeSheetCallbacks themeSheetCallbacks, kotlin.jvm.functions.Function1 bottomContent, kotlin.jvm.functions.Function1 onNavigateBack, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, kotlin.jvm.functions.Function1 trailingContent, int flags) {
         this.$r8$classId = 1;
         this.f$0 = navController;
         this.f$1 = previewContent;
@@ -67,29 +67,29 @@ public final class ThemeScreenContent implements l8.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Or-ing in 1 forces the callee to recompose while keeping the caller's other
                 // change bits.
                 int flags = d0.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Size previewSize = (Size) this.f$1;
-                l8.Function1 onNavigateBack = this.f$9;
+                kotlin.jvm.functions.Function1 onNavigateBack = this.f$9;
                 p0.Modifier modifier = this.f$7;
                 // The local onNavigateBack holds f$9, which the first constructor filled from the
                 // onDismiss parameter.
-                C1_2.i((ThemeData) this.f$0, previewSize, (l8.Function2) this.f$2, this.f$8, (l8.Function2) this.f$3, (l8.Function0) this.f$4, (l8.Function0) this.f$5, (l8.Function2) this.f$6, onNavigateBack, modifier, composer, flags);
-                return W7.Unit.INSTANCE;
+                C1_2.i((ThemeData) this.f$0, previewSize, (kotlin.jvm.functions.Function2) this.f$2, this.f$8, (kotlin.jvm.functions.Function2) this.f$3, (kotlin.jvm.functions.Function0) this.f$4, (kotlin.jvm.functions.Function0) this.f$5, (kotlin.jvm.functions.Function2) this.f$6, onNavigateBack, modifier, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                d0.Composer composer = (d0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = d0.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                l8.Function1 onPrimaryAction = (l8.Function1) this.f$4;
-                l8.Function1 onSecondaryAction = (l8.Function1) this.f$5;
+                kotlin.jvm.functions.Function1 onPrimaryAction = (kotlin.jvm.functions.Function1) this.f$4;
+                kotlin.jvm.functions.Function1 onSecondaryAction = (kotlin.jvm.functions.Function1) this.f$5;
                 // f$6 is passed before f$4 and f$5, which restores the parameter order of the
                 // second constructor.
-                a.ScreenRenderer.render((NavHostController) this.f$0, this.f$1, this.f$7, (p0.Alignment) this.f$2, (X7.ThemeSheetCallbacks) this.f$3, this.f$8, this.f$9, (l8.Function1) this.f$6, onPrimaryAction, onSecondaryAction, composer, flags);
-                return W7.Unit.INSTANCE;
+                a.ScreenRenderer.render((NavHostController) this.f$0, this.f$1, this.f$7, (p0.Alignment) this.f$2, (X7.ThemeSheetCallbacks) this.f$3, this.f$8, this.f$9, (kotlin.jvm.functions.Function1) this.f$6, onPrimaryAction, onSecondaryAction, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class ThemeTitleLambda implements l8.e_2 {
         } else {
             composer.N();
         }
-        return W7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -24,10 +24,10 @@ public final class ThumbnailRequestAction implements l8.e_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.startThemeLoading(((Long) id).longValue(), ((Boolean) flag).booleanValue(), this.size);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.startThemeLoading(((Long) id).longValue(), ((Boolean) flag).booleanValue(), this.size);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

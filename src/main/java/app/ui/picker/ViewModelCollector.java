@@ -22,14 +22,14 @@ public final class ViewModelCollector implements l8.a_2 {
                 themeSheetState.refresh();
                 Object value = themeSheetState.isPreparedForReset.getValue();
                 this.callback.i(value);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ThemeSheetState themeSheetState = this.viewModel;
                 themeSheetState.refresh();
                 Object value = themeSheetState.isPreparedForReset.getValue();
                 this.callback.i(value);
-                return W7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -75,9 +75,9 @@ import semantics.SemanticsPropertyKeys;
 
 import common.Holder;
 
-import collections.EmptyList;
-import collections.Iterables;
-import collections.Lists;
+import X7.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ViewModelProviders;
 
 import material.ColorScheme;
@@ -108,17 +108,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import d0.X0_2;
+import d0.g0_2;
 import runtime.DerivedState;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import d0.T_2;
+import d0.X;
 import runtime.MutableState2;
-import runtime.RecomposeScope;
-import runtime.State;
+import d0.l0_2;
+import d0.W0_2;
 
 import viewcompat.SourceFlow;
 import viewcompat.ViewCompat;
@@ -140,12 +140,12 @@ import shadow.ShadowParams;
 
 import elevation.ElevationOverlay;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import m8.k;
 
 import app.editor.ConfirmSheetContent;
 import editor.DialogLambdas;
@@ -404,10 +404,10 @@ public abstract class AppScreens implements SourceFlow {
         return cachedIcon = builder.build();
     }
 
-    public static final void OpenSourceLibItem(OpenSourceLib openSourceLibItem, Lambda1 onOpenSourceLibItemClick,
+    public static final void OpenSourceLibItem(OpenSourceLib openSourceLibItem, Function1 onOpenSourceLibItemClick,
             Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("openSourceLibItem", openSourceLibItem);
-        Intrinsics.checkNotNullParameter("onOpenSourceLibItemClick", onOpenSourceLibItemClick);
+        k.e("openSourceLibItem", openSourceLibItem);
+        k.e("onOpenSourceLibItemClick", onOpenSourceLibItemClick);
         composer.startRestartGroup(-860102571);
         // 4 marks the item as changed and 2 as unchanged; 32 and 16 do the same for the callback.
         // modifier is never compared, so the skip test, which wants 146 = 2 + 16 + 128, passes
@@ -423,17 +423,17 @@ public abstract class AppScreens implements SourceFlow {
             // otherwise the remembered instance is reused.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerDefaults.Empty) {
+            if (invalid != 0 || remembered == j_2.a) {
                 remembered = new DispatchAction(14, onOpenSourceLibItemClick, openSourceLibItem);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda0 onClick = (Lambda0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             MaterialComponents.card(ClickHelpers.rememberClick(onClick, composer), modifier, false, null, null, null,
                     ComposableLambdas.composableLambda(-1513987638, new ComposeContent(4, openSourceLibItem), composer),
                     composer, 100663344);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays the original changed, not dirty, so the next pass
             // compares afresh.
@@ -473,7 +473,7 @@ public abstract class AppScreens implements SourceFlow {
             Modifier paddedModifier = LayoutModifiers.padding(modifier, 16);
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(center, centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Materializer.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -491,7 +491,7 @@ public abstract class AppScreens implements SourceFlow {
             NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
             ComposerKt.set(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -501,7 +501,7 @@ public abstract class AppScreens implements SourceFlow {
                     Dimensions.dimensionResource(Dimens.background_image_preview_height, composer));
             MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            g0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = Materializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -511,7 +511,7 @@ public abstract class AppScreens implements SourceFlow {
             }
             ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
             ComposerKt.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, materializedBox, setModifier);
@@ -523,7 +523,7 @@ public abstract class AppScreens implements SourceFlow {
                 Object remembered = composer.rememberedValue();
                 // The painter is rebuilt only when image changes. A 640 by 480 bitmap packs to
                 // (640L << 32) | 480.
-                if (imageChanged || remembered == ComposerDefaults.Empty) {
+                if (imageChanged || remembered == j_2.a) {
                     Bitmap bitmap = image.bitmap;
                     // Width in the high 32 bits, height in the low 32 bits.
                     long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
@@ -541,7 +541,7 @@ public abstract class AppScreens implements SourceFlow {
                 ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(center, Alignments.start, composer,
                         6);
                 int columnKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                g0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = Materializer.materialize(composer, fullWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -551,7 +551,7 @@ public abstract class AppScreens implements SourceFlow {
                 }
                 ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
                 ComposerKt.set(composer, columnLocals, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !k.a(composer.rememberedValue(), columnKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, columnModifier, setModifier);
@@ -566,7 +566,7 @@ public abstract class AppScreens implements SourceFlow {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda(image, modifier, loading, changed, defaults);
         }
@@ -576,10 +576,10 @@ public abstract class AppScreens implements SourceFlow {
      * Clickable surface row with a switch. defaults & 0x10 makes description null, and defaults &
      * 0x20 makes enabled true.
      */
-    public static final void SwitchPreference(String title, boolean checked, Lambda1 onCheckedChange,
+    public static final void SwitchPreference(String title, boolean checked, Function1 onCheckedChange,
             Modifier modifier, String description, boolean enabled, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("onCheckedChange", onCheckedChange);
+        k.e("title", title);
+        k.e("onCheckedChange", onCheckedChange);
         composer.startRestartGroup(519575204);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
                 | (composer.changedInstance(onCheckedChange) ? 256 : 128);
@@ -617,11 +617,11 @@ public abstract class AppScreens implements SourceFlow {
             // callback reads 256.
             int invalid = ((dirty3 & 0x70) == 32 ? 1 : 0) | ((dirty3 & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerDefaults.Empty) {
+            if (invalid != 0 || remembered == j_2.a) {
                 remembered = new CheckedChangeLambda(1, onCheckedChange, checked);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda0 onClick = (Lambda0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             long containerColor = Color.unspecified;
             ComposableLambda content = ComposableLambdas.composableLambda(-73006663,
@@ -629,7 +629,7 @@ public abstract class AppScreens implements SourceFlow {
             Surfaces.surface(onClick, modifier, enabled, null, containerColor, 0L, 0.0F, 0.0F, null, content, composer,
                     dirty3 >> 9 & 0x380 | 0x6030, 1000);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchRestartLambda(title, checked, onCheckedChange, modifier, currentDescription,
                     enabled, changed, defaults);
@@ -638,14 +638,14 @@ public abstract class AppScreens implements SourceFlow {
 
     /**
      * Single-choice dialog for an OrientationVisibility, compared by ordinal. The choice lives in
-     * a saveable MutableState seeded from visibility and shared by the composable lambdas passed
+     * a saveable X seeded from visibility and shared by the composable lambdas passed
      * to alertDialog.
      */
     public static final void OrientationVisibilityDialog(int titleRes, OrientationVisibility visibility,
-            Lambda0 onDismissRequest, Lambda2 onOrientationVisibilityChanged, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("selectedOrientationVisibility", visibility);
-        Intrinsics.checkNotNullParameter("onDismissRequest", onDismissRequest);
-        Intrinsics.checkNotNullParameter("onOrientationVisibilityChanged", onOrientationVisibilityChanged);
+            Function0 onDismissRequest, Function2 onOrientationVisibilityChanged, Composer composer, int changed) {
+        k.e("selectedOrientationVisibility", visibility);
+        k.e("onDismissRequest", onDismissRequest);
+        k.e("onOrientationVisibilityChanged", onOrientationVisibilityChanged);
         composer.startRestartGroup(-99253081);
         int dirty = changed | (composer.changed(titleRes) ? 4 : 2) | (composer.changed(visibility.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onDismissRequest) ? 256 : 128)
@@ -660,13 +660,13 @@ public abstract class AppScreens implements SourceFlow {
             // The seed lambda is rebuilt when visibility's ordinal reads changed (32).
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerDefaults.Empty) {
+            if (invalid != 0 || remembered == j_2.a) {
                 remembered = new VisibilityStateLambda(1, visibility);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda0 init = (Lambda0) remembered;
+            Function0 init = (Function0) remembered;
             composer.endGroup(false);
-            MutableState selected = (MutableState) ComposeHelpers.rememberSaveable(inputs, null, init, composer, 0, 6);
+            X selected = (X) ComposeHelpers.rememberSaveable(inputs, null, init, composer, 0, 6);
             // dirty >> 6 & 0xe moves onDismissRequest's field into alertDialog's first slot: 256
             // >> 6 = 4 and 128 >> 6 = 2.
             MaterialComponents.alertDialog(onDismissRequest,
@@ -679,7 +679,7 @@ public abstract class AppScreens implements SourceFlow {
                     ComposableLambdas.composableLambda(2109240186, new Holder(selected, 1), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogRestartLambda(titleRes, visibility, onDismissRequest, onOrientationVisibilityChanged,
                     changed);
@@ -698,16 +698,16 @@ public abstract class AppScreens implements SourceFlow {
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerDefaults.Empty) {
+            if (remembered == j_2.a) {
                 remembered = new ClockLambda(0);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda1 onClick = (Lambda1) remembered;
+            Function1 onClick = (Function1) remembered;
             composer.endGroup(false);
             ClockEncoderBase.content(modifier, null, null, null, null, null, false, null, onClick, composer,
                     dirty & 0xe | 0x30000000, 510);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRestartLambda(modifier, changed, 0);
         }
@@ -717,9 +717,9 @@ public abstract class AppScreens implements SourceFlow {
      * selectedValue is compared by ordinal, so it must be non-null. modifier is never compared, so
      * skipping needs the caller's changed to carry 16 for it, making 146 = 2 + 16 + 128.
      */
-    public static final void AppThemeItem(ThreeStatesValue selectedValue, Modifier modifier, Lambda0 onAppThemeClick,
+    public static final void AppThemeItem(ThreeStatesValue selectedValue, Modifier modifier, Function0 onAppThemeClick,
             Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onAppThemeClick", onAppThemeClick);
+        k.e("onAppThemeClick", onAppThemeClick);
         composer.startRestartGroup(1516655479);
         if ((((composer.changed(selectedValue.ordinal()) ? 4 : 2) | changed
                 | (composer.changedInstance(onAppThemeClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
@@ -728,7 +728,7 @@ public abstract class AppScreens implements SourceFlow {
             MaterialComponents.listItem(modifier, null, null, null, ComposableLambdas.composableLambda(-322592791,
                     new ThemeItemContent(3, selectedValue, onAppThemeClick), composer), composer, 196614, 30);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(selectedValue, modifier, onAppThemeClick, changed);
         }
@@ -745,7 +745,7 @@ public abstract class AppScreens implements SourceFlow {
             boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled,
             OverscrollEffect overscrollEffect, HorizontalAlignment horizontalAlignment,
             VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment,
-            HorizontalArrangement horizontalArrangement, Lambda1 content, Composer composer, int changed, int changed1,
+            HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(924924659);
         int dirty;
@@ -840,8 +840,8 @@ public abstract class AppScreens implements SourceFlow {
             }
             int stateBits = dirty2 >> 3 & 0xe;
             int contentBits = stateBits | dirty3 >> 6 & 0x70;
-            MutableState latestContent = ComposerKt.rememberUpdatedState(content, composer);
-            // State's field decides the rebuild. A value of 4 means the caller reported a change
+            X latestContent = ComposerKt.rememberUpdatedState(content, composer);
+            // W0_2's field decides the rebuild. A value of 4 means the caller reported a change
             // and rebuilds at once. 2 and 6 keep the provider: for 2, (2 ^ 6) = 4 is not above 4,
             // and 2 & 6 is not 4. Any other value compares state again. Only state rebuilds the
             // provider; content reaches it through latestContent, which is refreshed on every
@@ -849,14 +849,14 @@ public abstract class AppScreens implements SourceFlow {
             int providerInvalid = (contentBits & 0xe ^ 6) > 4 && composer.changed(state) || (contentBits & 6) == 4 ? 1
                     : 0;
             Object rememberedProvider = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            T_2 empty = j_2.a;
             if (providerInvalid != 0 || rememberedProvider == empty) {
                 ItemScope itemScope = new ItemScope();
                 // Both limits start at Integer.MAX_VALUE.
                 itemScope.maxWidthState = ComposerKt.mutableIntStateOf(Integer.MAX_VALUE);
                 itemScope.maxHeightState = ComposerKt.mutableIntStateOf(Integer.MAX_VALUE);
-                Class<State> stateClass = State.class;
-                EmptyMarker policy = EmptyMarker.structuralPolicy;
+                Class<W0_2> stateClass = W0_2.class;
+                T_2 policy = T_2.structuralPolicy;
                 DerivedState intervalContent = ComposerKt.derivedStateOf(policy,
                         new LatestContentLambda(latestContent, 0));
                 DerivedState itemProvider = ComposerKt.derivedStateOf(policy,
@@ -924,7 +924,7 @@ public abstract class AppScreens implements SourceFlow {
                         placement, currentHorizontalAlignment, currentVerticalAlignment);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            Lambda2 measurePolicy = (Lambda2) rememberedPolicy;
+            Function2 measurePolicy = (Function2) rememberedPolicy;
             Orientation orientation;
             if (isVertical) {
                 orientation = Orientation.Vertical;
@@ -971,7 +971,7 @@ public abstract class AppScreens implements SourceFlow {
             currentVerticalAlignment = verticalAlignment;
             currentHorizontalArrangement = horizontalArrangement;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LazyListRestartLambda(modifier, state, contentPadding, isVertical, flingBehavior,
                     userScrollEnabled, overscrollEffect, currentHorizontalAlignment, currentVerticalArrangement,
@@ -991,7 +991,7 @@ public abstract class AppScreens implements SourceFlow {
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.center,
                     Alignments.centerHorizontally, composer, 54);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            g0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -1004,12 +1004,12 @@ public abstract class AppScreens implements SourceFlow {
             ComposerKt.set(composer, columnPolicy, UiNodeSetters.setMeasurePolicy);
             ComposerKt.set(composer, locals, UiNodeSetters.setCompositionLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, materialized, UiNodeSetters.setModifier);
             String title = StringResources.stringResource(StringIds.not_found_title, composer);
-            CompositionLocal typographyLocal = TypographyLocals.localTypography;
+            X0_2 typographyLocal = TypographyLocals.localTypography;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
             Texts.text(StringResources.stringResource(StringIds.not_found_proposal, composer), null, 0L, 0L, null, null,
@@ -1017,7 +1017,7 @@ public abstract class AppScreens implements SourceFlow {
                     composer, 0, 0, 65534);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRestartLambda(modifier, changed, 1);
         }
@@ -1028,11 +1028,11 @@ public abstract class AppScreens implements SourceFlow {
      * name in the default locale above the name in locale's own language, then a divider. The row
      * click and the radio click each run a ClickLambda built from onClick and locale.
      */
-    public static final void LocaleItem(Locale locale, Locale currentLocale, Lambda1 onClick, Composer composer,
+    public static final void LocaleItem(Locale locale, Locale currentLocale, Function1 onClick, Composer composer,
             int changed) {
-        Intrinsics.checkNotNullParameter("locale", locale);
-        Intrinsics.checkNotNullParameter("currentLocale", currentLocale);
-        Intrinsics.checkNotNullParameter("onClick", onClick);
+        k.e("locale", locale);
+        k.e("currentLocale", currentLocale);
+        k.e("onClick", onClick);
         composer.startRestartGroup(1689929455);
         int dirty = changed | (composer.changedInstance(locale) ? 4 : 2)
                 | (composer.changedInstance(currentLocale) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -1046,12 +1046,12 @@ public abstract class AppScreens implements SourceFlow {
             // already reads 256.
             boolean rowInvalid = onClickBits == 256 | composer.changedInstance(locale);
             Object rememberedRowClick = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.Empty;
+            T_2 emptyMarker = j_2.a;
             if (rowInvalid || rememberedRowClick == emptyMarker) {
                 rememberedRowClick = new ClickLambda(onClick, locale, 0);
                 composer.updateRememberedValue(rememberedRowClick);
             }
-            Lambda0 onRowClick = (Lambda0) rememberedRowClick;
+            Function0 onRowClick = (Function0) rememberedRowClick;
             composer.endGroup(false);
             Modifier outerModifier = LayoutModifiers.height(
                     LayoutModifiers.paddingDefault(FoundationModifiers.clickable(empty, null, onRowClick, 7), 0.0F, 8, 1),
@@ -1060,7 +1060,7 @@ public abstract class AppScreens implements SourceFlow {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy outerPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            g0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedOuter = Materializer.materialize(composer, outerModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -1075,7 +1075,7 @@ public abstract class AppScreens implements SourceFlow {
             NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
             ComposerKt.set(composer, outerLocals, setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), outerKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1083,7 +1083,7 @@ public abstract class AppScreens implements SourceFlow {
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.start, Alignments.top, composer,
                     0);
             int rowKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = Materializer.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1093,7 +1093,7 @@ public abstract class AppScreens implements SourceFlow {
             }
             ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
             ComposerKt.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, materializedRow, setModifier);
@@ -1105,7 +1105,7 @@ public abstract class AppScreens implements SourceFlow {
                 rememberedRadioClick = new ClickLambda(onClick, locale, 1);
                 composer.updateRememberedValue(rememberedRadioClick);
             }
-            Lambda0 onRadioClick = (Lambda0) rememberedRadioClick;
+            Function0 onRadioClick = (Function0) rememberedRadioClick;
             composer.endGroup(false);
             Modifier radioModifier = SizeKt.fillMaxWidth(1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1114,7 +1114,7 @@ public abstract class AppScreens implements SourceFlow {
             Modifier textColumnModifier = SizeKt.fillMaxWidth(1.0F);
             ColumnMeasurePolicy textPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            g0_2 textLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedText = Materializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1124,12 +1124,12 @@ public abstract class AppScreens implements SourceFlow {
             }
             ComposerKt.set(composer, textPolicy, setMeasurePolicy);
             ComposerKt.set(composer, textLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), textKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, materializedText, setModifier);
             String displayName = locale.getDisplayName();
-            Intrinsics.checkNotNullExpressionValue("getDisplayName(...)", displayName);
+            k.d("getDisplayName(...)", displayName);
             Modifier fillWidth = SizeKt.fillWholeMaxWidth;
             if (!(1.0F > 0.0)) {
                 Preconditions.requirePrecondition("invalid weight; must be greater than zero");
@@ -1141,7 +1141,7 @@ public abstract class AppScreens implements SourceFlow {
             // (Deutschland)", while the line above gives "German (Germany)" under an English
             // default.
             String localizedName = locale.getDisplayName(locale);
-            Intrinsics.checkNotNullExpressionValue("getDisplayName(...)", localizedName);
+            k.d("getDisplayName(...)", localizedName);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.requirePrecondition("invalid weight; must be greater than zero");
@@ -1157,7 +1157,7 @@ public abstract class AppScreens implements SourceFlow {
             MaterialComponents.divider(null, 0.0F,
                     ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).outlineVariant, composer, 0, 3);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(locale, currentLocale, onClick, changed, 1);
         }
@@ -1179,7 +1179,7 @@ public abstract class AppScreens implements SourceFlow {
                     ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).surface, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            g0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, background);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -1192,7 +1192,7 @@ public abstract class AppScreens implements SourceFlow {
             ComposerKt.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
             ComposerKt.set(composer, locals, UiNodeSetters.setCompositionLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, materialized, UiNodeSetters.setModifier);
@@ -1201,7 +1201,7 @@ public abstract class AppScreens implements SourceFlow {
                     0.0F, 0L, 0, composer, 0);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRestartLambda(modifier, changed, 2);
         }
@@ -1212,11 +1212,11 @@ public abstract class AppScreens implements SourceFlow {
      * defaults are still valid, the function uses a remembered SearchState built from a saveable
      * query and a remembered list state, and the passed searchState is not consulted.
      */
-    public static final void LocalePickerContent(LocalePickerUiData localePickerUiData, Lambda1 onSearchQueryChange,
-            Lambda1 onDateLocaleChanged, SearchState searchState, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("localePickerUiData", localePickerUiData);
-        Intrinsics.checkNotNullParameter("onSearchQueryChange", onSearchQueryChange);
-        Intrinsics.checkNotNullParameter("onDateLocaleChanged", onDateLocaleChanged);
+    public static final void LocalePickerContent(LocalePickerUiData localePickerUiData, Function1 onSearchQueryChange,
+            Function1 onDateLocaleChanged, SearchState searchState, Composer composer, int changed) {
+        k.e("localePickerUiData", localePickerUiData);
+        k.e("onSearchQueryChange", onSearchQueryChange);
+        k.e("onDateLocaleChanged", onDateLocaleChanged);
         composer.startRestartGroup(-960233977);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1243,7 +1243,7 @@ public abstract class AppScreens implements SourceFlow {
                 currentSearchState = searchState;
             } else {
                 composer.startReplaceGroup(-857768556);
-                EmptyMarker empty = ComposerDefaults.Empty;
+                T_2 empty = j_2.a;
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object rememberedInit = composer.rememberedValue();
@@ -1251,9 +1251,9 @@ public abstract class AppScreens implements SourceFlow {
                     rememberedInit = new StateInitLambda(7);
                     composer.updateRememberedValue(rememberedInit);
                 }
-                Lambda0 init = (Lambda0) rememberedInit;
+                Function0 init = (Function0) rememberedInit;
                 composer.endGroup(false);
-                MutableState query = (MutableState) ComposeHelpers.rememberSaveable(inputs, null, init, composer, 3072, 6);
+                X query = (X) ComposeHelpers.rememberSaveable(inputs, null, init, composer, 3072, 6);
                 LazyListState listState = LazyListStates.rememberLazyListState(composer);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedSearch = composer.rememberedValue();
@@ -1273,7 +1273,7 @@ public abstract class AppScreens implements SourceFlow {
                             currentSearchState, onDateLocaleChanged, onSearchQueryChange, 0), composer),
                     composer, 805306374, 510);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LocalePickerRestartLambda(localePickerUiData, onSearchQueryChange, onDateLocaleChanged,
                     currentSearchState, changed, 1);
@@ -1284,12 +1284,12 @@ public abstract class AppScreens implements SourceFlow {
      * The loading state shows LoadingIndicator, LocalePickerUiData shows the content, and any
      * other state type throws.
      */
-    public static final void LocalePickerScreen(LocalePickerState localePickerUiState, Lambda1 onSearchQueryChange,
-            Lambda1 onDateLocaleChanged, Lambda0 onAppReviewRequested, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("localePickerUiState", localePickerUiState);
-        Intrinsics.checkNotNullParameter("onSearchQueryChange", onSearchQueryChange);
-        Intrinsics.checkNotNullParameter("onDateLocaleChanged", onDateLocaleChanged);
-        Intrinsics.checkNotNullParameter("onAppReviewRequested", onAppReviewRequested);
+    public static final void LocalePickerScreen(LocalePickerState localePickerUiState, Function1 onSearchQueryChange,
+            Function1 onDateLocaleChanged, Function0 onAppReviewRequested, Composer composer, int changed) {
+        k.e("localePickerUiState", localePickerUiState);
+        k.e("onSearchQueryChange", onSearchQueryChange);
+        k.e("onDateLocaleChanged", onDateLocaleChanged);
+        k.e("onAppReviewRequested", onAppReviewRequested);
         composer.startRestartGroup(1681628244);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1325,18 +1325,18 @@ public abstract class AppScreens implements SourceFlow {
             // when either reads changed, 256 or 2048.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerDefaults.Empty) {
+            if (invalid != 0 || remembered == j_2.a) {
                 remembered = new FunctionRef(onDateLocaleChanged, onAppReviewRequested, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda1 onLocaleChanged = (Lambda1) remembered;
+            Function1 onLocaleChanged = (Function1) remembered;
             composer.endGroup(false);
             // Only onSearchQueryChange's field (dirty & 0x70) is forwarded, into the same slot.
             // searchState is null, so LocalePickerContent builds its own.
             LocalePickerContent(uiData, onSearchQueryChange, onLocaleChanged, null, composer, dirty & 0x70);
             composer.endGroup(false);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LocalePickerRestartLambda(localePickerUiState, onSearchQueryChange, onDateLocaleChanged,
                     onAppReviewRequested, changed, 0);
@@ -1348,10 +1348,10 @@ public abstract class AppScreens implements SourceFlow {
      * IllegalStateException when none is provided, and feeds its state and method references to
      * LocalePickerScreen.
      */
-    public static final void LocalePickerRoute(Lambda0 onBack, Lambda0 onAppReviewRequested, Composer composer,
+    public static final void LocalePickerRoute(Function0 onBack, Function0 onAppReviewRequested, Composer composer,
             int changed) {
-        Intrinsics.checkNotNullParameter("onBack", onBack);
-        Intrinsics.checkNotNullParameter("onAppReviewRequested", onAppReviewRequested);
+        k.e("onBack", onBack);
+        k.e("onAppReviewRequested", onAppReviewRequested);
         composer.startRestartGroup(814251871);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed
                 | (composer.changedInstance(onAppReviewRequested) ? 32 : 16);
@@ -1375,7 +1375,7 @@ public abstract class AppScreens implements SourceFlow {
             composer.endGroup(false);
             composer.endGroup(false);
             LocalePickerViewModel localePickerViewModel = (LocalePickerViewModel) viewModel;
-            State uiState = LifecycleStates.collectAsState(localePickerViewModel.uiState, composer);
+            W0_2 uiState = LifecycleStates.collectAsState(localePickerViewModel.uiState, composer);
             // isLoading is read during composition. A null value fails when it is unboxed on the
             // next line.
             Boolean value = (Boolean) ((MutableState2) localePickerViewModel.isLoading).getValue();
@@ -1383,12 +1383,12 @@ public abstract class AppScreens implements SourceFlow {
             composer.startReplaceGroup(-1633490746);
             boolean effectInvalid = (dirty & 0xe) == 4 | composer.changedInstance(localePickerViewModel);
             Object rememberedEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            T_2 empty = j_2.a;
             if (effectInvalid || rememberedEffect == empty) {
                 rememberedEffect = new LocalePickerEffect(localePickerViewModel, onBack, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Lambda2 effect = (Lambda2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.endGroup(false);
             // The effect is keyed on isLoading and restarts each time that value changes. The
             // effect lambda is rebuilt when onBack reads changed or the view model instance
@@ -1408,7 +1408,7 @@ public abstract class AppScreens implements SourceFlow {
             }
             FunctionReference searchReference = (FunctionReference) rememberedSearch;
             composer.endGroup(false);
-            Lambda1 onSearchQueryChange = (Lambda1) searchReference;
+            Function1 onSearchQueryChange = (Function1) searchReference;
             composer.startReplaceGroup(5004770);
             boolean localeInvalid = composer.changedInstance(localePickerViewModel);
             Object rememberedLocale = composer.rememberedValue();
@@ -1421,10 +1421,10 @@ public abstract class AppScreens implements SourceFlow {
             composer.endGroup(false);
             // dirty << 6 & 0x1c00 moves onAppReviewRequested's field into the fourth slot: 32 << 6
             // = 2048 and 16 << 6 = 1024.
-            LocalePickerScreen(state, onSearchQueryChange, (Lambda1) localeReference, onAppReviewRequested, composer,
+            LocalePickerScreen(state, onSearchQueryChange, (Function1) localeReference, onAppReviewRequested, composer,
                     dirty << 6 & 0x1c00);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteUpdate(onBack, onAppReviewRequested, changed, 0);
         }
@@ -1495,7 +1495,7 @@ public abstract class AppScreens implements SourceFlow {
         var buf = new ByteArrayOutputStream(Math.max(8192, ins.available()));
         copyStream(ins, buf);
         var out = buf.toByteArray();
-        Intrinsics.checkNotNullExpressionValue("toByteArray(...)", out);
+        k.d("toByteArray(...)", out);
         return out;
     }
 
@@ -1576,12 +1576,12 @@ public abstract class AppScreens implements SourceFlow {
         if (list.size() >= 2) {
             List deltas;
             if (list.size() <= 1) {
-                deltas = EmptyList.INSTANCE;
+                deltas = v_2.E;
             } else {
                 // Absolute x/y distance between each pair of consecutive nodes, packed into one long.
                 ArrayList pairDeltas = new ArrayList<>();
                 Object previous = list.get(0);
-                int last = Lists.lastIndex(list);
+                int last = CollectionsKt.getLastIndex(list);
                 int i = 0;
                 while (i < last) {
                     i++;
@@ -1604,13 +1604,13 @@ public abstract class AppScreens implements SourceFlow {
             // deltas has at least one entry here, since list holds two or more nodes; a single
             // delta is used as is, more are folded with SizeDelta.plus.
             if (deltas.size() == 1) {
-                total = ((SizeDelta) Iterables.first(deltas)).packedValue;
+                total = ((SizeDelta) CollectionsKt.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
                     Errors.throwUnsupported("Empty collection can't be reduced.");
                 }
-                Object accumulator = Iterables.first(deltas);
-                int lastDelta = Lists.lastIndex(deltas);
+                Object accumulator = CollectionsKt.first(deltas);
+                int lastDelta = CollectionsKt.getLastIndex(deltas);
                 if (1 <= lastDelta) {
                     int index = 1;
                     while (true) {
@@ -1711,7 +1711,7 @@ public abstract class AppScreens implements SourceFlow {
                         if (scrollByValue == null) {
                             scrollByValue = null;
                         }
-                        Lambda2 onScroll = (Lambda2) scrollByValue;
+                        Function2 onScroll = (Function2) scrollByValue;
                         Object rangeValue = props.get(SemanticsPropertyKeys.verticalScrollAxisRange);
                         if (rangeValue != null) {
                             none = rangeValue;
@@ -1720,7 +1720,7 @@ public abstract class AppScreens implements SourceFlow {
                         // A max of 0 means nothing can scroll, so such a container is walked like
                         // a plain node.
                         if (onScroll != null && scrollRange != null
-                                && ((Number) ((Lambda0) scrollRange.maxValue).invoke()).floatValue() > 0.0F) {
+                                && ((Number) ((Function0) scrollRange.maxValue).invoke()).floatValue() > 0.0F) {
                             int childLevel = level + 1;
                             list.add(new NodeInfo(node, childLevel, bbox, nodeCoordinates));
                             collectFocusableNodes(node, childLevel, list);

@@ -7,7 +7,7 @@ public final class ApplyThemeContinuation extends c8.c_2 {
     public int label;
     public final ConfigMapper body;
 
-    public ApplyThemeContinuation(ConfigMapper configMapper, a8.c_2 continuation) {
+    public ApplyThemeContinuation(ConfigMapper configMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.body = configMapper;
     }

@@ -7,7 +7,7 @@ public final class LoadThemeContinuation extends c8.c_2 {
     public int label;
     public final ConfigMapper body;
 
-    public LoadThemeContinuation(ConfigMapper configMapper, a8.c_2 continuation) {
+    public LoadThemeContinuation(ConfigMapper configMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.body = configMapper;
     }

@@ -7,7 +7,7 @@ public final class SaveThemeContinuation extends c8.c_2 {
     public int label;
     public final ConfigMapper body;
 
-    public SaveThemeContinuation(ConfigMapper configMapper, a8.c_2 continuation) {
+    public SaveThemeContinuation(ConfigMapper configMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.body = configMapper;
     }

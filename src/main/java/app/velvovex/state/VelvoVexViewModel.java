@@ -2,9 +2,9 @@ package app.velvovex.state;
 
 import E8.J_2;
 import E8.N_2;
-import E8.T_2;
-import E8.Y;
-import E8.b0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import app.flow.ChannelFlowsKt;
+import app.flow.TimeoutPolicy;
 import E8.l0_2;
 
 import androidx.lifecycle.W;
@@ -92,7 +92,7 @@ public final class VelvoVexViewModel extends DashboardViewModel {
     public final l0_2 tertiaryFontState;
     public final l0_2 tertiaryColorState;
     public final E8.q_2 stateFlows;
-    public final T_2 uiState;
+    public final StateFlow uiState;
     public final X isBackgroundDirty;
     public final X isPreviewDirty;
     public boolean hasLoaded;
@@ -130,23 +130,23 @@ public final class VelvoVexViewModel extends DashboardViewModel {
         this.saveBackgroundBitmapToFileUseCase = saveBackgroundBitmapToFileUseCase;
         this.applyEditedBackgroundBitmapToCurrentUseCase = applyEditedBackgroundBitmapToCurrentUseCase;
         this.vectorImageCacheUseCase = vectorImageCacheUseCase;
-        this.themeIdState = Y.c(null);
-        this.configurationStepState = Y.c(ThemeWizardConfigurationStep.WIZARD_CFG_TIME_STYLE);
-        this.clockStyleState = Y.c(ClockStyle.CLOCK_STYLE_HORIZONTAL);
-        this.showTimeState = Y.c(Boolean.TRUE);
+        this.themeIdState = ChannelFlowsKt.mutableStateFlow(null);
+        this.configurationStepState = ChannelFlowsKt.mutableStateFlow(ThemeWizardConfigurationStep.WIZARD_CFG_TIME_STYLE);
+        this.clockStyleState = ChannelFlowsKt.mutableStateFlow(ClockStyle.CLOCK_STYLE_HORIZONTAL);
+        this.showTimeState = ChannelFlowsKt.mutableStateFlow(Boolean.TRUE);
         // This one FALSE instance seeds the date flag and both dirty flags below.
         Boolean falseValue = Boolean.FALSE;
-        this.showDateState = Y.c(falseValue);
+        this.showDateState = ChannelFlowsKt.mutableStateFlow(falseValue);
         Object fontPredefinedCompanion = FontConfiguration.FontPredefined.Companion;
         SyteRio.Companion.getClass();
-        this.primaryFontState = Y.c(new FontConfiguration.FontPredefined(SyteRio.default_, null));
+        this.primaryFontState = ChannelFlowsKt.mutableStateFlow(new FontConfiguration.FontPredefined(SyteRio.default_, null));
         // All three colours start from the same value, so they differ only after one is edited.
-        this.primaryColorState = Y.c(new w0.p_2(app.graphics.F_2.c(-3355444)));
-        this.secondaryFontState = Y.c(new FontConfiguration.FontPredefined(SyteRio.default_, null));
-        this.secondaryColorState = Y.c(new w0.p_2(app.graphics.F_2.c(-3355444)));
-        this.dateStyleState = Y.c(DateFormatType.DATE_STYLE_LONG);
-        this.tertiaryFontState = Y.c(new FontConfiguration.FontPredefined(SyteRio.default_, null));
-        this.tertiaryColorState = Y.c(new w0.p_2(app.graphics.F_2.c(-3355444)));
+        this.primaryColorState = ChannelFlowsKt.mutableStateFlow(new w0.p_2(app.graphics.F_2.c(-3355444)));
+        this.secondaryFontState = ChannelFlowsKt.mutableStateFlow(new FontConfiguration.FontPredefined(SyteRio.default_, null));
+        this.secondaryColorState = ChannelFlowsKt.mutableStateFlow(new w0.p_2(app.graphics.F_2.c(-3355444)));
+        this.dateStyleState = ChannelFlowsKt.mutableStateFlow(DateFormatType.DATE_STYLE_LONG);
+        this.tertiaryFontState = ChannelFlowsKt.mutableStateFlow(new FontConfiguration.FontPredefined(SyteRio.default_, null));
+        this.tertiaryColorState = ChannelFlowsKt.mutableStateFlow(new w0.p_2(app.graphics.F_2.c(-3355444)));
 
         // App preferences are read from three fields of the stored preferences data
         J_2 preferencesData = (J_2) preferencesStore.data;
@@ -155,20 +155,20 @@ public final class VelvoVexViewModel extends DashboardViewModel {
         PreferenceFlow firstPreference = new PreferenceFlow(preferencesData, 1);
         PreferenceFlow secondPreference = new PreferenceFlow(preferencesData, 2);
         PreferenceFlow thirdPreference = new PreferenceFlow(preferencesData, 3);
-        E8.i_2[] preferenceFlows = {firstPreference, secondPreference, thirdPreference};
+        kotlinx.coroutines.flow.Flow[] preferenceFlows = {firstPreference, secondPreference, thirdPreference};
         E8.q_2 appPreferencesFlow = new E8.q_2(3, preferenceFlows, AppPreferencesFactory.INSTANCE);
         // This array is positional. Reordering it changes which value lands in which clock field
         // downstream.
-        E8.i_2[] clockFlows = {this.clockStyleState, this.showTimeState, this.showDateState, this.primaryFontState, this.primaryColorState, this.secondaryFontState, this.secondaryColorState, this.dateStyleState, this.tertiaryFontState, this.tertiaryColorState};
+        kotlinx.coroutines.flow.Flow[] clockFlows = {this.clockStyleState, this.showTimeState, this.showDateState, this.primaryFontState, this.primaryColorState, this.secondaryFontState, this.secondaryColorState, this.dateStyleState, this.tertiaryFontState, this.tertiaryColorState};
         FlowAdapter clockDataFlow = new FlowAdapter(5, clockFlows);
         l0_2 trigger = this.refreshTrigger;
-        E8.i_2 backgroundFlow = appBackgroundConfigurationRepository.themeFlow();
+        kotlinx.coroutines.flow.Flow backgroundFlow = appBackgroundConfigurationRepository.themeFlow();
         // The trigger's value becomes the Boolean first argument of VelvoVexBackgroundData,
         // next to the current background configuration.
         N_2 backgroundDataFlow = new N_2(trigger, backgroundFlow, BackgroundConfigurationFactory.INSTANCE, 0);
         // The order must match VelvoVexDataFactory's casts: preferences, then clock, then
         // background.
-        E8.i_2[] velvoVexFlows = {appPreferencesFlow, clockDataFlow, backgroundDataFlow};
+        kotlinx.coroutines.flow.Flow[] velvoVexFlows = {appPreferencesFlow, clockDataFlow, backgroundDataFlow};
         this.stateFlows = new E8.q_2(3, velvoVexFlows, VelvoVexDataFactory.INSTANCE);
 
         // Preview state exposed to the UI, starting with the loading state
@@ -176,9 +176,9 @@ public final class VelvoVexViewModel extends DashboardViewModel {
         MergedSuspendLambda suspendLambda = new MergedSuspendLambda(1, null, 2);
         LambdaPair lambdaPair = new LambdaPair(launchJob, suspendLambda);
         FlowBlockLambda flowBlock = new FlowBlockLambda(lambdaPair, null);
-        F8.m_2 previewFlow = Y.r(new FlowAdapter(flowBlock), new E8.z_2(4, null, this));
+        kotlinx.coroutines.flow.Flow previewFlow = ChannelFlowsKt.r(new FlowAdapter(flowBlock), new E8.z_2(4, null, this));
         ClockLayoutTransform layoutTransform = new ClockLayoutTransform(clockLayout, null);
-        this.uiState = Y.q(new E8.v_2(previewFlow, layoutTransform, 1), W.i(this), b0_2.a(2), LoadingState.INSTANCE);
+        this.uiState = ChannelFlowsKt.stateIn(new E8.v_2(previewFlow, layoutTransform, 1), W.i(this), TimeoutPolicy.of(2), LoadingState.INSTANCE);
         this.isBackgroundDirty = d0.u_2.y(falseValue);
         this.isPreviewDirty = d0.u_2.y(falseValue);
     }

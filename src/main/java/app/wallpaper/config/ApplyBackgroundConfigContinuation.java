@@ -18,19 +18,19 @@ public final class ApplyBackgroundConfigContinuation extends c8.i_2 implements l
     public final BackgroundConfiguration $value;
     
     public ApplyBackgroundConfigContinuation(BackgroundConfiguration backgroundConfiguration,
-                                             a8.c_2 completion) {
+                                             kotlin.coroutines.Continuation completion) {
         this.$value = backgroundConfiguration;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((ApplyBackgroundConfigContinuation) p((a8.c_2) continuation, (BackgroundConfigState) t)).
-                r(W7.z_2.a);
+        return ((ApplyBackgroundConfigContinuation) p((kotlin.coroutines.Continuation) continuation, (BackgroundConfigState) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // A fresh instance per call carries the same configuration into each run.
         ApplyBackgroundConfigContinuation continuation = new ApplyBackgroundConfigContinuation(this.$value, completion);
         continuation.state = obj;
@@ -41,7 +41,7 @@ public final class ApplyBackgroundConfigContinuation extends c8.i_2 implements l
     public final Object r(Object $result) {
         Object obj;
         BackgroundConfigBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // Background type and gradient direction go through BackgroundTypeMapper to become their
         // proto forms. Colors, positions and the image file are copied as given.

@@ -16,19 +16,19 @@ public final class ApplyOrientationContinuation extends c8.i_2 implements l8.e_2
     public Object settings;
     public final OrientationSetting $orientation;
     
-    public ApplyOrientationContinuation(OrientationSetting orientationSetting, a8.c_2 completion) {
+    public ApplyOrientationContinuation(OrientationSetting orientationSetting, kotlin.coroutines.Continuation completion) {
         this.$orientation = orientationSetting;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((ApplyOrientationContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((ApplyOrientationContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // A fresh instance per call carries the same $orientation.
         ApplyOrientationContinuation continuation = new ApplyOrientationContinuation(this.$orientation, completion);
         continuation.settings = obj;
@@ -39,7 +39,7 @@ public final class ApplyOrientationContinuation extends c8.i_2 implements l8.e_2
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         builder =
                 (DisplaySettingsBuilder) ((DisplaySettings) settings).toBuilder();

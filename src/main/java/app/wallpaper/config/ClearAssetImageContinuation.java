@@ -11,18 +11,18 @@ import com.google.android.gms.internal.measurement.w1_2;
 public final class ClearAssetImageContinuation extends c8.i_2 implements l8.e_2 {
     public Object state;
     
-    public ClearAssetImageContinuation(int arity, a8.c_2 completion) {
+    public ClearAssetImageContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((ClearAssetImageContinuation) p((a8.c_2) continuation, (BackgroundConfigState) t)).
-                r(W7.z_2.a);
+        return ((ClearAssetImageContinuation) p((kotlin.coroutines.Continuation) continuation, (BackgroundConfigState) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // The arity argument is ignored here. New instances always pass 2.
         ClearAssetImageContinuation continuation = new ClearAssetImageContinuation(2, completion);
         continuation.state = obj;
@@ -33,7 +33,7 @@ public final class ClearAssetImageContinuation extends c8.i_2 implements l8.e_2 
     public final Object r(Object $result) {
         Object obj;
         BackgroundConfigBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // state must be a BackgroundConfigState. Any other type, or null, throws at this cast.
         builder =

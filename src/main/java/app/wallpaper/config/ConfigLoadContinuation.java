@@ -4,7 +4,7 @@ import app.context.AppContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfigLoadContinuation extends ContinuationImpl {
-    public m8.t_2 config;
+    public kotlin.jvm.internal.Ref.IntRef config;
     public Object result;
     public int label;
     public final AppContext source;

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetClockPositionUpdate extends SuspendLambda implements Function2 {
     public Object receiver;
-    public final s8.a_2 position;
+    public final kotlin.ranges.ClosedFloatingPointRange position;
 
-    public SetClockPositionUpdate(s8.a_2 position, Continuation continuation) {
+    public SetClockPositionUpdate(kotlin.ranges.ClosedFloatingPointRange position, Continuation continuation) {
         super(2, continuation);
         this.position = position;
     }

@@ -12,19 +12,19 @@ public final class SetEnableDisableNightModeOnLongClickContinuation extends c8.i
     public Object settings;
     public final boolean $value;
     
-    public SetEnableDisableNightModeOnLongClickContinuation(boolean value, a8.c_2 completion) {
+    public SetEnableDisableNightModeOnLongClickContinuation(boolean value, kotlin.coroutines.Continuation completion) {
         this.$value = value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetEnableDisableNightModeOnLongClickContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetEnableDisableNightModeOnLongClickContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // Each call gets a fresh instance, so runs never share the settings field. $value carries
         // over unchanged.
         SetEnableDisableNightModeOnLongClickContinuation continuation = new SetEnableDisableNightModeOnLongClickContinuation(this.$value, completion);
@@ -36,7 +36,7 @@ public final class SetEnableDisableNightModeOnLongClickContinuation extends c8.i
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // settings must hold a DisplaySettings. Any other type fails this cast, and null throws.
         builder = (DisplaySettingsBuilder) ((DisplaySettings) settings).toBuilder();

@@ -12,19 +12,19 @@ public final class SetHideStartButtonContinuation extends c8.i_2 implements l8.e
     public Object settings;
     public final boolean $value;
     
-    public SetHideStartButtonContinuation(boolean value, a8.c_2 completion) {
+    public SetHideStartButtonContinuation(boolean value, kotlin.coroutines.Continuation completion) {
         this.$value = value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetHideStartButtonContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetHideStartButtonContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // A fresh instance per call keeps each run's settings separate while reusing the same
         // $value.
         SetHideStartButtonContinuation continuation = new SetHideStartButtonContinuation(this.$value, completion);
@@ -36,7 +36,7 @@ public final class SetHideStartButtonContinuation extends c8.i_2 implements l8.e
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // If settings is not a DisplaySettings, this cast throws before any field is set.
         builder = (DisplaySettingsBuilder) ((DisplaySettings) settings).toBuilder();

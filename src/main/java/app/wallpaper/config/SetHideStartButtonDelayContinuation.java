@@ -11,19 +11,19 @@ public final class SetHideStartButtonDelayContinuation extends c8.i_2 implements
     public Object settings;
     public final int $value;
     
-    public SetHideStartButtonDelayContinuation(int $value, a8.c_2 completion) {
+    public SetHideStartButtonDelayContinuation(int $value, kotlin.coroutines.Continuation completion) {
         this.$value = $value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetHideStartButtonDelayContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetHideStartButtonDelayContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // Copies $value into a new instance, so every run of this update writes the same delay.
         SetHideStartButtonDelayContinuation continuation = new SetHideStartButtonDelayContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -34,7 +34,7 @@ public final class SetHideStartButtonDelayContinuation extends c8.i_2 implements
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // The delay is written without any range check, so zero or negative values are stored as
         // given. Other fields stay as toBuilder gives them.

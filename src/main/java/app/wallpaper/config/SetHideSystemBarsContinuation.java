@@ -12,19 +12,19 @@ public final class SetHideSystemBarsContinuation extends c8.i_2 implements l8.e_
     public Object settings;
     public final boolean $value;
     
-    public SetHideSystemBarsContinuation(boolean value, a8.c_2 completion) {
+    public SetHideSystemBarsContinuation(boolean value, kotlin.coroutines.Continuation completion) {
         this.$value = value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetHideSystemBarsContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetHideSystemBarsContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // A new instance per call gives each run its own settings field.
         SetHideSystemBarsContinuation continuation = new SetHideSystemBarsContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -35,7 +35,7 @@ public final class SetHideSystemBarsContinuation extends c8.i_2 implements l8.e_
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // settings must be a DisplaySettings here. A wrong type or null throws at this line.
         builder = (DisplaySettingsBuilder) ((DisplaySettings) settings).toBuilder();

@@ -11,19 +11,19 @@ public final class SetHourAsTwoDigitsContinuation extends c8.i_2 implements l8.e
     public Object settings;
     public final boolean $value;
     
-    public SetHourAsTwoDigitsContinuation(boolean value, a8.c_2 completion) {
+    public SetHourAsTwoDigitsContinuation(boolean value, kotlin.coroutines.Continuation completion) {
         this.$value = value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetHourAsTwoDigitsContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetHourAsTwoDigitsContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // A new instance is built for each call, carrying $value, so runs do not share state.
         SetHourAsTwoDigitsContinuation continuation = new SetHourAsTwoDigitsContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -34,7 +34,7 @@ public final class SetHourAsTwoDigitsContinuation extends c8.i_2 implements l8.e
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // Only the two-digit-hour field is written. The rest comes from toBuilder of the current
         // settings.

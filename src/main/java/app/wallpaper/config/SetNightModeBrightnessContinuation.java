@@ -11,19 +11,19 @@ public final class SetNightModeBrightnessContinuation extends c8.i_2 implements 
     public Object settings;
     public final float $value;
     
-    public SetNightModeBrightnessContinuation(float value, a8.c_2 completion) {
+    public SetNightModeBrightnessContinuation(float value, kotlin.coroutines.Continuation completion) {
         this.$value = value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetNightModeBrightnessContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetNightModeBrightnessContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // Each call gets its own instance holding the same $value.
         SetNightModeBrightnessContinuation continuation = new SetNightModeBrightnessContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -34,7 +34,7 @@ public final class SetNightModeBrightnessContinuation extends c8.i_2 implements 
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // The float is stored as given. Nothing here clamps it to a range or rejects NaN. Other
         // fields stay as toBuilder gives them.

@@ -11,18 +11,18 @@ import com.google.android.gms.internal.measurement.w1_2;
 public final class SetOnboardingPresentationShownContinuation extends c8.i_2 implements l8.e_2 {
     public Object settings;
     
-    public SetOnboardingPresentationShownContinuation(int arity, a8.c_2 completion) {
+    public SetOnboardingPresentationShownContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetOnboardingPresentationShownContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetOnboardingPresentationShownContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // The arity argument is ignored here. New instances always pass 2.
         SetOnboardingPresentationShownContinuation continuation = new SetOnboardingPresentationShownContinuation(2, completion);
         continuation.settings = obj;
@@ -33,7 +33,7 @@ public final class SetOnboardingPresentationShownContinuation extends c8.i_2 imp
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // Running this on settings already marked shown yields the same field value again.
         builder =

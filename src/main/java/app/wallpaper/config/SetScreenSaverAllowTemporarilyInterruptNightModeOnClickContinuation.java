@@ -12,19 +12,19 @@ public final class SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContin
     public Object settings;
     public final boolean $value;
     
-    public SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContinuation(boolean value, a8.c_2 completion) {
+    public SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContinuation(boolean value, kotlin.coroutines.Continuation completion) {
         this.$value = value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // Each call gets a new instance, so runs keep separate settings.
         SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContinuation continuation = new SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -35,7 +35,7 @@ public final class SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContin
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // settings must be a DisplaySettings. Only this one flag is written, and the rest stays as
         // toBuilder gives it.

@@ -12,19 +12,19 @@ public final class SetScreenSaverEnableDisableNightModeOnLongClickContinuation e
     public Object settings;
     public final boolean $value;
     
-    public SetScreenSaverEnableDisableNightModeOnLongClickContinuation(boolean value, a8.c_2 completion) {
+    public SetScreenSaverEnableDisableNightModeOnLongClickContinuation(boolean value, kotlin.coroutines.Continuation completion) {
         this.$value = value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetScreenSaverEnableDisableNightModeOnLongClickContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetScreenSaverEnableDisableNightModeOnLongClickContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // A new instance per call carries $value into each run.
         SetScreenSaverEnableDisableNightModeOnLongClickContinuation continuation = new SetScreenSaverEnableDisableNightModeOnLongClickContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -35,7 +35,7 @@ public final class SetScreenSaverEnableDisableNightModeOnLongClickContinuation e
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // A wrong type or null in settings throws at this cast.
         builder = (DisplaySettingsBuilder) ((DisplaySettings) settings).toBuilder();

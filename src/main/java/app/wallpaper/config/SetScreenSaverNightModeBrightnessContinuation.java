@@ -12,19 +12,19 @@ public final class SetScreenSaverNightModeBrightnessContinuation extends c8.i_2 
     public Object settings;
     public final float $value;
     
-    public SetScreenSaverNightModeBrightnessContinuation(float value, a8.c_2 completion) {
+    public SetScreenSaverNightModeBrightnessContinuation(float value, kotlin.coroutines.Continuation completion) {
         this.$value = value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetScreenSaverNightModeBrightnessContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetScreenSaverNightModeBrightnessContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // Each call gets its own instance with the same $value.
         SetScreenSaverNightModeBrightnessContinuation continuation = new SetScreenSaverNightModeBrightnessContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -35,7 +35,7 @@ public final class SetScreenSaverNightModeBrightnessContinuation extends c8.i_2 
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // The float is stored unclamped. Other fields stay as toBuilder gives them.
         builder = (DisplaySettingsBuilder) ((DisplaySettings) settings).

@@ -12,19 +12,19 @@ public final class SetScreenSaverShowNavigationOnClickDurationContinuation exten
     public Object settings;
     public final int $value;
     
-    public SetScreenSaverShowNavigationOnClickDurationContinuation(int $value, a8.c_2 completion) {
+    public SetScreenSaverShowNavigationOnClickDurationContinuation(int $value, kotlin.coroutines.Continuation completion) {
         this.$value = $value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetScreenSaverShowNavigationOnClickDurationContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetScreenSaverShowNavigationOnClickDurationContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // A fresh instance per call keeps settings separate between runs.
         SetScreenSaverShowNavigationOnClickDurationContinuation continuation = new SetScreenSaverShowNavigationOnClickDurationContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -35,7 +35,7 @@ public final class SetScreenSaverShowNavigationOnClickDurationContinuation exten
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // No range check is made, so zero or negative durations are written as given. All other
         // fields stay as toBuilder gives them.

@@ -12,19 +12,19 @@ public final class SetScreenSaverStartInNightModeContinuation extends c8.i_2 imp
     public Object settings;
     public final boolean $value;
     
-    public SetScreenSaverStartInNightModeContinuation(boolean value, a8.c_2 completion) {
+    public SetScreenSaverStartInNightModeContinuation(boolean value, kotlin.coroutines.Continuation completion) {
         this.$value = value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetScreenSaverStartInNightModeContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetScreenSaverStartInNightModeContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // Each call builds its own instance carrying $value.
         SetScreenSaverStartInNightModeContinuation continuation = new SetScreenSaverStartInNightModeContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -35,7 +35,7 @@ public final class SetScreenSaverStartInNightModeContinuation extends c8.i_2 imp
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // settings must be a DisplaySettings. Only this flag changes, and other fields stay as
         // toBuilder gives them.

@@ -12,19 +12,19 @@ public final class SetScreenSaverTemporarilyInterruptNightModeDurationContinuati
     public Object settings;
     public final int $value;
     
-    public SetScreenSaverTemporarilyInterruptNightModeDurationContinuation(int $value, a8.c_2 completion) {
+    public SetScreenSaverTemporarilyInterruptNightModeDurationContinuation(int $value, kotlin.coroutines.Continuation completion) {
         this.$value = $value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetScreenSaverTemporarilyInterruptNightModeDurationContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetScreenSaverTemporarilyInterruptNightModeDurationContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // A new instance per call carries the same $value.
         SetScreenSaverTemporarilyInterruptNightModeDurationContinuation continuation = new SetScreenSaverTemporarilyInterruptNightModeDurationContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -35,7 +35,7 @@ public final class SetScreenSaverTemporarilyInterruptNightModeDurationContinuati
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // The int is written unchecked, so zero or negative values are stored as given.
         builder = (DisplaySettingsBuilder) ((DisplaySettings) settings).

@@ -12,19 +12,19 @@ public final class SetTemporarilyInterruptNightModeDurationContinuation extends 
     public Object settings;
     public final int $value;
     
-    public SetTemporarilyInterruptNightModeDurationContinuation(int $value, a8.c_2 completion) {
+    public SetTemporarilyInterruptNightModeDurationContinuation(int $value, kotlin.coroutines.Continuation completion) {
         this.$value = $value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetTemporarilyInterruptNightModeDurationContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetTemporarilyInterruptNightModeDurationContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // A fresh instance per call carries $value unchanged.
         SetTemporarilyInterruptNightModeDurationContinuation continuation = new SetTemporarilyInterruptNightModeDurationContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -35,7 +35,7 @@ public final class SetTemporarilyInterruptNightModeDurationContinuation extends 
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // No bounds check is made, so zero or negative durations are written as given. Other
         // fields stay as toBuilder gives them.

@@ -12,19 +12,19 @@ public final class SetThemeIdContinuation extends c8.i_2 implements l8.e_2 {
     public Object settings;
     public final long $value;
     
-    public SetThemeIdContinuation(long value, a8.c_2 completion) {
+    public SetThemeIdContinuation(long value, kotlin.coroutines.Continuation completion) {
         this.$value = value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetThemeIdContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetThemeIdContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // Each call gets a new instance holding the same $value.
         SetThemeIdContinuation continuation = new SetThemeIdContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -35,7 +35,7 @@ public final class SetThemeIdContinuation extends c8.i_2 implements l8.e_2 {
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // Only the theme id is written. The rest stays as toBuilder gives it.
         builder = (DisplaySettingsBuilder) ((DisplaySettings) settings).toBuilder();

@@ -12,19 +12,19 @@ public final class SetUseDynamicColorsContinuation extends c8.i_2 implements l8.
     public Object settings;
     public final boolean $value;
     
-    public SetUseDynamicColorsContinuation(boolean value, a8.c_2 completion) {
+    public SetUseDynamicColorsContinuation(boolean value, kotlin.coroutines.Continuation completion) {
         this.$value = value;
         super(2, completion);
     }
     
     @Override
     public final Object g(Object t, Object continuation) {
-        return ((SetUseDynamicColorsContinuation) p((a8.c_2) continuation, (DisplaySettings) t)).
-                r(W7.z_2.a);
+        return ((SetUseDynamicColorsContinuation) p((kotlin.coroutines.Continuation) continuation, (DisplaySettings) t)).
+                r(kotlin.Unit.INSTANCE);
     }
     
     @Override
-    public final a8.c_2 p(a8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         // Each call builds its own instance carrying $value.
         SetUseDynamicColorsContinuation continuation = new SetUseDynamicColorsContinuation(this.$value, completion);
         continuation.settings = obj;
@@ -35,7 +35,7 @@ public final class SetUseDynamicColorsContinuation extends c8.i_2 implements l8.
     public final Object r(Object $result) {
         Object obj;
         DisplaySettingsBuilder builder;
-        obj = b8.a_2.COROUTINE_SUSPENDED;
+        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E($result);
         // A wrong type or null in settings throws here before any field is written.
         builder =

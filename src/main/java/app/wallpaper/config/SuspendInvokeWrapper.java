@@ -7,7 +7,7 @@ public final class SuspendInvokeWrapper extends c8.c_2 {
     public int label;
     public final ConfigMapper configMapper;
     
-    public SuspendInvokeWrapper(ConfigMapper configMapper, a8.c_2 completion) {
+    public SuspendInvokeWrapper(ConfigMapper configMapper, kotlin.coroutines.Continuation completion) {
         this.configMapper = configMapper;
         super(completion);
     }

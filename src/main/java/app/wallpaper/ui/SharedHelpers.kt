@@ -58,7 +58,7 @@ import g9.g_2
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
 
-import m8.e_2
+import kotlin.reflect.KClass
 
 import onboarding.PagerEffectLambda
 import onboardingpage.PageTexts
@@ -188,7 +188,7 @@ abstract class SharedHelpers {
          * Arguments are keyed by argument.a in list order, and a repeated key keeps the last
          * value. The serializer for routeClass decodes from the handle plus this map.
          */
-        @JvmStatic fun decodeRoute(handle: T_2, routeClass: e_2, typeMap: Map<*, *>): Any? {
+        @JvmStatic fun decodeRoute(handle: T_2, routeClass: KClass, typeMap: Map<*, *>): Any? {
             val arguments = LinkedHashMap<Any?, Any?>()
             val serializer = z6.a_2.x(routeClass)
             val navArguments = h_2.c(serializer, typeMap)
@@ -954,16 +954,16 @@ abstract class SharedHelpers {
             return value
         }
 
-        @JvmStatic fun coerceComparableInRange(value: Comparable<*>, range: s8.a_2): Comparable<*> {
+        @JvmStatic fun coerceComparableInRange(value: Comparable<*>, range: kotlin.ranges.ClosedFloatingPointRange): Comparable<*> {
             if (range.a()) {
                 throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
             }
             val start: Float = range.a
-            if (s8.a_2.b(value, start) && !s8.a_2.b(start, value)) {
+            if (kotlin.ranges.ClosedFloatingPointRange.b(value, start) && !kotlin.ranges.ClosedFloatingPointRange.b(start, value)) {
                 return start
             }
             val end: Float = range.b
-            return if (s8.a_2.b(end, value) && !s8.a_2.b(value, end)) end else value
+            return if (kotlin.ranges.ClosedFloatingPointRange.b(end, value) && !kotlin.ranges.ClosedFloatingPointRange.b(value, end)) end else value
         }
 
         /**

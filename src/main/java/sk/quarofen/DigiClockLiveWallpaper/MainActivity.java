@@ -4,20 +4,20 @@ import A.TaskListener;
 
 import A9.AdState;
 
-import B8.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import C9.AppRemoteConfigRepository;
 import C9.RemoteConfigSuccessListener;
 
 import D7.SplashCondition;
 
-import E8.CallbackFlow;
+import kotlinx.coroutines.flow.Flow;
 import E8.CombineFlow;
-import E8.DistinctFlow;
-import E8.FlowsKt;
+import kotlinx.coroutines.flow.Flow;
+import app.flow.ChannelFlowsKt;
 import E8.MappedFlow;
-import E8.StateFlow;
-import E8.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import E8.l0_2;
 import E8.TransformFlow;
 
 import F5.TaskExecutors;
@@ -49,8 +49,8 @@ import com.google.android.gms.internal.consent_sdk.zzj;
 
 import d.EdgeToEdge;
 
-import d0.MutableState;
-import d0.SnapshotStates;
+import d0.X;
+import d0.u_2;
 
 import e.ContentSetter;
 
@@ -68,7 +68,7 @@ import l0.ComposableContent;
 import l9.ColorViewModel;
 import l9.FontViewModel;
 
-import m8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hilt entry point for the clock settings screen. Injected fields are filled during
@@ -125,11 +125,11 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
         EdgeToEdge.enable(this, SystemBarStyles.defaultStyle(), SystemBarStyles.defaultStyle());
         // uiState starts as loading. Both the splash condition and the content read this same
         // instance.
-        StateFlowImpl uiState = FlowsKt.mutableStateFlow(LoadingState.INSTANCE);
+        l0_2 uiState = ChannelFlowsKt.mutableStateFlow(LoadingState.INSTANCE);
         // pendingState starts true and adState starts unknown. The combiner updates them and the
         // content reads them, so all three must share the same objects.
-        MutableState pendingState = SnapshotStates.mutableStateOf(Boolean.TRUE);
-        MutableState adState = SnapshotStates.mutableStateOf(AdState.AD_STATE_UNKNOWN);
+        X pendingState = u_2.y(Boolean.TRUE);
+        X adState = u_2.y(AdState.AD_STATE_UNKNOWN);
         ViewModelLazy premiumLazy = this.premiumViewModel$delegate$1;
         PremiumViewModel premiumViewModel = (PremiumViewModel) premiumLazy.getValue();
         // This runs on every onCreate, so each recreation of the activity launches the counter job
@@ -146,21 +146,21 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
         s_2 minState = s_2.STARTED;
         StateFlow clockState = clockViewModel.state;
         B_2 lifecycle = E;
-        CallbackFlow clockFlow = W.d(clockState, lifecycle, minState);
+        Flow clockFlow = W.d(clockState, lifecycle, minState);
         // Clock state is forwarded into uiState, which is what lets the splash condition change.
         StateForwarder forwarder = new StateForwarder(uiState, null);
-        FlowsKt.launchIn(new TransformFlow(clockFlow, forwarder, 1), W.g(this));
-        CallbackFlow premiumFlow = W.d(((PremiumViewModel) premiumLazy.getValue()).premiumState, lifecycle, minState);
+        ChannelFlowsKt.launchIn(new TransformFlow(clockFlow, forwarder, 1), W.g(this));
+        Flow premiumFlow = W.d(((PremiumViewModel) premiumLazy.getValue()).premiumState, lifecycle, minState);
         MappedFlow mappedPremium = new MappedFlow(premiumFlow, 0);
         PremiumStateCollector premiumCollector = new PremiumStateCollector(this, null);
-        FlowsKt.launchIn(new TransformFlow(mappedPremium, premiumCollector, 1), W.g(this));
+        ChannelFlowsKt.launchIn(new TransformFlow(mappedPremium, premiumCollector, 1), W.g(this));
         // Without distinctUntilChanged, an unchanged mapped ui state would rerun the combiner.
         // Font state emissions still trigger it.
-        DistinctFlow distinctState = FlowsKt.distinctUntilChanged(new FlowMapper(uiState, 6));
+        Flow distinctState = ChannelFlowsKt.distinctUntilChanged(new FlowMapper(uiState, 6));
         ViewModelLazy fontLazy = this.fontViewModel$delegate$1;
-        CallbackFlow fontFlow = W.d(((FontViewModel) fontLazy.getValue()).state, lifecycle, minState);
+        Flow fontFlow = W.d(((FontViewModel) fontLazy.getValue()).state, lifecycle, minState);
         StateCombiner combiner = new StateCombiner(this, adState, pendingState, null);
-        FlowsKt.launchIn(W.d(new CombineFlow(distinctState, fontFlow, combiner, 0), lifecycle, minState), W.g(this));
+        ChannelFlowsKt.launchIn(W.d(new CombineFlow(distinctState, fontFlow, combiner, 0), lifecycle, minState), W.g(this));
         lifecycle.a(((FontViewModel) fontLazy.getValue()).lifecycleObserver);
         // The splash stays up while this condition over uiState holds. Splash dismissal therefore
         // depends on the clock forwarding started above.

@@ -1,8 +1,8 @@
 package sk.quarofen.digiclockwallpaper.core.billing.db;
 
-import W7.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
-import X7.EmptyList;
+import X7.v_2;
 
 import Z2.RoomOpenDelegate;
 
@@ -16,8 +16,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import m8.KClass;
-import m8.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.billing.db.DatabaseDaoProvider;
 import app.billing.db.LocalBillingDbOpenDelegate;
@@ -29,9 +29,9 @@ import t9.ProductDetailsDao;
 public final class LocalBillingDb_Impl extends sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb {
     // Each DAO is created once, on first use, behind a synchronized lazy. Concurrent first calls
     // still share one instance.
-    public final SynchronizedLazyImpl premiumDaoLazy = v1_2.Q(new DatabaseDaoProvider(this, 0));
+    public final Lazy premiumDaoLazy = v1_2.Q(new DatabaseDaoProvider(this, 0));
     
-    public final SynchronizedLazyImpl productDetailsDaoLazy = v1_2.Q(new DatabaseDaoProvider(this, 1));
+    public final Lazy productDetailsDaoLazy = v1_2.Q(new DatabaseDaoProvider(this, 1));
     
     public LocalBillingDb_Impl() {
         super();
@@ -66,7 +66,7 @@ public final class LocalBillingDb_Impl extends sk.quarofen.digiclockwallpaper.co
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap<>();
         KClass premiumDaoClass = Reflection.getOrCreateKotlinClass(PremiumDao.class);
-        EmptyList noConverters = EmptyList.INSTANCE;
+        v_2 noConverters = v_2.E;
         map.put(premiumDaoClass, noConverters);
         map.put(Reflection.getOrCreateKotlinClass(ProductDetailsDao.class), noConverters);
         return map;

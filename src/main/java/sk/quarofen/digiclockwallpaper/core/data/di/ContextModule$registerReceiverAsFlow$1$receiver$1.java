@@ -1,22 +1,22 @@
 package sk.quarofen.digiclockwallpaper.core.data.di;
 
 import D8.ProducerCoroutine;
-import D8.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import l8.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each received intent, mapped by the transform, into the flow's channel.
  */
 public final class ContextModule$registerReceiverAsFlow$1$receiver$1 extends BroadcastReceiver {
     public final ProducerScope sink;
-    public final Lambda1 transform;
+    public final Function1 transform;
     
-    public ContextModule$registerReceiverAsFlow$1$receiver$1(ProducerScope sink, Lambda1 transform) {
+    public ContextModule$registerReceiverAsFlow$1$receiver$1(ProducerScope sink, Function1 transform) {
         super();
         this.sink = sink;
         this.transform = transform;

@@ -2,17 +2,17 @@ package sk.quarofen.digiclockwallpaper.core.model.data;
 
 import Ia.Encoder;
 
-import N8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import O8.CompositeDecoder;
 import O8.CompositeEncoder;
 import O8.Decoder;
 
-import L8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import P8.GeneratedSerializer;
-import P8.PluginGeneratedSerialDescriptor;
-import P8.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package sk.quarofen.digiclockwallpaper.core.model.data;
 
-import L8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the FontPredefined serializer singleton.

@@ -2,18 +2,18 @@ package sk.quarofen.digiclockwallpaper.core.model.data;
 
 import Ia.Encoder;
 
-import N8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import O8.CompositeDecoder;
 import O8.CompositeEncoder;
 import O8.Decoder;
 
-import L8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import W7.Lazy;
+import kotlin.Lazy;
 
-import P8.GeneratedSerializer;
-import P8.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.ArrayList;
 

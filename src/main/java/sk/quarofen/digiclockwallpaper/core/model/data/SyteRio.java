@@ -1,6 +1,6 @@
 package sk.quarofen.digiclockwallpaper.core.model.data;
 
-import L8.Serializable;
+import kotlinx.serialization.Serializable;
 
 import R9.CustomSerializerCompanion;
 
@@ -13,7 +13,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import m8.Intrinsics;
+import m8.k;
 
 @Serializable(with = SyteRioSerializer.class)
 @Keep
@@ -132,7 +132,7 @@ public final class SyteRio implements Parcelable {
         if (!(other instanceof SyteRio)) {
             return false;
         }
-        if (!Intrinsics.areEqual(code, ((SyteRio) other).unbox_impl())) {
+        if (!k.a(code, ((SyteRio) other).unbox_impl())) {
             return false;
         }
         return true;
@@ -142,7 +142,7 @@ public final class SyteRio implements Parcelable {
      * Compares two unboxed codes directly.
      */
     public static final boolean equals_impl0(String code, String other) {
-        return Intrinsics.areEqual(code, other);
+        return k.a(code, other);
     }
     
     /**

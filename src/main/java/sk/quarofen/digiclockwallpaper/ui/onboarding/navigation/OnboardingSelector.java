@@ -6,7 +6,7 @@ import serializers.GeneratedSerialDescriptor;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.measurement.LazyFactory;
+import kotlin.LazyKt;
 
 import initializers.SerializerSupplier;
 
@@ -24,7 +24,7 @@ public final class OnboardingSelector {
     public static final int $stable = 0;
 
     public static final OnboardingSelector INSTANCE = new OnboardingSelector();
-    private static final LazyValue cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(21));
+    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new SerializerSupplier(21));
 
     private OnboardingSelector() {
     }

@@ -7,7 +7,7 @@ import serializers.GeneratedSerialDescriptor;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.measurement.LazyFactory;
+import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
@@ -20,7 +20,7 @@ public final class FontPickerForDownload {
     public static final int $stable = 0;
 
     public static final FontPickerForDownload INSTANCE = new FontPickerForDownload();
-    private static final LazyValue cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueSupplier(0));
+    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(0));
 
     private FontPickerForDownload() {
     }

@@ -7,7 +7,7 @@ import serializers.GeneratedSerialDescriptor;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.measurement.LazyFactory;
+import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
@@ -24,7 +24,7 @@ public final class FontPickerPredefinedFonts {
      * Only the delegate is created at class load; serializer() gets its value through the
      * delegate.
      */
-    private static final LazyValue cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueSupplier(2));
+    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(2));
 
     private FontPickerPredefinedFonts() {
     }

@@ -7,7 +7,7 @@ import serializers.GeneratedSerialDescriptor;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.measurement.LazyFactory;
+import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
@@ -23,7 +23,7 @@ public final class Purchases {
     public static final int $stable = 0;
 
     public static final Purchases INSTANCE = new Purchases();
-    private static final LazyValue cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueSupplier(21));
+    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(21));
 
     private Purchases() {
     }

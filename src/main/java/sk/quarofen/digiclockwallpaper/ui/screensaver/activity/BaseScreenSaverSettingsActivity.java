@@ -1,8 +1,8 @@
 package sk.quarofen.digiclockwallpaper.ui.screensaver.activity;
 
-import flows.FlowLaunching;
+import app.flow.ChannelFlowsKt;
 import flows.LaunchedFlow;
-import app.flow.ThemeFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import screensaver.CollectLambda;
 import screensaver.ThemeContent;
@@ -31,7 +31,7 @@ import content.ContentSetter;
 
 import composables.ComposableBlock;
 
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BaseScreenSaverSettingsActivity extends ComponentActivity {
     public static final int stable = 0;
@@ -41,7 +41,7 @@ public abstract class BaseScreenSaverSettingsActivity extends ComponentActivity 
         ViewModelProducer producer = new ViewModelProducer(this, 0);
         // getViewModel resolves the view model through this lazy holder. It is first read in
         // onCreate, after super.onCreate.
-        viewModel = new LazyViewModel(KotlinClasses.of(FlowCollector.class), new ViewModelProducer(this, 1), producer, new ViewModelProducer(this, 2));
+        viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(FlowCollector.class), new ViewModelProducer(this, 1), producer, new ViewModelProducer(this, 2));
     }
 
     public final FlowCollector getViewModel() {
@@ -62,10 +62,10 @@ public abstract class BaseScreenSaverSettingsActivity extends ComponentActivity 
 
         // Collect themes while the activity is at least started and push them into the compose state
         ActivityLifecycle lifecycle = lifecycleRegistry;
-        ThemeFlow themes = LifecycleExtensions.flowWithLifecycle(vm.themes, lifecycle, LifecycleState.STARTED);
+        Flow themes = LifecycleExtensions.flowWithLifecycle(vm.themes, lifecycle, LifecycleState.STARTED);
         // Collection runs in the activity's lifecycle scope, so it ends when the activity is
         // destroyed.
-        FlowLaunching.launchIn(new LaunchedFlow(themes, new CollectLambda(themeState, null), 1), LifecycleExtensions.getLifecycleScope(this));
+        ChannelFlowsKt.launchIn(new LaunchedFlow(themes, new CollectLambda(themeState, null), 1), LifecycleExtensions.getLifecycleScope(this));
 
         ThemeContent themeContent = new ThemeContent(themeState, this);
         ContentSetter.setContent(this, new ComposableBlock(-525084997, themeContent, true));

@@ -7,7 +7,7 @@ import serializers.GeneratedSerialDescriptor;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.measurement.LazyFactory;
+import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
@@ -23,7 +23,7 @@ public final class LocalePicker {
     public static final int $stable = 0;
 
     public static final LocalePicker INSTANCE = new LocalePicker();
-    private static final LazyValue cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueSupplier(9));
+    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(9));
 
     private LocalePicker() {
     }

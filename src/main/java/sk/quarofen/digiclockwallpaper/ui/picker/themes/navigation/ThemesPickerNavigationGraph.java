@@ -7,7 +7,7 @@ import serializers.GeneratedSerialDescriptor;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.measurement.LazyFactory;
+import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
@@ -20,7 +20,7 @@ public final class ThemesPickerNavigationGraph {
     public static final int $stable = 0;
 
     public static final ThemesPickerNavigationGraph INSTANCE = new ThemesPickerNavigationGraph();
-    private static final LazyValue cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueSupplier(19));
+    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(19));
 
     private ThemesPickerNavigationGraph() {
     }

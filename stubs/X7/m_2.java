@@ -1,0 +1,86 @@
+// Stands for kotlin.collections.CollectionsKt (kotlin-stdlib, _Collections.kt part) under the
+// minified names; each method only hands on to the real function.
+package X7;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** asSequence(Iterable). */
+    public static Sequence S(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
+
+    /** drop(Iterable, 1): the minified call has the count folded in. */
+    public static List U(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
+
+    /** filterNotNull(Iterable). */
+    public static List V(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
+    /** first(Iterable). */
+    public static Object W(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** first(List). */
+    public static Object X(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(List). */
+    public static Object Z(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** last(List). */
+    public static Object f0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** lastOrNull(List). */
+    public static Object g0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** minus(Iterable, element). */
+    public static List j0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    /** plus(Collection, Iterable); the stdlib builds an ArrayList. */
+    public static ArrayList k0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    /** plus(Collection, element). */
+    public static List l0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** reversed(Iterable). */
+    public static List m0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    /** sortedWith(Iterable, Comparator). */
+    public static List o0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toList(Iterable). */
+    public static List s0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}
