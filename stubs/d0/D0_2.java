@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (g = getFloatValue, h = setFloatValue).
+// Stand-in for androidx.compose.runtime.MutableFloatState (g = getFloatValue, h = setFloatValue; the
+// readable names too).
 package d0;
 
 public interface D0_2 extends X {
@@ -6,6 +7,8 @@ public interface D0_2 extends X {
     float g();
 
     void h(float value);
+
+    float getFloatValue();
 
     void setFloatValue(float value);
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (g = getIntValue, h = setIntValue).
+// Stand-in for androidx.compose.runtime.MutableIntState (g = getIntValue, h = setIntValue; the
+// readable names too).
 package d0;
 
 public interface F0_2 extends X {
@@ -8,4 +9,6 @@ public interface F0_2 extends X {
     void h(int value);
 
     int getIntValue();
+
+    void setIntValue(int value);
 }

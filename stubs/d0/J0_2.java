@@ -63,6 +63,11 @@ public class J0_2 implements X {
         public int getIntValue() {
             return g();
         }
+
+        @Override
+        public void setIntValue(int v) {
+            h(v);
+        }
     }
 
     /** mutableFloatStateOf. */
@@ -80,6 +85,11 @@ public class J0_2 implements X {
         @Override
         public void h(float v) {
             setValue(v);
+        }
+
+        @Override
+        public float getFloatValue() {
+            return g();
         }
 
         @Override

@@ -1,9 +1,12 @@
 // The stand-in Compose toolkit's host (what setContent does): composes a composable lambda into a
 // tree of Nodes, recomposes when states change (posted to the main looper when there is one, or
 // at once with recomposeNow()), runs LaunchedEffect coroutines on its own queue, and prints and
-// presses what it shows.
+// presses what it shows. A screen made for an activity (content.ContentSetter) keeps it as its host:
+// host() gives the activity whose screen is composing (composition locals such as LocalContext
+// take it as their default).
 package d0;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayDeque;
@@ -17,6 +20,8 @@ public final class Screen {
     private final Handler handler;
     private final n_2 composer;
     private boolean posted;
+    private Activity host;
+    private static Screen composing;
 
     public Screen() {
         Looper main = Looper.getMainLooper();
@@ -40,19 +45,42 @@ public final class Screen {
 
     /** Composes content, a composable (Composer, Int) lambda such as an l0.c_2. */
     public Screen setContent(Function2 content) {
-        composer.compose(content);
+        Screen previous = composing;
+        composing = this;
+        try {
+            composer.compose(content);
+        } finally {
+            composing = previous;
+        }
         idle();
         return this;
     }
 
+    /** Composes content for activity: its locals default to the activity's. */
+    public Screen setContent(Activity activity, Function2 content) {
+        host = activity;
+        return setContent(content);
+    }
+
+    /** The activity of the screen being composed or recomposed, or null. */
+    public static Activity host() {
+        return composing != null ? composing.host : null;
+    }
+
     /** Runs queued effect work and recomposes until nothing is left to do. */
     public Screen idle() {
-        do {
-            while (!tasks.isEmpty()) {
-                tasks.poll().run();
-            }
-            composer.recomposeNow();
-        } while (!tasks.isEmpty());
+        Screen previous = composing;
+        composing = this;
+        try {
+            do {
+                while (!tasks.isEmpty()) {
+                    tasks.poll().run();
+                }
+                composer.recomposeNow();
+            } while (!tasks.isEmpty());
+        } finally {
+            composing = previous;
+        }
         return this;
     }
 

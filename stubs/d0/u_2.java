@@ -2,9 +2,11 @@
 // F updateChangedFlags, C Updater.set, y/x mutableStateOf, v mutableIntStateOf,
 // w mutableLongStateOf, u mutableFloatStateOf, B rememberUpdatedState, m rememberCoroutineScope,
 // i SideEffect, f/g/h LaunchedEffect (one key, two keys, keys), c DisposableEffect (two keys),
-// a CompositionLocalProvider.
+// a CompositionLocalProvider; derivedStateOf and disposableEffect (one key) under their own names.
+// The composer parameters take any Composer (d0.n_2 is the only one).
 package d0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,9 +38,9 @@ public final class u_2 {
     }
 
     /** Updater.set: calls setter(node, value) when the node is new or value changed. */
-    public static void C(n_2 composer, Object value, Function2 setter) {
+    public static void C(Composer composer, Object value, Function2 setter) {
         if (composer.g(value)) {
-            setter.invoke(composer.currentNode().payload, value);
+            setter.invoke(((n_2) composer).currentNode().payload, value);
         }
     }
 
@@ -48,6 +50,16 @@ public final class u_2 {
 
     public static X x(Object value, T_2 policy) {
         return new J0_2(value, policy);
+    }
+
+    /** mutableStateOf(value, policy), as the readable code calls it. */
+    public static X y(Object value, T_2 policy) {
+        return x(value, policy);
+    }
+
+    /** derivedStateOf(policy, calculation): a state whose value is calculation's, read afresh. */
+    public static W0_2 derivedStateOf(T_2 policy, Function0 calculation) {
+        return calculation::invoke;
     }
 
     public static F0_2 v(int value) {
@@ -62,7 +74,7 @@ public final class u_2 {
         return new J0_2.FloatState(value);
     }
 
-    public static X B(Object value, n_2 composer) {
+    public static X B(Object value, Composer composer) {
         Object state = composer.H();
         if (state == j_2.a) {
             state = y(value);
@@ -73,33 +85,44 @@ public final class u_2 {
     }
 
     /** rememberCoroutineScope's value: a scope cancelled when it leaves the composition. */
-    public static CoroutineScope m(n_2 composer) {
-        return new CompositionScope(composer.effectContext);
+    public static CoroutineScope m(Composer composer) {
+        return new CompositionScope(((n_2) composer).effectContext);
     }
 
-    public static void i(Function0 effect, n_2 composer) {
-        composer.sideEffect(effect);
+    public static void i(Function0 effect, Composer composer) {
+        ((n_2) composer).sideEffect(effect);
     }
 
-    public static void f(n_2 composer, Object key, Function2 block) {
+    public static void f(Composer composer, Object key, Function2 block) {
         h(new Object[] {key}, block, composer);
     }
 
-    public static void g(Object key1, Object key2, Function2 block, n_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         h(new Object[] {key1, key2}, block, composer);
     }
 
-    public static void h(Object[] keys, Function2 block, n_2 composer) {
+    public static void h(Object[] keys, Function2 block, Composer composer) {
         composer.T(1179185413);
         boolean changed = composer.g(Arrays.asList(keys));
         Object effect = composer.H();
         if (changed || effect == j_2.a) {
-            composer.e0(new LaunchedEffect(composer.effectContext, block));
+            composer.e0(new LaunchedEffect(((n_2) composer).effectContext, block));
         }
         composer.p(false);
     }
 
-    public static void c(Object key1, Object key2, Function1 effect, n_2 composer) {
+    /** DisposableEffect(key) { ... }. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        composer.T(-1371986847);
+        boolean changed = composer.g(key);
+        Object impl = composer.H();
+        if (changed || impl == j_2.a) {
+            composer.e0(new E_2(effect));
+        }
+        composer.p(false);
+    }
+
+    public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
         composer.T(-1371986847);
         boolean changed = composer.g(key1) | composer.g(key2);
         Object impl = composer.H();
@@ -110,10 +133,10 @@ public final class u_2 {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void a(Object values, Function2 content, n_2 composer, int changed) {
+    public static void a(Object values, Function2 content, Composer composer, int changed) {
         X0_2.ProvidedValue[] array = values instanceof X0_2.ProvidedValue[]
                 ? (X0_2.ProvidedValue[]) values : new X0_2.ProvidedValue[] {(X0_2.ProvidedValue) values};
-        composer.provide(array, content);
+        ((n_2) composer).provide(array, content);
     }
 
     /** LaunchedEffectImpl: launches block when remembered, cancels it when forgotten. */

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda held
 // with its group key. Invoking it opens a restart group, calls the block with the composer, and
 // keeps a restart lambda; update(block) with a different block recomposes its callers' groups.
-// g, e and m are the minified invoke of Function2/3/4 (l8.e_2, l8.f_2, l8.g_2).
+// g, e and m are the minified invoke of Function2/3/4: it is an l8.e_2, l8.f_2 and l8.g_2 too,
+// so the code's casts to those work.
 package l0;
 
 import d0.l0_2;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class c_2 implements Function2, Function3, Function4, Function5 {
+public final class c_2 implements Function2, Function3, Function4, Function5, l8.e_2, l8.f_2, l8.g_2 {
 
     private final int key;
     private final boolean tracked;

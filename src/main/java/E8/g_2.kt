@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package E8
 
 import A.L0_2
@@ -9,13 +11,14 @@ import d0.D0_2
 import d0.J0_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
 
 /**
  * Collector shared by several flow operators and callbacks. [E] selects what [k] does
  * with each value; [G], [H] and [F] hold the values that behaviour works with.
  */
-class g_2 : j_2 {
+class g_2 : FlowCollector<Any?> {
 
     @JvmField
     val E: Int
@@ -26,7 +29,7 @@ class g_2 : j_2 {
     @JvmField
     val F: Any?
 
-    constructor(collector: j_2, first: Any?, second: Any?, kind: Int) {
+    constructor(collector: FlowCollector<Any?>, first: Any?, second: Any?, kind: Int) {
         E = kind
         F = collector
         G = first
@@ -40,57 +43,58 @@ class g_2 : j_2 {
         F = third
     }
 
-    constructor(matched: kotlin.jvm.internal.Ref.BooleanRef, collector: j_2, predicate: suspend (Any?) -> Boolean) {
+    constructor(matched: kotlin.jvm.internal.Ref.BooleanRef, collector: FlowCollector<Any?>, predicate: suspend (Any?) -> Boolean) {
         E = 1
         G = matched
         F = collector
         H = predicate
     }
 
-    constructor(jobRef: kotlin.jvm.internal.Ref.ObjectRef, scope: kotlinx.coroutines.CoroutineScope, block: suspend (Any?) -> Unit) {
+    constructor(jobRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>, scope: kotlinx.coroutines.CoroutineScope, block: suspend (Any?) -> Unit) {
         E = 7
         H = jobRef
         G = scope
         F = block
     }
 
-    constructor(collector: j_2, context: CoroutineContext) {
+    constructor(collector: FlowCollector<Any?>, context: CoroutineContext) {
         E = 2
         G = context
         // Computed once from the context and reused for every value passed on.
-        H = G8.b_2.m(context)
-        F = F8.D_2(collector, null)
+        H = kotlinx.coroutines.internal.threadContextElements(context)
+        val emitRef: suspend (Any?) -> Unit = { value -> collector.emit(value) }
+        F = emitRef
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun k(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (E) {
             0 -> {
                 // Forwards the value only when it differs from the previously forwarded one
-                val previousRef = H as kotlin.jvm.internal.Ref.ObjectRef
-                val previous = previousRef.E
-                // F8.b_2.b marks that nothing was forwarded yet, so the first value always passes,
+                val previousRef = H as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val previous = previousRef.element
+                // kotlinx.coroutines.flow.internal.NULL marks that nothing was forwarded yet, so the first value always passes,
                 // null included; later values are compared with equals, not identity.
-                if (previous === F8.b_2.b || previous != value) {
-                    previousRef.E = value
-                    (F as j_2).k(value)
+                if (previous === kotlinx.coroutines.flow.internal.NULL || previous != value) {
+                    previousRef.element = value
+                    (F as FlowCollector<Any?>).emit(value)
                 }
             }
             1 -> {
                 // Drops values while the predicate holds, then forwards everything
                 val matched = G as kotlin.jvm.internal.Ref.BooleanRef
-                if (matched.E) {
-                    (F as j_2).k(value)
+                if (matched.element) {
+                    (F as FlowCollector<Any?>).emit(value)
                     return
                 }
                 if ((H as suspend (Any?) -> Boolean)(value)) return
                 // Set before forwarding, so once one value fails the predicate it is never called
                 // again.
-                matched.E = true
-                (F as j_2).k(value)
+                matched.element = true
+                (F as FlowCollector<Any?>).emit(value)
             }
             2 -> {
-                F8.b_2.b(G as CoroutineContext, value, H, F as F8.D_2)
+                kotlinx.coroutines.flow.internal.withContextUndispatched(G as CoroutineContext, value, H, F as suspend (Any?) -> Unit)
             }
             3 -> {
                 // Renders the theme background for the emitted size and forwards the result
@@ -99,11 +103,11 @@ class g_2 : j_2 {
                 val export = H as ThemeExport
                 val backgroundConfiguration = export.backgroundConfiguration
                 val backgroundBitmap = export.backgroundBitmap
-                val collector = F as j_2
+                val collector = F as FlowCollector<Any?>
                 // Configuration and bitmap come from the export fixed at construction; only the
                 // size changes per value.
                 val bitmap = renderer.i(backgroundConfiguration, backgroundBitmap, size)
-                collector.k(bitmap)
+                collector.emit(bitmap)
             }
             4 -> {
                 val event = value as d.b_2
@@ -156,20 +160,20 @@ class g_2 : j_2 {
             }
             7 -> {
                 // Cancels and awaits the previous job before launching a new one for this value
-                val jobRef = H as kotlin.jvm.internal.Ref.ObjectRef
-                val previousJob = jobRef.E as kotlinx.coroutines.Job?
+                val jobRef = H as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val previousJob = jobRef.element as kotlinx.coroutines.Job?
                 if (previousJob != null) {
-                    previousJob.e(b0.f_2())
-                    previousJob.n()
+                    previousJob.cancel(b0.f_2())
+                    previousJob.join()
                 }
                 val scope = G as kotlinx.coroutines.CoroutineScope
                 // jobRef keeps only the newest job, which the next value cancels.
-                jobRef.E = coroutines.CoroutineBuilders.launch(scope, null, b0.k(F as suspend (Any?) -> Unit, value, scope, null), 1)
+                jobRef.element = coroutines.CoroutineBuilders.launch(scope, null, b0.k(F as suspend (Any?) -> Unit, value, scope, null), 1)
             }
             8 -> {
-                val collector = F as j_2
+                val collector = F as FlowCollector<Any?>
                 val result = b9.d_2.A(G as a3.B_2, true, false, H as (Any?) -> Any?)
-                collector.k(result)
+                collector.emit(result)
             }
             else -> {
                 var visible = false

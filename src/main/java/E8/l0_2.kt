@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package E8
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
@@ -10,12 +13,12 @@ import kotlin.coroutines.resume
 /**
  * Flow holding a single current value.
  *
- * The value is stored in `_state$volatile`, with [F8.b_2.b] standing for `null`.
+ * The value is stored in `_state$volatile`, with [kotlinx.coroutines.flow.internal.NULL] standing for `null`.
  * [I] is a sequence counter: it is odd while collector slots are being notified,
  * and a concurrent update only bumps it by two so that the running notification
  * loop repeats instead of starting a second one.
  */
-class l0_2(initialState: Any?) : kotlinx.coroutines.flow.internal.AbstractSharedFlow<m0_2>(), Q_2, i_2, kotlinx.coroutines.flow.internal.FusibleFlow {
+class l0_2(initialState: Any?) : kotlinx.coroutines.flow.internal.AbstractSharedFlow<m0_2>(), kotlinx.coroutines.flow.MutableStateFlow<Any?>, kotlinx.coroutines.flow.internal.FusibleFlow<Any?> {
 
     @JvmField
     var I: Int = 0
@@ -23,61 +26,64 @@ class l0_2(initialState: Any?) : kotlinx.coroutines.flow.internal.AbstractShared
     @Volatile
     private var `_state$volatile`: Any? = initialState
 
-    override fun a(context: CoroutineContext, capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow): i_2 =
+    override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow): kotlinx.coroutines.flow.Flow<Any?> =
         if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST) this
-        else Y.n(this, context, capacity, onBufferOverflow)
+        else app.flow.ChannelFlowsKt.fuseStateFlow(this, context, capacity, onBufferOverflow)
 
     /**
      * Collects values into [collector]: emits the current value whenever it differs from
      * the last emitted one, then waits on its slot until a new value is set.
      */
-    override suspend fun b(collector: j_2): Nothing {
-        val slot = c()
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing {
+        val slot = allocateSlot()
         try {
             val job = coroutineContext[kotlinx.coroutines.Job.Key]
             var oldState: Any? = null
             while (true) {
                 val newState = J.get(this)
-                if (job != null && !job.b()) throw job.D()
-                // The state is never null because null is stored as F8.b_2.b, so a null oldState
+                if (job != null && !job.isActive) throw job.getCancellationException()
+                // The state is never null because null is stored as kotlinx.coroutines.flow.internal.NULL, so a null oldState
                 // means nothing was emitted yet.
                 if (oldState == null || oldState != newState) {
-                    collector.k(if (newState === F8.b_2.b) null else newState)
+                    collector.emit(if (newState === kotlinx.coroutines.flow.internal.NULL) null else newState)
                     oldState = newState
                 }
                 // Take the pending flag; suspend only when no update arrived since the last check
                 val slotState = slot.a
-                val previous = slotState.getAndSet(Y.b)!!
-                if (previous === Y.c) continue
+                val previous = slotState.getAndSet(app.flow.ChannelFlowsKt.NONE)!!
+                if (previous === app.flow.ChannelFlowsKt.PENDING) continue
                 suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-                    val cont = kotlinx.coroutines.CancellableContinuationImpl(1, uCont.intercepted())
-                    cont.u()
+                    val cont = kotlinx.coroutines.CancellableContinuationImpl<Unit>(uCont.intercepted(), 1)
+                    cont.initCancellability()
                     while (true) {
-                        if (slotState.compareAndSet(Y.b, cont)) break
-                        // Another update replaced Y.b before the continuation was stored, so
+                        if (slotState.compareAndSet(app.flow.ChannelFlowsKt.NONE, cont)) break
+                        // Another update replaced app.flow.ChannelFlowsKt.NONE before the continuation was stored, so
                         // resume at once rather than miss it.
-                        if (slotState.get() !== Y.b) {
+                        if (slotState.get() !== app.flow.ChannelFlowsKt.NONE) {
                             cont.resume(Unit)
                             break
                         }
                     }
-                    cont.t()
+                    cont.getResult()
                 }
             }
         } finally {
             // Releases the slot on cancellation or failure as well.
-            f(slot)
+            freeSlot(slot)
         }
     }
 
-    override fun d(): m0_2 = m0_2()
+    override fun createSlot(): m0_2 = m0_2()
 
-    override fun e(): Array<m0_2?> = arrayOfNulls(2)
+    override fun createSlotArray(size: Int): Array<m0_2?> = arrayOfNulls(size)
 
-    override val value: Any?
+    override var value: Any?
+        set(value) {
+            i(value)
+        }
         get() {
             val state = J.get(this)
-            if (state === F8.b_2.b) {
+            if (state === kotlinx.coroutines.flow.internal.NULL) {
                 return null
             }
             return state
@@ -87,11 +93,13 @@ class l0_2(initialState: Any?) : kotlinx.coroutines.flow.internal.AbstractShared
      * Both nulls map to the sentinel so a null expected or new value still compares correctly.
      */
     fun h(expect: Any?, update: Any?): Boolean =
-        j(expect ?: F8.b_2.b, update ?: F8.b_2.b)
+        j(expect ?: kotlinx.coroutines.flow.internal.NULL, update ?: kotlinx.coroutines.flow.internal.NULL)
+
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean = h(expect, update)
 
     fun i(value: Any?) {
         // A null expected state makes the update unconditional.
-        j(null, value ?: F8.b_2.b)
+        j(null, value ?: kotlinx.coroutines.flow.internal.NULL)
     }
 
     fun j(expectedState: Any?, newState: Any?): Boolean {
@@ -111,7 +119,7 @@ class l0_2(initialState: Any?) : kotlinx.coroutines.flow.internal.AbstractShared
             }
             curSequence = sequence + 1
             I = curSequence
-            curSlots = E
+            curSlots = slots
         }
         while (true) {
             val slots = curSlots
@@ -121,15 +129,15 @@ class l0_2(initialState: Any?) : kotlinx.coroutines.flow.internal.AbstractShared
                         val slotState = slot.a
                         while (true) {
                             val state = slotState.get() ?: break
-                            if (state === Y.c) break
-                            if (state === Y.b) {
+                            if (state === app.flow.ChannelFlowsKt.PENDING) break
+                            if (state === app.flow.ChannelFlowsKt.NONE) {
                                 // no collector waiting: leave the pending flag for it
-                                if (slotState.compareAndSet(state, Y.c)) break
+                                if (slotState.compareAndSet(state, app.flow.ChannelFlowsKt.PENDING)) break
                                 continue
                             }
                             // a collector is suspended on this slot: wake it up
-                            if (slotState.compareAndSet(state, Y.b)) {
-                                (state as kotlinx.coroutines.CancellableContinuationImpl).resume(Unit)
+                            if (slotState.compareAndSet(state, app.flow.ChannelFlowsKt.NONE)) {
+                                (state as kotlinx.coroutines.CancellableContinuationImpl<Unit>).resume(Unit)
                                 break
                             }
                         }
@@ -142,7 +150,7 @@ class l0_2(initialState: Any?) : kotlinx.coroutines.flow.internal.AbstractShared
                     I = curSequence + 1 // make it even again
                     return true
                 }
-                curSlots = E
+                curSlots = this.slots
                 curSequence = sequence // update pending, restart from the latest sequence
             }
         }
@@ -151,8 +159,20 @@ class l0_2(initialState: Any?) : kotlinx.coroutines.flow.internal.AbstractShared
     /**
      * Setting the value never suspends, so a slow collector only misses intermediate values.
      */
-    override suspend fun k(value: Any?) {
+    override suspend fun emit(value: Any?) {
         i(value)
+    }
+
+    override fun tryEmit(value: Any?): Boolean {
+        i(value)
+        return true
+    }
+
+    override val replayCache: List<Any?>
+        get() = listOf(value)
+
+    override fun resetReplayCache() {
+        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
     }
 
     companion object {

@@ -13,11 +13,11 @@ public final class ThreadLocalScope extends G8.q_2 {
     public ThreadLocalScope(kotlin.coroutines.Continuation uCont, kotlin.coroutines.CoroutineContext context) {
         // Adds EmptyContext.INSTANCE only when the context lacks it, so the element is never
         // doubled.
-        super(uCont, context.g(EmptyContext.INSTANCE) == null ? context.B(EmptyContext.INSTANCE) : context);
+        super(uCont, context.get(EmptyContext.INSTANCE) == null ? context.plus(EmptyContext.INSTANCE) : context);
 
         // Only without a CoroutineDispatcherBase in the caller's context. The value read here is
         // saved with the context so clearThreadLocal can put it back.
-        if (!(uCont.getContext().g(kotlin.coroutines.ContinuationInterceptor.Key) instanceof CoroutineDispatcherBase)) {
+        if (!(uCont.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key) instanceof CoroutineDispatcherBase)) {
             Object oldValue = G8.b_2.n(context, null);
             G8.b_2.g(context, oldValue);
 
@@ -43,7 +43,7 @@ public final class ThreadLocalScope extends G8.q_2 {
         if (threadLocalIsSet) {
             Pair pair = (Pair) this.threadLocal.get();
             if (pair != null) {
-                G8.b_2.g((kotlin.coroutines.CoroutineContext) pair.E, pair.F);
+                G8.b_2.g((kotlin.coroutines.CoroutineContext) pair.getFirst(), pair.getSecond());
             }
 
             this.threadLocal.remove();
@@ -71,7 +71,7 @@ public final class ThreadLocalScope extends G8.q_2 {
         }
 
         try {
-            continuation.h(state);
+            continuation.resumeWith(state);
         } catch (Throwable e) {
             // The throw path restores like the normal path, unless the scope reports the slot
             // already cleared.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import X7.E_2;
 import X7.m_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -130,7 +130,7 @@ public final class ComposeLambda implements l8.e_2 {
                 // With no entry or no handle, the result is dropped, but second and third still
                 // run, in that order.
                 if (previousEntry != null) {
-                    T_2 handle = (T_2) previousEntry.M.getValue();
+                    SavedStateHandle handle = (SavedStateHandle) previousEntry.M.getValue();
 
                     if (handle != null) {
                         // A reader must use the identical key string to get this result.

@@ -24,12 +24,12 @@ public final class FontPickerSerializer implements D_2 {
     }
 
     @Override
-    public final L8.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         kotlin.Lazy[] serializers = FontPicker.$childSerializers;
 
         // Order must match the descriptor's element indices: 0 is fontConfiguration, 1 is
         // selectedItemsIds.
-        return new L8.a_2[] { (L8.a_2) serializers[0].getValue(), (L8.a_2) serializers[1].getValue() };
+        return new kotlinx.serialization.KSerializer[] { (kotlinx.serialization.KSerializer) serializers[0].getValue(), (kotlinx.serialization.KSerializer) serializers[1].getValue() };
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class FontPickerSerializer implements D_2 {
                 continue;
             }
             if (index == 0) {
-                configuration = (FontConfiguration) input.d(descriptor, 0, (L8.a_2) serializers[0].getValue(), configuration);
+                configuration = (FontConfiguration) input.d(descriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), configuration);
 
                 seenMask |= 1;
             }
             else if (index == 1) {
-                selectedItemsIds = (List) input.d(descriptor, 1, (L8.a_2) serializers[1].getValue(), selectedItemsIds);
+                selectedItemsIds = (List) input.d(descriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), selectedItemsIds);
 
                 seenMask |= 2;
             }

@@ -3,7 +3,7 @@ package fontpicker;
 public final class FontPickerSerializerHolder {
 
     /** Retrieves default serializer for [FontPicker] */
-    public final L8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared singleton on every call.
         return FontPickerSerializer.INSTANCE;
     }

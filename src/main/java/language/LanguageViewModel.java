@@ -16,12 +16,12 @@ import locale.LocaleProvider;
 import app.AppContext;
 
 import androidx.lifecycle.W;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import d0.X;
 import d0.u_2;
 
-public final class LanguageViewModel extends c0_2 {
+public final class LanguageViewModel extends ViewModel {
     public final AppContext preferences;
     public final X isLoading;
     public final l0_2 queryState;
@@ -42,7 +42,7 @@ public final class LanguageViewModel extends c0_2 {
         LocaleFilterCoroutine filterByLocale = new LocaleFilterCoroutine(3, null, 1);
         StateFlow filteredByLocale = ChannelFlowsKt.stateIn(new N_2(this.queryState, languagesHolder1, filterByLocale, 0), W.i(this), TimeoutPolicy.of(2), null);
         LanguageLoadCoroutine load = new LanguageLoadCoroutine(2, null);
-        Flow currentLanguage = ChannelFlowsKt.p((J_2) preferences.preferencesFlow, load);
+        Flow currentLanguage = ChannelFlowsKt.p((Flow) preferences.preferencesFlow, load);
         J_2 filteredNamesHolder = new J_2(filteredByName, 0);
         J_2 filteredLocalesHolder = new J_2(filteredByLocale, 0);
         LanguageStateConstructor ctor = LanguageStateConstructor.CONSTRUCTOR;
@@ -51,6 +51,6 @@ public final class LanguageViewModel extends c0_2 {
         kotlinx.coroutines.flow.Flow[] sources = {currentLanguage, this.queryState, filteredNamesHolder, filteredLocalesHolder};
         // The screen shows InitialLanguageState.INSTANCE until this flow produces its first
         // combined state.
-        this.uiState = ChannelFlowsKt.stateIn(new E8.q_2(sources, ctor), W.i(this), TimeoutPolicy.of(2), InitialLanguageState.INSTANCE);
+        this.uiState = ChannelFlowsKt.stateIn(new app.flow.FlowOperator(sources, ctor), W.i(this), TimeoutPolicy.of(2), InitialLanguageState.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package nativeads;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
 import android.widget.Button;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import pager.PagerState;
 import pager.PagerStateBase;
 
-import internal.Intrinsics;
+import m8.k;
 
 import databinding.NativeAdMediumLayoutBinding;
 import databinding.NativeAdSmallLayoutBinding;
@@ -65,7 +65,7 @@ public final class NativeAdBinder implements Function1 {
         switch (this.kind) {
             case 0:
                 NativeAdMediumLayoutBinding nativeAdMediumLayoutBinding = (NativeAdMediumLayoutBinding) obj;
-                Intrinsics.checkNotNullParameter("$this$AndroidViewBinding", nativeAdMediumLayoutBinding);
+                k.e("$this$AndroidViewBinding", nativeAdMediumLayoutBinding);
                 NativeAdView nativeAdView = nativeAdMediumLayoutBinding.nativeAdView;
                 // The asset views are registered with the NativeAdView before any content is set,
                 // so setNativeAd at the end sees the full set.
@@ -110,7 +110,7 @@ public final class NativeAdBinder implements Function1 {
                 return object;
             case 1:
                 NativeAdSmallLayoutBinding nativeAdSmallLayoutBinding = (NativeAdSmallLayoutBinding) obj;
-                Intrinsics.checkNotNullParameter("$this$AndroidViewBinding", nativeAdSmallLayoutBinding);
+                k.e("$this$AndroidViewBinding", nativeAdSmallLayoutBinding);
                 NativeAdView nativeAdView2 = nativeAdSmallLayoutBinding.nativeAdView;
                 nativeAdView2.setAdChoicesView(nativeAdSmallLayoutBinding.adChoicesView);
                 TextView textView3 = nativeAdSmallLayoutBinding.bodyText;
@@ -148,7 +148,7 @@ public final class NativeAdBinder implements Function1 {
                 return object;
             default:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
+                k.e("$this$graphicsLayer", graphicsLayerScope);
                 PagerStateBase pagerState = (PagerState) obj2;
                 // Fade and scale a page by its distance from the current scroll position.
                 float fCurrentPage = pagerState.getCurrentPage() - i;

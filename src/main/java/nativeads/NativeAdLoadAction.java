@@ -1,11 +1,11 @@
 package nativeads;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import d0.u_2;
 
 import app.ui.settings.SettingsComposables;
 
@@ -31,11 +31,11 @@ public final class NativeAdLoadAction implements Function2 {
         NativeAd nativeAd = this.nativeAd;
         switch (i) {
             case 0:
-                int changed = ComposerKt.keyHash(1);
+                int changed = u_2.F(1);
                 SettingsComposables.NativeAdCard(nativeAd, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = ComposerKt.keyHash(1);
+                int changed2 = u_2.F(1);
                 SettingsComposables.NativeAdBanner(nativeAd, composer, changed2);
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ import app.ui.settings2.AppScreens;
 import kotlin.jvm.functions.Function3;
 
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import m8.k;
 
 import res.Ids;
 import res.Layouts;
@@ -37,7 +37,7 @@ public final class NativeAdSmallPlaceholderInflater extends FunctionReferenceBas
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         ViewGroup viewGroup = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;
-        Intrinsics.checkNotNullParameter("p0", layoutInflater);
+        k.e("p0", layoutInflater);
         // The view is inflated with attach false and added by hand only when requested. With
         // attachToParent true, viewGroup must be non-null.
         View viewInflate = layoutInflater.inflate(Layouts.native_ad_small_placeholder, viewGroup, false);

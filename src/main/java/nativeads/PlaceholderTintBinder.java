@@ -1,10 +1,10 @@
 package nativeads;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import m8.k;
 
 import databinding.NativeAdMediumPlaceholderBinding;
 import databinding.NativeAdSmallPlaceholderBinding;
@@ -35,7 +35,7 @@ public final class PlaceholderTintBinder implements Function1 {
         switch (this.kind) {
             case 0:
                 NativeAdMediumPlaceholderBinding nativeAdMediumPlaceholderBinding = (NativeAdMediumPlaceholderBinding) obj;
-                Intrinsics.checkNotNullParameter("$this$AndroidViewBinding", nativeAdMediumPlaceholderBinding);
+                k.e("$this$AndroidViewBinding", nativeAdMediumPlaceholderBinding);
                 nativeAdMediumPlaceholderBinding.rootView.setBackgroundColor(i);
                 nativeAdMediumPlaceholderBinding.appIconView.setBackgroundColor(i);
                 // The small placeholder has no media block, so only this branch tints one.
@@ -45,7 +45,7 @@ public final class PlaceholderTintBinder implements Function1 {
                 return object;
             default:
                 NativeAdSmallPlaceholderBinding nativeAdSmallPlaceholderBinding = (NativeAdSmallPlaceholderBinding) obj;
-                Intrinsics.checkNotNullParameter("$this$AndroidViewBinding", nativeAdSmallPlaceholderBinding);
+                k.e("$this$AndroidViewBinding", nativeAdSmallPlaceholderBinding);
                 nativeAdSmallPlaceholderBinding.rootView.setBackgroundColor(i);
                 nativeAdSmallPlaceholderBinding.appIconView.setBackgroundColor(i);
                 nativeAdSmallPlaceholderBinding.ctaView.setBackgroundColor(i);

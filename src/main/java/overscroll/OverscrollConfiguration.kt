@@ -1,6 +1,6 @@
 package overscroll
 
-import androidx.compose.foundation.layout.PaddingValues
+import H.a0_2
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
  */
 internal class OverscrollConfiguration {
   val glowColor: Color = Color(0xFF666666)
-  val drawPadding: PaddingValues = PaddingValues()
+  val drawPadding: a0_2 = a0_2()
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -164,6 +164,10 @@ public abstract class Composer {
         X();
     }
 
+    public final void startNode() {
+        X();
+    }
+
     public final void createNode(Function0 factory) {
         l(factory);
     }

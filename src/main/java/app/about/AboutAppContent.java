@@ -1,7 +1,7 @@
 package app.about;
 
 import layout.ColumnScope;
-import layout.PaddingValues;
+import H.a0_2;
 import layout.ThemeKt;
 import layout.WindowInsetsHolder;
 import layout.WindowInsetsPaddingKt;
@@ -11,17 +11,17 @@ import kotlin.Unit;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 
-import ui.DisplayOptions;
+import p0.r_2;
 
 import androidx.compose.runtime.Composer;
 import d0.j_2;
-import internal.Intrinsics;
+import m8.k;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +77,7 @@ public final class AboutAppContent implements Function3 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                k.e("$this$Card", cardScope);
                 // 17 is 16+1; the card body is skipped only when bit 16 is set, the low bit is
                 // clear and the composer is skipping.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -99,7 +99,7 @@ public final class AboutAppContent implements Function3 {
                     Function0 policyAction = (Function0) remembered;
                     composer.end(false);
                     Function0 onPolicyClicked = SettingsScreens.rememberOnDestroy(policyAction, composer);
-                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    FillElement fillElement = c_2.a;
                     SettingsComposables.TitledButton(string, onPolicyClicked, fillElement, null, false, null, composer, 384, 56);
                     // The group wraps the optional button so the buttons after it keep the same
                     // slots whether or not privacy settings are shown.
@@ -115,10 +115,10 @@ public final class AboutAppContent implements Function3 {
                 }
             default:
                 // Bit pair 6 tracks innerPadding: 4 marks it changed, 2 unchanged.
-                PaddingValues innerPadding = (PaddingValues) obj;
+                a0_2 innerPadding = (a0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
+                k.e("innerPadding", innerPadding);
                 if ((changedFlags3 & 6) == 0) {
                     changedFlags3 |= composer3.changed(innerPadding) ? 4 : 2;
                 }
@@ -135,9 +135,9 @@ public final class AboutAppContent implements Function3 {
                         composer3.startReplaceGroup(676610404);
                         // The padding is applied and then marked consumed, so the insets padding
                         // added next does not apply it a second time.
-                        DisplayOptions baseModifier = WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), innerPadding);
+                        r_2 baseModifier = WindowInsetsPaddingKt.consumeWindowInsets(a_2.k(c_2.c, innerPadding), innerPadding);
                         WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
-                        DisplayOptions contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, ThemeKt.current(composer3).colors);
+                        r_2 contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, ThemeKt.current(composer3).colors);
                         Function0 function03 = this.onLicenses;
                         boolean z2 = this.showPrivacySettings;
                         SettingsScreens2.showSettingsScreen(0, composer3, this.onPrivacyPolicy, this.onPrivacySettings, function03, this.onOtherApps, this.onRateApp, contentModifier, z2);
@@ -145,9 +145,9 @@ public final class AboutAppContent implements Function3 {
                         break;
                     } else {
                         composer3.startReplaceGroup(677332549);
-                        DisplayOptions baseModifier2 = WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), innerPadding);
+                        r_2 baseModifier2 = WindowInsetsPaddingKt.consumeWindowInsets(a_2.k(c_2.c, innerPadding), innerPadding);
                         WeakHashMap weakHashMap2 = WindowInsetsHolder.viewMap;
-                        DisplayOptions contentModifier2 = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier2, ThemeKt.current(composer3).colors);
+                        r_2 contentModifier2 = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier2, ThemeKt.current(composer3).colors);
                         Function0 function04 = this.onLicenses;
                         boolean z3 = this.showPrivacySettings;
                         SettingsScreens2.showSettingsScaffold(0, composer3, this.onPrivacyPolicy, this.onPrivacySettings, function04, this.onOtherApps, this.onRateApp, contentModifier2, z3);

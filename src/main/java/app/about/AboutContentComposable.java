@@ -2,9 +2,9 @@ package app.about;
 
 import kotlin.Unit;
 
-import runtime.ComposerKt;
+import d0.u_2;
 
-import ui.DisplayOptions;
+import p0.r_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,12 +26,12 @@ public final class AboutContentComposable implements Function2 {
     public final Function0 onLicenses;
     public final Function0 onOtherApps;
     public final Function0 onRateApp;
-    public final DisplayOptions innerPadding;
+    public final r_2 innerPadding;
 
     /**
      * The kind comes from i4.
      */
-    public AboutContentComposable(boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, DisplayOptions displayOptions, int i, int i4) {
+    public AboutContentComposable(boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, r_2 displayOptions, int i, int i4) {
         this.kind = i4;
         this.showPrivacySettings = z2;
         this.onPrivacyPolicy = function0;
@@ -49,18 +49,18 @@ public final class AboutContentComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Both branches build the changed bits from 1 alone and ignore the incoming bits.
-                int changedFlags = ComposerKt.updateChangedFlags(1);
+                int changedFlags = u_2.F(1);
                 Function0 function0 = this.onRateApp;
-                DisplayOptions displayOptions = this.innerPadding;
+                r_2 displayOptions = this.innerPadding;
                 boolean z2 = this.showPrivacySettings;
                 SettingsScreens2.showSettingsScaffold(changedFlags, composer, this.onPrivacyPolicy, this.onPrivacySettings, this.onLicenses, this.onOtherApps, function0, displayOptions, z2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = ComposerKt.updateChangedFlags(1);
+                int changedFlags2 = u_2.F(1);
                 Function0 function02 = this.onRateApp;
-                DisplayOptions displayOptions2 = this.innerPadding;
+                r_2 displayOptions2 = this.innerPadding;
                 boolean z3 = this.showPrivacySettings;
                 SettingsScreens2.showSettingsScreen(changedFlags2, composer2, this.onPrivacyPolicy, this.onPrivacySettings, this.onLicenses, this.onOtherApps, function02, displayOptions2, z3);
                 return Unit.INSTANCE;

@@ -6,21 +6,21 @@ import kotlin.Unit;
 
 import android.view.autofill.AutofillManager;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import autofill.AndroidAutofill;
 
-import ui.DisplayOptions;
+import p0.r_2;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import J.d_2;
 
 import app.ui.settings2.AppScreens;
 
@@ -49,7 +49,7 @@ public final class AboutItemsContent extends Lambda implements Function4 {
             case 0:
                 // Arguments are the item scope, the item index, the composer and the incoming
                 // changed bits.
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                d_2 lazyItemScope = (d_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -72,7 +72,7 @@ public final class AboutItemsContent extends Lambda implements Function4 {
                     // size throws.
                     AboutItem aboutItem = (AboutItem) ((java.util.List) this.items).get(intValue);
                     composer.startReplaceGroup(649427704);
-                    DisplayOptions itemModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 8);
+                    r_2 itemModifier = a_2.m(c_2.a, 16, 8);
                     AppScreens.OpenSourceLibItem(aboutItem, (Function1) this.onItemClick, itemModifier, composer, 384);
                     composer.end(false);
                     break;

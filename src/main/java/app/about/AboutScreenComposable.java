@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 
-import runtime.ComposerKt;
+import d0.u_2;
 
 import app.settings2.SettingsScreens2;
 
@@ -33,7 +33,7 @@ public final class AboutScreenComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed bits come from 1 alone; the incoming bits are not used.
-        int changedFlags = ComposerKt.updateChangedFlags(1);
+        int changedFlags = u_2.F(1);
         Function0 function0 = this.onLicenses;
         Function0 function02 = this.onRateApp;
         SettingsScreens2.showDismissDialog(this.showPrivacySettings, this.onPrivacyPolicy, function0, function02, composer, changedFlags);

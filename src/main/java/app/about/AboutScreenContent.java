@@ -4,10 +4,10 @@ import layout.ScrollState;
 
 import kotlin.Unit;
 
-import runtime.ComposerKt;
+import d0.u_2;
 
 import ui.Brush;
-import ui.DisplayOptions;
+import p0.r_2;
 
 import widget.Modifier;
 
@@ -69,7 +69,7 @@ public final class AboutScreenContent implements Function2 {
     /**
      * Kind 0, the privacy section; sixth holds the display options.
      */
-    public AboutScreenContent(boolean z2, DisplayOptions displayOptions, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
+    public AboutScreenContent(boolean z2, r_2 displayOptions, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
         this.kind = 0;
         this.enabled = z2;
         this.sixth = displayOptions;
@@ -90,17 +90,17 @@ public final class AboutScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit is always set before the stored flags are converted for the call.
-                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = u_2.F(this.flags | 1);
                 Function0 function0 = (Function0) this.fourth;
                 Function0 function02 = (Function0) this.fifth;
                 boolean z2 = this.enabled;
-                DisplayOptions displayOptions = (DisplayOptions) this.sixth;
+                r_2 displayOptions = (r_2) this.sixth;
                 SettingsScreens.PrivacySettingsSection(changedFlags, composer, this.first, (Function0) this.second, (Function0) this.third, function0, function02, displayOptions, z2);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int changedFlags2 = u_2.F(this.flags | 1);
                 Function0 function03 = (Function0) this.fifth;
                 Function0 function04 = (Function0) this.sixth;
                 SettingsScreens2.showSettingsList(this.enabled, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, function03, function04, composer2, changedFlags2);
@@ -108,7 +108,7 @@ public final class AboutScreenContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags3 = ComposerKt.updateChangedFlags(1);
+                int changedFlags3 = u_2.F(1);
                 // Unlike the other kinds, the changed bits come from 1 alone and the stored flags
                 // are passed last, unchanged.
                 ScreenRenderer.render((String) this.sixth, (Modifier) this.second, this.first, (Brush) this.third, this.enabled, (ScrollState) this.fourth, (TextStyle) this.fifth, composer3, changedFlags3, this.flags);

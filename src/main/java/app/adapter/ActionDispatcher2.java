@@ -20,18 +20,18 @@ import android.os.BatteryManager;
 import android.os.FileObserver;
 import android.os.Looper;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.W;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle.State;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import compose.ComposerKt;
-import compose.MutableState;
+import d0.u_2;
+import d0.X;
 
 import java.io.File;
 import java.net.URI;
@@ -59,7 +59,7 @@ import decode.ExifInputStream;
 import app.image.ResourceLoader;
 import descriptors.ClassBoundDescriptor;
 import descriptors.PolymorphicKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 import app.background.ui.DialogStateHolder;
 import dims.DimensionsKt;
@@ -116,8 +116,8 @@ import support.SupportKt;
 import text.StringMatch;
 import text.StringSearch;
 import ui.LambdaDispatcher;
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import viewmodel.ViewModelFactory;
 import work.TaskHost;
 import work.TaskRunnable;
@@ -146,7 +146,7 @@ public final class ActionDispatcher2 implements Function0 {
 		try {
 			switch (this.kind) {
 				case 0:
-					((MutableState) ((FontPickerViewModel) this.target).dialogState).setValue(FontDialogState.SavingConfigModalDialog.INSTANCE);
+					((X) ((FontPickerViewModel) this.target).dialogState).setValue(FontDialogState.SavingConfigModalDialog.INSTANCE);
 					return Unit.INSTANCE;
 				case 1:
 					((FileObserver) this.target).stopWatching();
@@ -171,8 +171,8 @@ public final class ActionDispatcher2 implements Function0 {
 					// The SavedStateHandle is available only after the entry is attached and
 					// before its lifecycle reaches DESTROYED.
 					if (entryState.attached) {
-						if (((B_2) entryState.lifecycle).d_3 != s_2.DESTROYED) {
-							e0_2 factory = (e0_2) ((Lazy) entryState.viewModelFactory).getValue();
+						if (((LifecycleRegistry) entryState.lifecycle).getCurrentState() != State.DESTROYED) {
+							Factory factory = (Factory) ((Lazy) entryState.viewModelFactory).getValue();
 							SavedStateViewModel model = (SavedStateViewModel) SupportKt.createProvider((NavBackStackItem) entryState.entry, factory, 4).get(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class));
 							return model.handle;
 						}
@@ -518,10 +518,10 @@ public final class ActionDispatcher2 implements Function0 {
 					ViewModelFactory viewModelFactory = screenSaverService.viewModelFactory;
 					if (viewModelFactory != null) {
 						CreationExtras creationExtras;
-						if (screenSaverService instanceof n_2) {
-							creationExtras = ((n_2) screenSaverService).e();
+						if (screenSaverService instanceof HasDefaultViewModelProviderFactory) {
+							creationExtras = ((HasDefaultViewModelProviderFactory) screenSaverService).getDefaultViewModelCreationExtras();
 						} else {
-							creationExtras = EmptyCreationExtras.INSTANCE;
+							creationExtras = Empty.INSTANCE;
 						}
 						ViewModelStore viewModelStore = screenSaverService.viewModelStore;
 						k.e("store", viewModelStore);
@@ -544,17 +544,17 @@ public final class ActionDispatcher2 implements Function0 {
 					((DialogStateHolder) this.target).alertDialogState.setValue(null);
 					return Unit.INSTANCE;
 				case 14:
-					return ComposerKt.stateOf((OrientationSetting) this.target);
+					return u_2.y((OrientationSetting) this.target);
 				case 15: {
 					Thread thread = Looper.getMainLooper().getThread();
 					Thread currentThread = Thread.currentThread();
 					DigitalClockEngine clockEngine = (DigitalClockEngine) this.target;
 					// Off the main thread, the two-argument constructor is used with false.
 					if (thread == currentThread) {
-						return new B_2(clockEngine);
+						return new LifecycleRegistry(clockEngine);
 					}
 					k.e("owner", clockEngine);
-					return new B_2(clockEngine, false);
+					return LifecycleRegistry.createUnsafe(clockEngine);
 				}
 				case 16:
 					((NavigationRouteAction) this.target).run();
@@ -584,7 +584,7 @@ public final class ActionDispatcher2 implements Function0 {
 					return db.openHelper().writableDatabase().compileStatement(sql);
 				}
 				case 23:
-					return W.h((i0_2) this.target);
+					return W.h((ViewModelStoreOwner) this.target);
 				case 24:
 					((NavigationRouteAction) this.target).run();
 					return Unit.INSTANCE;

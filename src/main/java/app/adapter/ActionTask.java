@@ -33,7 +33,7 @@ import d0.X;
 
 import display.OrientationSetting;
 
-import e.ManagedActivityResultLauncher;
+import e.h_2;
 
 import E8.l0_2;
 
@@ -98,7 +98,7 @@ public final class ActionTask implements Function0 {
         switch (this.classId) {
             case 0:
                 {
-                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.first;
+                    h_2 launcher = (h_2) this.first;
                     Function0 inputProvider = (Function0) this.second;
                     Unit unit = Unit.INSTANCE;
                     Object result;
@@ -242,7 +242,7 @@ public final class ActionTask implements Function0 {
                 {
                     // Reads the live item list from the view model's state flow, not a snapshot.
                     int selectedId = ((ClockLayout) this.third).selectedId();
-                    Iterator it2 = ((Iterable) ((l0_2) ((EditorViewModel) this.second).itemsHolder.flow).getValue()).iterator();
+                    Iterator it2 = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) ((EditorViewModel) this.second).itemsHolder.flow).getValue()).iterator();
                     Object obj;
                     do {
                         if (!it2.hasNext()) {

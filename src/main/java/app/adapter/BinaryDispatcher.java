@@ -9,14 +9,14 @@ import com.google.android.gms.internal.measurement.v1_2;
 import java.util.List;
 
 import kotlin.Unit;
-import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import d0.u_2;
 import composeutils.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.DrawSource;
-import layout.Modifier;
+import p0.r_2;
 import lists.ListLayout;
 import lookup.SerializerLookup;
 import app.navigation.NavController;
@@ -61,19 +61,19 @@ public final class BinaryDispatcher implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
-				ContentKt.render((Function0) this.first, (Function2) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				ContentKt.render((Function0) this.first, (Function2) this.second, (Composer) obj, u_2.F(1));
 				return Unit.INSTANCE;
 			case 1:
-				v1_2.h((Function0) this.first, (Function1) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				v1_2.h((Function0) this.first, (Function1) this.second, (Composer) obj, u_2.F(1));
 				return Unit.INSTANCE;
 			case 2:
-				UtilsKt.render((ListLayout) this.first, (List) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				UtilsKt.render((ListLayout) this.first, (List) this.second, (Composer) obj, u_2.F(1));
 				return Unit.INSTANCE;
 			case 3:
-				ComposeUtils.render((DrawSource) this.first, (DrawStyle) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				ComposeUtils.render((DrawSource) this.first, (DrawStyle) this.second, (Composer) obj, u_2.F(1));
 				return Unit.INSTANCE;
 			case 4:
-				Components.render(ComposerKt.changedFlags(49), (Composer) obj, (Function1) this.first, (Modifier) this.second);
+				Components.render(u_2.F(49), (Composer) obj, (Function1) this.first, (r_2) this.second);
 				return Unit.INSTANCE;
 			case 5:
 				// In kind 5, obj must be a Long and obj2 a Boolean. Both are passed to the
@@ -84,13 +84,13 @@ public final class BinaryDispatcher implements Function2 {
 				((NavController) this.first).navigate(new EditorApp(longValue, booleanValue, ((Size) this.second).getWidth(), ((Size) this.second).getHeight()), new CallbackAdapter(optionsBuilder, 26));
 				return Unit.INSTANCE;
 			case 6:
-				SharedKt.render((NavController) this.first, (HostState) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				SharedKt.render((NavController) this.first, (HostState) this.second, (Composer) obj, u_2.F(1));
 				return Unit.INSTANCE;
 			case 7:
-				WidgetsKt.render((ShapeSpec) this.first, (Modifier) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				WidgetsKt.render((ShapeSpec) this.first, (r_2) this.second, (Composer) obj, u_2.F(1));
 				return Unit.INSTANCE;
 			default:
-				SerializerLookup.render((Function0) this.first, (ScreenState) this.second, (Composer) obj, ComposerKt.changedFlags(1));
+				SerializerLookup.render((Function0) this.first, (ScreenState) this.second, (Composer) obj, u_2.F(1));
 				return Unit.INSTANCE;
 		}
 	}

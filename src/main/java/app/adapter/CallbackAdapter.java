@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Size;
 
-import app.ads.NativeAdEmpty;
+import app.ads.AdUnavailable;
 import app.ads.NativeAdSuccess;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -255,14 +255,14 @@ public final class CallbackAdapter implements Function1 {
                 }
             default:
                 {
-                    // A null ad becomes NativeAdEmpty, so the callback always gets a non-null
+                    // A null ad becomes AdUnavailable, so the callback always gets a non-null
                     // result.
                     NativeAd nativeAd = (NativeAd) obj;
                     Function1 target = this.callback;
                     if (nativeAd != null) {
                         target.invoke(new NativeAdSuccess(nativeAd));
                     } else {
-                        target.invoke(NativeAdEmpty.INSTANCE);
+                        target.invoke(AdUnavailable.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

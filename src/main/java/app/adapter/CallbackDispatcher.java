@@ -351,7 +351,7 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                     Q.Q_2 keyCommandActionFor = keyInput.j.a(keyEvent);
                     if (keyCommandActionFor != null && (!keyCommandActionFor.E || editable)) {
                         kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
-                        consumed.E = true;
+                        consumed.element = true;
                         D.i_2 commandAction = new D.i_2(keyCommandActionFor, keyInput, consumed, 9);
                         D0_2 layoutResult = keyInput.a.d();
                         d1.t_2 currentValue = keyInput.c;
@@ -372,7 +372,7 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                         }
                         // The result is whatever consumed.E holds after the command ran; it starts
                         // true and the action may change it.
-                        handled = consumed.E;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

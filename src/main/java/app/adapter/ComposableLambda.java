@@ -6,17 +6,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.background.BackgroundComposables;
 import app.common.PainterResources;
 import app.common.StringResources;
-import app.compose.Composer;
-import app.compose.ComposerDefaults;
-import app.compose.ComposerKt;
-import app.compose.CompositionLocal;
-import app.compose.CompositionLocalMap;
-import app.compose.EmptyMarker;
-import app.compose.Unit;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
+import d0.u_2;
+import d0.X0_2;
+import d0.g0_2;
+import d0.T_2;
+import kotlin.Unit;
 import app.compose.animation.AnimatedVisibilityScope;
-import app.compose.checks.InlineClassHelper;
-import app.compose.internal.ComposableLambdas;
-import app.compose.internal.RestartableLambda;
+import diagnostics.Trace;
+import l0.i_2;
+import l0.c_2;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxKt;
 import app.compose.layout.ColumnKt;
@@ -52,7 +52,7 @@ import app.compose.ui.VerticalAlignment;
 import app.compose.ui.graphics.Painter;
 import app.compose.ui.graphics.Shape;
 import app.compose.ui.layout.MeasurePolicy;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.listview.ListView;
 import app.model.ButtonContent;
 import app.pager.PagerScreenContent;
@@ -70,12 +70,12 @@ import display.ClockStyle;
 import display.DateFormatType;
 import app.ui.ComposeContent;
 import app.ui.common.ComposeUtils;
-import app.util.Intrinsics;
+import m8.k;
 import app.util.collections.ImmutableList;
-import app.util.enums.EnumEntries;
-import app.util.functions.Function0;
-import app.util.functions.Function3;
-import app.util.functions.Lambda1;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import java.util.WeakHashMap;
 
@@ -104,7 +104,7 @@ public final class ComposableLambda implements Function3 {
     // The int argument carries the Compose compiler's changed-parameter bit flags.
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        EmptyMarker empty = ComposerDefaults.Empty;
+        T_2 empty = j_2.a;
         Unit unit = Unit.INSTANCE;
         Object capture1 = this.capture1;
         Object capture2 = this.capture2;
@@ -115,7 +115,7 @@ public final class ComposableLambda implements Function3 {
                     RowScope rowScope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$NavigationBar", rowScope);
+                    k.e("$this$NavigationBar", rowScope);
                     // Flag bits 0x2 and 0x4 describe the row scope. When both are clear, the
                     // caller left the scope's state unknown, so the composer is asked and the
                     // answer is recorded as 4 (changed) or 2 (same).
@@ -158,9 +158,9 @@ public final class ComposableLambda implements Function3 {
                             composer.end(false);
                             // changed & 0xe forwards only the row scope's bits to the item.
                             NavigationBars.NavigationBarItem(rowScope, selected, onClick,
-                                    ComposableLambdas.rememberComposableLambda(1753498684, new ItemLambda(item, 0), composer),
+                                    i_2.d(1753498684, new ItemLambda(item, 0), composer),
                                     null, false,
-                                    ComposableLambdas.rememberComposableLambda(-4929089, new ItemLambda(item, 1), composer),
+                                    i_2.d(-4929089, new ItemLambda(item, 1), composer),
                                     false, null, composer, changed & 0xe | 0x180c00);
                         }
                     }
@@ -171,17 +171,17 @@ public final class ComposableLambda implements Function3 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                    k.e("$this$AnimatedVisibility", scope);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     ButtonColors defaultColors = ButtonDefaults.buttonColors(composer);
-                    CompositionLocal localAppColors = AppColors.LocalAppColors;
+                    X0_2 localAppColors = AppColors.LocalAppColors;
                     // Only the enabled container and content colors come from the app palette; the
                     // disabled colors keep the button defaults.
                     ButtonColors colors = defaultColors.copy(
                             ((AppColorPalette) composer.consume(localAppColors)).buttonContainer,
                             ((AppColorPalette) composer.consume(localAppColors)).buttonContent,
                             defaultColors.disabledContainerColor, defaultColors.disabledContentColor);
-                    RestartableLambda content = ComposableLambdas.rememberComposableLambda(-2112017699,
+                    c_2 content = i_2.d(-2112017699,
                             new ComposeContent(0, (ButtonContent) capture2), composer);
                     MaterialWidgets.button((Function0) capture1, fillElement, false, null, colors, null, null, content,
                             composer, 805306416, 492);
@@ -192,7 +192,7 @@ public final class ComposableLambda implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    k.e("$this$item", itemScope);
                     // The lazy item scope is never compared, so only 0x10 and 0x1 are tested. The
                     // body skips when 0x10 is set, 0x1 is clear and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -201,7 +201,7 @@ public final class ComposableLambda implements Function3 {
                         BackgroundType backgroundType = ((BackgroundConfiguration) capture1).getBackgroundType();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.c_2.a, 16, 8);
-                        BackgroundComposables.BackgroundTypeSelector(backgroundType, (Lambda1) capture2, modifier, composer, 384);
+                        BackgroundComposables.BackgroundTypeSelector(backgroundType, (Function1) capture2, modifier, composer, 384);
                     }
                     return unit;
                 }
@@ -210,7 +210,7 @@ public final class ComposableLambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                    k.e("$this$Card", columnScope);
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -229,7 +229,7 @@ public final class ComposableLambda implements Function3 {
                     PaddingValues innerPadding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
+                    k.e("innerPadding", innerPadding);
                     // Same flag logic as case 0, folded into one expression: fill in the padding's
                     // bits when they are unknown, then skip only on 18 under a skipping composer.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
@@ -248,7 +248,7 @@ public final class ComposableLambda implements Function3 {
                         composer.startReplaceGroup(-1633490746);
                         ImmutableList items = (ImmutableList) capture1;
                         boolean itemsChanged = composer.changed(items);
-                        Lambda1 onItemClick = (Lambda1) capture2;
+                        Function1 onItemClick = (Function1) capture2;
                         // Both keys are checked with | so neither changed() call is skipped. The
                         // content lambda is rebuilt when the item list or the click handler
                         // changes.
@@ -258,7 +258,7 @@ public final class ComposableLambda implements Function3 {
                             remembered = new ItemClickLambda(9, items, onItemClick);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda1 content = (Lambda1) remembered;
+                        Function1 content = (Function1) remembered;
                         composer.end(false);
                         ListView.Content(modifier, null, null, null, null, null, false, null, content, composer, 0, 510);
                     }
@@ -269,7 +269,7 @@ public final class ComposableLambda implements Function3 {
                     MultiChoiceSegmentedButtonRowScope rowScope = (MultiChoiceSegmentedButtonRowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$MultiChoiceSegmentedButtonRow", rowScope);
+                    k.e("$this$MultiChoiceSegmentedButtonRow", rowScope);
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(rowScope) ? 4 : 2;
                     }
@@ -292,7 +292,7 @@ public final class ComposableLambda implements Function3 {
                         // by position, so reordering the segments also reorders their stored
                         // handlers.
                         composer.startReplaceGroup(5004770);
-                        Lambda1 onStyleChange = (Lambda1) capture2;
+                        Function1 onStyleChange = (Function1) capture2;
                         // This handler is keyed only on onStyleChange: it is rebuilt when the
                         // callback changes, not when current changes.
                         boolean noneInvalid = composer.changed(onStyleChange);
@@ -301,10 +301,10 @@ public final class ComposableLambda implements Function3 {
                             noneValue = new SelectionLambda(onStyleChange, 14);
                             composer.updateRememberedValue(noneValue);
                         }
-                        Lambda1 onNoneChecked = (Lambda1) noneValue;
+                        Function1 onNoneChecked = (Function1) noneValue;
                         composer.end(false);
-                        RestartableLambda noneIcon = DateStyleLabels.noneIcon;
-                        RestartableLambda noneLabel = DateStyleLabels.noneLabel;
+                        c_2 noneIcon = DateStyleLabels.noneIcon;
+                        c_2 noneLabel = DateStyleLabels.noneLabel;
                         // changed & 0xe forwards the row scope's bits, and the same flags are
                         // reused for all three segments.
                         int flags = changed & 0xe | 0x30006000;
@@ -320,7 +320,7 @@ public final class ComposableLambda implements Function3 {
                             shortValue = new SelectionLambda(onStyleChange, 15);
                             composer.updateRememberedValue(shortValue);
                         }
-                        Lambda1 onShortChecked = (Lambda1) shortValue;
+                        Function1 onShortChecked = (Function1) shortValue;
                         composer.end(false);
                         SegmentedButtons.SegmentedButton(rowScope, shortChecked, onShortChecked, shortShape, shortModifier,
                                 false, null, null, DateStyleLabels.shortIcon, DateStyleLabels.shortLabel, composer, flags);
@@ -334,7 +334,7 @@ public final class ComposableLambda implements Function3 {
                             longValue = new SelectionLambda(onStyleChange, 16);
                             composer.updateRememberedValue(longValue);
                         }
-                        Lambda1 onLongChecked = (Lambda1) longValue;
+                        Function1 onLongChecked = (Function1) longValue;
                         composer.end(false);
                         SegmentedButtons.SegmentedButton(rowScope, longChecked, onLongChecked, longShape, longModifier,
                                 false, null, null, DateStyleLabels.longIcon, DateStyleLabels.longLabel, composer, flags);
@@ -346,7 +346,7 @@ public final class ComposableLambda implements Function3 {
                     MultiChoiceSegmentedButtonRowScope rowScope = (MultiChoiceSegmentedButtonRowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$MultiChoiceSegmentedButtonRow", rowScope);
+                    k.e("$this$MultiChoiceSegmentedButtonRow", rowScope);
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(rowScope) ? 4 : 2;
                     }
@@ -363,7 +363,7 @@ public final class ComposableLambda implements Function3 {
                         float borderWidth = SegmentedButtonDefaults.BorderWidth;
                         Shape horizontalShape = SegmentedButtonDefaults.itemShape(0, 2, composer);
                         composer.startReplaceGroup(5004770);
-                        Lambda1 onStyleChange = (Lambda1) capture2;
+                        Function1 onStyleChange = (Function1) capture2;
                         // Same rule as the date-style row: the handler is rebuilt only when
                         // onStyleChange changes.
                         boolean horizontalInvalid = composer.changed(onStyleChange);
@@ -372,10 +372,10 @@ public final class ComposableLambda implements Function3 {
                             horizontalValue = new SelectionLambda(onStyleChange, 17);
                             composer.updateRememberedValue(horizontalValue);
                         }
-                        Lambda1 onHorizontalChecked = (Lambda1) horizontalValue;
+                        Function1 onHorizontalChecked = (Function1) horizontalValue;
                         composer.end(false);
-                        RestartableLambda horizontalIcon = ClockStyleLabels.horizontalIcon;
-                        RestartableLambda horizontalLabel = ClockStyleLabels.horizontalLabel;
+                        c_2 horizontalIcon = ClockStyleLabels.horizontalIcon;
+                        c_2 horizontalLabel = ClockStyleLabels.horizontalLabel;
                         int flags = changed & 0xe | 0x30006000;
                         SegmentedButtons.SegmentedButton(rowScope, horizontalChecked, onHorizontalChecked, horizontalShape,
                                 horizontalModifier, false, null, null, horizontalIcon, horizontalLabel, composer, flags);
@@ -389,7 +389,7 @@ public final class ComposableLambda implements Function3 {
                             verticalValue = new SelectionLambda(onStyleChange, 18);
                             composer.updateRememberedValue(verticalValue);
                         }
-                        Lambda1 onVerticalChecked = (Lambda1) verticalValue;
+                        Function1 onVerticalChecked = (Function1) verticalValue;
                         composer.end(false);
                         SegmentedButtons.SegmentedButton(rowScope, verticalChecked, onVerticalChecked, verticalShape,
                                 verticalModifier, false, null, null, ClockStyleLabels.verticalIcon,
@@ -402,7 +402,7 @@ public final class ComposableLambda implements Function3 {
                     PaddingValues innerPadding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
+                    k.e("innerPadding", innerPadding);
                     // Same skip rule as case 4.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
@@ -421,9 +421,9 @@ public final class ComposableLambda implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start,
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        g0_2 columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-                        ComposeUiNode.Companion.getClass();
+                        N0.k.b.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                         // Each layout node follows the same order. It starts the node, creates it
                         // when inserting or reuses the existing one, sets measure policy,
@@ -436,22 +436,22 @@ public final class ComposableLambda implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        ComposerKt.updateNode(composer, columnPolicy, setMeasurePolicy);
+                        u_2.C(composer, columnPolicy, setMeasurePolicy);
                         NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        ComposerKt.updateNode(composer, columnLocals, setLocals);
+                        u_2.C(composer, columnLocals, setLocals);
                         NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged node is not rewritten.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !k.a(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                        ComposerKt.updateNode(composer, columnMaterialized, setModifier);
+                        u_2.C(composer, columnMaterialized, setModifier);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top,
                                 composer, 6);
                         int topRowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
+                        g0_2 topRowLocals = composer.currentCompositionLocalMap();
                         Modifier topRowMaterialized = ComposedModifiers.materialize(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -459,17 +459,17 @@ public final class ComposableLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.updateNode(composer, topRowPolicy, setMeasurePolicy);
-                        ComposerKt.updateNode(composer, topRowLocals, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
+                        u_2.C(composer, topRowPolicy, setMeasurePolicy);
+                        u_2.C(composer, topRowLocals, setLocals);
+                        if (composer.inserting || !k.a(composer.rememberedValue(), topRowKeyHash)) {
                             NodeHelpers.setCompositeKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
                         }
-                        ComposerKt.updateNode(composer, topRowMaterialized, setModifier);
+                        u_2.C(composer, topRowMaterialized, setModifier);
                         float horizontalPadding = 16;
                         float verticalPadding = 8;
                         Modifier topButtonModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                                 horizontalPadding, verticalPadding);
-                        RestartableLambda topButtonContent = PagerScreenContent.topButtonContent;
+                        c_2 topButtonContent = PagerScreenContent.topButtonContent;
                         Function0 onTopButtonClick = (Function0) capture2;
                         MaterialWidgets.textButton(onTopButtonClick, topButtonModifier, false, null, null, null,
                                 topButtonContent, composer, 805306416, 508);
@@ -478,7 +478,7 @@ public final class ComposableLambda implements Function3 {
                         composer.end(true);
                         // A weight must be greater than zero or this throws; 1.0 always passes.
                         if (!(1.0F > 0.0)) {
-                            InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            Trace.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1.0 with fill makes the pager take the height left over after the
                         // two rows.
@@ -488,14 +488,14 @@ public final class ComposableLambda implements Function3 {
                         // the button's action below.
                         BackgroundComposables.Pager(0.0F, 0, 0, 16380, null, null, null, null, null, state.pagerState,
                                 null, composer,
-                                ComposableLambdas.rememberComposableLambda(-673885270, new PageContentLambda(2, state),
+                                i_2.d(-673885270, new PageContentLambda(2, state),
                                         composer),
                                 null, pagerModifier, false);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically,
                                 composer, 48);
                         int bottomRowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
+                        g0_2 bottomRowLocals = composer.currentCompositionLocalMap();
                         Modifier bottomRowMaterialized = ComposedModifiers.materialize(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -503,14 +503,14 @@ public final class ComposableLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.updateNode(composer, bottomRowPolicy, setMeasurePolicy);
-                        ComposerKt.updateNode(composer, bottomRowLocals, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
+                        u_2.C(composer, bottomRowPolicy, setMeasurePolicy);
+                        u_2.C(composer, bottomRowLocals, setLocals);
+                        if (composer.inserting || !k.a(composer.rememberedValue(), bottomRowKeyHash)) {
                             NodeHelpers.setCompositeKeyHash(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
                         }
-                        ComposerKt.updateNode(composer, bottomRowMaterialized, setModifier);
+                        u_2.C(composer, bottomRowMaterialized, setModifier);
                         if (!(1.0F > 0.0)) {
-                            InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            Trace.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The indicator box and the button below each carry weight 1.0 in the
                         // bottom row, so they split its width evenly. A 360 dp row gives each 180
@@ -518,7 +518,7 @@ public final class ComposableLambda implements Function3 {
                         LayoutWeightElement indicatorWeight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        g0_2 boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifiers.materialize(composer, indicatorWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -526,16 +526,16 @@ public final class ComposableLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.updateNode(composer, boxPolicy, setMeasurePolicy);
-                        ComposerKt.updateNode(composer, boxLocals, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        u_2.C(composer, boxPolicy, setMeasurePolicy);
+                        u_2.C(composer, boxLocals, setLocals);
+                        if (composer.inserting || !k.a(composer.rememberedValue(), boxKeyHash)) {
                             NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposerKt.updateNode(composer, boxMaterialized, setModifier);
+                        u_2.C(composer, boxMaterialized, setModifier);
                         int pageCount = state.pagerState.getPageCount();
                         Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F,
                                 verticalPadding, 1);
-                        CompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
+                        X0_2 localColorScheme = ColorSchemes.LocalColorScheme;
                         // activeColor is taken from inversePrimary and inactiveColor from primary
                         // of the current color scheme.
                         long activeColor = ((ColorScheme) composer.consume(localColorScheme)).inversePrimary;
@@ -548,12 +548,12 @@ public final class ComposableLambda implements Function3 {
                         // Remembered with no keys, so the scope is created on the first
                         // composition and reused on every later pass at this position.
                         if (scopeValue == empty) {
-                            scopeValue = ComposerKt.createCompositionCoroutineScope(composer);
+                            scopeValue = u_2.m(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
                         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         if (!(1.0F > 0.0)) {
-                            InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            Trace.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier nextButtonModifier = androidx.compose.foundation.layout.a_2.l(
                                 new LayoutWeightElement(1.0F, true).then(fillElement), horizontalPadding);
@@ -572,7 +572,7 @@ public final class ComposableLambda implements Function3 {
                         Function0 onNextClick = (Function0) remembered;
                         composer.end(false);
                         MaterialWidgets.button(onNextClick, nextButtonModifier, false, null, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(529990038, new ComposeContent(7, state), composer),
+                                i_2.d(529990038, new ComposeContent(7, state), composer),
                                 composer, 805306368, 508);
                         // The first end(true) closes the bottom row and the second closes the
                         // column; removing either unbalances the node nesting.

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import java.time.LocalDateTime;
 import java.util.Locale;
@@ -87,7 +87,7 @@ public final class DefaultValueSupplier implements l8.a_2 {
             case 24:
                 return d0.u_2.y(null);
             case 25:
-                return new Z_2();
+                return new SavedStateHandlesVM();
             case 26:
                 {
                     o4.c_2 builder = new o4.c_2(9);

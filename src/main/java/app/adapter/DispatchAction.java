@@ -1,11 +1,11 @@
 package app.adapter;
 
 import app.animation.MultiDelegate;
-import app.checks.Intrinsics;
+import m8.k;
 import app.checks.Reference;
 import app.collections.ArraySequence;
 import app.collections.CollectionsUtils;
-import app.collections.EmptyMap;
+import X7.w_2;
 import app.collections.MapsUtils;
 import app.collections.SequenceUtils;
 import app.colorpicker.ColorPickerTab;
@@ -18,9 +18,9 @@ import app.editor.AngleState;
 import app.editor.SizeState;
 import app.flow.FlowResult;
 import app.flow.ListFlow;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.immutable.SequenceBuilder;
 import app.immutable.SequenceBuilderFactory;
 import app.insets.WindowInsetsControllerApi26;
@@ -31,17 +31,17 @@ import app.json.JsonConfig;
 import app.json.JsonContext;
 import app.json.JsonNames;
 import app.jsonnames.JsonNameValidator;
-import app.lang.Pair;
-import app.lang.Result;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.named.NamedItem;
 import app.navigation.NavBackStackItem;
 import app.network.NetworkStateCallback;
 import app.packages.PackageQuery;
 import app.runtime.FloatSetter;
 import d0.X;
-import app.runtime.MutableState2;
-import app.runtime.SnapshotState;
+import d0.X;
+import d0.X;
 import app.screensaver.NightModeState;
 import app.sequences.FilteringSequence;
 import app.sequences.TransformingSequence;
@@ -67,8 +67,8 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.view.Window;
 
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.w1_2;
@@ -106,9 +106,9 @@ public final class DispatchAction implements Function0 {
      * Always uses mode 1: the action runs only when the owner's lifecycle state is checked at
      * invoke time.
      */
-    public DispatchAction(z_2 owner, Function0 action) {
+    public DispatchAction(LifecycleOwner owner, Function0 action) {
         this.mode = 1;
-        s_2 state = s_2.DESTROYED;
+        State state = State.DESTROYED;
         this.first = owner;
         this.second = action;
     }
@@ -130,12 +130,12 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 1:
                 // Only runs the action while the owner is at least resumed
-                if (((z_2) obj).h().d_3.compareTo(s_2.RESUMED) >= 0) {
+                if (((LifecycleOwner) obj).getLifecycle().getCurrentState().compareTo(State.RESUMED) >= 0) {
                     ((Function0) second).invoke();
                 }
                 return unit;
             case 2:
-                ((Lambda1) obj).invoke(((ThemeLoadingFailed) ((ThemeLoadState) second)).themeId);
+                ((Function1) obj).invoke(((ThemeLoadingFailed) ((ThemeLoadState) second)).themeId);
                 return unit;
             case 3:
                 ThemePreviewSuccess themePreviewSuccess = (ThemePreviewSuccess) ((ThemeLoadState) second);
@@ -233,7 +233,7 @@ public final class DispatchAction implements Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 String kind;
-                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM)) {
+                                if (k.a(descriptor.getKind(), SerialKind.ENUM)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -245,7 +245,7 @@ public final class DispatchAction implements Function0 {
                                     String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + kind + " "
                                             + descriptor.getElementName(((Number) MapsUtils.getValue(name, map)).intValue()) + " in " + descriptor;
-                                    Intrinsics.checkNotNullParameter("message", message);
+                                    k.e("message", message);
                                     throw new JsonException(message);
                                 }
                                 // For example, element 0 with names "a", "b" and element 1 with
@@ -257,9 +257,9 @@ public final class DispatchAction implements Function0 {
                 }
                 // With no alternative names at all, the shared empty map is returned instead of
                 // the new one.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? w_2.E : map;
             case 14:
-                ((Lambda1) obj).invoke(((NamedItem) second).name);
+                ((Function1) obj).invoke(((NamedItem) second).name);
                 return unit;
             case 15:
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
@@ -271,7 +271,7 @@ public final class DispatchAction implements Function0 {
                 // list lazily through one mapping step and three filters. The last filter uses
                 // this app's own package name.
                 List<ResolveInfo> queryIntentActivities = packageQuery.packageManager.queryIntentActivities(intent, 0);
-                Intrinsics.checkNotNullExpressionValue("queryIntentActivities(...)", queryIntentActivities);
+                k.d("queryIntentActivities(...)", queryIntentActivities);
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(8);
                 ArraySequence asSequence = CollectionsUtils.asSequence(queryIntentActivities);
                 TransformingSequence transformingSequence = new TransformingSequence(asSequence, multiCaseLambda, 1);
@@ -283,7 +283,7 @@ public final class DispatchAction implements Function0 {
                 FilteringSequence filteringSequence3 = new FilteringSequence(filteringSequence2, true, dispatchingFunction);
                 ListFlow listFlow = (ListFlow) second;
                 SequenceBuilderFactory builderFactory = SequenceBuilderFactory.INSTANCE;
-                Intrinsics.checkNotNullParameter("<this>", builderFactory);
+                k.e("<this>", builderFactory);
                 SequenceBuilder sequenceBuilder = builderFactory.builder();
                 // Adding everything to the builder is what forces the lazy sequence to run;
                 // nothing is evaluated before this point.
@@ -298,17 +298,17 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 18:
                 Locale locale = (Locale) obj;
-                X patternState = (MutableState2) second;
+                X patternState = (X) second;
                 Object formatted;
                 // Anything thrown while parsing the stored pattern or formatting the current time
-                // is caught. A Result value then turns into null instead of a string, so callers
+                // is caught. A Failure value then turns into null instead of a string, so callers
                 // must handle null.
                 try {
                     formatted = LocalDateTime.now().format(DateTimeFormatter.ofPattern((String) patternState.getValue(), locale));
                 } catch (Throwable th) {
                     formatted = w1_2.l(th);
                 }
-                return (String) (formatted instanceof Result ? null : formatted);
+                return (String) (formatted instanceof Failure ? null : formatted);
             case 19:
                 SizeState sizeState = (SizeState) obj;
                 ((FloatSetter) second).setFloat(sizeState.getSize());
@@ -323,8 +323,8 @@ public final class DispatchAction implements Function0 {
                 ColorPickerTab colorPickerTab = (ColorPickerTab) second;
                 colorPickerTabHolder.getClass();
                 // A null tab fails here, before the tab state is written.
-                Intrinsics.checkNotNullParameter("tab", colorPickerTab);
-                ((SnapshotState) colorPickerTabHolder.tabState$delegate).setValue(colorPickerTab);
+                k.e("tab", colorPickerTab);
+                ((X) colorPickerTabHolder.tabState$delegate).setValue(colorPickerTab);
                 return unit;
         }
     }

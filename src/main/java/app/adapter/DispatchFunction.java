@@ -1,7 +1,7 @@
 package app.adapter;
 
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.resources.DataFiles;
 import androidx.compose.runtime.Composer;
 import app.sheet.SheetScaffold;

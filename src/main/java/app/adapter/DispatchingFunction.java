@@ -13,9 +13,9 @@ import androidx.activity.ComponentActivity;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
-import state.DisposableEffectScope;
-import state.MutableState;
-import state.MutableState2;
+import androidx.compose.runtime.DisposableEffectScope;
+import d0.X;
+import d0.X;
 import state.SnapshotStateList;
 
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
         // Stays 0 unless case 10 changes it. In case 13 it is still 0, so the final fallback there
         // always evaluates to false.
         int newOrientation = 0;
-        common.Unit unit = common.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg = argument;
         Object target = receiver;
         // The selector values 0 to 17 each have their own body. Any other value falls through to
@@ -73,7 +73,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 }
             case 2:
                 {
-                    lazylist.ListContentScope scope = (lazylist.ListContentScope) value;
+                    J.i_2 scope = (J.i_2) value;
                     m8.k.e("$this$LazyColumn", scope);
                     language.LanguageSearchState searchState = (language.LanguageSearchState) target;
                     immutable.ReadOnlyList items = searchState.items;
@@ -81,7 +81,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     int count = ((kotlin.collections.AbstractCollection) items).getSize();
                     ContentTypeFunction contentType = new ContentTypeFunction(3, items);
                     app.state.ItemListContent itemContent = new app.state.ItemListContent(items, searchState, (kotlin.jvm.functions.Function1) arg, 1);
-                    scope.addItems(count, null, contentType, new composable.ComposableBlock(-632812321, itemContent, true));
+                    scope.p(count, null, contentType, new l0.c_2(-632812321, itemContent, true));
                     return unit;
                 }
             case 3:
@@ -104,11 +104,11 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 }
             case 5:
                 {
-                    lazylist.ListContentScope scope = (lazylist.ListContentScope) value;
+                    J.i_2 scope = (J.i_2) value;
                     m8.k.e("$this$LazyColumn", scope);
                     // Adds a single item, not a list of rows.
                     app.ui.PaddedContent content = new app.ui.PaddedContent((screen.ListScreenState) target, (kotlin.jvm.functions.Function0) arg, 0);
-                    lazylist.ListContentScope.addItem(scope, new composable.ComposableBlock(1195050900, content, true));
+                    J.i_2.o(scope, new l0.c_2(1195050900, content, true));
                     return unit;
                 }
             case 6:
@@ -196,18 +196,18 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 }
             case 9:
                 {
-                    lazylist.ListContentScope scope = (lazylist.ListContentScope) value;
+                    J.i_2 scope = (J.i_2) value;
                     m8.k.e("$this$LazyColumn", scope);
                     // The header goes first, then one row per item, then the footer.
-                    lazylist.ListContentScope.addItem(scope, about.AboutItemsDefaults.header);
+                    J.i_2.o(scope, about.AboutItemsDefaults.header);
                     immutable.ReadOnlyList items = (immutable.ReadOnlyList) target;
                     // The row count comes from the list size, and the same list backs the content
                     // type and the row content.
                     int count = ((kotlin.collections.AbstractCollection) items).getSize();
                     ContentTypeFunction contentType = new ContentTypeFunction(9, items);
                     app.about.AboutItemsContent itemContent = new app.about.AboutItemsContent(0, items, (kotlin.jvm.functions.Function1) arg);
-                    scope.addItems(count, null, contentType, new composable.ComposableBlock(-632812321, itemContent, true));
-                    lazylist.ListContentScope.addItem(scope, about.AboutItemsDefaults.footer);
+                    scope.p(count, null, contentType, new l0.c_2(-632812321, itemContent, true));
+                    J.i_2.o(scope, about.AboutItemsDefaults.footer);
                     return unit;
                 }
             case 10:
@@ -251,7 +251,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     // A load starts only in the ready-to-load state, and the callback is handed
                     // onAdLoaded. In any other state onAdLoaded runs right away, so the caller
                     // proceeds without an ad.
-                    if ((ads.AdState) ((MutableState) (MutableState2) arg).getValue() == ads.AdState.AD_STATE_READY_TO_LOAD) {
+                    if ((app.ads.AdState) ((X) (X) arg).getValue() == app.ads.AdState.AD_STATE_READY_TO_LOAD) {
                         MainActivity activity = (MainActivity) target;
                         logging.Logger2 logger = logging.LogRoot.root;
                         logger.section("AdsHelper:");
@@ -300,7 +300,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
             case 14:
                 {
                     int intValue = (Integer) value;
-                    Size size = (Size) ((MutableState2) target).getValue();
+                    Size size = (Size) ((X) target).getValue();
                     Boolean landscape;
                     if (size != null) {
                         landscape = app.wallpaper.ui.SharedHelpers.isLandscape(size);

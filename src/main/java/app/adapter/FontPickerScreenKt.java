@@ -7,8 +7,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.feed.FontDialogState;
 import app.feed.FontLoadResult;
@@ -198,19 +198,19 @@ public abstract class FontPickerScreenKt {
             composer.N();
         } else {
             composer.U(1890788296);
-            i0_2 owner = I2.a_2.a(composer);
+            ViewModelStoreOwner owner = I2.a_2.a(composer);
             // Without an owner no view model can be obtained, so this throws IllegalStateException
             // instead of continuing.
             if (owner == null) {
                 throw new IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Q7.e_2 factory = u5.d_2.r(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = u5.d_2.r(owner, composer);
             composer.U(1729797275);
-            // An owner of type androidx.lifecycle.n_2 supplies its own extras; any other owner
-            // falls back to H2.a_2.b.
-            H2.c_2 extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).e() : H2.a_2.b;
-            c0_2 viewModel = X7.E_2.D(FontPickerViewModel.class, owner, factory, extras, composer);
+            // An owner of type androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own extras; any other owner
+            // falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = X7.E_2.D(FontPickerViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) viewModel;

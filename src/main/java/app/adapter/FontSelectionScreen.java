@@ -7,8 +7,8 @@ import H.w0_2;
 import app.sheet.e2_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.util.ComposeUtils;
 import app.feed.FontLoadResult;
@@ -112,18 +112,18 @@ public final class FontSelectionScreen implements l8.f_2 {
                 }
                 composer.T(1183941934);
                 composer.U(1890788296);
-                i0_2 owner = I2.a_2.a(composer);
+                ViewModelStoreOwner owner = I2.a_2.a(composer);
                 // Without a store owner no ViewModel can be obtained, so composing this outside
                 // one fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q7.e_2 createHiltViewModelFactory = u5.d_2.r(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory = u5.d_2.r(owner, composer);
                 composer.U(1729797275);
-                // Extras come from the owner only when it is an androidx.lifecycle.n_2; otherwise
-                // H2.a_2.b is used.
-                H2.c_2 extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).e() : H2.a_2.b;
-                c0_2 viewModelInstance = X7.E_2.D(NavigationViewModel.class, owner, createHiltViewModelFactory, extras, composer);
+                // Extras come from the owner only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelInstance = X7.E_2.D(NavigationViewModel.class, owner, createHiltViewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 NavigationViewModel navigationViewModel = (NavigationViewModel) viewModelInstance;

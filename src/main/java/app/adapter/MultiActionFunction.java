@@ -58,7 +58,7 @@ import app.clock.ClockViewModel;
 import app.schedule.ScheduleRunner;
 import app.schedule.ScheduleRunnerCoroutine;
 
-import state.MutableState;
+import d0.X;
 
 import support.Refreshable;
 import support.Strings;
@@ -199,7 +199,7 @@ public final class MultiActionFunction extends i_2 implements Function0 {
                 ((DialogStateHolder) self).dismiss();
                 return Unit.INSTANCE;
             case 9:
-                ((MutableState) ((SettingsViewModel) self).selectionState).setValue(null);
+                ((X) ((SettingsViewModel) self).selectionState).setValue(null);
                 return Unit.INSTANCE;
             case 10:
                 AppProductContext appProductContext = (AppProductContext) ((ProviderHolder) self).productContextProvider.get();
@@ -286,7 +286,7 @@ public final class MultiActionFunction extends i_2 implements Function0 {
                 // The first step has nothing to go back to, so the preview is marked dirty
                 // instead.
                 if (((Enum) stateFlowImpl.getValue()).ordinal() == 0) {
-                    ((MutableState) velvoVexViewModel.isPreviewDirty).setValue(Boolean.TRUE);
+                    ((X) velvoVexViewModel.isPreviewDirty).setValue(Boolean.TRUE);
                 } else {
                     Object value;
                     ConfigurationStep[] values;
@@ -316,7 +316,7 @@ public final class MultiActionFunction extends i_2 implements Function0 {
                 // Stores the request time in epoch milliseconds.
                 Long valueOf = Long.valueOf(System.currentTimeMillis());
                 stateFlowImpl2.getClass();
-                stateFlowImpl2.updateState(null, valueOf);
+                stateFlowImpl2.j(null, valueOf);
                 return Unit.INSTANCE;
             case 18:
                 TextMeasure.navigateBack((NavController) self);
@@ -345,12 +345,12 @@ public final class MultiActionFunction extends i_2 implements Function0 {
                 return intent6;
             case 24:
                 ClockViewModel clockViewModel = (ClockViewModel) self;
-                MutableState mutableState = (MutableState) clockViewModel.torchState;
+                X mutableState = (X) clockViewModel.torchState;
                 // The flag is flipped first and then read back, so the torch is set to the new
                 // value.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 CameraManagerHolder cameraManagerHolder = (CameraManagerHolder) clockViewModel.cameraProvider.get();
-                boolean booleanValue = ((Boolean) ((MutableState) clockViewModel.torchState).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((X) clockViewModel.torchState).getValue()).booleanValue();
                 cameraManagerHolder.getClass();
                 Object result;
                 // Any exception is caught into a Failure result and the flipped flag is not

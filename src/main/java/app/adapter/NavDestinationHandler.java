@@ -3,7 +3,7 @@ package app.adapter;
 import app.events.DestinationHandler;
 import app.navigation.NavController;
 import app.navigation.NavDestination;
-import app.util.Intrinsics;
+import m8.k;
 
 /**
  * Passes navigation destination changes on to a DestinationHandler.
@@ -24,13 +24,13 @@ public final class NavDestinationHandler {
     public final void onDestinationChanged(NavController controller, NavDestination destination) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("<unused var>", controller);
-                Intrinsics.checkNotNullParameter("destination", destination);
+                k.e("<unused var>", controller);
+                k.e("destination", destination);
                 this.handler.handle(destination);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("<unused var>", controller);
-                Intrinsics.checkNotNullParameter("destination", destination);
+                k.e("<unused var>", controller);
+                k.e("destination", destination);
                 this.handler.handle(destination);
                 return;
         }

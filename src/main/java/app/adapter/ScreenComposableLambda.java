@@ -5,12 +5,12 @@ import android.view.Window;
 import app.background.ui.BackgroundIconItem;
 import app.clock.ClockSettings;
 import app.colorpicker.ColorPickerIconItem;
-import app.compose.Composer;
-import app.compose.ComposerDefaults;
-import app.compose.Lazy;
-import app.compose.MutableState;
-import app.compose.State;
-import app.compose.Unit;
+import androidx.compose.runtime.Composer;
+import d0.j_2;
+import kotlin.Lazy;
+import d0.X;
+import d0.W0_2;
+import kotlin.Unit;
 import app.compose.layout.LayoutModifiers;
 import app.compose.material.ColorScheme;
 import app.compose.material.ColorSchemes;
@@ -18,7 +18,7 @@ import app.compose.material.MaterialIcons;
 import app.compose.material.MaterialWidgets;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.flow.FlowCollect;
+import Wa.c_2;
 import app.options.ChoiceOption;
 import app.options.ChoiceState;
 import app.screensaver.ScreenSaverUiState;
@@ -27,10 +27,10 @@ import app.screensaver.layout.ScreenSaverLayout;
 import app.settings2.SettingsIconItem;
 import app.ui.IconItem;
 import app.ui.common.ComposeUtils;
-import app.util.FunctionReference;
-import app.util.Intrinsics;
-import app.util.functions.Function0;
-import app.util.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import m8.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.widgets.RadioRows;
 
 import sk.quarofen.digiclockwallpaper.ui.screensaver.service.ScreenSaverService;
@@ -86,12 +86,12 @@ public final class ScreenComposableLambda implements Function2 {
                         Lazy viewModel = service.viewModelLazy;
                         // collectAsState subscribes to uiState, and each new value recomposes this
                         // body.
-                        State uiState = FlowCollect.collectAsState(((ScreenSaverViewModel) viewModel.getValue()).uiState,
+                        W0_2 uiState = c_2.p(((ScreenSaverViewModel) viewModel.getValue()).uiState,
                                 composer);
                         Window window = service.getWindow();
                         // getWindow() must return non-null here; a null window throws before the
                         // layout is drawn.
-                        Intrinsics.checkNotNullExpressionValue("getWindow(...)", window);
+                        k.d("getWindow(...)", window);
                         ScreenSaverUiState value = (ScreenSaverUiState) uiState.getValue();
                         ClockSettings clockSettings = ((ScreenSaverViewModel) viewModel.getValue()).clockSettings;
                         ScreenSaverViewModel currentViewModel = (ScreenSaverViewModel) viewModel.getValue();
@@ -100,7 +100,7 @@ public final class ScreenComposableLambda implements Function2 {
                         // changes; otherwise the stored reference is passed again.
                         boolean invalid = composer.changedInstance(currentViewModel);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == ComposerDefaults.Empty) {
+                        if (invalid || remembered == j_2.a) {
                             MethodReference reference = new MethodReference(2, currentViewModel,
                                     ScreenSaverViewModel.class, "loadBitmap",
                                     "loadBitmap(II)Landroid/graphics/Bitmap;", 0, 5);
@@ -140,7 +140,7 @@ public final class ScreenComposableLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if ((String) ((State) this.capture).getValue() == null) {
+                    } else if ((String) ((W0_2) this.capture).getValue() == null) {
                         MaterialIcons.Icon(ComposeUtils.warningIcon(), null, null,
                                 ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).error, composer, 48, 4);
                     }
@@ -169,13 +169,13 @@ public final class ScreenComposableLambda implements Function2 {
                             ChoiceState state = (ChoiceState) this.capture;
                             // Identity comparison with the selected option, so a row is selected
                             // only when selected holds that exact entry.
-                            boolean selected = (ChoiceOption) ((MutableState) state.selected).getValue() == option;
+                            boolean selected = (ChoiceOption) ((X) state.selected).getValue() == option;
                             composer.startReplaceGroup(-1633490746);
                             // The | keeps both changed() calls running, and the click handler is
                             // rebuilt when the state or the option's ordinal changes.
                             boolean invalid = composer.changed(state) | composer.changedInt(option.ordinal());
                             Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == ComposerDefaults.Empty) {
+                            if (invalid || remembered == j_2.a) {
                                 remembered = new ClickLambda(21, state, option);
                                 composer.updateRememberedValue(remembered);
                             }

@@ -69,19 +69,19 @@ public final class StateLambda implements Function1 {
     public Object invoke(Object p1) {
         switch (kind) {
             case 4: {
-                d0.G_2 scope = (d0.G_2) p1;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p1;
                 kotlin.jvm.internal.Ref.ObjectRef valueRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 E2.i_2 target = (E2.i_2) label;
                 Function1 onEvent = (Function1) callback;
                 E2.f_2 observer = new E2.f_2(target, valueRef, onEvent);
-                androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) state;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) state;
                 // The observer is registered before E2.g_2 is built. The same owner, observer and
                 // valueRef are handed to it.
                 owner.h().a(observer);
                 return new E2.g_2(owner, observer, valueRef, 0);
             }
             case 5: {
-                d0.G_2 scope = (d0.G_2) p1;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p1;
                 M2.p_2 navigator = (M2.p_2) label;
                 L2.j_2 entry = (L2.j_2) callback;
                 n0.p_2 entries = (n0.p_2) state;
@@ -147,7 +147,7 @@ public final class StateLambda implements Function1 {
                 // The count comes from d() on the offered languages, which must be an kotlin.collections.AbstractCollection.
                 // ListItemLookup gets 2 for this list.
                 scope.p(
-                        ((kotlin.collections.AbstractCollection) languages).d(),
+                        ((kotlin.collections.AbstractCollection) languages).size(),
                         null,
                         new ListItemLookup(2, languages),
                         new l0.c_2(

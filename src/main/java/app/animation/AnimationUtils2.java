@@ -2,12 +2,12 @@ package app.animation;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.lazy.LazyMode;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerSentinel;
-import app.runtime.Effects;
+import d0.j_2;
+import d0.u_2;
 import d0.T_2;
 import d0.X;
 import d0.l0_2;
@@ -74,7 +74,7 @@ public abstract class AnimationUtils2 {
         // Remembered slots are read in call order. Keep the same sequence of rememberedValue calls
         // on every composition, or values get read from the wrong slot.
         Object remembered = composer.rememberedValue();
-        T_2 empty = ComposerSentinel.EMPTY;
+        T_2 empty = j_2.a;
         if (holderChanged || remembered == empty) {
             remembered = new DeferredAnimation(appStateHolder, converter, label);
             composer.updateRememberedValue(remembered);
@@ -88,16 +88,16 @@ public abstract class AnimationUtils2 {
             disposer = new DisposeEffect(3, appStateHolder, deferred);
             composer.updateRememberedValue(disposer);
         }
-        Effects.disposableEffect(deferred, (UnaryFunction) disposer, composer);
+        u_2.disposableEffect(deferred, (Function1) disposer, composer);
         // While seeking, the child animation's ends are recomputed from the current segment, so it
         // stays in step with the parent's seek.
         if (appStateHolder.isSeeking()) {
             DeferredAnimationData data = (DeferredAnimationData) ((X) deferred.dataState).getValue();
             if (data != null) {
                 AppStateHolder transition = deferred.transition;
-                Object initialValue = ((UnaryFunction) data.valueFunction).invoke(transition.currentSegment().initial());
-                Object targetValue = ((UnaryFunction) data.valueFunction).invoke(transition.currentSegment().target());
-                AnimationSpec spec = (AnimationSpec) ((UnaryFunction) data.specFunction).invoke(transition.currentSegment());
+                Object initialValue = ((Function1) data.valueFunction).invoke(transition.currentSegment().initial());
+                Object targetValue = ((Function1) data.valueFunction).invoke(transition.currentSegment().target());
+                AnimationSpec spec = (AnimationSpec) ((Function1) data.specFunction).invoke(transition.currentSegment());
                 data.animation.setInitialAndTarget(initialValue, targetValue, spec);
             }
         }
@@ -107,7 +107,7 @@ public abstract class AnimationUtils2 {
     public static final TransitionAnimation createAnimation(final AppStateHolder appStateHolder, final Object initialState, Object targetState, AnimationSpec spec, ValueConverter converter, Composer composer, final int i) {
         boolean holderChanged = composer.changed(appStateHolder);
         Object remembered = composer.rememberedValue();
-        T_2 empty = ComposerSentinel.EMPTY;
+        T_2 empty = j_2.a;
         if (holderChanged || remembered == empty) {
             AnimationVector vector = (AnimationVector) converter.toVector.invoke(targetState);
             vector.reset();
@@ -124,7 +124,7 @@ public abstract class AnimationUtils2 {
             disposer = new DisposeEffect(4, appStateHolder, animation);
             composer.updateRememberedValue(disposer);
         }
-        Effects.disposableEffect(animation, (UnaryFunction) disposer, composer);
+        u_2.disposableEffect(animation, (Function1) disposer, composer);
         return animation;
     }
 
@@ -135,7 +135,7 @@ public abstract class AnimationUtils2 {
         int stateFlags = i & 14 ^ 6;
         boolean stateChanged = stateFlags > 4 && composer.changed(baseAnimationState) || (i & 6) == 4;
         Object remembered = composer.rememberedValue();
-        T_2 empty = ComposerSentinel.EMPTY;
+        T_2 empty = j_2.a;
         if (stateChanged || remembered == empty) {
             remembered = new AppStateHolder(baseAnimationState, null, label);
             composer.updateRememberedValue(remembered);
@@ -155,7 +155,7 @@ public abstract class AnimationUtils2 {
                 composer.updateRememberedValue(syncTask);
             }
             // Restarts the sync task whenever the current or the target value changes.
-            Effects.launchedEffect(currentValue, targetValue, (BinaryFunction) syncTask, composer);
+            u_2.g(currentValue, targetValue, (Function2) syncTask, composer);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(1031290843);
@@ -168,7 +168,7 @@ public abstract class AnimationUtils2 {
             disposer = new TransitionDisposer(appStateHolder, 0);
             composer.updateRememberedValue(disposer);
         }
-        Effects.disposableEffect(appStateHolder, (UnaryFunction) disposer, composer);
+        u_2.disposableEffect(appStateHolder, (Function1) disposer, composer);
         return appStateHolder;
     }
 
@@ -177,7 +177,7 @@ public abstract class AnimationUtils2 {
             label = null;
         }
         Object remembered = composer.rememberedValue();
-        T_2 empty = ComposerSentinel.EMPTY;
+        T_2 empty = j_2.a;
         // The holder is created once. Later target changes go through updateTarget instead of
         // replacing it.
         if (remembered == empty) {
@@ -191,7 +191,7 @@ public abstract class AnimationUtils2 {
             disposer = new TransitionDisposer(appStateHolder, 1);
             composer.updateRememberedValue(disposer);
         }
-        Effects.disposableEffect(appStateHolder, (UnaryFunction) disposer, composer);
+        u_2.disposableEffect(appStateHolder, (Function1) disposer, composer);
         return appStateHolder;
     }
 }

@@ -15,7 +15,7 @@ import app.fragment.FragmentOperation;
 import app.frames.Keyframe;
 import app.keyframes.KeyframeSource;
 import app.preconditions.Preconditions;
-import app.runtime.Effects;
+import d0.u_2;
 import app.screensaver.ui.FutureResult;
 import app.settings.AppConfig;
 import app.text.StringUtil;
@@ -61,7 +61,7 @@ public abstract class BaseAnimationState implements AppServices, KeyframeSource 
                 this.payload = new DispatchTask(19, this);
                 break;
             default:
-                this.payload = Effects.mutableStateOf(Boolean.FALSE);
+                this.payload = u_2.y(Boolean.FALSE);
                 break;
         }
     }

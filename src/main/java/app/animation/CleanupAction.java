@@ -11,7 +11,7 @@ import app.adapter.NavDestinationHandler;
 import app.config.ConfigCallbacks;
 import app.config.MemoryCallbacks;
 import app.errors.ListenerSet;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.interaction.AddEvent;
 import app.interaction.EventSink;
 import app.interaction.RemoveEvent;
@@ -99,7 +99,7 @@ public final class CleanupAction implements DisposeHandle {
                 ((ValueRelay) this.first).sink.release(this.second);
                 return;
             case 6:
-                ((androidx.lifecycle.B_2) ((NavBackStackItem) this.first).lifecycleHolder.registry).f((EntryObserver) this.second);
+                ((androidx.lifecycle.LifecycleRegistry) ((NavBackStackItem) this.first).lifecycleHolder.registry).removeObserver((EntryObserver) this.second);
                 return;
             case 7:
                 // Completes every entry in the list as it stands when this runs, not as it stood
@@ -131,7 +131,7 @@ public final class CleanupAction implements DisposeHandle {
                 }
                 return;
             case 11:
-                ((ListenerSet) this.first).listeners.remove((UnaryFunction) this.second);
+                ((ListenerSet) this.first).listeners.remove((Function1) this.second);
                 return;
             case 12:
                 WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) this.first;

@@ -173,7 +173,7 @@ public final class MultiDelegate implements v_2, E.b_2, a6.H_2, n2.i0_2, N5.a_2,
                 this.delegate = new x.q_2(null);
                 return;
             case 8:
-                R4.C0_2 requestBuilder = new R4.C0_2();
+                com.google.android.gms.internal.ads.AdRequestBuilder requestBuilder = new com.google.android.gms.internal.ads.AdRequestBuilder();
                 this.delegate = requestBuilder;
                 // addNetworkExtras removes this same entry when the extras set _emulatorLiveAds.
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -492,7 +492,7 @@ public final class MultiDelegate implements v_2, E.b_2, a6.H_2, n2.i0_2, N5.a_2,
     }
 
     public void addNetworkExtras(Bundle extras) {
-        R4.C0_2 requestBuilder = (R4.C0_2) this.delegate;
+        com.google.android.gms.internal.ads.AdRequestBuilder requestBuilder = (com.google.android.gms.internal.ads.AdRequestBuilder) this.delegate;
         requestBuilder.getClass();
         String adapterName = AdMobAdapter.class.getName();
         // The extras are keyed by the adapter class name, so a second call replaces the first

@@ -152,14 +152,14 @@ public final class StepLambda extends kotlin.jvm.internal.Lambda implements l8.c
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                d0.G_2 effectScope = (d0.G_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 w5.e_2 callback = new w5.e_2((L.J_2) this.$playTimeNanosState, (L0.h0_2) this.$animationState, (L.q0_2) this.$coroutineScope, 16);
                 L.X x = (L.X) this.$this_run;
                 x.c = callback;
                 return new L.H_2(1, x);
             }
             default: {
-                d0.G_2 effectScope = (d0.G_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Q.Z_2 state = (Q.Z_2) this.$this_run;
                 // A session is started only when state.b() is true. It is stored in service.b, the
                 // holder and state.e. Q.v_2 is returned either way.

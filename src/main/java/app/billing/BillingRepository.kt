@@ -34,13 +34,13 @@ import timber.log.Timber
 private const val TAG = "BillingRepository:"
 
 class BillingRepository(context: Context, private val applicationScope: CoroutineScope,
-                        private val billingConfiguration: BillingConfiguration, private val billingCacheResult: BillingCache,
+                        internal val billingConfiguration: BillingConfiguration, private val billingCacheResult: BillingCache,
                         private val billingSecurity: BillingSecurity) : LifecycleEventObserver, PurchasesUpdatedListener, BillingClientStateListener {
     /**
      * With replay = 0, events are not replayed. A collector that subscribes later misses them, and
      * emit suspends until the current collectors have taken the value.
      */
-    private val purchaseEvents = MutableSharedFlow<Boolean>(replay = 0)
+    internal val purchaseEvents = MutableSharedFlow<Boolean>(replay = 0)
 
     /**
      * Non-consumables
@@ -56,12 +56,12 @@ class BillingRepository(context: Context, private val applicationScope: Coroutin
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .setListener(this)
         .build()
-    private var lastUpdateTime: Long = 0
+    internal var lastUpdateTime: Long = 0
     /**
      * Only ever holds 1000 ms: onBillingSetupFinished resets it to the same value on success, and
      * no code grows it.
      */
-    private var reconnectDelayMs = 1000L
+    internal var reconnectDelayMs = 1000L
     private val billingConnectionState = MutableStateFlow(BillingConnectionState.BILLING_NOT_CONNECTED)
 
     /**
@@ -103,7 +103,7 @@ class BillingRepository(context: Context, private val applicationScope: Coroutin
      * Each returned ProductDetails is cached. An OK result with a null or empty list only logs an
      * error and caches nothing.
      */
-    private suspend fun processProductDetails(result: BillingResult, productDetailsList: List<ProductDetails>?) {
+    suspend fun processProductDetails(result: BillingResult, productDetailsList: List<ProductDetails>?) {
         val responseCode = result.responseCode
         val debugMessage = result.debugMessage
         when (responseCode) {
@@ -202,7 +202,7 @@ class BillingRepository(context: Context, private val applicationScope: Coroutin
     override fun onBillingServiceDisconnected() {
     }
 
-    private suspend fun queryProductDetails(productList: List<Product>, onResult: suspend (result: BillingResult, details: List<ProductDetails>?) -> Unit) {
+    internal suspend fun queryProductDetails(productList: List<Product>, onResult: suspend (result: BillingResult, details: List<ProductDetails>?) -> Unit) {
         Timber.tag(TAG).d("queryProductsDetails for products=$productList")
         val productsList = mutableListOf<QueryProductDetailsParams.Product>()
         for (product in productList) {
@@ -221,7 +221,7 @@ class BillingRepository(context: Context, private val applicationScope: Coroutin
      * Only INAPP purchases are queried. On a non-OK result the cached purchase state is left
      * untouched.
      */
-    private suspend fun queryPurchases() {
+    internal suspend fun queryPurchases() {
         Timber.tag(TAG).d("calling queryPurchasesAsync...")
         val result = billingClient.queryPurchasesAsync(
             QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()

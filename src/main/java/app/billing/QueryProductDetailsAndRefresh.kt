@@ -9,6 +9,6 @@ suspend fun queryProductDetailsAndRefresh(repository: BillingRepository) {
     val list = singletonListOf(repository.billingConfiguration.defaultProduct)
     // Only the configured default product is queried, and its response goes to
     // onProductDetailsResponse.
-    repository.queryProductDetails(list, repository::onProductDetailsResponse)
+    repository.queryProductDetails(list, repository::processProductDetails)
     repository.queryPurchases()
 }

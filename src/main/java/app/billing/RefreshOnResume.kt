@@ -1,7 +1,7 @@
 package app.billing
 
 import android.os.SystemClock
-import app.logging.LogRoot
+import timber.log.Timber
 import app.screensaver.ui.singletonListOf
 
 /**
@@ -16,14 +16,14 @@ suspend fun refreshOnResume(repository: BillingRepository) {
     // Requires strictly more than 600,000 ms (10 minutes). elapsedRealtime is monotonic and counts
     // sleep, so clock changes don't shift it.
     if (SystemClock.elapsedRealtime() - repository.lastUpdateTime > 600_000L) {
-        LogRoot.logger.tag("BillingRepository:")
-        LogRoot.logger.log("onResume: calling queryProductDetails, period elapsed")
+        Timber.tag("BillingRepository:")
+        Timber.d("onResume: calling queryProductDetails, period elapsed")
         // Stamped before querying, so even a failed query waits a full period.
         repository.lastUpdateTime = SystemClock.elapsedRealtime()
         val list = singletonListOf(repository.billingConfiguration.defaultProduct)
-        repository.queryProductDetails(list, repository::onProductDetailsResponse)
+        repository.queryProductDetails(list, repository::processProductDetails)
     }
-    LogRoot.logger.tag("BillingRepository:")
-    LogRoot.logger.log("onResume: calling refreshPurchases")
+    Timber.tag("BillingRepository:")
+    Timber.d("onResume: calling refreshPurchases")
     repository.queryPurchases()
 }

@@ -1,6 +1,6 @@
 package app.billing
 
-import app.logging.LogRoot
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlin.math.min
 
@@ -8,8 +8,8 @@ import kotlin.math.min
  * Waits for the current reconnect delay, doubles it up to 15 minutes and starts the connection again.
  */
 suspend fun retryStartConnection(repository: BillingRepository) {
-    LogRoot.logger.tag("BillingRepository:")
-    LogRoot.logger.log(
+    Timber.tag("BillingRepository:")
+    Timber.d(
         "startConnection with delay=" + repository.reconnectDelayMs / 1000L + " secs",
     )
     // Waits the current delay. The doubled value applies to the next retry.

@@ -55,25 +55,25 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
     public final BackgroundEditor appBackgroundConfigurationRepository;
     public final ClockLayout itemMetricsProvider;
     public final BackgroundFiles backgroundImageFilePathRepository;
-    public final U7.a_2 initNewlyAddedItemUseCase;
+    public final dagger.internal.DoubleCheck initNewlyAddedItemUseCase;
     public final TaggedHolder stateHolder;
     public final CallbackAdapter settingsStore;
     public final FontConfigHolder applyEditedBackgroundSettingsToCurrentUseCase;
     public final ItemConfigurationsUseCase applyEditedAppItemsConfigurationToCurrentUseCase;
-    public final U7.a_2 exportThemeToFileUseCase;
-    public final U7.a_2 encodeBase64BackgroundBitmapIfUsedUseCase;
+    public final dagger.internal.DoubleCheck exportThemeToFileUseCase;
+    public final dagger.internal.DoubleCheck encodeBase64BackgroundBitmapIfUsedUseCase;
     public final ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase;
     public final R4.n_2 themeSettings;
-    public final U7.a_2 applyEditedBackgroundBitmapToCurrentUseCase;
+    public final dagger.internal.DoubleCheck applyEditedBackgroundBitmapToCurrentUseCase;
     public final CurrentBackgroundDependencies clockTextUseCase;
     public final CurrentBackgroundDependencies clockFormatUseCase;
-    public final U7.a_2 saveThemeIdUseCase;
-    public final U7.a_2 findEmptyWorkspaceIntervalUseCase;
+    public final dagger.internal.DoubleCheck saveThemeIdUseCase;
+    public final dagger.internal.DoubleCheck findEmptyWorkspaceIntervalUseCase;
     public final EditorApp editorApp;
     public final StateFlow uiState;
     public final X isDialogVisible;
 
-    public EditorViewModel(androidx.lifecycle.T_2 savedStateHandle, ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, S.q_2 appContext, ClockLayout clockLayout, U6.c_2 themeRepository, BackgroundFiles backgroundFiles, o4.c_2 appSettings, ItemVisibilityChecker itemVisibilityChecker, I3.i_2 returnBackgroundBitmapUseCase, BatteryTextFormatter batteryTextFormatter, WallpaperUtils wallpaperUtils, NextAlarmFormatter nextAlarmFormatter, ClockWallpaperHelper clockWallpaperHelper, AppUtilities appUtilities, BitmapRenderer bitmapRenderer, U7.a_2 useCase, TaggedHolder taggedHolder, CallbackAdapter callbackAdapter, FontConfigHolder fontConfigHolder, ItemConfigurationsUseCase itemConfigurationsUseCase, U7.a_2 useCase2, U7.a_2 useCase3, ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase, R4.n_2 settings, U7.a_2 useCase4, CurrentBackgroundDependencies currentBackgroundDependencies, CurrentBackgroundDependencies currentBackgroundDependencies2, U7.a_2 useCase5, U7.a_2 useCase6) {
+    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, S.q_2 appContext, ClockLayout clockLayout, U6.c_2 themeRepository, BackgroundFiles backgroundFiles, o4.c_2 appSettings, ItemVisibilityChecker itemVisibilityChecker, I3.i_2 returnBackgroundBitmapUseCase, BatteryTextFormatter batteryTextFormatter, WallpaperUtils wallpaperUtils, NextAlarmFormatter nextAlarmFormatter, ClockWallpaperHelper clockWallpaperHelper, AppUtilities appUtilities, BitmapRenderer bitmapRenderer, dagger.internal.DoubleCheck useCase, TaggedHolder taggedHolder, CallbackAdapter callbackAdapter, FontConfigHolder fontConfigHolder, ItemConfigurationsUseCase itemConfigurationsUseCase, dagger.internal.DoubleCheck useCase2, dagger.internal.DoubleCheck useCase3, ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase, R4.n_2 settings, dagger.internal.DoubleCheck useCase4, CurrentBackgroundDependencies currentBackgroundDependencies, CurrentBackgroundDependencies currentBackgroundDependencies2, dagger.internal.DoubleCheck useCase5, dagger.internal.DoubleCheck useCase6) {
         super(itemConfigRepository, backgroundEditor, appContext, clockLayout, themeRepository, appSettings, itemVisibilityChecker, returnBackgroundBitmapUseCase, batteryTextFormatter, wallpaperUtils, nextAlarmFormatter, clockWallpaperHelper, appUtilities, bitmapRenderer);
         k.e("savedStateHandle", savedStateHandle);
         k.e("appItemsConfigurationRepository", itemConfigRepository);
@@ -118,7 +118,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
     // Returns a vertical offset inside the largest gap between the items, clamped to [0, i].
     public static final int findFreeSpaceOffset(EditorViewModel editorViewModel, int i) {
         FindEmptyWorkspaceIntervalUseCase intervalUseCase = (FindEmptyWorkspaceIntervalUseCase) editorViewModel.findEmptyWorkspaceIntervalUseCase.get();
-        Iterable iterable = (Iterable) ((l0_2) editorViewModel.combinedUiState.E).getValue();
+        Iterable iterable = (Iterable) ((kotlinx.coroutines.flow.StateFlow) editorViewModel.combinedUiState.E).getValue();
         ArrayList arrayList2 = new ArrayList(X7.o_2.K(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -127,8 +127,8 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
             PositionedItem positionedItem = editorViewModel.itemMetricsProvider.getItemPosition(((DisplayItem) it.next()).id);
             PointF2 position = positionedItem.position;
             float height = positionedItem.height;
-            Integer start = u4.a_2.o((int) (position.y - height), new kotlin.ranges.IntRange(0, i, 1));
-            Integer end = u4.a_2.o((int) positionedItem.position.y, new kotlin.ranges.IntRange(0, i, 1));
+            Integer start = u4.a_2.o((int) (position.y - height), new kotlin.ranges.IntRange(0, i));
+            Integer end = u4.a_2.o((int) positionedItem.position.y, new kotlin.ranges.IntRange(0, i));
             arrayList2.add(new kotlin.Pair(start, end));
         }
         intervalUseCase.getClass();
@@ -147,8 +147,8 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
             ArrayList merged = new ArrayList();
             kotlin.Pair current = (kotlin.Pair) sorted.get(0);
             for (kotlin.Pair next : (List<kotlin.Pair>) X7.m_2.U(sorted)) {
-                if (((Number) next.E).intValue() <= ((Number) current.F).intValue()) {
-                    current = new kotlin.Pair(current.E, Integer.valueOf(Math.max(((Number) current.F).intValue(), ((Number) next.F).intValue())));
+                if (((Number) next.getFirst()).intValue() <= ((Number) current.getSecond()).intValue()) {
+                    current = new kotlin.Pair(current.getFirst(), Integer.valueOf(Math.max(((Number) current.getSecond()).intValue(), ((Number) next.getSecond()).intValue())));
                 } else {
                     merged.add(current);
                     current = next;
@@ -162,8 +162,8 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         // neighbours, and after the last.
         if (!arrayList.isEmpty()) {
             kotlin.Pair first = (kotlin.Pair) X7.m_2.X(arrayList);
-            if (((Number) first.E).intValue() > 0) {
-                arrayList3.add(new kotlin.Pair(0, first.E));
+            if (((Number) first.getFirst()).intValue() > 0) {
+                arrayList3.add(new kotlin.Pair(0, first.getFirst()));
             }
         } else {
             // With no items, the whole range is one gap.
@@ -173,14 +173,14 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         for (int index = 0; index < size; index++) {
             kotlin.Pair current = (kotlin.Pair) arrayList.get(index);
             kotlin.Pair following = (kotlin.Pair) arrayList.get(index + 1);
-            if (((Number) current.F).intValue() < ((Number) following.E).intValue()) {
-                arrayList3.add(new kotlin.Pair(current.F, following.E));
+            if (((Number) current.getSecond()).intValue() < ((Number) following.getFirst()).intValue()) {
+                arrayList3.add(new kotlin.Pair(current.getSecond(), following.getFirst()));
             }
         }
         if (!arrayList.isEmpty()) {
             kotlin.Pair last = (kotlin.Pair) X7.m_2.f0(arrayList);
-            if (((Number) last.F).intValue() < i) {
-                arrayList3.add(new kotlin.Pair(last.F, Integer.valueOf(i)));
+            if (((Number) last.getSecond()).intValue() < i) {
+                arrayList3.add(new kotlin.Pair(last.getSecond(), Integer.valueOf(i)));
             }
         }
         // Example with i = 1000 and bands [100,300], [250,400], [600,700]. These merge into
@@ -188,8 +188,8 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         kotlin.Pair gap = (kotlin.Pair) X7.m_2.X(X7.m_2.o0(arrayList3, new PairComparator(8)));
         // For the gap [700,1000] the third is 100, giving 900, two thirds of the way down. Integer
         // division rounds the third down, so a width of 301 also gives 100.
-        int gapThird = (((Number) gap.F).intValue() - ((Number) gap.E).intValue()) / 3;
-        return ((Number) gap.F).intValue() - gapThird;
+        int gapThird = (((Number) gap.getSecond()).intValue() - ((Number) gap.getFirst()).intValue()) / 3;
+        return ((Number) gap.getSecond()).intValue() - gapThird;
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
     public final DisplayType getDisplayTypeById(final int i) {
         Object next;
         DisplayType displayType;
-        Iterator it = ((Iterable) ((l0_2) this.combinedUiState.E).getValue()).iterator();
+        Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) this.combinedUiState.E).getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;

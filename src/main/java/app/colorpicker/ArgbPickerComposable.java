@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import lists.ItemList;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import d0.u_2;
+import p0.r_2;
 
 import kotlin.Unit;
 
@@ -19,11 +19,11 @@ public final class ArgbPickerComposable implements Function2 {
     public final ItemList colors;
     public final ArgbPickerConfiguration configuration;
     public final Function1 onSelected;
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final TabState tabState;
     public final int changed;
 
-    public ArgbPickerComposable(long argbColor, ItemList colors, ArgbPickerConfiguration configuration, Function1 onSelected, Modifier modifier, TabState tabState, int changed) {
+    public ArgbPickerComposable(long argbColor, ItemList colors, ArgbPickerConfiguration configuration, Function1 onSelected, r_2 modifier, TabState tabState, int changed) {
         this.argbColor = argbColor;
         this.colors = colors;
         this.configuration = configuration;
@@ -46,7 +46,7 @@ public final class ArgbPickerComposable implements Function2 {
             this.modifier,
             this.tabState,
             $composer,
-            ComposerKt.updateChangedFlags(this.changed | 1));
+            u_2.F(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.colorpicker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import d0.u_2;
+import p0.r_2;
 
 import com.google.android.gms.internal.measurement.ColorPickerKt;
 
@@ -18,12 +18,12 @@ public final class ArgbPickerContent implements Function2 {
     public final long argbColor;
     public final ColorPickerState state;
     public final Function1 onSelected;
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final ArgbPickerConfiguration configuration;
     public final int changed;
     public final int defaultFlags;
 
-    public ArgbPickerContent(long argbColor, ColorPickerState state, Function1 onSelected, Modifier modifier, ArgbPickerConfiguration configuration, int changed, int defaultFlags) {
+    public ArgbPickerContent(long argbColor, ColorPickerState state, Function1 onSelected, r_2 modifier, ArgbPickerConfiguration configuration, int changed, int defaultFlags) {
         this.argbColor = argbColor;
         this.state = state;
         this.onSelected = onSelected;
@@ -46,7 +46,7 @@ public final class ArgbPickerContent implements Function2 {
             this.modifier,
             this.configuration,
             $composer,
-            ComposerKt.updateChangedFlags(this.changed | 1),
+            u_2.F(this.changed | 1),
             this.defaultFlags);
         return Unit.INSTANCE;
     }

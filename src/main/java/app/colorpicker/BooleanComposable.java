@@ -4,8 +4,8 @@ import components.ColorPickerComponents;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import d0.u_2;
+import p0.r_2;
 
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ public final class BooleanComposable implements Function2 {
     public final boolean enabled;
 
     public final Function1 onChange;
-    public final Modifier modifier;
+    public final r_2 modifier;
 
-    public BooleanComposable(long argbColor, boolean enabled, Function1 onChange, Modifier modifier, int changed) {
+    public BooleanComposable(long argbColor, boolean enabled, Function1 onChange, r_2 modifier, int changed) {
         this.argbColor = argbColor;
         this.enabled = enabled;
         this.onChange = onChange;
@@ -37,7 +37,7 @@ public final class BooleanComposable implements Function2 {
             this.onChange,
             this.modifier,
             $composer,
-            ComposerKt.updateChangedFlags(1));
+            u_2.F(1));
         return Unit.INSTANCE;
     }
 }

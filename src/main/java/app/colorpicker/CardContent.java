@@ -2,8 +2,8 @@ package app.colorpicker;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import checks.NullChecks;
 import kotlin.jvm.functions.Function3;
@@ -17,30 +17,30 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import material.TextKt;
-import material.ThemeLocals;
-import material.Typography;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.ComposeUpdaters;
-import node.NodeFactory;
-import node.NodeSetter;
+import app.sheet.J4_2;
+import app.sheet.S4_2;
+import app.sheet.R4_2;
+import L0.I_2;
+import N0.k;
+import N0.j_2;
+import N0.i_2;
+import N0.h_2;
 import painter.PainterResources;
 import res.R;
 import resources.ImageKt;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import d0.j_2;
-import runtime.ComposerKt;
+import d0.u_2;
 import d0.X0_2;
 import d0.g0_2;
 import text.StringConcat;
 import text.TextUtils;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
-import ui.VerticalAlignment;
+import p0.c_2;
+import p0.r_2;
+import p0.o_2;
+import p0.a_2;
+import p0.i_2;
 
 import kotlin.Unit;
 
@@ -71,19 +71,19 @@ public final class CardContent implements Function3 {
                 // Skips only when bit 4 is set and bit 0 clear in the flags and the composer
                 // allows skipping. Otherwise the card is rebuilt.
                 if ((mArg3Value & 17) != 16 || !$composer.isSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    o_2 modifierCompanion = o_2.a;
                     // The row fills the card's maximum size and is padded by 12.
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 12, 0.0F, 2);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    r_2 rowModifier = a_2.l(c_2.c, 12, 0.0F, 2);
+                    i_2 centerVertically = c_2.O;
                     // Row content starts at the start edge and is centered vertically.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                     // The key hash and locals are read before startNode, so the node records the
                     // enclosing scope's values.
                     int rowKeyHash = $composer.compoundKeyHash;
                     g0_2 rowLocals = $composer.currentCompositionLocalScope();
-                    Modifier rowMaterialized = ModifierKt.materialize($composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUpdaters.Constructor;
+                    r_2 rowMaterialized = a_2.c($composer, rowModifier);
+                    k.b.getClass();
+                    i_2 constructor = j_2.b;
                     // Each startNode must be matched by an end(true) below. The row's is the last
                     // one in this branch.
                     $composer.startNode();
@@ -94,47 +94,47 @@ public final class CardContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUpdaters.SetMeasurePolicy;
+                    h_2 setMeasurePolicy = j_2.f;
                     // Setter order is measure policy, locals, key hash, then modifier, the same
                     // for every node in this class.
-                    ComposerKt.set($composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeUpdaters.SetLocalMap;
-                    ComposerKt.set($composer, rowLocals, setLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUpdaters.SetCompositeKeyHash;
+                    u_2.C($composer, rowPolicy, setMeasurePolicy);
+                    h_2 setLocalMap = j_2.e;
+                    u_2.C($composer, rowLocals, setLocalMap);
+                    h_2 setCompositeKeyHash = j_2.g;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if ($composer.inserting || !NullChecks.valuesEqual($composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUpdaters.SetModifier;
-                    ComposerKt.set($composer, rowMaterialized, setModifier);
+                    h_2 setModifier = j_2.d;
+                    u_2.C($composer, rowMaterialized, setModifier);
 
                     // The column is nested in the row and stacks the title above the hex text,
                     // aligned to the start edge.
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, $composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, c_2.Q, $composer, 0);
                     int columnKeyHash = $composer.compoundKeyHash;
                     g0_2 columnLocals = $composer.currentCompositionLocalScope();
                     // The column gets only the bare companion modifier, so it adds no size or
                     // padding of its own.
-                    Modifier columnMaterialized = ModifierKt.materialize($composer, modifierCompanion);
+                    r_2 columnMaterialized = a_2.c($composer, modifierCompanion);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerKt.set($composer, columnPolicy, setMeasurePolicy);
-                    ComposerKt.set($composer, columnLocals, setLocalMap);
+                    u_2.C($composer, columnPolicy, setMeasurePolicy);
+                    u_2.C($composer, columnLocals, setLocalMap);
                     if ($composer.inserting || !NullChecks.valuesEqual($composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set($composer, columnMaterialized, setModifier);
+                    u_2.C($composer, columnMaterialized, setModifier);
 
                     // The title uses the theme's titleSmall style.
                     String title = StringResources.stringResource(R.string.editor_color_picker_argb, $composer);
-                    X0_2 typography = ThemeLocals.LocalTypography;
-                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
-                        ((Typography) $composer.consume(typography)).titleSmall, $composer, 0, 3072, 57342);
+                    X0_2 typography = S4_2.a;
+                    J4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        ((R4_2) $composer.consume(typography)).i, $composer, 0, 3072, 57342);
                     // Opens the group around the remember block. The end(false) below must stay
                     // paired with it.
                     $composer.startReplaceableGroup(5004770);
@@ -167,9 +167,9 @@ public final class CardContent implements Function3 {
                     $composer.end(false);
 
                     // The hex text uses the theme's labelSmall style and has a padding modifier.
-                    TextKt.Text(hex, PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
+                    J4_2.b(hex, a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
-                        ((Typography) $composer.consume(typography)).labelSmall, $composer, 48, 3072, 57340);
+                        ((R4_2) $composer.consume(typography)).o, $composer, 48, 3072, 57340);
 
                     // Closes the column node.
                     $composer.end(true);
@@ -188,31 +188,31 @@ public final class CardContent implements Function3 {
                 int mArg3Value = ((Number) mArg3).intValue();
                 NullChecks.requireNonNullParam("$this$Card", $this$Card);
                 if ((mArg3Value & 17) != 16 || !$composer.isSkipping()) {
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    FillElement fillMaxSize = c_2.c;
                     // The box stacks its children from the top start. The pattern is emitted first
                     // and the color row after it, so the row draws on top.
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
+                    I_2 boxPolicy = BoxKt.boxMeasurePolicy(c_2.E, false);
                     int boxKeyHash = $composer.compoundKeyHash;
                     g0_2 boxLocals = $composer.currentCompositionLocalScope();
-                    Modifier boxMaterialized = ModifierKt.materialize($composer, fillMaxSize);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUpdaters.Constructor;
+                    r_2 boxMaterialized = a_2.c($composer, fillMaxSize);
+                    k.b.getClass();
+                    i_2 constructor = j_2.b;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUpdaters.SetMeasurePolicy;
-                    ComposerKt.set($composer, boxPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeUpdaters.SetLocalMap;
-                    ComposerKt.set($composer, boxLocals, setLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUpdaters.SetCompositeKeyHash;
+                    h_2 setMeasurePolicy = j_2.f;
+                    u_2.C($composer, boxPolicy, setMeasurePolicy);
+                    h_2 setLocalMap = j_2.e;
+                    u_2.C($composer, boxLocals, setLocalMap);
+                    h_2 setCompositeKeyHash = j_2.g;
                     if ($composer.inserting || !NullChecks.valuesEqual($composer.rememberedValue(), boxKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUpdaters.SetModifier;
-                    ComposerKt.set($composer, boxMaterialized, setModifier);
+                    h_2 setModifier = j_2.d;
+                    u_2.C($composer, boxMaterialized, setModifier);
 
                     // The checkered pattern shows through transparent colors.
                     ImageKt.Image(PainterResources.painterResource(R.drawable.transparent_pattern, 0, $composer),
@@ -220,25 +220,25 @@ public final class CardContent implements Function3 {
 
                     Shape rectangleShape = GraphicsKt.RectangleShape;
                     // The background fills the whole box with argbColor in a plain rectangle.
-                    Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, this.argbColor, rectangleShape);
+                    r_2 backgroundModifier = BackgroundKt.background(fillMaxSize, this.argbColor, rectangleShape);
                     // The row has no children. It exists only to paint the background over the
                     // pattern.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, $composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, c_2.N, $composer, 0);
                     int rowKeyHash = $composer.compoundKeyHash;
                     g0_2 rowLocals = $composer.currentCompositionLocalScope();
-                    Modifier rowMaterialized = ModifierKt.materialize($composer, backgroundModifier);
+                    r_2 rowMaterialized = a_2.c($composer, backgroundModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerKt.set($composer, rowPolicy, setMeasurePolicy);
-                    ComposerKt.set($composer, rowLocals, setLocalMap);
+                    u_2.C($composer, rowPolicy, setMeasurePolicy);
+                    u_2.C($composer, rowLocals, setLocalMap);
                     if ($composer.inserting || !NullChecks.valuesEqual($composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set($composer, rowMaterialized, setModifier);
+                    u_2.C($composer, rowMaterialized, setModifier);
 
                     // Closes the row node.
                     $composer.end(true);

@@ -1,13 +1,13 @@
 package app.colorpicker;
 
 import kotlin.jvm.functions.Function1;
-import graphics.Color;
+import w0.p_2;
 
 import kotlin.Unit;
 
 /**
  * Slider callback that rebuilds one component of baseColor from the slider value and reports the
- * result as a Color.
+ * result as a p_2.
  */
 public final class ColorChannelChange implements Function1 {
     public final int channelIndex;
@@ -32,27 +32,27 @@ public final class ColorChannelChange implements Function1 {
             case 0: {
                 // Across the cases the last argument differs only in one bit (14, 13, 11, 7),
                 // matching the component being set.
-                long j = Color.copy(this.baseColor, value / 255.0F, 0.0F, 0.0F, 0.0F, 14);
-                Color color = new Color(j);
+                long j = p_2.copy(this.baseColor, value / 255.0F, 0.0F, 0.0F, 0.0F, 14);
+                p_2 color = new p_2(j);
                 this.onChannelChange.invoke(color);
                 return Unit.INSTANCE;
             }
             case 1: {
-                long j = Color.copy(this.baseColor, 0.0F, value / 255.0F, 0.0F, 0.0F, 13);
-                Color color = new Color(j);
+                long j = p_2.copy(this.baseColor, 0.0F, value / 255.0F, 0.0F, 0.0F, 13);
+                p_2 color = new p_2(j);
                 this.onChannelChange.invoke(color);
                 return Unit.INSTANCE;
             }
             case 2: {
-                long j = Color.copy(this.baseColor, 0.0F, 0.0F, value / 255.0F, 0.0F, 11);
-                Color color = new Color(j);
+                long j = p_2.copy(this.baseColor, 0.0F, 0.0F, value / 255.0F, 0.0F, 11);
+                p_2 color = new p_2(j);
                 this.onChannelChange.invoke(color);
                 return Unit.INSTANCE;
             }
             // Any channelIndex other than 0, 1 or 2 lands here and sets the fourth component.
             default: {
-                long j = Color.copy(this.baseColor, 0.0F, 0.0F, 0.0F, value / 255.0F, 7);
-                Color color = new Color(j);
+                long j = p_2.copy(this.baseColor, 0.0F, 0.0F, 0.0F, value / 255.0F, 7);
+                p_2 color = new p_2(j);
                 this.onChannelChange.invoke(color);
                 return Unit.INSTANCE;
             }

@@ -2,16 +2,16 @@ package app.colorpicker;
 
 import checks.NullChecks;
 import X7.w_2;
-import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
+import L0.I_2;
+import L0.J_2;
+import L0.K_2;
 import kotlin.ranges.IntRange;
 import app.wallpaper.ui.SharedHelpers;
 import unit.Constraints;
 
 import java.util.List;
 
-public final class ColorGridMeasurePolicy implements MeasurePolicy {
+public final class ColorGridMeasurePolicy implements I_2 {
     public final int itemSize;
 
     public ColorGridMeasurePolicy(int itemSize) {
@@ -19,7 +19,7 @@ public final class ColorGridMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope $this$Layout, List measurables, long constraints) {
+    public final J_2 measure(K_2 $this$Layout, List measurables, long constraints) {
         NullChecks.requireNonNullParam("$this$Layout", $this$Layout);
         NullChecks.requireNonNullParam("measurables", measurables);
         int size = this.itemSize;

@@ -1,12 +1,12 @@
 package app.colorpicker;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import checks.NullChecks;
 import components.ColorPickerComponents;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import lazy.LazyItemScope;
+import J.d_2;
 import palettes.ColorPalettes;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class ColorItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope $this$item = (LazyItemScope) obj;
+        d_2 $this$item = (d_2) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         NullChecks.requireNonNullParam("$this$item", $this$item);
@@ -44,7 +44,7 @@ public final class ColorItemContent implements Function3 {
                 ColorPalettes.DEFAULT,
                 this.configuration,
                 this.onSelected,
-                SizeKt.FillWholeMaxWidth,
+                c_2.a,
                 this.state.colorState,
                 $composer,
                 24624);

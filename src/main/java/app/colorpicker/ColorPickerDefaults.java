@@ -1,13 +1,13 @@
 package app.colorpicker;
 
-import lambdas.ComposableLambda;
+import l0.c_2;
 
 public abstract class ColorPickerDefaults {
 
-    public static final ComposableLambda DEFAULT_LAMBDA;
+    public static final c_2 DEFAULT_LAMBDA;
     static {
         EmptyComposable emptyComposable = EmptyComposable.INSTANCE;
         // Shared no-op content that wraps EmptyComposable.INSTANCE.
-        DEFAULT_LAMBDA = new ComposableLambda(-1194912893, emptyComposable, false);
+        DEFAULT_LAMBDA = new c_2(-1194912893, emptyComposable, false);
     }
 }

@@ -2,8 +2,8 @@ package app.colorpicker;
 
 import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposableLambda;
-import lazy.LazyListScope;
+import l0.c_2;
+import J.i_2;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class ColorPickerLazyContent implements Function1 {
 
     @Override
     public final Object invoke(Object $this$LazyColumn) {
-        LazyListScope scope = (LazyListScope) $this$LazyColumn;
+        i_2 scope = (i_2) $this$LazyColumn;
         // Throws on a null scope before any item is added.
         NullChecks.requireNonNullParam("$this$LazyColumn", scope);
         Function1 lambda1 = this.onSelected;
@@ -36,9 +36,9 @@ public final class ColorPickerLazyContent implements Function1 {
         ArgbPickerConfiguration argbPickerConfiguration = this.configuration;
         // The item's lambda captures the four values copied above, so the item always renders with
         // what this object was built with.
-        LazyListScope.item(
+        i_2.o(
             scope,
-            new ComposableLambda(474677630, new ColorItemContent(argbColor2, argbPickerConfiguration, lambda1, colorPickerState), true));
+            new c_2(474677630, new ColorItemContent(argbColor2, argbPickerConfiguration, lambda1, colorPickerState), true));
         return Unit.INSTANCE;
     }
 }

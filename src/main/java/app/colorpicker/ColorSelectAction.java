@@ -2,12 +2,12 @@ package app.colorpicker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.Color;
+import w0.p_2;
 
 import kotlin.Unit;
 
 /**
- * Click action that reports the stored argbColor to onSelected, wrapped in a new Color on every
+ * Click action that reports the stored argbColor to onSelected, wrapped in a new p_2 on every
  * call.
  */
 public final class ColorSelectAction implements Function0 {
@@ -22,7 +22,7 @@ public final class ColorSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Color color = new Color(this.argbColor);
+        p_2 color = new p_2(this.argbColor);
         this.onSelected.invoke(color);
         return Unit.INSTANCE;
     }

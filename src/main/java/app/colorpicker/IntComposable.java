@@ -2,10 +2,10 @@ package app.colorpicker;
 
 import components.ColorPickerComponents;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
+import l0.c_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import d0.u_2;
+import p0.r_2;
 
 import kotlin.Unit;
 
@@ -14,12 +14,12 @@ import kotlin.Unit;
  */
 public final class IntComposable implements Function2 {
     public final int value;
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final int count;
-    public final ComposableLambda content;
+    public final c_2 content;
     public final int changed;
 
-    public IntComposable(int value, Modifier modifier, int count, ComposableLambda content, int changed) {
+    public IntComposable(int value, r_2 modifier, int count, c_2 content, int changed) {
         this.value = value;
         this.modifier = modifier;
         this.count = count;
@@ -34,7 +34,7 @@ public final class IntComposable implements Function2 {
         ColorPickerComponents.ColorGrid(
             this.value, this.modifier, this.count,
             this.content, composer,
-            ComposerKt.updateChangedFlags(this.changed | 1));
+            u_2.F(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

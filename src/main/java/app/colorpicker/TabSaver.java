@@ -3,9 +3,9 @@ package app.colorpicker;
 import checks.NullChecks;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import d0.u_2;
 import d0.X;
-import saver.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.screensaver.ui.ComposeUtilsKt;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class TabSaver implements Function2 {
             default: {
                 Composer $composer = (Composer) $this$Saver;
                 ((Number) it).getClass();
-                ComposeUtilsKt.OnboardingRoute(ComposerKt.updateChangedFlags(1), $composer);
+                ComposeUtilsKt.OnboardingRoute(u_2.F(1), $composer);
                 return Unit.INSTANCE;
             }
         }

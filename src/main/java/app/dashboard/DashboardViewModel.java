@@ -12,10 +12,10 @@ import app.flow.FlowOperator;
 import app.flow.FlowTimeout;
 import kotlinx.coroutines.flow.StateFlow;
 import E8.l0_2;
-import app.flow.ThemeCombineFlow;
+import E8.N_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.ThemeStateHolder;
+import E8.J_2;
 
 import app.theme.picker.ThemeFlowAdapter;
 import app.theme.picker.ThemeSuspendLambda;
@@ -43,19 +43,19 @@ import references.InvokeReference;
 import persistent.PersistentLists;
 
 import androidx.lifecycle.W;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.io.File;
 import java.time.LocalDateTime;
 import java.util.Locale;
 
-import checks.Intrinsics;
+import m8.k;
 
 /**
  * Every state below uses the same scope from W.i(this) and the same FlowTimeout(5000L, 0L), so a
  * change to one usually means changing all.
  */
-public abstract class DashboardViewModel extends c0_2 {
+public abstract class DashboardViewModel extends ViewModel {
     public final StateFlow combinedFlagsState;
     public final StateFlow combinedUiState;
     public final StateFlow itemsState;
@@ -70,11 +70,11 @@ public abstract class DashboardViewModel extends c0_2 {
         super();
         // Only these five parameters are null-checked by name. The others fail later, when first
         // dereferenced.
-        Intrinsics.checkNotNullParameter("appItemsConfigurationRepository", itemsRepository);
-        Intrinsics.checkNotNullParameter("appBackgroundConfigurationRepository", backgroundRepository);
-        Intrinsics.checkNotNullParameter("getBatteryInfoTextUseCase", getBatteryInfoTextUseCase);
-        Intrinsics.checkNotNullParameter("getNextAlarmStringUseCase", getNextAlarmStringUseCase);
-        Intrinsics.checkNotNullParameter("loadVectorImageAsBitmapFromCacheUseCase", vectorBitmapLoader);
+        k.e("appItemsConfigurationRepository", itemsRepository);
+        k.e("appBackgroundConfigurationRepository", backgroundRepository);
+        k.e("getBatteryInfoTextUseCase", getBatteryInfoTextUseCase);
+        k.e("getNextAlarmStringUseCase", getNextAlarmStringUseCase);
+        k.e("loadVectorImageAsBitmapFromCacheUseCase", vectorBitmapLoader);
         this.vectorBitmapLoader = vectorBitmapLoader;
         // LocalDateTime.now() is read at construction, so until the flow emits, the state holds
         // the construction time.
@@ -88,7 +88,7 @@ public abstract class DashboardViewModel extends c0_2 {
         final StateFlow secondFlagState = ChannelFlowsKt.stateIn((Flow) themeRepository.secondFlagFlow, W.i(this), new FlowTimeout(5000L, 0L), false);
         // Must be assigned before combinedUiState, localeState and lastUpdateState, which all wrap
         // this.mergedState.
-        this.mergedState = ChannelFlowsKt.stateIn(new ThemeCombineFlow((ThemeStateHolder) themeProvider.themeFlow, (Flow) themeRepository.settingsFlow, new ThemeSuspendLambda(3, null, 2), 0), W.i(this), new FlowTimeout(5000L, 0L), null);
+        this.mergedState = ChannelFlowsKt.stateIn(new N_2((Flow) themeProvider.themeFlow, (Flow) themeRepository.settingsFlow, new ThemeSuspendLambda(3, null, 2), 0), W.i(this), new FlowTimeout(5000L, 0L), null);
         // Starts false. As a combine input to combinedFlagsState, a change to its value re-runs
         // the background bitmap lambda.
         this.refreshTrigger = ChannelFlowsKt.mutableStateFlow(false);
@@ -99,16 +99,16 @@ public abstract class DashboardViewModel extends c0_2 {
         final l0_2 clockState = clockLayoutSource.stateFlow;
         // The source order in this array is positional for StatusCombineLambda, so reordering or
         // inserting sources shifts every later value. Starts as an empty list.
-        this.combinedUiState = ChannelFlowsKt.stateIn(new CombinedStatusFlow(new Flow[] { itemsSource, ChannelFlowsKt.distinctUntilChanged(new ThemeStateHolder(ChannelFlowsKt.transformLatest(ChannelFlowsKt.distinctUntilChanged(new ThemeCombineFlow(filteredItemsSource, new FlowAdapter(6, clockState), new InvokeReference(3, itemVisibilityChecker, ItemVisibilityChecker.class, "invoke", "invoke(Ljava/util/List;Ljava/lang/Boolean;)Z", 4, 1), 0)), new ClockRenderContinuation(5, null, this)), 0)), alternateTimeState, firstValueState, secondValueState, firstFlagState, secondFlagState, new ThemeStateHolder(this.mergedState, 0), clockLayoutSource.updatesFlow }, preferences, isItem24hFormatUseCase, getCurrentTimeUseCase, this, cacheClockDrawableUseCase, getBatteryInfoTextUseCase, getNextAlarmStringUseCase), W.i(this), new FlowTimeout(5000L, 0L), PersistentLists.EMPTY);
+        this.combinedUiState = ChannelFlowsKt.stateIn(new CombinedStatusFlow(new Flow[] { itemsSource, ChannelFlowsKt.distinctUntilChanged(new J_2(ChannelFlowsKt.transformLatest(ChannelFlowsKt.distinctUntilChanged(new N_2(filteredItemsSource, new FlowAdapter(6, clockState), new InvokeReference(3, itemVisibilityChecker, ItemVisibilityChecker.class, "invoke", "invoke(Ljava/util/List;Ljava/lang/Boolean;)Z", 4, 1), 0)), new ClockRenderContinuation(5, null, this)), 0)), alternateTimeState, firstValueState, secondValueState, firstFlagState, secondFlagState, new J_2(this.mergedState, 0), clockLayoutSource.updatesFlow }, preferences, isItem24hFormatUseCase, getCurrentTimeUseCase, this, cacheClockDrawableUseCase, getBatteryInfoTextUseCase, getNextAlarmStringUseCase), W.i(this), new FlowTimeout(5000L, 0L), PersistentLists.EMPTY);
         // Re-runs the background lambda when the background, a distinct clock state or
         // refreshTrigger changes. Starts as null.
-        this.combinedFlagsState = ChannelFlowsKt.stateIn(new FlowOperator(3, new Flow[] { backgroundRepository.observeBackground(), ChannelFlowsKt.distinctUntilChanged(new ThemeStateHolder(clockState, 0)), this.refreshTrigger }, new BackgroundBitmapLambda(getBackgroundBitmapUseCase, this, null)), W.i(this), new FlowTimeout(5000L, 0L), null);
-        this.localeState = ChannelFlowsKt.stateIn(new ThemeFlowAdapter(new ThemeStateHolder(this.mergedState, 0), 1), W.i(this), new FlowTimeout(5000L, 0L), Locale.getDefault());
+        this.combinedFlagsState = ChannelFlowsKt.stateIn(new FlowOperator(3, new Flow[] { backgroundRepository.observeBackground(), ChannelFlowsKt.distinctUntilChanged(new J_2(clockState, 0)), this.refreshTrigger }, new BackgroundBitmapLambda(getBackgroundBitmapUseCase, this, null)), W.i(this), new FlowTimeout(5000L, 0L), null);
+        this.localeState = ChannelFlowsKt.stateIn(new ThemeFlowAdapter(new J_2(this.mergedState, 0), 1), W.i(this), new FlowTimeout(5000L, 0L), Locale.getDefault());
         // Depends on combinedUiState already being assigned. mapLatest drops an unfinished count
         // when a newer list arrives, and the state starts at 0.
         this.resultCountState = ChannelFlowsKt.stateIn(ChannelFlowsKt.mapLatest(this.combinedUiState, new CountCoroutine(2, null)), W.i(this), new FlowTimeout(5000L, 0L), 0);
         // Holds -1L until mergedState produces a value through this adapter.
-        this.lastUpdateState = ChannelFlowsKt.stateIn(new ThemeFlowAdapter(new ThemeStateHolder(this.mergedState, 0), 2), W.i(this), new FlowTimeout(5000L, 0L), -1L);
+        this.lastUpdateState = ChannelFlowsKt.stateIn(new ThemeFlowAdapter(new J_2(this.mergedState, 0), 2), W.i(this), new FlowTimeout(5000L, 0L), -1L);
     }
 
     public abstract File getCacheFile();

@@ -2,7 +2,7 @@ package app.data;
 
 import coroutines.ContextHolder;
 import coroutines.CoroutineDispatcherBase;
-import billing.BillingConfiguration;
+import app.data.BillingConfiguration;
 import checks.NullChecks;
 import dao.PremiumDao;
 import dao.ProductDetailsDao;
@@ -10,8 +10,8 @@ import app.dispatch2.MultiCaseLambda;
 import app.feed.FlowAdapter;
 import app.flow.ChannelFlowsKt;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.ThemeCombineFlow;
-import app.flow.ThemeStateHolder;
+import E8.N_2;
+import E8.J_2;
 import app.flow.TimeoutPolicy;
 import app.settings2.SettingsScreens2;
 import app.state.GenericActionFunction;
@@ -25,7 +25,7 @@ public final class PremiumStatusRepository {
 
     public final ProductDetailsDao productDetailsDao;
     public final CoroutineDispatcherBase dispatcher;
-    public final ThemeCombineFlow productDetailsFlow;
+    public final N_2 productDetailsFlow;
     public final ThemeFlowAdapter entitlementsFlow;
     public final StateFlow premiumStatusFlow;
 
@@ -50,8 +50,8 @@ public final class PremiumStatusRepository {
         GenericActionFunction genericActionFunction = new GenericActionFunction(25, entitlementsDao);
         // Observes the premium table of the entitlements database. The entitlements flow below
         // wraps this observer.
-        ThemeCombineFlow createTableObserverFlow = SettingsScreens2.createTableObserverFlow(entitlementsDao.database, strArr2, genericActionFunction);
-        ThemeStateHolder maybePremiumcheckFlow = new ThemeStateHolder(createTableObserverFlow, 0);
+        N_2 createTableObserverFlow = SettingsScreens2.createTableObserverFlow(entitlementsDao.database, strArr2, genericActionFunction);
+        J_2 maybePremiumcheckFlow = new J_2(createTableObserverFlow, 0);
         this.entitlementsFlow = new ThemeFlowAdapter(maybePremiumcheckFlow, 3);
         // Started eagerly in applicationScope, so collection begins during construction. The empty
         // string is the value until the first emission.

@@ -1,7 +1,7 @@
 package app.di;
 
 import kotlin.jvm.functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
 
 public final class ActivityFieldGetter extends Lambda implements Function0 {

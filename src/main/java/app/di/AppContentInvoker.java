@@ -1,16 +1,16 @@
 package app.di;
 
-import adstate.AdState;
+import app.ads.AdState;
 import app.navhost.MainAppNavHostParams;
 import com.google.android.gms.internal.measurement.C1_2;
-import compose.ComposeFlags;
-import compose.Composer;
+import d0.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import navtypes.FontConfigurationNavType;
-import ui.Modifier;
+import p0.r_2;
 
 /**
  * Holds every argument for C1_2.b and replays them on each call with the supplied composer.
@@ -27,14 +27,14 @@ public final class AppContentInvoker implements Function2 {
     public final Object argument;
     public final FontConfigurationNavType fontConfigurationNavType;
     public final Function0 tertiaryAction;
-    public final Modifier modifier;
+    public final r_2 modifier;
 
     /**
      * The final int is not stored. The flags come from a fixed constant instead.
      */
     public AppContentInvoker(MainAppNavHostParams navHostParams, AdState adState, boolean enabled, Function0 primaryAction,
             Function1 firstChangeHandler, Function1 secondChangeHandler, Function0 secondaryAction, Object argument,
-            FontConfigurationNavType fontConfigurationNavType, Function0 tertiaryAction, Modifier modifier, int i) {
+            FontConfigurationNavType fontConfigurationNavType, Function0 tertiaryAction, r_2 modifier, int i) {
         this.navHostParams = navHostParams;
         this.adState = adState;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class AppContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // The flags are recomputed from the same constant on every call, independent of the
         // constructor's int and of obj2.
-        int changedFlags = ComposeFlags.updateChangedFlags(134217729);
+        int changedFlags = u_2.F(134217729);
         // Arguments follow constructor order, with the composer and the flags last.
         C1_2.b(this.navHostParams, this.adState, this.enabled, this.primaryAction, this.firstChangeHandler,
                 this.secondChangeHandler, this.secondaryAction, this.argument, this.fontConfigurationNavType,

@@ -3,16 +3,16 @@ package app.di;
 import adsapi.AdError;
 import adsclient.ClientRegistry;
 import adsclient.InspectorClosedListener;
-import adsclient.LazyValue;
+import kotlin.Lazy;
 import adsclient.MobileAdsState;
 import adsclient.SettingManager;
 import adsclient.SettingManagerCreator;
-import adsutil.AdLog;
+import V4.j_2;
 import android.os.RemoteException;
 import callbacks.IndexedCallback;
 import com.google.android.gms.internal.consent_sdk.zza;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import logging.LogRoot;
 import logging.Logger;
 import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
@@ -49,7 +49,7 @@ public final class ConsentDialogAction implements Function0 {
                 // create at most one settingManager, and later calls reuse it.
                 synchronized (mobileAdsState.lock) {
                     if (mobileAdsState.settingManager == null) {
-                        LazyValue clientFactory = ClientRegistry.INSTANCE.clientFactory;
+                        Lazy clientFactory = ClientRegistry.INSTANCE.clientFactory;
                         mobileAdsState.settingManager = (SettingManager) new SettingManagerCreator(clientFactory, mainActivity).create(mainActivity, false);
                     }
                     // Each call replaces the previous inspector listener.
@@ -57,7 +57,7 @@ public final class ConsentDialogAction implements Function0 {
                     try {
                         mobileAdsState.settingManager.openAdInspector(new InspectorClosedListener(0));
                     } catch (RemoteException unused) {
-                        AdLog.error("Unable to open the ad inspector.");
+                        j_2.g("Unable to open the ad inspector.");
                         AdError adError = new AdError(0, "Ad inspector had an internal error.", "com.google.android.gms.ads", null);
                         Logger logger = LogRoot.INSTANCE;
                         logger.tag("MainActivity:");

@@ -1,22 +1,22 @@
 package app.di;
 
-import adsclient.LazyValue;
+import kotlin.Lazy;
 import adsmodel.AdsViewModel;
 import adsmodel.AdsViewModelTask;
-import adstate.AdState;
+import app.ads.AdState;
 import androidx.lifecycle.W;
 import app.ui.StateSetter;
 import coroutines.CoroutineBuilders;
 import com.google.android.gms.internal.consent_sdk.zzj;
-import compose.MutableStateImpl;
-import compose.ObservableState;
+import d0.X;
+import d0.X;
 import consent.FormDismissedListener;
 import consent.PrivacyOptionsRequirement;
 import consenterror.ConsentFormError;
 import kotlinx.coroutines.CoroutineScope;
 import logging.LogRoot;
 import logging.Logger;
-import runtime.Intrinsics;
+import m8.k;
 import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
 
 /**
@@ -25,10 +25,10 @@ import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
 public final class ConsentInfoCallback implements FormDismissedListener {
 
     public final MainActivity activity;
-    public final ObservableState consentRequiredState;
-    public final ObservableState adState;
+    public final X consentRequiredState;
+    public final X adState;
 
-    public ConsentInfoCallback(MainActivity mainActivity, ObservableState consentRequiredState, ObservableState adState) {
+    public ConsentInfoCallback(MainActivity mainActivity, X consentRequiredState, X adState) {
         this.activity = mainActivity;
         this.consentRequiredState = consentRequiredState;
         this.adState = adState;
@@ -46,13 +46,13 @@ public final class ConsentInfoCallback implements FormDismissedListener {
         // consentInformation must be assigned before this callback fires, otherwise an exception
         // is thrown here.
         if (consentInformation == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+            k.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // required is true only when c() returns REQUIRED. Any other value publishes false.
         boolean required = consentInformation.c() == PrivacyOptionsRequirement.REQUIRED;
-        ((MutableStateImpl) this.consentRequiredState).setValue(Boolean.valueOf(required));
-        LazyValue viewModelLazy = mainActivity.colorViewModel;
+        ((X) this.consentRequiredState).setValue(Boolean.valueOf(required));
+        Lazy viewModelLazy = mainActivity.colorViewModel;
         AdsViewModel viewModel = (AdsViewModel) viewModelLazy.getValue();
         CoroutineScope scope = W.i(viewModel);
         AdsViewModelTask task = new AdsViewModelTask(viewModel, null);
@@ -63,11 +63,11 @@ public final class ConsentInfoCallback implements FormDismissedListener {
         // uninitialized check.
         zzj updatedConsentInformation = mainActivity.consentInformation;
         if (updatedConsentInformation == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+            k.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         boolean canRequestAds = updatedConsentInformation.a();
-        ObservableState adState = this.adState;
+        X adState = this.adState;
         // When ads may not be requested, the state ends at AD_STATE_DO_NOT_SHOW and initializeAds
         // is never called.
         if (canRequestAds) {
@@ -77,6 +77,6 @@ public final class ConsentInfoCallback implements FormDismissedListener {
             ((AdsViewModel) viewModelLazy.getValue()).initializeAds(new StateSetter(adState, 7));
             return;
         }
-        ((MutableStateImpl) adState).setValue(AdState.AD_STATE_DO_NOT_SHOW);
+        ((X) adState).setValue(AdState.AD_STATE_DO_NOT_SHOW);
     }
 }

@@ -7,7 +7,7 @@ import c8.i_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Collects each ReviewInfo and forwards it to collector. The body never suspends.

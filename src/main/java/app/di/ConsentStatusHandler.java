@@ -1,14 +1,14 @@
 package app.di;
 
-import adsclient.LazyValue;
+import kotlin.Lazy;
 import adsmodel.AdsViewModel;
-import adstate.AdState;
+import app.ads.AdState;
 import app.ui.StateSetter;
 import com.google.android.gms.internal.consent_sdk.zza;
 import com.google.android.gms.internal.consent_sdk.zzj;
 import com.google.android.gms.internal.measurement.w1_2;
-import compose.MutableStateImpl;
-import compose.ObservableState;
+import d0.X;
+import d0.X;
 import consent.ConsentRequestParams;
 import consentfailure.ConsentFailureListener;
 import consentlisteners.ConsentInfoListener;
@@ -17,26 +17,26 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 import logging.LogRoot;
 import logging.Logger;
-import purchase.PurchaseState;
-import runtime.Intrinsics;
+import app.model.PurchaseStatus;
+import m8.k;
 import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
 
 /**
- * Combines a Boolean and a PurchaseState and updates the ad and consent states from them. The body
+ * Combines a Boolean and a PurchaseStatus and updates the ad and consent states from them. The body
  * never suspends.
  */
 public final class ConsentStatusHandler extends i_2 implements Function3 {
 
     public boolean canRequestAds;
-    public PurchaseState consentStatus;
+    public PurchaseStatus consentStatus;
     public final MainActivity activity;
-    public final ObservableState adStateFlow;
-    public final ObservableState consentRequiredFlow;
+    public final X adStateFlow;
+    public final X consentRequiredFlow;
 
-    public ConsentStatusHandler(MainActivity mainActivity, ObservableState adStateFlow, ObservableState consentRequiredFlow, Continuation continuation) {
+    public ConsentStatusHandler(MainActivity mainActivity, X adStateFlow, X consentRequiredFlow, Continuation continuation) {
         super(3, continuation);
         this.activity = mainActivity;
         this.adStateFlow = adStateFlow;
@@ -47,7 +47,7 @@ public final class ConsentStatusHandler extends i_2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxing throws if the Boolean is null.
         boolean requestAllowed = (Boolean) obj;
-        PurchaseState purchaseState = (PurchaseState) obj2;
+        PurchaseStatus purchaseState = (PurchaseStatus) obj2;
         Continuation continuation = (Continuation) obj3;
         // Each pair of values gets its own handler, so the fields are never shared between calls.
         ConsentStatusHandler consentStatusHandler = new ConsentStatusHandler(this.activity, this.adStateFlow, this.consentRequiredFlow, continuation);
@@ -64,27 +64,27 @@ public final class ConsentStatusHandler extends i_2 implements Function3 {
         w1_2.E(obj);
         boolean requestAllowed = this.canRequestAds;
         // Ordinal 0 changes nothing. Ordinal 1 requests consent only when requestAllowed is true.
-        // Ordinal 2 turns ads off. Any other ordinal throws, so a new PurchaseState constant needs
+        // Ordinal 2 turns ads off. Any other ordinal throws, so a new PurchaseStatus constant needs
         // its own branch here.
         int ordinal = this.consentStatus.ordinal();
         if (ordinal != 0) {
-            ObservableState consentRequired = this.consentRequiredFlow;
-            ObservableState adState = this.adStateFlow;
+            X consentRequired = this.consentRequiredFlow;
+            X adState = this.adStateFlow;
             MainActivity mainActivity = this.activity;
-            LazyValue viewModelLazy = mainActivity.colorViewModel;
+            Lazy viewModelLazy = mainActivity.colorViewModel;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
-                ((MutableStateImpl) adState).setValue(AdState.AD_STATE_DO_NOT_SHOW);
-                ((MutableStateImpl) consentRequired).setValue(Boolean.FALSE);
+                ((X) adState).setValue(AdState.AD_STATE_DO_NOT_SHOW);
+                ((X) consentRequired).setValue(Boolean.FALSE);
                 AdsViewModel viewModel = (AdsViewModel) viewModelLazy.getValue();
                 // Ads are disabled only after both states are published.
                 AdsViewModel.setAdsEnabled(false);
             } else if (requestAllowed) {
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
-                ((MutableStateImpl) adState).setValue(AdState.AD_STATE_INITIALIZING);
+                ((X) adState).setValue(AdState.AD_STATE_INITIALIZING);
                 ConsentRequestParams requestParams = new ConsentRequestParams();
                 Logger logger = LogRoot.INSTANCE;
                 logger.tag("MainActivity:");
@@ -94,26 +94,26 @@ public final class ConsentStatusHandler extends i_2 implements Function3 {
                 // checks below read this same instance.
                 mainActivity.consentInformation = requestedConsentInformation;
                 if (requestedConsentInformation == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+                    k.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 requestedConsentInformation.e(mainActivity, requestParams, new ConsentInfoListener(mainActivity, consentRequired, adState, 8), new ConsentFailureListener(adState));
                 logger.tag("MainActivity:");
                 zzj consentInformation = mainActivity.consentInformation;
                 if (consentInformation == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+                    k.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 int status = consentInformation.b();
                 zzj currentConsentInformation = mainActivity.consentInformation;
                 if (currentConsentInformation == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+                    k.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 logger.log("Inspecting consent information, consentStatus=" + status + " canRequestAds=" + currentConsentInformation.a());
                 zzj latestConsentInformation = mainActivity.consentInformation;
                 if (latestConsentInformation == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+                    k.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 // Ads start here when a() is already true, without waiting for the listeners

@@ -7,10 +7,10 @@ import app.navigation.RouteGraphBuilder;
 import app.settings2.ComposeSpecFunction;
 import app.settings2.SettingsScreens;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import routes.RouteSetup;
 import runtime.BoundFunctionReference;
-import runtime.Intrinsics;
+import m8.k;
 import sk.quarofen.digiclockwallpaper.ui.about.navigation.AboutApp;
 import sk.quarofen.digiclockwallpaper.ui.about.navigation.AboutAppOpenSourceLicenses;
 import sk.quarofen.digiclockwallpaper.ui.purchases.navigation.Purchases;
@@ -43,14 +43,14 @@ public final class NavigationRouteAction extends BoundFunctionReference implemen
             case 0: {
                 RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
                 NavigationLambda navigationLambda = new NavigationLambda(27);
-                Intrinsics.e("<this>", navController);
+                k.e("<this>", navController);
                 navController.addDestination(BackgroundSettings.INSTANCE, new CallbackAdapter(navigationLambda, 8));
                 return Unit.INSTANCE;
             }
             case 1: {
                 RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
                 ComposeSpecFunction composeSpecFunction = new ComposeSpecFunction(24);
-                Intrinsics.e("<this>", navController);
+                k.e("<this>", navController);
                 navController.addDestination(AboutApp.INSTANCE, new CallbackAdapter(composeSpecFunction, 19));
                 return Unit.INSTANCE;
             }
@@ -60,21 +60,21 @@ public final class NavigationRouteAction extends BoundFunctionReference implemen
             case 3: {
                 RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
                 ComposeSpecFunction composeSpecFunction = new ComposeSpecFunction(3);
-                Intrinsics.e("<this>", navController);
+                k.e("<this>", navController);
                 navController.addDestination(NightModeSettings.INSTANCE, new CallbackAdapter(composeSpecFunction, 10));
                 return Unit.INSTANCE;
             }
             case 4: {
                 RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
                 NavigationLambda navigationLambda = new NavigationLambda(4);
-                Intrinsics.e("<this>", navController);
+                k.e("<this>", navController);
                 navController.addDestination(Purchases.INSTANCE, new CallbackAdapter(navigationLambda, 5));
                 return Unit.INSTANCE;
             }
             case 5: {
                 RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
                 ComposeSpecFunction composeSpecFunction = new ComposeSpecFunction(25);
-                Intrinsics.e("<this>", navController);
+                k.e("<this>", navController);
                 navController.addDestination(AboutAppOpenSourceLicenses.INSTANCE, new CallbackAdapter(composeSpecFunction, 20));
                 return Unit.INSTANCE;
             }

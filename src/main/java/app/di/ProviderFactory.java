@@ -71,7 +71,7 @@ import importer.ThemeImporter;
 import language.LanguageViewModel;
 import layout.ClockLayout;
 import locale.LocaleChanger;
-import navigation.FontConfigurationNavType;
+import navtypes.FontConfigurationNavType;
 import onboarding.OnboardingViewModel;
 import paywall.PaywallViewModel;
 import persistence.Database;
@@ -96,7 +96,7 @@ import com.google.android.gms.internal.ads.rd;
  * One factory per dependency, chosen by index. get() keeps no cache: each call runs the matching
  * constructor again, so anything it reads through another bare ProviderFactory is built fresh too.
  */
-public final class ProviderFactory implements U7.c_2 {
+public final class ProviderFactory implements dagger.internal.Provider {
 
     /**
      * ScopedComponent always passes its own parent here, so for its factories this.component and
@@ -126,11 +126,11 @@ public final class ProviderFactory implements U7.c_2 {
             case 0:
                 return new HomeViewModel();
             case 1:
-                // preferencesManagerProvider is the only scope provider wrapped with U7.a_2.b;
+                // preferencesManagerProvider is the only scope provider wrapped with dagger.internal.DoubleCheck.provider;
                 // every other scope provider read in this switch is a bare ProviderFactory.
                 return new HomeSettingsViewModel((PreferencesManager) this.scope.preferencesManagerProvider.get());
             case 2:
-                return new PreferencesManager(this.component.applicationContextModule.E, U7.a_2.a(this.component.appPreferencesProvider));
+                return new PreferencesManager(this.component.applicationContextModule.E, dagger.internal.DoubleCheck.lazy(this.component.appPreferencesProvider));
             case 3:
                 return new PurchaseClient(this.component.applicationContextModule.E, DispatcherProvider.provide());
             case 4:
@@ -143,7 +143,7 @@ public final class ProviderFactory implements U7.c_2 {
                 // fallback. Case 7 makes the same choice for its DependencyHolder.
                 Context applicationContext = context.getApplicationContext();
                 Context reviewContext = applicationContext != null ? applicationContext : context;
-                return new RatingViewModel(new t6.e_2(new t6.h_2(reviewContext)), new AppContext((Database) this.scope.parent.databaseProvider.get(), 27), (AppPreferences) this.component.appPreferencesProvider.get(), U7.a_2.a(this.scope.dependencyHolderProvider));
+                return new RatingViewModel(new t6.e_2(new t6.h_2(reviewContext)), new AppContext((Database) this.scope.parent.databaseProvider.get(), 27), (AppPreferences) this.component.appPreferencesProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.dependencyHolderProvider));
             }
             case 7: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.provide();
@@ -153,7 +153,7 @@ public final class ProviderFactory implements U7.c_2 {
                 return new DependencyHolder(dispatcher, new t6.e_2(new t6.h_2(reviewContext)));
             }
             case 8:
-                return new SettingsViewModel((BackgroundEditor) this.component.backgroundEditorProvider.get(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createReturnBackgroundBitmapUseCase(), U7.a_2.a(this.scope.bitmapLoaderProvider), U7.a_2.a(this.scope.bitmapExporterProvider), new VersionInfo(this.scope.parent.applicationContextModule.E, false));
+                return new SettingsViewModel((BackgroundEditor) this.component.backgroundEditorProvider.get(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createReturnBackgroundBitmapUseCase(), dagger.internal.DoubleCheck.lazy(this.scope.bitmapLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.bitmapExporterProvider), new VersionInfo(this.scope.parent.applicationContextModule.E, false));
             case 9:
                 return new ImageLoader(DispatcherProvider.provide());
             case 10:
@@ -176,7 +176,7 @@ public final class ProviderFactory implements U7.c_2 {
                 // scope providers are bare factories. The two BackgroundFileTask arguments differ
                 // only in their last value, 0 then 1; exchanging them exchanges which task each
                 // constructor parameter receives.
-                return new EditorViewModel(this.scope.owner, (ItemConfigRepository) this.component.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.component.backgroundEditorProvider.get(), this.component.appContext(), new ClockLayout(), this.component.resourceManager(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (ScreenMetrics) this.scope.screenMetricsProvider.get(), new StateMapper(20), (EditHistory) this.scope.editHistoryProvider.get(), new ValueMapper(20), new ItemMapper(20), (ResourceLoader) this.scope.resourceLoaderProvider.get(), U7.a_2.a(this.scope.colorSourceProvider), new TaggedHolder(15, this.scope.parent.itemConfigRepository()), new CallbackAdapter(15, this.scope.parent.backgroundEditor()), (FontConfigHolder) this.scope.fontConfigHolderProvider.get(), (ItemConfigurationsUseCase) this.scope.itemConfigurationsUseCaseProvider.get(), U7.a_2.a(this.scope.themeExportSaverProvider), U7.a_2.a(this.scope.backgroundLoaderProvider), (ImportThemeFromDiskFileUseCase) this.scope.importThemeFromDiskFileUseCaseProvider.get(), new ThemeImporter((ItemConfigRepository) this.scope.parent.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.scope.parent.backgroundEditorProvider.get(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), (ImageLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get()), U7.a_2.a(this.scope.editedBackgroundDependenciesProvider), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 0), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 1), U7.a_2.a(this.scope.textSourceProvider), U7.a_2.a(this.scope.selectionTrackerProvider));
+                return new EditorViewModel(this.scope.owner, (ItemConfigRepository) this.component.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.component.backgroundEditorProvider.get(), this.component.appContext(), new ClockLayout(), this.component.resourceManager(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (ScreenMetrics) this.scope.screenMetricsProvider.get(), new StateMapper(20), (EditHistory) this.scope.editHistoryProvider.get(), new ValueMapper(20), new ItemMapper(20), (ResourceLoader) this.scope.resourceLoaderProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.colorSourceProvider), new TaggedHolder(15, this.scope.parent.itemConfigRepository()), new CallbackAdapter(15, this.scope.parent.backgroundEditor()), (FontConfigHolder) this.scope.fontConfigHolderProvider.get(), (ItemConfigurationsUseCase) this.scope.itemConfigurationsUseCaseProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.backgroundLoaderProvider), (ImportThemeFromDiskFileUseCase) this.scope.importThemeFromDiskFileUseCaseProvider.get(), new ThemeImporter((ItemConfigRepository) this.scope.parent.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.scope.parent.backgroundEditorProvider.get(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), (ImageLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get()), dagger.internal.DoubleCheck.lazy(this.scope.editedBackgroundDependenciesProvider), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 0), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 1), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), dagger.internal.DoubleCheck.lazy(this.scope.selectionTrackerProvider));
             case 15:
                 return new ScreenMetrics(this.component.applicationContextModule.E);
             case 16:
@@ -203,7 +203,7 @@ public final class ProviderFactory implements U7.c_2 {
                 return new SelectionTracker();
             case 27: {
                 Object companion = FontPickerViewModel.Companion;
-                return new FontPickerViewModel(this.scope.owner, U7.a_2.a(this.scope.wallpaperSetterProvider), U7.a_2.a(this.scope.documentFontDependenciesProvider), U7.a_2.a(this.scope.mediaStoreSaverProvider), (FontConfigurationNavType) this.component.fontConfigurationNavTypeProvider.get());
+                return new FontPickerViewModel(this.scope.owner, dagger.internal.DoubleCheck.lazy(this.scope.wallpaperSetterProvider), dagger.internal.DoubleCheck.lazy(this.scope.documentFontDependenciesProvider), dagger.internal.DoubleCheck.lazy(this.scope.mediaStoreSaverProvider), (FontConfigurationNavType) this.component.fontConfigurationNavTypeProvider.get());
             }
             case 28:
                 return new WallpaperSetter(DispatcherProvider.provide(), new WallpaperDependencies(this.component.applicationContextModule.E, this.component.taggedHolder()));
@@ -224,7 +224,7 @@ public final class ProviderFactory implements U7.c_2 {
                 return new InstalledAppsViewModel(context, packageManager);
             }
             case 32:
-                return new OnboardingViewModel(this.component.appContext(), (AppPreferences) this.component.appPreferencesProvider.get(), (PremiumStatusRepository) this.component.premiumStatusRepositoryProvider.get(), U7.a_2.a(this.scope.shortcutHelperProvider), U7.a_2.a(this.scope.toolSelectorProvider));
+                return new OnboardingViewModel(this.component.appContext(), (AppPreferences) this.component.appPreferencesProvider.get(), (PremiumStatusRepository) this.component.premiumStatusRepositoryProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.shortcutHelperProvider), dagger.internal.DoubleCheck.lazy(this.scope.toolSelectorProvider));
             case 33:
                 return new ShortcutHelper(this.component.applicationContextModule.E, (AnalyticsTracker) this.component.analyticsTrackerProvider.get());
             case 34:
@@ -243,7 +243,7 @@ public final class ProviderFactory implements U7.c_2 {
                 // Cases 37 and 45 pass their first fifteen arguments in the same order, but 14 and
                 // 46 put ClockLayout before ResourceManager, so a list copied between cases must
                 // be checked against the target constructor.
-                return new PreviewViewModel(this.component.itemConfigRepository(), this.component.backgroundEditor(), this.component.appContext(), this.component.resourceManager(), new ClockLayout(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (ScreenMetrics) this.scope.screenMetricsProvider.get(), new StateMapper(20), (EditHistory) this.scope.editHistoryProvider.get(), new ValueMapper(20), new ItemMapper(20), (ResourceLoader) this.scope.resourceLoaderProvider.get(), U7.a_2.a(this.scope.emptyPlaceholderProvider), U7.a_2.a(this.scope.placeholderProvider), U7.a_2.a(this.scope.toolStateProvider), U7.a_2.a(this.scope.packageManagerHolderProvider), U7.a_2.a(this.scope.cameraManagerHolderProvider), U7.a_2.a(this.component.appStateProvider));
+                return new PreviewViewModel(this.component.itemConfigRepository(), this.component.backgroundEditor(), this.component.appContext(), this.component.resourceManager(), new ClockLayout(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (ScreenMetrics) this.scope.screenMetricsProvider.get(), new StateMapper(20), (EditHistory) this.scope.editHistoryProvider.get(), new ValueMapper(20), new ItemMapper(20), (ResourceLoader) this.scope.resourceLoaderProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.emptyPlaceholderProvider), dagger.internal.DoubleCheck.lazy(this.scope.placeholderProvider), dagger.internal.DoubleCheck.lazy(this.scope.toolStateProvider), dagger.internal.DoubleCheck.lazy(this.scope.packageManagerHolderProvider), dagger.internal.DoubleCheck.lazy(this.scope.cameraManagerHolderProvider), dagger.internal.DoubleCheck.lazy(this.component.appStateProvider));
             case 38:
                 return new EmptyPlaceholder();
             case 39:
@@ -286,12 +286,12 @@ public final class ProviderFactory implements U7.c_2 {
                 // hold separate AppSettings. ItemFactory also gets its own mappers built with 21
                 // and 22, distinct from the ones built with 20 for the view model. Only the
                 // BackgroundFileTask with 1 is passed, whereas case 14 passes both 0 and 1.
-                return new ZWallpaperViewModel(itemConfigRepository, backgroundEditor, appContext, clockLayout, resourceManager, backgroundFiles, appSettings, itemVisibilityChecker, returnBackgroundBitmapUseCase, screenMetrics, stateMapper, editHistory, valueMapper, itemMapper, resourceLoader, new ItemFactory((ItemConfigRepository) parent.itemConfigRepositoryProvider.get(), new StateMapper(21), this.scope.createContextHelper(), new ValueMapper(21), new ValueMapper(22), new ItemMapper(21)), U7.a_2.a(this.scope.themeExportSaverProvider), U7.a_2.a(this.scope.backgroundLoaderProvider), U7.a_2.a(this.scope.textSourceProvider), U7.a_2.a(this.scope.fontConfigHolderProvider), U7.a_2.a(this.scope.itemConfigurationsUseCaseProvider), U7.a_2.a(this.scope.bitmapLoaderProvider), U7.a_2.a(this.scope.bitmapExporterProvider), U7.a_2.a(this.scope.editedBackgroundDependenciesProvider), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) parent.backgroundFilesProvider.get(), 1));
+                return new ZWallpaperViewModel(itemConfigRepository, backgroundEditor, appContext, clockLayout, resourceManager, backgroundFiles, appSettings, itemVisibilityChecker, returnBackgroundBitmapUseCase, screenMetrics, stateMapper, editHistory, valueMapper, itemMapper, resourceLoader, new ItemFactory((ItemConfigRepository) parent.itemConfigRepositoryProvider.get(), new StateMapper(21), this.scope.createContextHelper(), new ValueMapper(21), new ValueMapper(22), new ItemMapper(21)), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.backgroundLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), dagger.internal.DoubleCheck.lazy(this.scope.fontConfigHolderProvider), dagger.internal.DoubleCheck.lazy(this.scope.itemConfigurationsUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.bitmapLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.bitmapExporterProvider), dagger.internal.DoubleCheck.lazy(this.scope.editedBackgroundDependenciesProvider), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) parent.backgroundFilesProvider.get(), 1));
             }
             case 47:
                 // ImageLoader, ImageResizer and ImageCropper are read with get() for rd, so each
                 // call builds new instances of all three.
-                return new ThemePickerViewModel(this.component.appContext(), this.component.resourceManager(), new ItemVisibilityChecker(), this.scope.createContextHelper(), new ValueMapper(20), U7.a_2.a(this.scope.screenMetricsProvider), U7.a_2.a(this.scope.editHistoryProvider), new StateMapper(20), new ItemMapper(20), new rd(this.scope.parent.applicationContextModule.E, (ImageLoader) this.scope.imageLoaderProvider.get(), (ImageResizer) this.scope.imageResizerProvider.get(), (ImageCropper) this.scope.imageCropperProvider.get()), U7.a_2.a(this.scope.resourceLoaderProvider), U7.a_2.a(this.scope.themeImportUseCaseProvider), U7.a_2.a(this.scope.exceptionHandlerProvider), U7.a_2.a(this.scope.themeCacheCleanerProvider), U7.a_2.a(this.scope.importThemeFromDiskFileUseCaseProvider), U7.a_2.a(this.scope.themeExportSaverProvider), U7.a_2.a(this.scope.textSourceProvider), new ThemeSettings(12, this.scope.parent.taggedHolder()), U7.a_2.a(this.scope.themeRepositoryDependenciesProvider));
+                return new ThemePickerViewModel(this.component.appContext(), this.component.resourceManager(), new ItemVisibilityChecker(), this.scope.createContextHelper(), new ValueMapper(20), dagger.internal.DoubleCheck.lazy(this.scope.screenMetricsProvider), dagger.internal.DoubleCheck.lazy(this.scope.editHistoryProvider), new StateMapper(20), new ItemMapper(20), new rd(this.scope.parent.applicationContextModule.E, (ImageLoader) this.scope.imageLoaderProvider.get(), (ImageResizer) this.scope.imageResizerProvider.get(), (ImageCropper) this.scope.imageCropperProvider.get()), dagger.internal.DoubleCheck.lazy(this.scope.resourceLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeImportUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.exceptionHandlerProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeCacheCleanerProvider), dagger.internal.DoubleCheck.lazy(this.scope.importThemeFromDiskFileUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), new ThemeSettings(12, this.scope.parent.taggedHolder()), dagger.internal.DoubleCheck.lazy(this.scope.themeRepositoryDependenciesProvider));
             case 48:
                 // Takes the same five dependency types, in the same order, that case 14 passes to
                 // ThemeImporter.

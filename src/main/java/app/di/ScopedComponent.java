@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import background.ReturnBackgroundBitmapUseCase;
 import config.AppSettings;
@@ -13,12 +13,19 @@ import network.NetworkClient;
  * Per-owner set of providers. Each field is a ProviderFactory pointing back at this object, so a
  * factory finds its dependencies through these fields when its get() runs.
  */
-public final class ScopedComponent implements Q7.d_2, T7.a_2 {
+public final class ScopedComponent implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent {
+
+    /**
+     * The view models getHiltViewModelMap() provides, in its order; ActivityComponent hands the same
+     * names to Hilt's view-model factory.
+     */
+    public static final String[] VIEW_MODEL_NAMES = {"home.HomeViewModel", "home.HomeSettingsViewModel", "colors.ColorsViewModel", "feedback.FeedbackViewModel", "feedback.RatingViewModel", "app.editor.viewmodel.SettingsViewModel", "app.clock.EditorViewModel", "app.feed.FontPickerViewModel", "apps.InstalledAppsViewModel", "onboarding.OnboardingViewModel", "purchase.PurchaseViewModel", "language.LanguageViewModel", "preview.PreviewViewModel", "camera.CameraViewModel", "paywall.PaywallViewModel", "gallery.GalleryViewModel", "app.velvovex.state.ZWallpaperViewModel", "app.theme.picker.ThemePickerViewModel"};
+
 
     public final RootComponent parent;
-    public final T_2 owner;
+    public final SavedStateHandle owner;
     public final ProviderFactory homeViewModelProvider;
-    public final U7.c_2 preferencesManagerProvider;
+    public final dagger.internal.Provider preferencesManagerProvider;
     public final ProviderFactory homeSettingsViewModelProvider;
     public final ProviderFactory purchaseClientProvider;
     public final ProviderFactory colorsViewModelProvider;
@@ -75,14 +82,14 @@ public final class ScopedComponent implements Q7.d_2, T7.a_2 {
      * ProviderFactory.get() that builds the field's type. Exchanging two numbers makes the fields
      * return each other's objects, and nothing complains until a caller's cast fails.
      */
-    public ScopedComponent(RootComponent rootComponent, RetainedComponent retainedComponent, T_2 owner) {
+    public ScopedComponent(RootComponent rootComponent, RetainedComponent retainedComponent, SavedStateHandle owner) {
         this.parent = rootComponent;
         // Handed unchanged to EditorViewModel (index 14) and FontPickerViewModel (index 27).
         this.owner = owner;
         this.homeViewModelProvider = new ProviderFactory(rootComponent, this, 0);
-        // The only field wrapped with U7.a_2.b and declared as U7.c_2; all other fields are bare
+        // The only field wrapped with dagger.internal.DoubleCheck.provider and declared as dagger.internal.Provider; all other fields are bare
         // factories whose get() builds a new object each time.
-        this.preferencesManagerProvider = U7.a_2.b(new ProviderFactory(rootComponent, this, 2));
+        this.preferencesManagerProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(rootComponent, this, 2));
         this.homeSettingsViewModelProvider = new ProviderFactory(rootComponent, this, 1);
         this.purchaseClientProvider = new ProviderFactory(rootComponent, this, 3);
         this.colorsViewModelProvider = new ProviderFactory(rootComponent, this, 4);
@@ -147,7 +154,7 @@ public final class ScopedComponent implements Q7.d_2, T7.a_2 {
      * A new use case per call, so indices 8, 14, 37, 45 and 46 each receive their own.
      */
     public final ReturnBackgroundBitmapUseCase createReturnBackgroundBitmapUseCase() {
-        return new ReturnBackgroundBitmapUseCase(this.parent.applicationContextModule.E, U7.a_2.a(this.imageLoaderProvider), U7.a_2.a(this.imageResizerProvider), U7.a_2.a(this.imageCropperProvider));
+        return new ReturnBackgroundBitmapUseCase(this.parent.applicationContextModule.E, dagger.internal.DoubleCheck.lazy(this.imageLoaderProvider), dagger.internal.DoubleCheck.lazy(this.imageResizerProvider), dagger.internal.DoubleCheck.lazy(this.imageCropperProvider));
     }
 
     /**
@@ -156,5 +163,25 @@ public final class ScopedComponent implements Q7.d_2, T7.a_2 {
      */
     public final NetworkClient createNetworkClient() {
         return new NetworkClient(this.parent.applicationContextModule.E, DispatcherProvider.provide(), (ConnectionSettings) this.parent.connectionSettingsProvider.get());
+    }
+
+    /**
+     * Keyed by class name (LazyClassKeyMap), so no view model class is loaded before it is asked
+     * for. Each get() of a provider builds a new view model.
+     */
+    @Override
+    public final java.util.Map getHiltViewModelMap() {
+        dagger.internal.Provider[] providers = {this.homeViewModelProvider, this.homeSettingsViewModelProvider, this.colorsViewModelProvider, this.feedbackViewModelProvider, this.ratingViewModelProvider, this.settingsViewModelProvider, this.editorViewModelProvider, this.fontPickerViewModelProvider, this.installedAppsViewModelProvider, this.onboardingViewModelProvider, this.purchaseViewModelProvider, this.languageViewModelProvider, this.previewViewModelProvider, this.cameraViewModelProvider, this.paywallViewModelProvider, this.galleryViewModelProvider, this.zWallpaperViewModelProvider, this.themePickerViewModelProvider};
+        dagger.internal.MapBuilder map = dagger.internal.MapBuilder.newMapBuilder(providers.length);
+        for (int i = 0; i < providers.length; i++) {
+            map.put(VIEW_MODEL_NAMES[i], providers[i]);
+        }
+        return dagger.internal.LazyClassKeyMap.of(map.build());
+    }
+
+    // No view model here takes assisted arguments.
+    @Override
+    public final java.util.Map getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -52,7 +52,7 @@ public class ServiceFactory(
     public val container: AppComponent,
     public val index: Int,
     public val kind: Int,
-) : U7.c_2<Any> {
+) : dagger.internal.Provider<Any> {
     /**
      * An index with no branch throws AssertionError carrying that index, so a new binding needs
      * its own branch in the matching table.
@@ -76,10 +76,10 @@ public class ServiceFactory(
             else -> {
                 when (index) {
                     0 -> TimeRepository()
-                    1 -> JsonConverter(container.jsonProvider.get() as Q8.c_2)
+                    1 -> JsonConverter(container.jsonProvider.get() as kotlinx.serialization.json.Json)
                     2 -> {
                         val configurator = JsonConfigurator(20)
-                        val defaultJson = Q8.c_2.d
+                        val defaultJson = kotlinx.serialization.json.Json.d
                         // start from the default configuration
                         val builder = Q8.h_2()
                         val defaultConfiguration = defaultJson.a
@@ -129,7 +129,7 @@ public class ServiceFactory(
                             // subclass/serializer pair is checked.
                             for (subclasses in (module.G as Map<*, *>).values) {
                                 for ((subclass, serializer) in subclasses as Map<*, *>) {
-                                    val descriptor = (serializer as L8.a_2).d()
+                                    val descriptor = (serializer as kotlinx.serialization.KSerializer).d()
                                     val serialKind = descriptor.c()
                                     // These kinds are rejected as subclasses even when no class
                                     // discriminator is used.
@@ -291,10 +291,11 @@ public class ServiceFactory(
                         d0_2.b(serializer, e2.e_2(5, defaultValue), scope, DataStoreFileFactory(context, 3))
                     }
                     14 -> BillingRepository(
+                        container.applicationContextModule.E,
                         container.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope,
-                        container.purchaseDaoProvider.get() as PurchaseDao,
-                        container.subscriptionDaoProvider.get() as SubscriptionDao,
-                        DispatcherProvider.defaultDispatcher()
+                        app.data.BillingConfiguration.config,
+                        app.data.BillingCache(),
+                        app.billing.BillingSecurity()
                     )
                     15 -> (container.localBillingDbProvider.get() as LocalBillingDb).purchaseDao().also { ba.c_2.h(it) }
                     16 -> {

@@ -58,7 +58,7 @@ import nightmode.NightModeContent
 import p0.o_2
 import p0.r_2
 import premium.PremiumSectionRestart
-import purchase.PurchaseState
+import app.model.PurchaseStatus
 import settings.NightModeSectionRestart
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType
 import sk.quarofen.digiclockwallpaper.ui.velvovex.navigation.VelvoVex
@@ -481,7 +481,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun PremiumSection(
             premiumDetails: PremiumDetails,
-            premiumPurchaseStatus: PurchaseState,
+            premiumPurchaseStatus: PurchaseStatus,
             onPurchasePremium: () -> Unit,
             modifier: r_2,
             composer: n_2,

@@ -6,10 +6,10 @@ import d0.j_2;
 import d0.T_2;
 import app.compose.util.ComposeUtils;
 import app.data.DataFiles;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.graphics.Colors;
-import app.graphics.SolidColor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import w0.p_2;
+import app.graphics.K_2;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.VectorDefaults;
@@ -19,9 +19,9 @@ import app.menu.PopupMenuScope;
 import app.render.ScreenRenderer;
 import app.resources2.StringIds;
 import app.settings2.SettingsScreens;
-import app.sheet.Dividers;
-import app.support.Intrinsics;
-import app.support.Unit;
+import app.sheet.o2;
+import m8.k;
+import kotlin.Unit;
 import app.ui.ActionRunner;
 import app.ui.settings2.AppScreens;
 import app.utils.AppHelpers;
@@ -74,7 +74,7 @@ public final class AlignPopupMenuContent implements Function3 {
         PopupMenuScope PopupMenu = (PopupMenuScope) object;
         Composer $composer = (Composer) object2;
         int $changed = ((Number) object3).intValue();
-        Intrinsics.checkNotNullParameter("$this$PopupMenu", PopupMenu);
+        k.e("$this$PopupMenu", PopupMenu);
         // Skip recomposition when nothing changed and the composer allows skipping
         if (($changed & 17) != 16 || !$composer.isSkipping()) {
             String labelAlignCentre = DataFiles.stringResource(StringIds.button_align_centre, $composer);
@@ -89,7 +89,7 @@ public final class AlignPopupMenuContent implements Function3 {
                 // positions.
                 ImageVectorBuilder imageVectorBuilderAlignCentre = new ImageVectorBuilder("Outlined.AlignHorizontalCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                SolidColor solidColor = new SolidColor(Colors.defaultColor);
+                K_2 solidColor = new K_2(p_2.b);
                 MultiDelegate pathBuilder = new MultiDelegate(1);
                 // Centre icon as one outline. A vertical bar at x 11 to 13 runs from y 2 to 22 (2
                 // + 5 + 3 + 4 + 3 + 5). It is crossed by a bar at x 3 to 21 for y 7 to 10, and by
@@ -149,7 +149,7 @@ public final class AlignPopupMenuContent implements Function3 {
                 // these two icons flip in right-to-left layouts. The other icons pass false.
                 ImageVectorBuilder imageVectorBuilderAlignLeft = new ImageVectorBuilder("AutoMirrored.Outlined.AlignHorizontalLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int defaultFillType2 = VectorDefaults.defaultFillType;
-                SolidColor solidColor2 = new SolidColor(Colors.defaultColor);
+                K_2 solidColor2 = new K_2(p_2.b);
                 MultiDelegate pathBuilder2 = new MultiDelegate(1);
                 pathBuilder2.moveTo(4.0f, 22.0f);
                 pathBuilder2.horizontalLineTo(2.0f);
@@ -189,7 +189,7 @@ public final class AlignPopupMenuContent implements Function3 {
             if (imageVectorAlignRight == null) {
                 ImageVectorBuilder imageVectorBuilderAlignRight = new ImageVectorBuilder("AutoMirrored.Outlined.AlignHorizontalRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int defaultFillType3 = VectorDefaults.defaultFillType;
-                SolidColor solidColor3 = new SolidColor(Colors.defaultColor);
+                K_2 solidColor3 = new K_2(p_2.b);
                 MultiDelegate pathBuilder3 = new MultiDelegate(1);
                 pathBuilder3.moveTo(20.0f, 2.0f);
                 pathBuilder3.relativeHorizontalLineTo(2.0f);
@@ -225,13 +225,13 @@ public final class AlignPopupMenuContent implements Function3 {
             $composer.end(false);
             ScreenRenderer.renderItem(labelAlignRight, imageVectorAlignRight, function03, null, false, null, null, $composer, 0, 120);
             // Mask 7 leaves the divider's first three arguments at their defaults.
-            Dividers.divider(null, 0.0f, 0L, $composer, 0, 7);
+            o2.i(null, 0.0f, 0L, $composer, 0, 7);
             String labelAlignMiddle = DataFiles.stringResource(StringIds.button_align_middle, $composer);
             ImageVector imageVectorAlignMiddle = ComposeUtils.defaultFont;
             if (imageVectorAlignMiddle == null) {
                 ImageVectorBuilder imageVectorBuilderAlignMiddle = new ImageVectorBuilder("Outlined.AlignVerticalCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType4 = VectorDefaults.defaultFillType;
-                SolidColor solidColor4 = new SolidColor(Colors.defaultColor);
+                K_2 solidColor4 = new K_2(p_2.b);
                 MultiDelegate pathBuilder4 = new MultiDelegate(1);
                 // Middle icon. A bar from x 1.84 (7 − 5.16) to 22 covers y 11 to 13. Columns at x
                 // 7 to 10 reach y 3 and 21, and columns at x 14 to 17 reach y 6 and 18.
@@ -276,7 +276,7 @@ public final class AlignPopupMenuContent implements Function3 {
             if (imageVectorAlignTop == null) {
                 ImageVectorBuilder imageVectorBuilderAlignTop = new ImageVectorBuilder("Outlined.AlignVerticalTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType5 = VectorDefaults.defaultFillType;
-                SolidColor solidColor5 = new SolidColor(Colors.defaultColor);
+                K_2 solidColor5 = new K_2(p_2.b);
                 MultiDelegate pathBuilder5 = new MultiDelegate(1);
                 pathBuilder5.moveTo(22.0f, 2.0f);
                 pathBuilder5.relativeVerticalLineTo(2.0f);
@@ -316,7 +316,7 @@ public final class AlignPopupMenuContent implements Function3 {
             if (imageVectorAlignBottom == null) {
                 ImageVectorBuilder imageVectorBuilderAlignBottom = new ImageVectorBuilder("Outlined.AlignVerticalBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType6 = VectorDefaults.defaultFillType;
-                SolidColor solidColor6 = new SolidColor(Colors.defaultColor);
+                K_2 solidColor6 = new K_2(p_2.b);
                 MultiDelegate pathBuilder6 = new MultiDelegate(1);
                 pathBuilder6.moveTo(22.0f, 22.0f);
                 pathBuilder6.horizontalLineTo(2.0f);
@@ -351,13 +351,13 @@ public final class AlignPopupMenuContent implements Function3 {
             Function0 function06 = (Function0) it6;
             $composer.end(false);
             ScreenRenderer.renderItem(labelAlignBottom, imageVectorAlignBottom, function06, null, false, null, null, $composer, 0, 120);
-            Dividers.divider(null, 0.0f, 0L, $composer, 0, 7);
+            o2.i(null, 0.0f, 0L, $composer, 0, 7);
             String labelSameHeight = DataFiles.stringResource(StringIds.button_align_same_height, $composer);
             ImageVector imageVectorSameHeight = HeightIcons.cachedIcon;
             if (imageVectorSameHeight == null) {
                 ImageVectorBuilder imageVectorBuilderSameHeight = new ImageVectorBuilder("Outlined.Height", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType7 = VectorDefaults.defaultFillType;
-                SolidColor solidColor7 = new SolidColor(Colors.defaultColor);
+                K_2 solidColor7 = new K_2(p_2.b);
                 MultiDelegate pathBuilder7 = new MultiDelegate(1);
                 // Same-height icon: a double arrow with its shaft at x 11 to 13 and tips at y 3
                 // (6.99 − 3.99) and y 21 (6.99 + 10.02 + 3.99).

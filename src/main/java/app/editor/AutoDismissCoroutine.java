@@ -1,13 +1,13 @@
 package app.editor;
 
-import app.base.Unit;
-import app.continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
-import app.runtime.MutableState2;
-import app.suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import c8.i_2;
+import d0.X;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
@@ -15,12 +15,12 @@ import kotlin.ResultKt;
  * Runs the confirm callback at most once, only when it is enabled and the content is still visible
  * at the moment the body runs.
  */
-public final class AutoDismissCoroutine extends SuspendLambda implements Function2 {
+public final class AutoDismissCoroutine extends i_2 implements Function2 {
     public final boolean enabled;
     public final Function0 onConfirm;
-    public final MutableState2 visible;
+    public final X visible;
 
-    public AutoDismissCoroutine(boolean enabled, Function0 function0, MutableState2 parcelableSnapshotMutableState, Continuation continuation) {
+    public AutoDismissCoroutine(boolean enabled, Function0 function0, X parcelableSnapshotMutableState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.onConfirm = function0;
@@ -38,7 +38,7 @@ public final class AutoDismissCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         Function0 function0 = this.onConfirm;
-        MutableState2 mutableState2 = this.visible;
+        X mutableState2 = this.visible;
         return new AutoDismissCoroutine(this.enabled, function0, mutableState2, continuation);
     }
 

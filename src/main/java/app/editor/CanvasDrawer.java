@@ -19,10 +19,10 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment;
 import app.callback.Callback1;
 import app.callback.Callback2;
 import app.data.state.AnalogClockInfo;
-import app.draw.DrawContext;
+import y0.d_2;
 import app.geometry.ItemMetrics;
 import app.graphics.CanvasConversions;
-import app.graphics.DrawCanvas;
+import w0.n_2;
 import app.guides.GuideDrawing;
 import app.item.DisplayItem;
 import app.item.PointF2;
@@ -62,8 +62,8 @@ public final class CanvasDrawer implements Callback1 {
     @Override
     public final Object call(final Object scope) {
         final Callback2 drawAction = this.drawAction;
-        final DrawContext drawContext = (DrawContext) scope;
-        final DrawCanvas drawCanvas = drawContext.getTarget().getCanvas();
+        final d_2 drawContext = (d_2) scope;
+        final n_2 drawCanvas = drawContext.getTarget().getCanvas();
         final Bitmap itemBitmap = this.itemBitmap;
         // Without a bitmap only the background is skipped, and the items still draw.
         if (itemBitmap != null) {

@@ -1,19 +1,19 @@
 package app.editor;
 
-import app.core.Unit;
-import app.functions.Lambda1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The delegate always receives the new value first. Flags are only raised here, when checked is
  * true, and unchecking leaves them as they are. Index 0 raises the first and second flags; any
  * other index raises the third and fourth.
  */
-public final class CheckedChangeListener implements Lambda1 {
+public final class CheckedChangeListener implements Function1 {
     public final int index;
-    public final Lambda1 delegate;
+    public final Function1 delegate;
     public final CollectContinuation2 owner;
 
-    public CheckedChangeListener(Lambda1 callback, CollectContinuation2 editorScreenState, int i) {
+    public CheckedChangeListener(Function1 callback, CollectContinuation2 editorScreenState, int i) {
         index = i;
         delegate = callback;
         owner = editorScreenState;

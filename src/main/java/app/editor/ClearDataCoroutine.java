@@ -1,19 +1,19 @@
 package app.editor;
 
-import app.base.Unit;
-import app.continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import c8.i_2;
 import app.store.Store;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
 /**
  * Coroutine body that clears the store. It never suspends, so it completes on its first resume.
  */
-public final class ClearDataCoroutine extends SuspendLambda implements Function2 {
+public final class ClearDataCoroutine extends i_2 implements Function2 {
     public final Store store;
 
     public ClearDataCoroutine(Store store, Continuation completion) {

@@ -5,7 +5,7 @@ import app.callback.Callback2;
 import app.render.RenderContext;
 import app.result.UnitValue;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerKt;
+import d0.u_2;
 import app.ui.DisplayOptions;
 import app.ui.settings.SettingsComposables;
 
@@ -62,7 +62,7 @@ public final class ClockRenderAction implements Callback2 {
         ((Integer) changedArg).getClass();
         // Flags come from a fixed constant, not from changedArg or the constructor, so every
         // invocation passes the same flags.
-        final int changed = ComposerKt.adjustChangedFlags(1572865);
+        final int changed = u_2.F(1572865);
         final RenderContext renderContext = this.renderContext;
         final Callback0 eighthAction = this.eighthAction;
         final Callback0 ninthAction = this.ninthAction;

@@ -1,15 +1,15 @@
 package app.editor;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.modifier.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import p0.o_2;
 import androidx.compose.runtime.Composer;
 import d0.j_2;
-import app.runtime.MutableState2;
-import app.sheet.Buttons;
+import d0.X;
+import app.sheet.o2;
 
 /**
  * Composable body for the confirm button. It holds the captured values that its click action
@@ -18,10 +18,10 @@ import app.sheet.Buttons;
 public final class ConfirmSheetContent implements Function2 {
     public final Function2 content;
     public final int index;
-    public final MutableState2 state;
+    public final X state;
     public final Function0 onDismiss;
 
-    public ConfirmSheetContent(int i, MutableState2 mutableState2, Function0 function0, Function2 function2) {
+    public ConfirmSheetContent(int i, X mutableState2, Function0 function0, Function2 function2) {
         this.content = function2;
         this.index = i;
         this.state = mutableState2;
@@ -41,7 +41,7 @@ public final class ConfirmSheetContent implements Function2 {
             boolean contentChanged = composer.changed(function2);
             int i = this.index;
             boolean indexChanged = contentChanged | composer.changedInt(i);
-            MutableState2 mutableState2 = this.state;
+            X mutableState2 = this.state;
             boolean stateChanged = indexChanged | composer.changed(mutableState2);
             Function0 function0 = this.onDismiss;
             boolean invalid = stateChanged | composer.changed(function0);
@@ -53,7 +53,7 @@ public final class ConfirmSheetContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
-            Buttons.textButton((Function0) remembered, PaddingKt.paddingDefault(ModifierCompanion.instance, 8, 0.0f, 2), false, null, null, null, DialogLambdas2.okayButtonContent, composer, 805306416, 508);
+            o2.m((Function0) remembered, a_2.n(o_2.a, 8, 0.0f, 2), false, null, null, null, DialogLambdas2.okayButtonContent, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }

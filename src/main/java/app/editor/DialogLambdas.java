@@ -1,22 +1,22 @@
 package app.editor;
 
 import app.animation.MultiDelegate;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontWeight;
-import app.functions.Function2;
-import app.graphics.Colors;
-import app.graphics.SolidColor;
+import kotlin.jvm.functions.Function2;
+import w0.p_2;
+import app.graphics.K_2;
 import app.insets.ModifierAction;
 import app.insets.Modifiers;
 import app.insets.SavedState;
 import app.insets.SavedStates;
-import app.modifier.DisplayOptions;
-import app.modifier.Modifier;
+import p0.r_2;
+import p0.r_2;
 import androidx.compose.runtime.Composer;
 import app.sheet.ContentColorLocal;
 import app.sheet.ContentColors;
-import app.sheet.IconComposables;
-import app.sheet.TextComposables;
+import app.sheet.Y0_2;
+import app.sheet.J4_2;
 import app.sheet.sheet;
 import app.strings.DataFiles;
 import app.text.TextStyle;
@@ -53,7 +53,7 @@ public final class DialogLambdas implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         // Every branch starts from the empty Modifier.Companion.
-        DisplayOptions modifier = Modifier.Companion;
+        r_2 modifier = p0.o_2.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -63,14 +63,14 @@ public final class DialogLambdas implements Function2 {
                 // may skip, while 7 & 3 = 3 always draws.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
                 else {
-                    DisplayOptions modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28);
+                    r_2 modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, 28);
                     String stringResource = DataFiles.stringResource(app.resources2.StringIds.save, composer);
                     // The vector is built only on the first draw and stored in
                     // AppHelpers.cachedIconB. Later draws reuse that instance, so edits to the
                     // path below take effect only while the cache is empty.
                     ImageVector imageVector = AppHelpers.cachedIconB;
                     if (imageVector == null) {
-                        SolidColor solidColor = new app.graphics.SolidColor(Colors.DEFAULT_FILL);
+                        K_2 solidColor = new app.graphics.K_2(p_2.b);
                         MultiDelegate pathBuilder = new MultiDelegate(1);
                         pathBuilder.relativeLineTo(17.0f, 3.0f);
                         pathBuilder.moveTo(5.0f, 3.0f);
@@ -110,7 +110,7 @@ public final class DialogLambdas implements Function2 {
                         imageVector = asset;
                     }
                     // The localized save string doubles as the icon's content description.
-                    IconComposables.icon(imageVector, stringResource, modifier2, 0L, composer, 384, 8);
+                    Y0_2.b(imageVector, stringResource, modifier2, 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -138,7 +138,7 @@ public final class DialogLambdas implements Function2 {
                     TextStyle textStyle = ((ContentColors) composer.consume(ContentColorLocal.INSTANCE)).textStyle;
                     // Only this label sets FontWeight.EMPHASIS and an explicit style; the other
                     // text cases pass null for both.
-                    TextComposables.text(stringResource, null, 0L, 0L, null, FontWeight.EMPHASIS, null,
+                    J4_2.b(stringResource, null, 0L, 0L, null, FontWeight.EMPHASIS, null,
                             0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 }
                 return unit;
@@ -147,7 +147,7 @@ public final class DialogLambdas implements Function2 {
                 Composer composer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
                 else {
-                    TextComposables.text(DataFiles.stringResource(
+                    J4_2.b(DataFiles.stringResource(
                             app.resources2.StringIds.button_items_orientation_visibility, composer),
                             null, 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -158,7 +158,7 @@ public final class DialogLambdas implements Function2 {
                 Composer composer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
                 else {
-                    TextComposables.text(DataFiles.stringResource(app.resources2.StringIds.dialog_add_title, composer),
+                    J4_2.b(DataFiles.stringResource(app.resources2.StringIds.dialog_add_title, composer),
                             null, 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -168,7 +168,7 @@ public final class DialogLambdas implements Function2 {
                 Composer composer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
                 else {
-                    TextComposables.text(DataFiles.stringResource(app.resources2.StringIds.insert_pattern, composer),
+                    J4_2.b(DataFiles.stringResource(app.resources2.StringIds.insert_pattern, composer),
                             null, 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -178,7 +178,7 @@ public final class DialogLambdas implements Function2 {
                 Composer composer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
                 else {
-                    TextComposables.text(DataFiles.stringResource(app.resources2.StringIds.dialog_remove_title, composer),
+                    J4_2.b(DataFiles.stringResource(app.resources2.StringIds.dialog_remove_title, composer),
                             null, 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -188,7 +188,7 @@ public final class DialogLambdas implements Function2 {
                 Composer composer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
                 else {
-                    TextComposables.text(DataFiles.stringResource(app.resources2.StringIds.dialog_remove_text, composer),
+                    J4_2.b(DataFiles.stringResource(app.resources2.StringIds.dialog_remove_text, composer),
                             null, 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -198,7 +198,7 @@ public final class DialogLambdas implements Function2 {
                 Composer composer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
                 else {
-                    TextComposables.text(DataFiles.stringResource(app.resources2.StringIds.save_dialog_title, composer),
+                    J4_2.b(DataFiles.stringResource(app.resources2.StringIds.save_dialog_title, composer),
                             null, 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -209,7 +209,7 @@ public final class DialogLambdas implements Function2 {
                 Composer composer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
                 else {
-                    TextComposables.text(DataFiles.stringResource(app.resources2.StringIds.save_dialog_text, composer),
+                    J4_2.b(DataFiles.stringResource(app.resources2.StringIds.save_dialog_text, composer),
                             null, 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -1,8 +1,8 @@
 package app.editor;
 
-import app.base.Unit;
-import app.compose.StringResources;
-import app.functions.Function2;
+import kotlin.Unit;
+import ba.b_2;
+import kotlin.jvm.functions.Function2;
 import app.resources2.StringIds;
 import androidx.compose.runtime.Composer;
 import app.sheet.Texts;
@@ -21,7 +21,7 @@ public final class EditCustomDialogContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 1) {
-            Texts.text(StringResources.stringResource(StringIds.button_items_edit_custom, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(b_2.B(StringIds.button_items_edit_custom, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

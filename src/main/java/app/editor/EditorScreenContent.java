@@ -1,11 +1,11 @@
 package app.editor;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.functions.Lambda1;
-import app.modifier.DisplayOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import p0.r_2;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerKt;
+import d0.u_2;
 
 /**
  * Adapter that passes its stored fields, in constructor order, to
@@ -26,24 +26,24 @@ public final class EditorScreenContent implements Function2 {
     public final app.data.state.IntRangeUnitsAndDefaults hintSecondary;
     public final int priority;
     public final app.data.state.IntRangeUnitsAndDefaults hintTertiary;
-    public final Lambda1 iconA;
-    public final Lambda1 iconB;
-    public final Lambda1 iconC;
-    public final Lambda1 iconD;
-    public final Lambda1 iconE;
-    public final Lambda1 iconF;
-    public final Lambda1 iconG;
-    public final Lambda1 iconH;
-    public final DisplayOptions modifier;
+    public final Function1 iconA;
+    public final Function1 iconB;
+    public final Function1 iconC;
+    public final Function1 iconD;
+    public final Function1 iconE;
+    public final Function1 iconF;
+    public final Function1 iconG;
+    public final Function1 iconH;
+    public final r_2 modifier;
 
     public EditorScreenContent(CollectContinuation2 state, boolean enabled, long timestamp,
                                int index, app.data.state.IntRangeUnitsAndDefaults label, boolean visible,
                                long deadline, int count, app.data.state.IntRangeUnitsAndDefaults hint,
                                int order, app.data.state.IntRangeUnitsAndDefaults hintSecondary,
                                int priority, app.data.state.IntRangeUnitsAndDefaults hintTertiary,
-                               Lambda1 iconA, Lambda1 iconB, Lambda1 iconC, Lambda1 iconD,
-                               Lambda1 iconE, Lambda1 iconF, Lambda1 iconG, Lambda1 iconH,
-                               DisplayOptions modifier, int changedFlags) {
+                               Function1 iconA, Function1 iconB, Function1 iconC, Function1 iconD,
+                               Function1 iconE, Function1 iconF, Function1 iconG, Function1 iconH,
+                               r_2 modifier, int changedFlags) {
         this.state = state;
         this.enabled = enabled;
         this.timestamp = timestamp;
@@ -73,8 +73,8 @@ public final class EditorScreenContent implements Function2 {
         var composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The second argument is unboxed as an Integer, so any other type throws here, but its
-        // value is not used. The flags passed on are always ComposerKt.changedFlags(1).
-        int changed = ComposerKt.changedFlags(1);
+        // value is not used. The flags passed on are always u_2.F(1).
+        int changed = u_2.F(1);
         // Arguments are positional. Ints, longs and IntRangeUnitsAndDefaults values sit side by
         // side, so swapping two of the same type still compiles.
         app.screensaver.ui.ScreenSaverHelpers.outlinesSettings(state, enabled, timestamp,

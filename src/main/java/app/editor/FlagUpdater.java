@@ -15,7 +15,7 @@ public final class FlagUpdater implements kotlinx.coroutines.flow.FlowCollector 
     }
 
     @Override
-    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 boolean showBottomBar = ((Boolean) obj).booleanValue();

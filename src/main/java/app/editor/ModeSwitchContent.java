@@ -2,14 +2,14 @@ package app.editor;
 
 import app.background.BackgroundTypeMapper;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import d0.u_2;
 import app.data.DataFiles;
-import app.functions.Function2;
-import app.functions.Lambda1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.navhost.TextMeasure;
 import app.options.DisplayOptions;
 import app.options.LayoutOptions;
-import app.support.Unit;
+import kotlin.Unit;
 
 /**
  * One composable wrapper for three calls, chosen by mode. Mode 0 measures an angle, 1 saves a
@@ -22,14 +22,14 @@ public final class ModeSwitchContent implements Function2 {
     public final Object first;
     public final Object second;
     public final long size;
-    public final Lambda1 content;
+    public final Function1 content;
     public final int flags;
 
     /**
      * Here mode is the last parameter. The other constructor always sets mode 2, with first a
      * String and second a DisplayOptions.
      */
-    public ModeSwitchContent(float it, Object object, Object object2, long j, Lambda1 lambda1, int i, int i2) {
+    public ModeSwitchContent(float it, Object object, Object object2, long j, Function1 lambda1, int i, int i2) {
         this.mode = i2;
         this.weight = it;
         this.first = object;
@@ -39,7 +39,7 @@ public final class ModeSwitchContent implements Function2 {
         this.flags = i;
     }
 
-    public ModeSwitchContent(String labelAngle, float weight, long color, Lambda1 info, DisplayOptions font, int flags) {
+    public ModeSwitchContent(String labelAngle, float weight, long color, Function1 info, DisplayOptions font, int flags) {
         this.mode = 2;
         this.first = labelAngle;
         this.weight = weight;
@@ -57,7 +57,7 @@ public final class ModeSwitchContent implements Function2 {
                 ((Number) object2).intValue();
                 // Each branch sets bit 0 of the flags stored at construction before handing them
                 // on.
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = u_2.F(this.flags | 1);
                 Object obj = this.second;
                 AngleState angleState = (AngleState) this.first;
                 TextMeasure.measureAngle(this.weight, angleState, (LayoutOptions) obj, this.size, this.content, $composer, updatedFlags);
@@ -65,7 +65,7 @@ public final class ModeSwitchContent implements Function2 {
             case 1:
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = u_2.F(this.flags | 1);
                 DisplayOptions display = (DisplayOptions) this.first;
                 SizeState sizeState = (SizeState) this.second;
                 DataFiles.saveDisplay(this.weight, display, sizeState, this.size, this.content, composer, changedFlags);
@@ -73,9 +73,9 @@ public final class ModeSwitchContent implements Function2 {
             default:
                 Composer composer2 = (Composer) object;
                 ((Number) object2).intValue();
-                int compositeKeyHash = ComposerKt.updateChangedFlags(this.flags | 1);
+                int compositeKeyHash = u_2.F(this.flags | 1);
                 float f = this.weight;
-                Lambda1 lambda1 = this.content;
+                Function1 lambda1 = this.content;
                 DisplayOptions options = (DisplayOptions) this.second;
                 String type = (String) this.first;
                 long color = this.size;

@@ -1,44 +1,44 @@
 package app.editor;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.box.BoxPolicies;
 import app.collections.ImmutableList;
 import app.compose.Images;
-import app.compose.StringResources;
+import ba.b_2;
 import app.font.FontWeight;
-import app.functions.Function4;
-import app.functions.Lambda1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Painters;
-import app.intrinsics.Intrinsics;
+import m8.k;
 import app.item.update.ItemAlignmentUpdate;
 import app.layout.ContentScales;
 import app.layout.MeasurePolicy;
-import app.lazy.LazyItemScope;
-import app.modifier.Alignments;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierMaterializer;
+import J.d_2;
+import p0.c_2;
+import p0.r_2;
+import p0.o_2;
+import p0.a_2;
 import app.navhost.TextMeasure;
-import app.node.KeyHashSetter;
-import app.node.NodeFactory;
-import app.node.UiNode;
-import app.node.UiNodeSetters;
+import N0.h_2;
+import N0.i_2;
+import N0.k;
+import N0.j_2;
 import app.pager.PagerScope;
 import app.pager.PagerState;
-import app.platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.resources2.Drawables;
 import androidx.compose.runtime.Composer;
 import d0.j_2;
-import app.runtime.ComposerKt;
+import d0.u_2;
 import d0.g0_2;
 import app.sheet.Texts;
-import app.sheet.Typography;
-import app.sheet.TypographyKt;
+import app.sheet.R4_2;
+import app.sheet.S4_2;
 import app.slides.SlideState;
 import app.support.NodeKeys;
 import app.text.AnnotatedString;
@@ -48,7 +48,7 @@ import app.text.StyleRange;
 import app.text.TextStyle;
 import app.transitions.PageLayerTransform;
 import app.ui.common.ComposeUtils;
-import app.unit.LayoutDirection;
+import p1.m_2;
 import app.wallpaper.ui.SharedHelpers;
 
 import java.util.ArrayList;
@@ -73,11 +73,11 @@ public final class PagedContentRenderer implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                d_2 itemScope = (d_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", itemScope);
+                k.e("$this$items", itemScope);
                 // If the caller left bits 4-5 unset, the index's change state is computed here: 32
                 // if it changed, 16 if not. The body is skipped only when the masked value is 144.
                 // Example: flags 128 with an unchanged index become 144, and 144 & 145 = 144, so
@@ -107,7 +107,7 @@ public final class PagedContentRenderer implements Function4 {
                         }
                     }
                     // desc is a string resource id, resolved in the current composition.
-                    sb.append(StringResources.stringResource(((BriefOverviewItem) items.get(intValue)).desc, composer));
+                    sb.append(b_2.B(((BriefOverviewItem) items.get(intValue)).desc, composer));
                     AnnotatedString annotatedString = textBuilder.toAnnotatedString();
                     composer.endGroup(false);
                     TextStyle textStyle;
@@ -115,18 +115,18 @@ public final class PagedContentRenderer implements Function4 {
                     // group identity instead of reusing the other branch's slots.
                     if (((BriefOverviewItem) items.get(intValue)).largeTextStyle) {
                         composer.startReplaceGroup(-2143830857);
-                        textStyle = ((Typography) composer.consume(TypographyKt.localTypography)).largeText;
+                        textStyle = ((R4_2) composer.consume(S4_2.a)).g;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2143827112);
-                        textStyle = ((Typography) composer.consume(TypographyKt.localTypography)).normalText;
+                        textStyle = ((R4_2) composer.consume(S4_2.a)).j;
                         composer.endGroup(false);
                     }
                     boolean verticalPadding = ((BriefOverviewItem) items.get(intValue)).verticalPadding;
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    o_2 modifier = o_2.a;
                     // Horizontal padding is always 16. Vertical padding is 8 only when
                     // verticalPadding is set, otherwise 0.
-                    Texts.annotatedText(annotatedString, verticalPadding ? PaddingKt.padding(modifier, 16, 8) : PaddingKt.paddingDefault(modifier, 16, 0.0f, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0);
+                    Texts.annotatedText(annotatedString, verticalPadding ? a_2.m(modifier, 16, 8) : a_2.n(modifier, 16, 0.0f, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,14 +137,14 @@ public final class PagedContentRenderer implements Function4 {
                 int page = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$HorizontalPager", pagerScope);
-                Modifier fillModifier = SizeKt.fillMaxSize(1.0f);
-                Intrinsics.checkNotNullParameter("<this>", fillModifier);
+                k.e("$this$HorizontalPager", pagerScope);
+                r_2 fillModifier = c_2.fillMaxSize(1.0f);
+                k.e("<this>", fillModifier);
                 PagerState pagerState = (PagerState) this.data;
-                Intrinsics.checkNotNullParameter("pagerState", pagerState);
+                k.e("pagerState", pagerState);
                 // Each page gets its own layer transform, built from the shared pager state and
                 // its page index.
-                Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(fillModifier, new PageLayerTransform(pagerState, page));
+                r_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(fillModifier, new PageLayerTransform(pagerState, page));
                 // Pages 0-6 each have their own image. Page 7 and every higher page reuse the last
                 // image.
                 int w = switch (page) {
@@ -165,11 +165,11 @@ public final class PagedContentRenderer implements Function4 {
                 int page = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                k.e("$this$HorizontalPager", pagerScope);
                 // Layout direction feeds the remembered alignment update, so switching to RTL
                 // rebuilds it.
-                boolean rtl = composer3.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl;
-                FillElement fillElement = SizeKt.fillWholeMaxSize;
+                boolean rtl = composer3.consume(CompositionLocalsKt.LocalLayoutDirection) == m_2.Rtl;
+                FillElement fillElement = c_2.c;
                 composer3.startReplaceGroup(-1746271574);
                 SlideState slideState = (SlideState) this.data;
                 boolean stateChanged = composer3.changed(slideState);
@@ -182,17 +182,17 @@ public final class PagedContentRenderer implements Function4 {
                     remembered = new ItemAlignmentUpdate(slideState, page, rtl);
                     composer3.updateRememberedValue(remembered);
                 }
-                Lambda1 lambda1 = (Lambda1) remembered;
+                Function1 lambda1 = (Function1) remembered;
                 composer3.endGroup(false);
-                Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, lambda1);
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.contentAlignment, false);
+                r_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, lambda1);
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(c_2.contentAlignment, false);
                 // Node setup follows a fixed order: create or reuse the node, then set the measure
                 // policy, the locals, the key hash and the modifier.
                 int keyHash = composer3.compoundKeyHash;
                 g0_2 localMap = composer3.currentLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer3, layerModifier);
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.constructor;
+                r_2 materialized = a_2.c(composer3, layerModifier);
+                k.b.getClass();
+                i_2 nodeFactory = j_2.b;
                 composer3.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused.
@@ -201,15 +201,15 @@ public final class PagedContentRenderer implements Function4 {
                 } else {
                     composer3.useNode();
                 }
-                ComposerKt.update(composer3, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                ComposerKt.update(composer3, localMap, UiNodeSetters.setLocalMap);
-                KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                u_2.C(composer3, measurePolicy, j_2.f);
+                u_2.C(composer3, localMap, j_2.e);
+                h_2 keyHashSetter = j_2.g;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer3.inserting || !k.a(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeKeys.updateKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                 }
-                ComposerKt.update(composer3, materialized, UiNodeSetters.setModifier);
+                u_2.C(composer3, materialized, j_2.d);
                 // Pages 0 and 1 have dedicated screens, and every later page shows the
                 // presentation screen. Separate replace groups keep each page's slots apart.
                 switch (page) {

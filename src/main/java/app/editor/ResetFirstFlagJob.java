@@ -1,17 +1,17 @@
 package app.editor;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import c8.i_2;
 import coroutines.ContextHolder;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot job that clears firstFlag only when enabled is false. CheckedChangeListener with index
  * 0 is what sets the flag back to true.
  */
-public final class ResetFirstFlagJob extends SuspendLambda implements Function2 {
+public final class ResetFirstFlagJob extends i_2 implements Function2 {
     public final CollectContinuation2 state;
     public final boolean enabled;
 

@@ -37,7 +37,7 @@ public final class StateUpdater implements Callback1 {
             case 0: {
                 // A linear search over the current items snapshot. The first matching id wins, and
                 // no match leaves displayItem null.
-                Iterator it = ((Iterable) ((l0_2) this.viewModel.itemsState.flow).getValue()).iterator();
+                Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) this.viewModel.itemsState.flow).getValue()).iterator();
                 DisplayItem displayItem = null;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -60,7 +60,7 @@ public final class StateUpdater implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Iterator it = ((Iterable) ((l0_2) this.viewModel.itemsState.flow).getValue()).iterator();
+                Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) this.viewModel.itemsState.flow).getValue()).iterator();
                 DisplayItem displayItem = null;
                 while (it.hasNext()) {
                     Object next = it.next();

@@ -422,7 +422,7 @@ public abstract class ThemeEditorScreenKt {
             composer.N();
         } else {
             p0.o_2 modifier = p0.o_2.a;
-            p0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((a0.m0_2) composer.k(a0.o0_2.a)).n, app.graphics.F_2.a);
+            p0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((app.sheet.m0_2) composer.k(app.sheet.o0_2.a)).n, app.graphics.F_2.a);
             L0.I_2 measurePolicy = H.s_2.d(p0.c_2.E, false);
             int compositeKeyHash = composer.P;
             d0.g0_2 localMap = composer.m();

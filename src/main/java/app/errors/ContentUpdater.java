@@ -2,7 +2,7 @@ package app.errors;
 
 import app.sheet.SheetAction;
 import app.sheet.SheetState;
-import app.sheet.SheetValue;
+import app.sheet.e3_2;
 import anchored.AnchoredDraggableState;
 import callbacks.LayoutCallback;
 import coroutines.ContextHolder;
@@ -125,13 +125,13 @@ public final class ContentUpdater extends Lambda implements Function1 {
                     AnchoredDraggableState anchoredState = sheetState.anchoredState;
                     // From PartiallyExpanded only Expand is offered, otherwise only Collapse. Each
                     // is offered only if confirmValueChange accepts the target value.
-                    if (sheetState.getCurrentValue() == SheetValue.PartiallyExpanded) {
-                        if (((Boolean) anchoredState.confirmValueChange.invoke(SheetValue.Expanded)).booleanValue()) {
+                    if (sheetState.getCurrentValue() == e3_2.PartiallyExpanded) {
+                        if (((Boolean) anchoredState.confirmValueChange.invoke(e3_2.Expanded)).booleanValue()) {
                             // Labels come from text1, text2 and text3, paired with SheetAction
                             // kinds 0, 1 and 2.
                             config.set(SemanticsActions.Expand, new AccessibilityAction((String) text1, new SheetAction(scope, sheetState, 0)));
                         }
-                    } else if (((Boolean) anchoredState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                    } else if (((Boolean) anchoredState.confirmValueChange.invoke(e3_2.PartiallyExpanded)).booleanValue()) {
                         config.set(SemanticsActions.Collapse, new AccessibilityAction((String) text2, new SheetAction(scope, sheetState, 1)));
                     }
                     if (!sheetState.isDismissible) {

@@ -5,11 +5,11 @@ import app.wallpaper.ui.SharedHelpers;
 import data.DataFiles;
 import geometry.Rect;
 import gestures.Orientation;
-import runtime.ComposerKt;
+import d0.u_2;
 import d0.D0_2;
 import d0.F0_2;
-import runtime.MutableState2;
-import runtime.StatePolicies;
+import d0.X;
+import d0.T_2;
 import text.TextRange;
 
 /**
@@ -23,15 +23,15 @@ public final class DragState {
     public final F0_2 lastAnchors;
     public Rect lastConstraints;
     public long lastPosition;
-    public final MutableState2 anchorState;
+    public final X anchorState;
 
     public DragState(Orientation orientation, float initialOffset) {
-        this.offset = ComposerKt.mutableFloatStateOf(initialOffset);
-        this.lastSize = ComposerKt.mutableFloatStateOf(0.0f);
-        this.lastAnchors = ComposerKt.mutableIntStateOf(0);
+        this.offset = u_2.u(initialOffset);
+        this.lastSize = u_2.u(0.0f);
+        this.lastAnchors = u_2.v(0);
         this.lastConstraints = Rect.ZERO;
         this.lastPosition = TextRange.ZERO;
-        this.anchorState = ComposerKt.mutableStateOf(orientation, StatePolicies.DEFAULT);
+        this.anchorState = u_2.y(orientation, T_2.structuralPolicy);
     }
 
     public final float getOffset() {

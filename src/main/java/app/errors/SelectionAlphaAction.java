@@ -15,7 +15,7 @@ import mapping.BackgroundTypeMapper;
 import platform.PlatformToolbar;
 import platform.Toolbar;
 import d0.X;
-import runtime.MutableState2;
+import d0.X;
 import selection.SelectionManager;
 
 /**
@@ -40,7 +40,7 @@ public final class SelectionAlphaAction extends Lambda implements Function1 {
         this.otherCallback = otherCallback;
     }
 
-    public SelectionAlphaAction(boolean enabled, ShowHideState showHideState, MutableState2 anchorVisible, AnimatedFloat startHandleAlpha, AnimatedFloat endHandleAlpha) {
+    public SelectionAlphaAction(boolean enabled, ShowHideState showHideState, X anchorVisible, AnimatedFloat startHandleAlpha, AnimatedFloat endHandleAlpha) {
         super(1);
         this.kind = 1;
         this.enabled = enabled;
@@ -93,7 +93,7 @@ public final class SelectionAlphaAction extends Lambda implements Function1 {
                 DrawScope drawScope = (DrawScope) v;
                 ShowHideState showHideState = (ShowHideState) this.owner;
                 AnimatedFloat animatedFloat = (AnimatedFloat) this.callback;
-                MutableState2 state = (MutableState2) this.target;
+                X state = (X) this.target;
                 boolean enabled = this.enabled;
                 // When enabled, visibility picks fixed values: scale 1 or 0.8 and alpha 1 or 0.
                 // Otherwise scale follows the AnimatedFloat in callback and alpha the one in

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.navhost.TextMeasure;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import d0.u_2;
 import selection.SelectionManager;
 import transitions.AnimationHelper;
 
@@ -56,17 +56,17 @@ public final class ShowHideAnimation extends Lambda implements Function2 {
             case 0: {
                 // Bit 1 is set on the stored flags before use. Kind 1 below passes only that bit
                 // and hands index over as a separate argument.
-                int i = ComposerKt.updateChangedFlags(this.index | 1);
+                int i = u_2.F(this.index | 1);
                 TextFieldActions.showHandles((SelectionManager) this.target, this.visible, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int i = ComposerKt.updateChangedFlags(1);
+                int i = u_2.F(1);
                 AnimationHelper.animate(this.visible, (Function0) this.target, composer, i, this.index);
                 return Unit.INSTANCE;
             }
             default: {
-                int i = ComposerKt.updateChangedFlags(this.index | 1);
+                int i = u_2.F(this.index | 1);
                 TextMeasure.measure(this.visible, (Function2) this.target, composer, i);
                 return Unit.INSTANCE;
             }

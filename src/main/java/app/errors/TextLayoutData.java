@@ -3,7 +3,7 @@ package app.errors;
 import fonts.TextDelegate;
 import metrics.LayoutInput;
 import metrics.TextLayoutResult;
-import text.Density;
+import p1.c_2;
 
 /**
  * Mutable holder for text layout inputs and the last result. Every field starts out null or 0.
@@ -12,7 +12,7 @@ public final class TextLayoutData {
     public LayoutInput constraints;
     public TextLayoutResult layoutResult;
     public TextDelegate textDelegate;
-    public Density density;
+    public c_2 density;
     public Object textValue;
     public long offset;
 }

@@ -8,7 +8,7 @@ import app.concurrent.BlockingQualifier;
 import app.concurrent.LightweightQualifier;
 import app.concurrent.UiQualifier;
 import coroutines.CoroutineBuilders;
-import app.intrinsics.Intrinsics;
+import m8.k;
 
 import java.util.concurrent.Executor;
 
@@ -45,23 +45,23 @@ public final class ExecutorProvider implements ComponentFactory {
                 Object executor = container.get(new Qualified(BlockingQualifier.class, Executor.class));
                 // Fails fast if the container returned null for this qualifier, before the
                 // executor is wrapped as a dispatcher.
-                Intrinsics.checkNotNullExpressionValue("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
+                k.d("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
                 return CoroutineBuilders.fromExecutor((Executor) executor);
             }
             case 1: {
                 Object executor = container.get(new Qualified(BackgroundQualifier.class, Executor.class));
-                Intrinsics.checkNotNullExpressionValue("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
+                k.d("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
                 return CoroutineBuilders.fromExecutor((Executor) executor);
             }
             case 2: {
                 Object executor = container.get(new Qualified(LightweightQualifier.class, Executor.class));
-                Intrinsics.checkNotNullExpressionValue("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
+                k.d("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
                 return CoroutineBuilders.fromExecutor((Executor) executor);
             }
             // Covers kind 3 and every value without its own case.
             default: {
                 Object executor = container.get(new Qualified(UiQualifier.class, Executor.class));
-                Intrinsics.checkNotNullExpressionValue("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
+                k.d("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
                 return CoroutineBuilders.fromExecutor((Executor) executor);
             }
         }

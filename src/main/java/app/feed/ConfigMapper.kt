@@ -6,7 +6,7 @@ import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
-import app.billing.PurchaseState
+import app.model.PurchaseStatus
 import app.common.ListComparator
 import app.data.enums.ScreenOrientation
 import app.data.enums.Theme
@@ -405,8 +405,8 @@ class ConfigMapper(val next: FlowCollector<Any?>, val stage: Int) : FlowCollecto
                 collectPremium(value)
             }
             else -> {
-                val state = value as PurchaseState?
-                val result = if (state == PurchaseState.PURCHASE_PURCHASED) {
+                val state = value as PurchaseStatus?
+                val result = if (state == PurchaseStatus.PURCHASE_PURCHASED) {
                     "[Premium]"
                 } else {
                     ""

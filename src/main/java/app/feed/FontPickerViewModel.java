@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.data.state.FontDef;
-import app.navigation.FontConfigurationNavType;
+import navtypes.FontConfigurationNavType;
 
 import kotlinx.coroutines.flow.StateFlow;
 import app.flow.ChannelFlowsKt;
@@ -34,9 +34,9 @@ import sk.quarofen.digiclockwallpaper.ui.picker.font.navigation.FontPicker;
  * flow and the state and event flows.
  */
 public final class FontPickerViewModel extends ViewModel {
-    public final U7.a_2 loadPredefinedFontsTypefacesUseCase;
-    public final U7.a_2 loadSavedFontsTypefacesUseCase;
-    public final U7.a_2 saveFontFileCopyUseCase;
+    public final dagger.internal.DoubleCheck loadPredefinedFontsTypefacesUseCase;
+    public final dagger.internal.DoubleCheck loadSavedFontsTypefacesUseCase;
+    public final dagger.internal.DoubleCheck saveFontFileCopyUseCase;
     public final FontPicker fontPicker;
     public final X fontConfigurationState;
     public final StateFlow fontFlow;
@@ -53,9 +53,9 @@ public final class FontPickerViewModel extends ViewModel {
 
     public FontPickerViewModel(
             SavedStateHandle savedStateHandle,
-            U7.a_2 loadPredefinedFontsTypefacesUseCase,
-            U7.a_2 loadSavedFontsTypefacesUseCase,
-            U7.a_2 saveFontFileCopyUseCase,
+            dagger.internal.DoubleCheck loadPredefinedFontsTypefacesUseCase,
+            dagger.internal.DoubleCheck loadSavedFontsTypefacesUseCase,
+            dagger.internal.DoubleCheck saveFontFileCopyUseCase,
             FontConfigurationNavType fontConfigurationNavType
     ) {
         super();

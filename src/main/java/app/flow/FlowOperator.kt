@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import kotlinx.coroutines.ensureActive
@@ -5,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.internal.combineInternal
 import sk.quarofen.digiclockwallpaper.core.service.wallpaper.BaseWallpaperService
 import kotlin.coroutines.coroutineContext
 
@@ -66,9 +69,8 @@ class FlowOperator<T>(private val kind: Int,
             }
 
             3 -> {
-                combineInternal(
-                    collector,
-                    source as Array<Flow<*>>,
+                (collector as FlowCollector<Any?>).combineInternal(
+                    source as Array<Flow<Any?>>,
                     DefaultArrayFactory,
                     CombineTransform4(null, extra as Function4<*, *, *, *, *>),
                 )
@@ -76,9 +78,8 @@ class FlowOperator<T>(private val kind: Int,
 
             // Same as kind 3, but with a five-argument transform.
             4 -> {
-                combineInternal(
-                    collector,
-                    source as Array<Flow<*>>,
+                (collector as FlowCollector<Any?>).combineInternal(
+                    source as Array<Flow<Any?>>,
                     DefaultArrayFactory,
                     CombineTransform5(null, extra as Function5<*, *, *, *, *, *>),
                 )
@@ -99,16 +100,15 @@ class FlowOperator<T>(private val kind: Int,
                     collector,
                     extra,
                 )
-                (source as ThemeFlow<T>).collect(wrapper)
+                (source as Flow<T>).collect(wrapper)
             }
 
             7 -> {
-                val transform = source as Array<Flow<*>>
+                val transform = source as Array<Flow<Any?>>
                 val service = extra as BaseWallpaperService
-                combineInternal(
-                    collector,
+                (collector as FlowCollector<Any?>).combineInternal(
                     transform,
-                    FlowArrayFactory(transform, 1),
+                    app.theme.picker.NewArrayLambda(transform, 1) as () -> Array<Any?>?,
                     CombineStep(2, null, service),
                 )
             }
@@ -119,7 +119,7 @@ class FlowOperator<T>(private val kind: Int,
                     collector,
                     extra as Array<String>,
                 )
-                (source as Channel<out Any?>).collect(wrapper)
+                (source as Flow<Any?>).collect(wrapper)
             }
 
             9 -> {
@@ -137,7 +137,7 @@ class FlowOperator<T>(private val kind: Int,
                     collector,
                     extra,
                 )
-                (source as FlowAdapter).collect(wrapper)
+                (source as app.feed.FlowAdapter).collect(wrapper)
             }
         }
     }

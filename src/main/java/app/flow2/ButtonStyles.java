@@ -1,15 +1,15 @@
 package app.flow2;
 
-import lambda.ComposableLambda;
+import l0.c_2;
 
 /**
  * Built once at class load. closeStyle wraps the shared CloseButtonContent instance.
  */
 public abstract class ButtonStyles {
-    public static final ComposableLambda closeStyle;
+    public static final c_2 closeStyle;
 
     static {
         CloseButtonContent closeButtonContent = CloseButtonContent.INSTANCE;
-        closeStyle = new ComposableLambda(-394119489, closeButtonContent, false);
+        closeStyle = new c_2(-394119489, closeButtonContent, false);
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import modifier.DisplayOptions;
+import p0.r_2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSupport;
+import d0.u_2;
 
 /**
  * Captures every argument at construction so that invoke can pass the same values to v1_2.a on
@@ -34,10 +34,10 @@ public final class CanvasContent implements Function2 {
     public final Function0 onCancel;
     public final Function0 onConfirm;
     public final Function0 onReset;
-    public final DisplayOptions modifier;
+    public final r_2 modifier;
     public final CanvasState canvasState;
 
-    public CanvasContent(ListView listView, Bitmap bitmap, Size size, int i, boolean z, Function2 function2, Function1 lambda1, Function1 lambda12, Function0 function0, Function0 function02, Function0 function03, DisplayOptions modifier, CanvasState canvasState, int i2) {
+    public CanvasContent(ListView listView, Bitmap bitmap, Size size, int i, boolean z, Function2 function2, Function1 lambda1, Function1 lambda12, Function0 function0, Function0 function02, Function0 function03, r_2 modifier, CanvasState canvasState, int i2) {
         this.source = listView;
         this.bitmap = bitmap;
         this.size = size;
@@ -57,8 +57,8 @@ public final class CanvasContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
-        int updateChangedFlags = ComposerSupport.updateChangedFlags(1);
-        DisplayOptions modifierToUse = modifier;
+        int updateChangedFlags = u_2.F(1);
+        r_2 modifierToUse = modifier;
         CanvasState canvasState = this.canvasState;
         v1_2.a(source, bitmap, size, index, selected, content, onItemChanged, 
             onItemSelected, onCancel, onConfirm, onReset, modifierToUse, canvasState, composer, 

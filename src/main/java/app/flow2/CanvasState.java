@@ -3,7 +3,7 @@ package app.flow2;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-import internal.Intrinsics;
+import m8.k;
 
 /**
  * Paints and the bounds rect used when drawing the main app canvas.
@@ -23,10 +23,10 @@ public final class CanvasState {
    * methods below never guard against null.
    */
   public CanvasState(Paint textPaint, Paint textStrokePaint, Paint bitmapPaint, Rect boundsRect) {
-    Intrinsics.checkNotNullParameter("textPaint", textPaint);
-    Intrinsics.checkNotNullParameter("textStrokePaint", textStrokePaint);
-    Intrinsics.checkNotNullParameter("bitmapPaint", bitmapPaint);
-    Intrinsics.checkNotNullParameter("boundsRect", boundsRect);
+    k.e("textPaint", textPaint);
+    k.e("textStrokePaint", textStrokePaint);
+    k.e("bitmapPaint", bitmapPaint);
+    k.e("boundsRect", boundsRect);
     this.textPaint = textPaint;
     this.textStrokePaint = textStrokePaint;
     this.bitmapPaint = bitmapPaint;
@@ -46,10 +46,10 @@ public final class CanvasState {
       return false;
     }
     CanvasState that = (CanvasState) other;
-    return Intrinsics.areEqual(this.textPaint, that.textPaint)
-        && Intrinsics.areEqual(this.textStrokePaint, that.textStrokePaint)
-        && Intrinsics.areEqual(this.bitmapPaint, that.bitmapPaint)
-        && Intrinsics.areEqual(this.boundsRect, that.boundsRect);
+    return k.a(this.textPaint, that.textPaint)
+        && k.a(this.textStrokePaint, that.textStrokePaint)
+        && k.a(this.bitmapPaint, that.bitmapPaint)
+        && k.a(this.boundsRect, that.boundsRect);
   }
 
   @Override

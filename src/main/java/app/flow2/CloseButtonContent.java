@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import m8.k;
 
 import layout.CollectContinuation2;
 
-import material.TextDisplay;
+import app.sheet.J4_2;
 
 import resources.DataFiles;
 
@@ -27,13 +27,13 @@ public final class CloseButtonContent implements Function3 {
         CollectContinuation2 collectContinuation2 = (CollectContinuation2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$TextButton", collectContinuation2);
+        k.e("$this$TextButton", collectContinuation2);
         // Skips only when flag bit 4 is set, bit 0 is clear and the composer allows skipping.
         // Otherwise it shows the localized close label again.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextDisplay.show(DataFiles.stringResource(StringIds.close, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            J4_2.b(DataFiles.stringResource(StringIds.close, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSupport;
+import d0.u_2;
 
 /**
  * Captures the panel's arguments so that invoke can pass them unchanged to w1_2.a on each
@@ -83,8 +83,8 @@ public final class ContentPanel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
-        int updateChangedFlags = ComposerSupport.updateChangedFlags(3073);
-        int updateChangedFlags2 = ComposerSupport.updateChangedFlags(changedFlags);
+        int updateChangedFlags = u_2.F(3073);
+        int updateChangedFlags2 = u_2.F(changedFlags);
         GenericActionFunction items = this.items;
         OrientationSetting shape = this.shape;
         Function0 onShare = this.onShare;

@@ -15,37 +15,37 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import m8.k;
 
 import java.util.WeakHashMap;
 
-import lambda.ComposableLambdaFactory;
+import l0.i_2;
 
 import layout.LocalValues;
 import layout.Modifiers;
 import layout.StateHolders;
 import layout.ViewTags;
 
-import measure.LayoutPolicy;
+import L0.I_2;
 
-import modifier.Alignments;
+import p0.c_2;
 import modifier.ContentLayout;
-import modifier.DisplayOptions;
+import p0.r_2;
 import modifier.ModifierFactory;
 
 import node.Layouts;
 import node.Node;
 import node.NodeFactories;
-import node.SetterBlock;
+import N0.h_2;
 
 import androidx.compose.runtime.Composer;
 import d0.j_2;
-import runtime.ComposerSupport;
+import d0.u_2;
 import d0.T_2;
-import runtime.LocalValueMap;
+import d0.g0_2;
 import d0.X;
 
-import transitions.AnimationSpecs;
+import z.B_2;
 
 import util.NodeUpdater;
 
@@ -83,12 +83,12 @@ public final class MainScreenContent implements Function2 {
         } else {
             ModifierFactory modifier = ModifierFactory.DEFAULT;
             WeakHashMap tags = ViewTags.tags;
-            DisplayOptions options = Modifiers.resolve(modifier, LocalValues.current(composer).density);
-            LayoutPolicy layoutPolicy = StateHolders.remember(Alignments.INSTANCE, false);
+            r_2 options = Modifiers.resolve(modifier, LocalValues.current(composer).density);
+            I_2 layoutPolicy = StateHolders.remember(c_2.INSTANCE, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            DisplayOptions contentModifier = ContentLayout.layoutContent(composer, options);
-            Layouts.anchor.getClass();
+            g0_2 localValueMap = composer.getCurrentCompositionLocalMap();
+            r_2 contentModifier = ContentLayout.layoutContent(composer, options);
+            N0.k.b.getClass();
             Node constructor = NodeFactories.constructor;
             // A node is created only while inserting and is reused otherwise. The setters below
             // therefore run in both cases.
@@ -98,15 +98,15 @@ public final class MainScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSupport.setNodeValue(composer, layoutPolicy, NodeFactories.setDensity);
-            ComposerSupport.setNodeValue(composer, localValueMap, NodeFactories.setLayoutDirection);
-            SetterBlock setter = NodeFactories.setMeasurePolicy;
+            u_2.C(composer, layoutPolicy, NodeFactories.setDensity);
+            u_2.C(composer, localValueMap, NodeFactories.setLayoutDirection);
+            h_2 setter = NodeFactories.setMeasurePolicy;
             // The key-hash setter runs only on insert or when the remembered hash differs, so
             // unchanged recompositions skip the update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !k.a(composer.rememberedValue(), currentCompositeKeyHash)) {
                 NodeUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
-            ComposerSupport.setNodeValue(composer, contentModifier, NodeFactories.setModifier);
+            u_2.C(composer, contentModifier, NodeFactories.setModifier);
             MainScreenState viewModel = this.viewModel;
             X visiblePopupState = viewModel.visiblePopup;
             boolean visiblePopup = (Boolean)visiblePopupState.getValue();
@@ -179,8 +179,8 @@ public final class MainScreenContent implements Function2 {
             // The FAB is visible only while visibleFab is true and the popup is hidden. fadeIn and
             // fadeOut animate each change.
             androidx.compose.animation.b_2.d((Boolean)viewModel.visibleFab.getValue() && !((Boolean)visiblePopupState.getValue()), null,
-                AnimationSpecs.fadeIn(null, 3), AnimationSpecs.fadeOut(null, 3), null,
-                ComposableLambdaFactory.create(5092717, new ComposeContent(6, viewModel), composer), composer, 200064, 18);
+                B_2.b(null, 3), B_2.c(null, 3), null,
+                i_2.d(5092717, new ComposeContent(6, viewModel), composer), composer, 200064, 18);
             // Ends the node opened by startReusableNode. The replace groups above each close with
             // end(false).
             composer.end(true);

@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import m8.k;
 
 import layout.LayoutScope;
 
-import modifier.DisplayOptions;
+import p0.r_2;
 
 import androidx.compose.runtime.Composer;
 import d0.j_2;
@@ -68,7 +68,7 @@ public final class SelectionContent implements Function3 {
         LayoutScope it = (LayoutScope)obj;
         Composer composer = (Composer)obj2;
         int intValue = ((Number)obj3).intValue();
-        Intrinsics.checkNotNullParameter("it", it);
+        k.e("it", it);
         // Skips only when flag bit 4 is set, bit 0 is clear and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class SelectionContent implements Function3 {
             }
             Function1 onSizeChanged = (Function1)sizeCallback;
             composer.end(false);
-            DisplayOptions composedModifier = androidx.compose.ui.layout.a_2.d(fillElement, onSizeChanged);
+            r_2 composedModifier = androidx.compose.ui.layout.a_2.d(fillElement, onSizeChanged);
             // The cast relies on the remembered FunctionReference also being a Function1. Otherwise
             // it throws here.
             Function1 itemSelection = (Function1)itemSelectionReference;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSupport;
+import d0.u_2;
 
 /**
  * Captures the settings arguments so that invoke can pass them to w1_2.d on each recomposition.
@@ -54,7 +54,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
-        int updateChangedFlags = ComposerSupport.updateChangedFlags(3073);
+        int updateChangedFlags = u_2.F(3073);
         GenericActionFunction items = this.items;
         OrientationSetting shape = this.shape;
         boolean visible = this.visible;

@@ -6,7 +6,7 @@ import effects.DisposeAction;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import m8.k;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -27,7 +27,7 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope)obj);
+                k.e("$this$DisposableEffect", (DisposableEffectScope)obj);
                 return new DisposeAction(10, viewModel);
             case 1:
                 ((Boolean)obj).booleanValue();

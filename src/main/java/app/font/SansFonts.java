@@ -2,7 +2,7 @@ package app.font;
 
 import android.graphics.Typeface;
 
-import runtime.Intrinsics;
+import m8.k;
 
 public abstract class SansFonts {
     public static final Typeface sansTypeface;
@@ -10,7 +10,7 @@ public abstract class SansFonts {
     static {
         // Style 0 is plain; the typeface is built once at class load and shared.
         Typeface create = Typeface.create(Typeface.SANS_SERIF, 0);
-        Intrinsics.checkNotNullExpressionValue("create(...)", create);
+        k.d("create(...)", create);
         sansTypeface = create;
     }
 }

@@ -2,7 +2,7 @@ package app.graphics
 
 import android.graphics.Canvas
 import androidx.compose.ui.graphics.AndroidCanvas
-import app.graphics.n_2
+import w0.n_2
 
 object CanvasConversions {
     /**

@@ -1,6 +1,6 @@
 package app.inject;
 
-public final class InstanceProvider implements ScopedProvider, J7.a_2 {
+public final class InstanceProvider implements ScopedProvider, dagger.Lazy {
     public final Object instance;
 
     public InstanceProvider(Object instance)

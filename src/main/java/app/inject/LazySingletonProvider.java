@@ -4,13 +4,13 @@ package app.inject;
  * Memoizes the factory's result. UNINITIALIZED is a private sentinel, so a null returned by the
  * factory is cached too.
  */
-public final class LazySingletonProvider implements V7.a_2, J7.a_2 {
+public final class LazySingletonProvider implements javax.inject.Provider, dagger.Lazy {
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile V7.a_2 factory;
+    public volatile javax.inject.Provider factory;
     public volatile Object instance = UNINITIALIZED;
 
-    public LazySingletonProvider(V7.a_2 factory)
+    public LazySingletonProvider(javax.inject.Provider factory)
     {
         this.factory = factory;
     }
@@ -18,7 +18,7 @@ public final class LazySingletonProvider implements V7.a_2, J7.a_2 {
     /**
      * Prevents double wrapping by returning an existing LazySingletonProvider unchanged.
      */
-    public static V7.a_2 wrapIfNeeded(ScopedProvider provider)
+    public static javax.inject.Provider wrapIfNeeded(ScopedProvider provider)
     {
         return ((Object) provider instanceof LazySingletonProvider) ? provider : new LazySingletonProvider(provider);
     }

@@ -3,5 +3,5 @@ package app.inject;
 /**
  * Marker type; wrapIfNeeded accepts only these.
  */
-public interface ScopedProvider extends V7.a_2 {
+public interface ScopedProvider extends javax.inject.Provider {
 }

@@ -2,7 +2,7 @@ package app.navhost;
 
 import display.OrientationSetting;
 
-import hashing.HashCombiner;
+import hashing.FieldHashes;
 
 import mathutil.IntHashCombiner;
 
@@ -71,7 +71,7 @@ public final class MainAppNavHostParams {
     public final int hashCode() {
         // Folds the fields in declaration order, starting from isDarkTheme, with 31 at each step.
         // screenOrientation must be non-null or this throws.
-        return Boolean.hashCode(this.showQuickActionsByDoubleClicking) + IntHashCombiner.addInt(this.temporarilyInterruptNightModeDuration, HashCombiner.addBoolean(HashCombiner.addBoolean(HashCombiner.addFloat((this.screenOrientation.hashCode() + IntHashCombiner.addInt(this.hideStartButtonDelay, HashCombiner.addBoolean(HashCombiner.addBoolean(Boolean.hashCode(this.isDarkTheme) * 31, 31, this.hideSystemBars), 31, this.hideStartButton), 31)) * 31, this.nightModeBrightness, 31), 31, this.enableDisableNightModeOnLongClick), 31, this.allowTemporarilyInterruptNightModeOnClick), 31);
+        return Boolean.hashCode(this.showQuickActionsByDoubleClicking) + IntHashCombiner.addInt(this.temporarilyInterruptNightModeDuration, FieldHashes.mixBoolean(FieldHashes.mixBoolean(FieldHashes.mixFloat((this.screenOrientation.hashCode() + IntHashCombiner.addInt(this.hideStartButtonDelay, FieldHashes.mixBoolean(FieldHashes.mixBoolean(Boolean.hashCode(this.isDarkTheme) * 31, 31, this.hideSystemBars), 31, this.hideStartButton), 31)) * 31, this.nightModeBrightness, 31), 31, this.enableDisableNightModeOnLongClick), 31, this.allowTemporarilyInterruptNightModeOnClick), 31);
     }
 
 

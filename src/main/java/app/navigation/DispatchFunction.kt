@@ -68,7 +68,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
             }
 
             7 -> {
-                val savedStateHandle = W.b(p1 as H2.c_2)
+                val savedStateHandle = W.b(p1 as androidx.lifecycle.viewmodel.CreationExtras)
                 return M2.a_2(savedStateHandle)
             }
 
@@ -99,7 +99,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
             }
 
             12 -> {
-                val savedStateHandle = W.b(p1 as H2.c_2)
+                val savedStateHandle = W.b(p1 as androidx.lifecycle.viewmodel.CreationExtras)
                 return O2.b_2(savedStateHandle)
             }
 

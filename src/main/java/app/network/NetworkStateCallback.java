@@ -38,7 +38,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         } else {
             linkedHashSet.remove(Long.valueOf(network.getNetworkHandle()));
         }
-        ((SendChannel) this.listener).i(Boolean.valueOf(!linkedHashSet.isEmpty()));
+        app.flow.ChannelFlowsKt.trySend((SendChannel) this.listener, Boolean.valueOf(!linkedHashSet.isEmpty()));
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // Removing a handle that was never tracked changes nothing, but the listener is still told
         // the current state.
         linkedHashSet.remove(networkHandle);
-        ((SendChannel) this.listener).i(Boolean.valueOf(!linkedHashSet.isEmpty()));
+        app.flow.ChannelFlowsKt.trySend((SendChannel) this.listener, Boolean.valueOf(!linkedHashSet.isEmpty()));
     }
 }

@@ -24,6 +24,6 @@ public final class FileEventObserver extends FileObserver {
   public final void onEvent(int event, String path) {
     // Only the mask is boxed and passed on; the path argument is dropped.
     Integer eventValue = event;
-    ((SendChannel) listener).i(eventValue);
+    app.flow.ChannelFlowsKt.trySend((SendChannel) listener, eventValue);
   }
 }

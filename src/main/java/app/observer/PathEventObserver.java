@@ -23,6 +23,6 @@ public final class PathEventObserver extends FileObserver {
   public final void onEvent(int event, String path) {
     // Only the mask is boxed and passed on; the path argument is dropped.
     Integer eventValue = event;
-    ((SendChannel) listener).i(eventValue);
+    app.flow.ChannelFlowsKt.trySend((SendChannel) listener, eventValue);
   }
 }

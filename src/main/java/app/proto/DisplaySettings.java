@@ -1,13 +1,13 @@
 package app.proto;
 
-import app.sheet.MethodToInvokeKey;
+import com.google.protobuf.v_2;
 
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.b0_2;
 
 import java.io.FileInputStream;
 
-public final class DisplaySettings extends com.google.protobuf.GeneratedMessageLite {
+public final class DisplaySettings extends com.google.protobuf.v_2 {
     public static final int ALLOW_TEMPORARILY_INTERRUPT_NIGHT_MODE_ON_CLICK_FIELD_NUMBER = 13;
     public static final int APP_THEME_FIELD_NUMBER = 2;
     private static final DisplaySettings DEFAULT_INSTANCE;
@@ -60,7 +60,7 @@ public final class DisplaySettings extends com.google.protobuf.GeneratedMessageL
     static {
         DisplaySettings displaySettings = new DisplaySettings();
         DEFAULT_INSTANCE = displaySettings;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(DisplaySettings.class, displaySettings);
+        com.google.protobuf.v_2.registerDefaultInstance(DisplaySettings.class, displaySettings);
     }
 
     public static DisplaySettingsBuilder newBuilder() {
@@ -68,7 +68,7 @@ public final class DisplaySettings extends com.google.protobuf.GeneratedMessageL
     }
 
     public static DisplaySettings parseFrom(FileInputStream fileInputStream) {
-        return (DisplaySettings) com.google.protobuf.GeneratedMessageLite.t(DEFAULT_INSTANCE, fileInputStream);
+        return (DisplaySettings) com.google.protobuf.v_2.t(DEFAULT_INSTANCE, fileInputStream);
     }
 
     public static void setAllowTemporarilyInterruptNightModeOnClick(DisplaySettings displaySettings, boolean z) {
@@ -304,13 +304,13 @@ public final class DisplaySettings extends com.google.protobuf.GeneratedMessageL
 
     @Override
     public final Object l(int i) {
-        switch (MethodToInvokeKey.ordinalOf(i)) {
+        switch (v_2.ordinalOf(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"useDynamicColors_", "appTheme_", "themeId_", "hourAsTwoDigits_", "use24HourFormat_", "dateLocale_", "hideSystemBars_", "hideStartButton_", "hideStartButtonDelay_", "screenOrientation_", "nightModeBrightness_", "enableDisableNightModeOnLongClick_", "allowTemporarilyInterruptNightModeOnClick_", "temporarilyInterruptNightModeDuration_", "showQuickActionsDialogOnDoubleClick_", "doNotShowScreenSaverInfoDialog_", "screenSaverNightModeBrightness_", "screenSaverEnableDisableNightModeOnLongClick_", "screenSaverAllowTemporarilyInterruptNightModeOnClick_", "screenSaverTemporarilyInterruptNightModeDuration_", "screenSaverShowNavigationOnClickDuration_", "onboardingPresentationShown_", "screenSaverStartInNightMode_"});
+                return new b0_2(DEFAULT_INSTANCE, "", new Object[]{"useDynamicColors_", "appTheme_", "themeId_", "hourAsTwoDigits_", "use24HourFormat_", "dateLocale_", "hideSystemBars_", "hideStartButton_", "hideStartButtonDelay_", "screenOrientation_", "nightModeBrightness_", "enableDisableNightModeOnLongClick_", "allowTemporarilyInterruptNightModeOnClick_", "temporarilyInterruptNightModeDuration_", "showQuickActionsDialogOnDoubleClick_", "doNotShowScreenSaverInfoDialog_", "screenSaverNightModeBrightness_", "screenSaverEnableDisableNightModeOnLongClick_", "screenSaverAllowTemporarilyInterruptNightModeOnClick_", "screenSaverTemporarilyInterruptNightModeDuration_", "screenSaverShowNavigationOnClickDuration_", "onboardingPresentationShown_", "screenSaverStartInNightMode_"});
             case 3:
                 return new DisplaySettings();
             case 4:

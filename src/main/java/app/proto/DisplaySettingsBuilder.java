@@ -1,7 +1,7 @@
 package app.proto;
 
-public final class DisplaySettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
-    public DisplaySettingsBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
+public final class DisplaySettingsBuilder extends com.google.protobuf.v_2.Builder {
+    public DisplaySettingsBuilder(com.google.protobuf.v_2 defaultInstance) {
         super(defaultInstance);
     }
 

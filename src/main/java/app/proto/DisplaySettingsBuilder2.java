@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.v_2;
 
-public final class DisplaySettingsBuilder2 extends GeneratedMessageLite.Builder {
-    public DisplaySettingsBuilder2(GeneratedMessageLite defaultInstance) {
+public final class DisplaySettingsBuilder2 extends v_2.Builder {
+    public DisplaySettingsBuilder2(v_2 defaultInstance) {
         super(defaultInstance);
     }
 

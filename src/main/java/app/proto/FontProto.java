@@ -1,13 +1,13 @@
 package app.proto;
 
-import app.sheet.MethodToInvokeKey;
+import com.google.protobuf.v_2;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.v_2;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.b0_2;
 import com.google.protobuf.u_2;
 
-public final class FontProto extends GeneratedMessageLite {
+public final class FontProto extends v_2 {
     public static final int FONT_FILE_NAME_FIELD_NUMBER = 3;
     public static final int FONT_TYPE_FIELD_NUMBER = 1;
     public static final int PREDEFINED_FONT_CODE_FIELD_NUMBER = 2;
@@ -20,7 +20,7 @@ public final class FontProto extends GeneratedMessageLite {
     static {
         FontProto font = new FontProto();
         DEFAULT_INSTANCE = font;
-        GeneratedMessageLite.registerDefaultInstance(FontProto.class, font);
+        v_2.registerDefaultInstance(FontProto.class, font);
     }
 
     public static FontProto getDefaultInstance() {
@@ -71,15 +71,15 @@ public final class FontProto extends GeneratedMessageLite {
         return this.predefinedSyteRio_;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override // com.google.protobuf.v_2
     public final Object l(int i) {
-        switch (MethodToInvokeKey.ordinalOf(i)) {
+        switch (v_2.ordinalOf(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"fontType_", "predefinedSyteRio_", "fontFileName_"});
+                return new b0_2(DEFAULT_INSTANCE, "", new Object[]{"fontType_", "predefinedSyteRio_", "fontFileName_"});
             case 3:
                 return new FontProto();
             case 4:

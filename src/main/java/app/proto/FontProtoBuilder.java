@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.v_2;
 
-public final class FontProtoBuilder extends GeneratedMessageLite.Builder {
-    public FontProtoBuilder(GeneratedMessageLite defaultInstance) {
+public final class FontProtoBuilder extends v_2.Builder {
+    public FontProtoBuilder(v_2 defaultInstance) {
         super(defaultInstance);
     }
 

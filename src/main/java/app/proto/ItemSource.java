@@ -1,8 +1,8 @@
 package app.proto;
 
-import app.sheet.MethodToInvokeKey;
+import com.google.protobuf.v_2;
 
-import com.google.protobuf.X;
+import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.u_2;
 import com.google.protobuf.v_2;
@@ -17,7 +17,7 @@ public final class ItemSource extends v_2 {
         return this.customFormat_;
     }
 
-    public static void setDisplayType(ItemSource itemSource, DisplayType displayType) {
+    public static void setDisplayType(ItemSource itemSource, DisplayType2 displayType) {
         itemSource.getClass();
         itemSource.displayType_ = displayType.getNumber();
     }
@@ -102,7 +102,7 @@ public final class ItemSource extends v_2 {
     private int verticalPositionLand_;
     private int verticalPositionPort_;
 
-    private static volatile X PARSER;
+    private static volatile Parser PARSER;
 
 
     public final int getSizePort() {
@@ -178,88 +178,88 @@ public final class ItemSource extends v_2 {
         return this.rotationAngle_;
     }
 
-    public final DisplayType getDisplayType() {
+    public final DisplayType2 getDisplayType() {
         switch (displayType_) {
             case 0:
-                return DisplayType.DISPLAY_TYPE_PROTO_UNSPECIFIED;
+                return DisplayType2.DISPLAY_TYPE_PROTO_UNSPECIFIED;
             case 1:
-                return DisplayType.DISPLAY_TYPE_PROTO_TIME;
+                return DisplayType2.DISPLAY_TYPE_PROTO_TIME;
             case 2:
-                return DisplayType.DISPLAY_TYPE_PROTO_TIME_SEC;
+                return DisplayType2.DISPLAY_TYPE_PROTO_TIME_SEC;
             case 3:
-                return DisplayType.DISPLAY_TYPE_PROTO_AMPMU;
+                return DisplayType2.DISPLAY_TYPE_PROTO_AMPMU;
             case 4:
-                return DisplayType.DISPLAY_TYPE_PROTO_AMPML;
+                return DisplayType2.DISPLAY_TYPE_PROTO_AMPML;
             case 5:
-                return DisplayType.DISPLAY_TYPE_PROTO_DATESHORT;
+                return DisplayType2.DISPLAY_TYPE_PROTO_DATESHORT;
             case 6:
-                return DisplayType.DISPLAY_TYPE_PROTO_DATEMEDIUM;
+                return DisplayType2.DISPLAY_TYPE_PROTO_DATEMEDIUM;
             case 7:
-                return DisplayType.DISPLAY_TYPE_PROTO_DATELONG;
+                return DisplayType2.DISPLAY_TYPE_PROTO_DATELONG;
             case 8:
-                return DisplayType.DISPLAY_TYPE_PROTO_DATEFULL;
+                return DisplayType2.DISPLAY_TYPE_PROTO_DATEFULL;
             case 9:
-                return DisplayType.DISPLAY_TYPE_PROTO_ANAC;
+                return DisplayType2.DISPLAY_TYPE_PROTO_ANAC;
             case 10:
-                return DisplayType.DISPLAY_TYPE_PROTO_ANACS;
+                return DisplayType2.DISPLAY_TYPE_PROTO_ANACS;
             case 11:
-                return DisplayType.DISPLAY_TYPE_PROTO_HOUR;
+                return DisplayType2.DISPLAY_TYPE_PROTO_HOUR;
             case 12:
-                return DisplayType.DISPLAY_TYPE_PROTO_MIN;
+                return DisplayType2.DISPLAY_TYPE_PROTO_MIN;
             case 13:
-                return DisplayType.DISPLAY_TYPE_PROTO_SEC;
+                return DisplayType2.DISPLAY_TYPE_PROTO_SEC;
             case 14:
-                return DisplayType.DISPLAY_TYPE_PROTO_SEPARATOR;
+                return DisplayType2.DISPLAY_TYPE_PROTO_SEPARATOR;
             case 15:
-                return DisplayType.DISPLAY_TYPE_PROTO_SEPARATORB;
+                return DisplayType2.DISPLAY_TYPE_PROTO_SEPARATORB;
             case 16:
-                return DisplayType.DISPLAY_TYPE_PROTO_DAY;
+                return DisplayType2.DISPLAY_TYPE_PROTO_DAY;
             case 17:
-                return DisplayType.DISPLAY_TYPE_PROTO_MONN;
+                return DisplayType2.DISPLAY_TYPE_PROTO_MONN;
             case 18:
-                return DisplayType.DISPLAY_TYPE_PROTO_MON;
+                return DisplayType2.DISPLAY_TYPE_PROTO_MON;
             case 19:
-                return DisplayType.DISPLAY_TYPE_PROTO_MONS;
+                return DisplayType2.DISPLAY_TYPE_PROTO_MONS;
             case 20:
-                return DisplayType.DISPLAY_TYPE_PROTO_DAYW;
+                return DisplayType2.DISPLAY_TYPE_PROTO_DAYW;
             case 21:
-                return DisplayType.DISPLAY_TYPE_PROTO_DAYWS;
+                return DisplayType2.DISPLAY_TYPE_PROTO_DAYWS;
             case 22:
-                return DisplayType.DISPLAY_TYPE_PROTO_YEAR;
+                return DisplayType2.DISPLAY_TYPE_PROTO_YEAR;
             case 23:
-                return DisplayType.DISPLAY_TYPE_PROTO_NEXTA;
+                return DisplayType2.DISPLAY_TYPE_PROTO_NEXTA;
             case 24:
-                return DisplayType.DISPLAY_TYPE_PROTO_NEXTAI;
+                return DisplayType2.DISPLAY_TYPE_PROTO_NEXTAI;
             case 25:
-                return DisplayType.DISPLAY_TYPE_PROTO_CUSTOM;
+                return DisplayType2.DISPLAY_TYPE_PROTO_CUSTOM;
             case 26:
-                return DisplayType.DISPLAY_TYPE_PROTO_BATT;
+                return DisplayType2.DISPLAY_TYPE_PROTO_BATT;
             case 27:
-                return DisplayType.DISPLAY_TYPE_PROTO_BATTLS;
+                return DisplayType2.DISPLAY_TYPE_PROTO_BATTLS;
             case 28:
-                return DisplayType.DISPLAY_TYPE_PROTO_BATTLSI;
+                return DisplayType2.DISPLAY_TYPE_PROTO_BATTLSI;
             case 29:
-                return DisplayType.DISPLAY_TYPE_PROTO_BATTLI;
+                return DisplayType2.DISPLAY_TYPE_PROTO_BATTLI;
             case 30:
-                return DisplayType.DISPLAY_TYPE_PROTO_BATTI;
+                return DisplayType2.DISPLAY_TYPE_PROTO_BATTI;
             case 31:
-                return DisplayType.DISPLAY_TYPE_PROTO_BATTTC;
+                return DisplayType2.DISPLAY_TYPE_PROTO_BATTTC;
             case 32:
-                return DisplayType.DISPLAY_TYPE_PROTO_BATTTF;
+                return DisplayType2.DISPLAY_TYPE_PROTO_BATTTF;
             case 33:
-                return DisplayType.DISPLAY_TYPE_PROTO_BATUMV;
+                return DisplayType2.DISPLAY_TYPE_PROTO_BATUMV;
             case 34:
-                return DisplayType.DISPLAY_TYPE_PROTO_BATUV;
+                return DisplayType2.DISPLAY_TYPE_PROTO_BATUV;
             case 35:
-                return DisplayType.DISPLAY_TYPE_PROTO_BATTCHI;
+                return DisplayType2.DISPLAY_TYPE_PROTO_BATTCHI;
             case 36:
-                return DisplayType.DISPLAY_TYPE_PROTO_BATTCHIB;
+                return DisplayType2.DISPLAY_TYPE_PROTO_BATTCHIB;
             case 37:
-                return DisplayType.DISPLAY_TYPE_PROTO_NETWIFII;
+                return DisplayType2.DISPLAY_TYPE_PROTO_NETWIFII;
             case 38:
-                return DisplayType.DISPLAY_TYPE_PROTO_NETI;
+                return DisplayType2.DISPLAY_TYPE_PROTO_NETI;
             default:
-                return DisplayType.UNRECOGNIZED;
+                return DisplayType2.UNRECOGNIZED;
         }
     }
 
@@ -275,13 +275,13 @@ public final class ItemSource extends v_2 {
     // Answers the protobuf-lite runtime's requests, selected by request kind.
     @Override
     public final Object l(int i) {
-        switch (MethodToInvokeKey.ordinal(i)) {
+        switch (v_2.ordinalOf(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                Object[] objArr = {"bitField0_", "", "displayType_", "customFormat_", "verticalPositionPort_", "verticalPositionLand_", "horizontalOffsetPort_", "horizontalOffsetLand_", "horizontalAlignmentPort_", "horizontalAlignmentLand_", "sizePort_", "sizeLand_", "orientationVisibility_", "color_", "font_", "shadowEnable_", "shadowColor_", "shadowRadius_", "shadowOffsetX_", "shadowOffsetY_", "outlinesEnable_", "outlinesColor_", "outlinesWidth_", "outlinesShadowEnable_", "outlinesShadowColor_", "outlinesShadowRadius_", "outlinesShadowOffsetX_", "outlinesShadowOffsetY_", "rotationAngle_"};
+                Object[] objArr = {"bitField0_", "id_", "displayType_", "customFormat_", "verticalPositionPort_", "verticalPositionLand_", "horizontalOffsetPort_", "horizontalOffsetLand_", "horizontalAlignmentPort_", "horizontalAlignmentLand_", "sizePort_", "sizeLand_", "orientationVisibility_", "color_", "font_", "shadowEnable_", "shadowColor_", "shadowRadius_", "shadowOffsetX_", "shadowOffsetY_", "outlinesEnable_", "outlinesColor_", "outlinesWidth_", "outlinesShadowEnable_", "outlinesShadowColor_", "outlinesShadowRadius_", "outlinesShadowOffsetX_", "outlinesShadowOffsetY_", "rotationAngle_"};
                 return new b0_2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ItemSource();
@@ -290,7 +290,7 @@ public final class ItemSource extends v_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                X parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemSource.class) {
                         parser = PARSER;

@@ -1,16 +1,16 @@
 package app.proto;
 
-import app.sheet.MethodToInvokeKey;
+import com.google.protobuf.v_2;
 
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.b0_2;
 import com.google.protobuf.a0_2;
 
 import java.io.FileInputStream;
 import java.util.List;
 
-public final class ItemsConfiguration extends com.google.protobuf.GeneratedMessageLite {
+public final class ItemsConfiguration extends com.google.protobuf.v_2 {
     private static final ItemsConfiguration DEFAULT_INSTANCE;
     public static final int ITEMS_CONFIGURATION_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -19,7 +19,7 @@ public final class ItemsConfiguration extends com.google.protobuf.GeneratedMessa
     static {
         ItemsConfiguration itemsConfiguration = new ItemsConfiguration();
         DEFAULT_INSTANCE = itemsConfiguration;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ItemsConfiguration.class, itemsConfiguration);
+        com.google.protobuf.v_2.registerDefaultInstance(ItemsConfiguration.class, itemsConfiguration);
     }
 
     public static AppItemsConfigurationBuilder newBuilder() {
@@ -27,31 +27,31 @@ public final class ItemsConfiguration extends com.google.protobuf.GeneratedMessa
     }
 
     public static ItemsConfiguration parseFrom(FileInputStream fileInputStream) {
-        return (ItemsConfiguration) com.google.protobuf.GeneratedMessageLite.t(DEFAULT_INSTANCE, fileInputStream);
+        return (ItemsConfiguration) com.google.protobuf.v_2.t(DEFAULT_INSTANCE, fileInputStream);
     }
 
-    public static void addItemsConfiguration(ItemsConfiguration itemsConfiguration, TextElement textElement) {
+    public static void addItemsConfiguration(ItemsConfiguration itemsConfiguration, ItemSource textElement) {
         itemsConfiguration.getClass();
         Internal.ProtobufList list = itemsConfiguration.itemsConfiguration_;
-        if (!((com.google.protobuf.b_2) list).E) {
-            itemsConfiguration.itemsConfiguration_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        if (!list.isModifiable()) {
+            itemsConfiguration.itemsConfiguration_ = com.google.protobuf.v_2.mutableCopy(list);
         }
         itemsConfiguration.itemsConfiguration_.add(textElement);
     }
 
     public static void removeItemsConfiguration(ItemsConfiguration itemsConfiguration, int i) {
         Internal.ProtobufList list = itemsConfiguration.itemsConfiguration_;
-        if (!((com.google.protobuf.b_2) list).E) {
-            itemsConfiguration.itemsConfiguration_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        if (!list.isModifiable()) {
+            itemsConfiguration.itemsConfiguration_ = com.google.protobuf.v_2.mutableCopy(list);
         }
         itemsConfiguration.itemsConfiguration_.remove(i);
     }
 
-    public static void setItemsConfiguration(ItemsConfiguration itemsConfiguration, int i, TextElement textElement) {
+    public static void setItemsConfiguration(ItemsConfiguration itemsConfiguration, int i, ItemSource textElement) {
         itemsConfiguration.getClass();
         Internal.ProtobufList list = itemsConfiguration.itemsConfiguration_;
-        if (!((com.google.protobuf.b_2) list).E) {
-            itemsConfiguration.itemsConfiguration_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        if (!list.isModifiable()) {
+            itemsConfiguration.itemsConfiguration_ = com.google.protobuf.v_2.mutableCopy(list);
         }
         itemsConfiguration.itemsConfiguration_.set(i, textElement);
     }
@@ -62,13 +62,13 @@ public final class ItemsConfiguration extends com.google.protobuf.GeneratedMessa
 
     @Override
     public final Object l(int i) {
-        switch (MethodToInvokeKey.ordinalOf(i)) {
+        switch (v_2.ordinalOf(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"itemsConfiguration_", TextElement.class});
+                return new b0_2(DEFAULT_INSTANCE, "", new Object[]{"itemsConfiguration_", ItemSource.class});
             case 3:
                 return new ItemsConfiguration();
             case 4:

@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.sheet.MethodToInvokeKey;
+import com.google.protobuf.v_2;
 
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.b0_2;
 
-public final class OverlaySettings extends com.google.protobuf.GeneratedMessageLite {
+public final class OverlaySettings extends com.google.protobuf.v_2 {
     private static final OverlaySettings DEFAULT_INSTANCE;
     public static final int OVERLAY_ALPHA_FIELD_NUMBER = 3;
     public static final int OVERLAY_COLOR_FIELD_NUMBER = 2;
@@ -18,7 +18,7 @@ public final class OverlaySettings extends com.google.protobuf.GeneratedMessageL
     static {
         OverlaySettings overlaySettings = new OverlaySettings();
         DEFAULT_INSTANCE = overlaySettings;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(OverlaySettings.class, overlaySettings);
+        com.google.protobuf.v_2.registerDefaultInstance(OverlaySettings.class, overlaySettings);
     }
 
     public static OverlaySettings getDefaultInstance() {
@@ -55,13 +55,13 @@ public final class OverlaySettings extends com.google.protobuf.GeneratedMessageL
 
     @Override
     public final Object l(int i) {
-        switch (MethodToInvokeKey.ordinalOf(i)) {
+        switch (v_2.ordinalOf(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"overlayEnable_", "overlayColor_", "overlayAlpha_"});
+                return new b0_2(DEFAULT_INSTANCE, "", new Object[]{"overlayEnable_", "overlayColor_", "overlayAlpha_"});
             case 3:
                 return new OverlaySettings();
             case 4:

@@ -1,7 +1,7 @@
 package app.proto;
 
-public final class OverlaySettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
-    public OverlaySettingsBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
+public final class OverlaySettingsBuilder extends com.google.protobuf.v_2.Builder {
+    public OverlaySettingsBuilder(com.google.protobuf.v_2 defaultInstance) {
         super(defaultInstance);
     }
 

@@ -1,11 +1,11 @@
 package app.screensaver;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import z.s_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import p0.r_2;
 
 import app.resources2.StringIds;
 import colors.NullChecks;
@@ -51,19 +51,19 @@ public final class DurationAndColorContent implements Function3 {
                     String string = DataFiles.getString(StringIds.screen_saver_show_navigation_duration, composer);
                     String label = BackgroundTypeMapper.toLabel(this.labelRes);
                     VectorIcon icon = Navigation.create();
-                    Modifier modifier = a_2.n(c_2.a, 0.0f, 8, 1);
+                    r_2 modifier = a_2.n(c_2.a, 0.0f, 8, 1);
                     SettingsComposables.TitledButton(string, this.onClick, modifier, label, false, icon, composer, 384, 16);
                 }
                 return Unit.INSTANCE;
             default:
                 // This branch has no skip check, so the color row is redrawn on every invocation.
                 // The flags argument is only unboxed, and it throws on null.
-                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) scope;
+                s_2 animatedVisibilityScope2 = (s_2) scope;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 String string2 = DataFiles.getString(StringIds.choose_background_color, composer2);
                 long colorOf = ColorValues.colorOf(this.labelRes);
-                Modifier modifier2 = a_2.n(c_2.a, 0.0f, 8, 1);
+                r_2 modifier2 = a_2.n(c_2.a, 0.0f, 8, 1);
                 NullChecks.ColorPickerRow(string2, colorOf, this.onClick, modifier2, false, composer2, 3072, 16);
                 return Unit.INSTANCE;
         }

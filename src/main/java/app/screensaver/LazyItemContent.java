@@ -1,6 +1,6 @@
 package app.screensaver;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import J.d_2;
 import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.w1_2;
@@ -35,7 +35,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                d_2 lazyItemScope = (d_2) scope;
                 int intValue = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -81,7 +81,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
+                d_2 lazyItemScope2 = (d_2) scope;
                 int intValue4 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
@@ -117,7 +117,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
+                d_2 lazyItemScope3 = (d_2) scope;
                 int intValue7 = ((Number) indexArg).intValue();
                 Composer composer3 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();

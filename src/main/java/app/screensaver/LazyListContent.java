@@ -1,6 +1,6 @@
 package app.screensaver;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import J.i_2;
 import l0.c_2;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         int currentKind = this.kind;
-        LazyListScope lazyListScope = (LazyListScope) scope;
+        i_2 lazyListScope = (i_2) scope;
         switch (currentKind) {
             case 0:
                 List list = this.items;
@@ -40,21 +40,21 @@ public final class LazyListContent implements Function1 {
                 LazyItemContent lazyItemContent = new LazyItemContent(list, this.selected, this.onSelect, 0);
                 // The key is null, so items are identified by position. The lookup goes in the
                 // content-type slot.
-                lazyListScope.items(size, null, lookup, new c_2(-632812321, lazyItemContent, true));
+                lazyListScope.p(size, null, lookup, new c_2(-632812321, lazyItemContent, true));
                 return Unit.INSTANCE;
             case 1:
                 List list2 = this.items;
                 int size2 = list2.size();
                 ListItemLookup lookup2 = new ListItemLookup(8, list2);
                 LazyItemContent lazyItemContent2 = new LazyItemContent(list2, this.selected, this.onSelect, 1);
-                lazyListScope.items(size2, null, lookup2, new c_2(-632812321, lazyItemContent2, true));
+                lazyListScope.p(size2, null, lookup2, new c_2(-632812321, lazyItemContent2, true));
                 return Unit.INSTANCE;
             default:
                 List list3 = this.items;
                 int size3 = list3.size();
                 ListItemLookup lookup3 = new ListItemLookup(11, list3);
                 LazyItemContent lazyItemContent3 = new LazyItemContent(list3, this.selected, this.onSelect, 2);
-                lazyListScope.items(size3, null, lookup3, new c_2(-632812321, lazyItemContent3, true));
+                lazyListScope.p(size3, null, lookup3, new c_2(-632812321, lazyItemContent3, true));
                 return Unit.INSTANCE;
         }
     }

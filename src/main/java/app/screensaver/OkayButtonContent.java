@@ -2,17 +2,17 @@ package app.screensaver;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import J.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import p0.r_2;
 
 import app.resources2.StringIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.Spacers;
-import material.MaterialText;
-import material.TextStyles;
-import material.ThemeLocals;
+import app.sheet.J4_2;
+import app.sheet.R4_2;
+import app.sheet.S4_2;
 import res.DataFiles;
 
 /**
@@ -44,18 +44,18 @@ public final class OkayButtonContent implements Function3 {
                     String string = DataFiles.getString(StringIds.okay, composer);
                     // The style is read from LocalTextStyles in the current composition, so it
                     // follows the theme in effect where the row is drawn.
-                    TextStyles textStyles = (TextStyles) composer.consume(ThemeLocals.LocalTextStyles);
-                    MaterialText.Text(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.textStyle, composer, 0, 0, 65534);
+                    R4_2 textStyles = (R4_2) composer.consume(S4_2.a);
+                    J4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.m, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                d_2 lazyItemScope = (d_2) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Spacers.Spacer(composer2, c_2.d(Modifier.Companion, 8));
+                    Spacers.Spacer(composer2, c_2.d(p0.o_2.a, 8));
                     // Returns the same Unit as the fall-through below.
                     return Unit.INSTANCE;
                 }

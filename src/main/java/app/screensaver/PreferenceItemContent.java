@@ -2,9 +2,9 @@ package app.screensaver;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import J.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import p0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class PreferenceItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        LazyItemScope item = (LazyItemScope) scope;
+        d_2 item = (d_2) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Skips only when bit 0 is clear, bit 16 is set and the composer is skipping.
@@ -50,7 +50,7 @@ public final class PreferenceItemContent implements Function3 {
             }
             Function0 action = (Function0) rememberedValue;
             composer.p(false);
-            Modifier options = a_2.m(c_2.a, 16, 8);
+            r_2 options = a_2.m(c_2.a, 16, 8);
             SettingsRowKt.PreferenceRow(this.enabled, this.index, this.onChange, action, options, composer, 24576);
         }
         return Unit.INSTANCE;

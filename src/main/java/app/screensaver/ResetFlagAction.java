@@ -14,7 +14,7 @@ public final class ResetFlagAction implements kotlinx.coroutines.flow.FlowCollec
     }
 
     @Override
-    public final Object k(Object object, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,10 +1,10 @@
 package app.screensaver;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import H.a0_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import p0.r_2;
 
 import java.util.WeakHashMap;
 
@@ -61,7 +61,7 @@ public final class ScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        PaddingValues padding = (PaddingValues) paddingArg;
+        a0_2 padding = (a0_2) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // If the caller left the padding slot (mask 6) unset, it is filled from composer.changed:
@@ -73,9 +73,9 @@ public final class ScaffoldContent implements Function3 {
         } else {
             // The padded modifier is the input to the inset step, so padding comes before the
             // insets are consumed.
-            Modifier options = InsetsKt.paddingWithInsets(a_2.k(c_2.c, padding), padding);
+            r_2 options = InsetsKt.paddingWithInsets(a_2.k(c_2.c, padding), padding);
             WeakHashMap weakHashMap = InsetsHolder.insetsCache;
-            Modifier options2 = InsetsKt.consumeInsets(options, ThemeHolder.current(composer).colors);
+            r_2 options2 = InsetsKt.consumeInsets(options, ThemeHolder.current(composer).colors);
             composer.startReplaceGroup(-1224400529);
             boolean changed = composer.changed(this.mode);
             ScreenSaverState screenSaverState = this.state;

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import J.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import p0.r_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -70,7 +70,7 @@ public final class ScreenSaverSettingsItems implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                LazyItemScope item = (LazyItemScope) scope;
+                d_2 item = (d_2) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Bit 0 (value 1) forces a redraw. The body is skipped only when bit 0 is clear,
@@ -79,7 +79,7 @@ public final class ScreenSaverSettingsItems implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier options = a_2.m(c_2.a, 16, 8);
+                    r_2 options = a_2.m(c_2.a, 16, 8);
                     boolean isChecked = this.checked;
                     // Passes enabled, checked and both callbacks in that order.
                     C1_2.f(this.enabled, isChecked, this.onChange, (Function1) this.secondary, options, composer, 24576);
@@ -95,19 +95,19 @@ public final class ScreenSaverSettingsItems implements Function3 {
                     String string = DataFiles.getString(StringIds.screen_saver_start_in_night_mode, composer2);
                     FillElement fillElement = c_2.a;
                     float f = 8;
-                    Modifier options2 = a_2.n(fillElement, 0.0f, f, 1);
+                    r_2 options2 = a_2.n(fillElement, 0.0f, f, 1);
                     // Two switches. enabled is the state of the night-mode start switch and goes
                     // with onChange. checked is the state of the long-click switch and goes with
                     // secondary.
                     AppScreens.SwitchPreference(string, this.enabled, this.onChange, options2, null, false, composer2, 3072, 48);
                     String string2 = DataFiles.getString(StringIds.night_mode_enable_on_off_long_click, composer2);
-                    Modifier options3 = a_2.n(fillElement, 0.0f, f, 1);
+                    r_2 options3 = a_2.n(fillElement, 0.0f, f, 1);
                     AppScreens.SwitchPreference(string2, this.checked, (Function1) this.secondary, options3, null, false, composer2, 3072, 48);
                 }
                 return Unit.INSTANCE;
             // Handles kind 2. The constructors produce no other value besides 0 and 1.
             default:
-                LazyItemScope item2 = (LazyItemScope) scope;
+                d_2 item2 = (d_2) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {

@@ -2,7 +2,7 @@ package app.screensaver;
 
 import androidx.compose.runtime.Composer;
 import d0.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import p0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ import sections.SectionHelpers;
 public final class SectionContent implements Function2 {
     public final int flags;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final r_2 modifier;
 
-    public SectionContent(int flags, int ignored, Function0 onClick, Modifier modifier) {
+    public SectionContent(int flags, int ignored, Function0 onClick, r_2 modifier) {
         this.flags = flags;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class SectionContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The forwarded flags are the constant 385, whatever the caller passed.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-        Modifier modifier = this.modifier;
+        r_2 modifier = this.modifier;
         SectionHelpers.SectionTitle(this.flags, this.onClick, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.resources2.StringIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.MaterialText;
+import app.sheet.J4_2;
 import res.DataFiles;
 import widgets.Placeholders;
 
@@ -35,7 +35,7 @@ public final class SettingsTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String string = DataFiles.getString(StringIds.screen_saver_show_navigation_duration, composer);
-                    MaterialText.Text(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    J4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -53,7 +53,7 @@ public final class SettingsTextContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     String string2 = DataFiles.getString(StringIds.screen_saver_settings, composer3);
-                    MaterialText.Text(string2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    J4_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.serialization;
 
 import app.adapter.MultiActionFunction2;
-import checks.Intrinsics;
-import descriptors.SerialDescriptor;
+import m8.k;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Bit masks over the elements of a descriptor.
@@ -37,7 +37,7 @@ public final class ElementMask {
 
     public ElementMask(SerialDescriptor descriptor, MultiActionFunction2 typeInfo) {
         super();
-        Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        k.e("descriptor", descriptor);
         this.descriptor = descriptor;
         this.typeInfo = typeInfo;
 

@@ -3,11 +3,11 @@ package app.serialization;
 import kotlin.LazyKt;
 import com.google.android.gms.internal.measurement.SerialKindBase;
 
-import checks.Intrinsics;
+import m8.k;
 import collections.CollectionsUtils;
 import descriptors.ElementIterator;
 import descriptors.ElementSequence;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.StructureKind;
 import kotlin.Lazy;
 
@@ -34,7 +34,7 @@ public final class GeneratedDescriptor extends SerialDescriptorBase {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 // Equal when the other is a CLASS with the same serial name and equal type
                 // parameters. Element names are not compared.
-                if (serialDescriptor.getKind() == StructureKind.CLASS && this.serialName.equals(serialDescriptor.getSerialName()) && Intrinsics.areEqual(DescriptorFactory.typeParametersOf(this), DescriptorFactory.typeParametersOf(serialDescriptor))) {
+                if (serialDescriptor.getKind() == StructureKind.CLASS && this.serialName.equals(serialDescriptor.getSerialName()) && k.a(DescriptorFactory.typeParametersOf(this), DescriptorFactory.typeParametersOf(serialDescriptor))) {
                     return true;
                 }
             }

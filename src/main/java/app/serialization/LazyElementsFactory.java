@@ -2,11 +2,11 @@ package app.serialization;
 
 import com.google.android.gms.internal.measurement.SharedUtils;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import state.MutableState2;
+import d0.X;
 import kotlin.Unit;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
 
@@ -24,7 +24,7 @@ public final class LazyElementsFactory implements Function0 {
     /**
      * Variant 1 reads the display type from mutableState when invoked, not when constructed.
      */
-    public LazyElementsFactory(Function2 function2, int index, MutableState2 mutableState) {
+    public LazyElementsFactory(Function2 function2, int index, X mutableState) {
         this.variant = 1;
         this.primary = function2;
         this.number = index;
@@ -46,7 +46,7 @@ public final class LazyElementsFactory implements Function0 {
                 return serialDescriptorArr;
             default:
                 Integer integer = this.number;
-                DisplayType value = (DisplayType) ((MutableState2) this.secondary).getValue();
+                DisplayType value = (DisplayType) ((X) this.secondary).getValue();
                 // A null display type throws here and never reaches function2.
                 if (value == null) {
                     throw new IllegalArgumentException("Required value was null.");

@@ -2,7 +2,7 @@ package app.serialization;
 
 import java.util.Arrays;
 
-import checks.Intrinsics;
+import m8.k;
 import kotlin.ULongArray;
 
 public final class ULongArrayBuilder extends PrimitiveArrayBuilder {
@@ -16,7 +16,7 @@ public final class ULongArrayBuilder extends PrimitiveArrayBuilder {
             // gives 20.
             long[] copiedArray = Arrays.copyOf(buffer, requiredSize < (2 * buffer.length) ? 2 * buffer.length : requiredSize);
 
-            Intrinsics.checkNotNullExpressionValue("copyOf(...)", copiedArray);
+            k.d("copyOf(...)", copiedArray);
 
             buffer = copiedArray;
         }
@@ -31,7 +31,7 @@ public final class ULongArrayBuilder extends PrimitiveArrayBuilder {
     public final Object build() {
         // Only the first position elements are kept, and the result does not share the buffer.
         long[] copiedArray = Arrays.copyOf(buffer, position);
-        Intrinsics.checkNotNullExpressionValue("copyOf(...)", copiedArray);
+        k.d("copyOf(...)", copiedArray);
         return new ULongArray(copiedArray);
     }
 }

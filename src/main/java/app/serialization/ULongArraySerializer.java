@@ -1,7 +1,7 @@
 package app.serialization;
 
 import app.clock.util.ClockEncoderBase;
-import checks.Intrinsics;
+import m8.k;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import serializers.Serializer;
@@ -20,7 +20,7 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
         ULongArray arr = (ULongArray)collection;
         long[] arrPrimitive = arr.storage;
 
-        Intrinsics.checkNotNullParameter("$this$collectionSize", arrPrimitive);
+        k.e("$this$collectionSize", arrPrimitive);
 
         return arrPrimitive.length;
     }
@@ -29,7 +29,7 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
     public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         ULongArrayBuilder actualBuilder = (ULongArrayBuilder)builder;
 
-        Intrinsics.checkNotNullParameter("builder", actualBuilder);
+        k.e("builder", actualBuilder);
 
         // Each element is decoded as a signed long through an inline decoder for its index.
         long element = decoder.decodeInlineElement(this.descriptor, index).decodeLong();
@@ -45,7 +45,7 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
         ULongArray arr = (ULongArray)collection;
         long[] arrPrimitive = arr.storage;
 
-        Intrinsics.checkNotNullParameter("$this$toBuilder", arrPrimitive);
+        k.e("$this$toBuilder", arrPrimitive);
 
         ULongArrayBuilder builder = new ULongArrayBuilder();
         // The builder starts from the existing elements with position after the last, so elements
@@ -69,7 +69,7 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
         ULongArray arr = (ULongArray)content;
         long[] arrPrimitive = arr.storage;
 
-        Intrinsics.checkNotNullParameter("encoder", encoder);
+        k.e("encoder", encoder);
 
         // Only the first size elements are written. A size above the storage length throws
         // ArrayIndexOutOfBoundsException, and the encoder must be a ClockEncoderBase.

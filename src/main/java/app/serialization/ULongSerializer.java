@@ -1,7 +1,7 @@
 package app.serialization;
 
 import app.clock.util.ClockEncoderBase;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.Decoder;
 import serializers.Serializer;
 import kotlin.ULong;

@@ -2,11 +2,11 @@ package app.session;
 
 public final class SessionServiceProvider implements K7.b_2 {
     public final K7.c_2 appFactory;
-    public final V7.a_2 componentProvider;
+    public final javax.inject.Provider componentProvider;
     public final K7.c_2 contextFactory;
-    public final V7.a_2 dependencyProvider;
+    public final javax.inject.Provider dependencyProvider;
 
-    public SessionServiceProvider(K7.c_2 appFactory, V7.a_2 componentProvider, K7.c_2 contextFactory, V7.a_2 dependencyProvider) {
+    public SessionServiceProvider(K7.c_2 appFactory, javax.inject.Provider componentProvider, K7.c_2 contextFactory, javax.inject.Provider dependencyProvider) {
         this.appFactory = appFactory;
         this.componentProvider = componentProvider;
         this.contextFactory = contextFactory;

@@ -12,8 +12,8 @@ import kotlin.collections.CollectionsKt;
 
 import database.Reader;
 
-import transitions.ComposableScope;
-import transitions.Transitions;
+import z.g_2;
+import z.B_2;
 
 import m8.k;
 
@@ -43,28 +43,28 @@ public final class ComposeSpecFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                k.e("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(g_2)call);
 
-                return Transitions.enter(null, 3);
+                return B_2.b(null, 3);
             }
             case 2: {
-                k.e("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(g_2)call);
 
-                return Transitions.exit(null, 3);
+                return B_2.c(null, 3);
             }
             case 3: {
                 k.e("<this>", (Object)(NavBuilder)call);
                 return Unit.INSTANCE;
             }
             case 4: {
-                k.e("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(g_2)call);
 
-                return Transitions.enter(null, 3);
+                return B_2.b(null, 3);
             }
             case 5: {
-                k.e("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(g_2)call);
 
-                return Transitions.exit(null, 3);
+                return B_2.c(null, 3);
             }
             case 6: {
                 Reader stmt;
@@ -203,14 +203,14 @@ public final class ComposeSpecFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                k.e("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(g_2)call);
 
-                return Transitions.enter(null, 3);
+                return B_2.b(null, 3);
             }
             case 23: {
-                k.e("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(g_2)call);
 
-                return Transitions.exit(null, 3);
+                return B_2.c(null, 3);
             }
             case 24: {
                 k.e("<this>", (Object)(NavBuilder)call);
@@ -223,13 +223,13 @@ public final class ComposeSpecFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                k.e("$this$composable", (Object)(ComposableScope)call);
+                k.e("$this$composable", (Object)(g_2)call);
 
-                return Transitions.enter(null, 3);
+                return B_2.b(null, 3);
             }
             case 27: {
-                k.e("$this$composable", (Object)(ComposableScope)call);
-                return Transitions.exit(null, 3);
+                k.e("$this$composable", (Object)(g_2)call);
+                return B_2.c(null, 3);
             }
             case 28: {
                 k.e("<this>", (Object)(NavBuilder)call);
@@ -239,8 +239,8 @@ public final class ComposeSpecFunction implements Function1 {
             default: {
                 // Any kind not listed, including negatives and values above 28, behaves like an
                 // enter transition.
-                k.e("$this$composable", (Object)(ComposableScope)call);
-                return Transitions.enter(null, 3);
+                k.e("$this$composable", (Object)(g_2)call);
+                return B_2.b(null, 3);
 
             }
         }

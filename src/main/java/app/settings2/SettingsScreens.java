@@ -27,7 +27,7 @@ import app.clock.util.ClockEncoderBase;
 
 import components.ComponentContainer;
 
-import composelambda.ComposableLambdas;
+import l0.i_2;
 import composelambda.ContentLambda;
 
 import constraints.ConstraintValues;
@@ -96,7 +96,6 @@ import layout.PaddingSpec;
 import lazy.ListState;
 import lazy.ListStates;
 
-import lifecycleui.LifecycleLocals;
 
 import material.ColorPalette;
 import material.MaterialComponents;
@@ -106,12 +105,12 @@ import material.Scaffolds;
 
 import mathutil.FloatMath;
 
-import measure.LayoutPolicy;
+import L0.I_2;
 
-import modifier.Alignments;
-import modifier.DisplayOptions;
-import modifier.EmptyOptions;
-import modifier.OptionsMaterializer;
+import p0.c_2;
+import p0.r_2;
+import p0.o_2;
+import p0.a_2;
 
 import navcompose.ScreenDestinationBuilder;
 import navcompose.ScreenNavigator;
@@ -122,10 +121,10 @@ import app.navigation.NavController;
 import app.navigation.NavGraph;
 import app.navigation.NavGraphBuilder;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import N0.i_2;
+import N0.h_2;
+import N0.j_2;
+import N0.k;
 
 import nodeutil.NodeHelpers;
 
@@ -137,9 +136,9 @@ import app.resources2.Dimens;
 
 import androidx.compose.runtime.Composer;
 import d0.j_2;
-import runtime.ComposerKt;
+import d0.u_2;
 import d0.g0_2;
-import runtime.MutableState2;
+import d0.X;
 import d0.l0_2;
 
 import saveable.SaveableState;
@@ -151,7 +150,7 @@ import app.state.ComposeInvokeFunction;
 
 import text.StringBuilders;
 
-import tracing.TraceCompat29;
+import android.os.Trace;
 
 import util.Lists;
 import util.ViewModels;
@@ -171,9 +170,9 @@ import android.os.Trace;
 import android.util.Log;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -481,7 +480,7 @@ public abstract class SettingsScreens {
             Function0 onOpenSourceLicenses,
             Function0 onOtherApps,
             Function0 onRateApp,
-            DisplayOptions modifier,
+            r_2 modifier,
             boolean isWebUrl
     ) {
         k.checkParameterNotNull("onPrivacyPolicy", onPrivacyPolicy);
@@ -523,7 +522,7 @@ public abstract class SettingsScreens {
         if ((599187 & packageName2) != 599186 || !composer.isSkipping()) {
             // (packageName2 >> 3) & 14 moves the modifier slot to the first slot, which is where
             // listSection takes the modifier.
-            MaterialComponents.listSection(modifier, null, null, null, ComposableLambdas.rememberLambda(1407578963, new AboutAppContent(onPrivacyPolicy, isWebUrl, onPrivacySettings, onOpenSourceLicenses, onOtherApps, onRateApp), composer), composer, ((packageName2 >> 3) & 14) | 196608, 30);
+            MaterialComponents.listSection(modifier, null, null, null, i_2.d(1407578963, new AboutAppContent(onPrivacyPolicy, isWebUrl, onPrivacySettings, onOpenSourceLicenses, onOtherApps, onRateApp), composer), composer, ((packageName2 >> 3) & 14) | 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -568,7 +567,7 @@ public abstract class SettingsScreens {
             composer.end(false);
             // (dirty >> 3) & 14 moves the onDismissRequest slot to the first slot, which is where
             // alertDialog takes it.
-            MaterialComponents.alertDialog(onDismissRequest, ComposableLambdas.rememberLambda(192061022, new ScreenSaverState(20, onDismissRequest), composer), null, null, ImportLambdas.optionLambdaB, ComposableLambdas.rememberLambda(-1421379911, new SettingsListLambda(currentState2, 2, list, onTemporarilyInterruptNightModeDurationChanged), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 16284);
+            MaterialComponents.alertDialog(onDismissRequest, i_2.d(192061022, new ScreenSaverState(20, onDismissRequest), composer), null, null, ImportLambdas.optionLambdaB, i_2.d(-1421379911, new SettingsListLambda(currentState2, 2, list, onTemporarilyInterruptNightModeDurationChanged), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 16284);
         } else {
             composer.skipToGroupEnd();
         }
@@ -591,7 +590,7 @@ public abstract class SettingsScreens {
         // 18 is the unchanged value for both slots and 19 adds bit 0.
         int dirty = packageName2 | (composer.changedInstance(onDismissRequest) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.isSkipping()) {
-            MaterialComponents.alertDialog(onDismissRequest, ComposableLambdas.rememberLambda(922854308, new PagerContent(onRemove, onDismissRequest, 1), composer), null, ComposableLambdas.rememberLambda(-801754014, new ScreenSaverState(24, onDismissRequest), composer), EditorComposables.CollapsedIcon, EditorComposables.ExpandedIcon, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 16276);
+            MaterialComponents.alertDialog(onDismissRequest, i_2.d(922854308, new PagerContent(onRemove, onDismissRequest, 1), composer), null, i_2.d(-801754014, new ScreenSaverState(24, onDismissRequest), composer), EditorComposables.CollapsedIcon, EditorComposables.ExpandedIcon, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -606,7 +605,7 @@ public abstract class SettingsScreens {
             String selectedSyteRio,
             Function0 onLoadPredefinedFonts,
             Function1 onPredefinedFontClick,
-            DisplayOptions modifier,
+            r_2 modifier,
             FontPickerScrollState scrollState,
             Composer composer,
             int packageName2
@@ -637,7 +636,7 @@ public abstract class SettingsScreens {
                 }
                 Function0 defaultLoader = (Function0) rememberedLoader;
                 composer.end(false);
-                MutableState2 fontsState = (MutableState2) SaveableState.rememberSaveable(keys, null, defaultLoader, composer, 3072, 6);
+                X fontsState = (X) SaveableState.rememberSaveable(keys, null, defaultLoader, composer, 3072, 6);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedScrollState = composer.rememberedValue();
                 if (rememberedScrollState == j_2.a) {
@@ -671,13 +670,13 @@ public abstract class SettingsScreens {
             }
             Function2 fontPickerEffect = (Function2) rememberedEffect;
             composer.end(false);
-            ComposerKt.launchedEffect(composer, fontPredefinedResult, fontPickerEffect);
-            LayoutPolicy modifierVal = BoxPolicies.measurePolicy(Alignments.topStart, false);
+            u_2.f(composer, fontPredefinedResult, fontPickerEffect);
+            I_2 modifierVal = BoxPolicies.measurePolicy(c_2.E, false);
             int pid = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
-            DisplayOptions modifierOpt = OptionsMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            r_2 modifierOpt = a_2.c(composer, modifier);
+            k.b.getClass();
+            i_2 nodeFactory = j_2.b;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
             // The composite key hash is written only on insert or when the remembered hash
@@ -687,20 +686,20 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(composer, modifierVal, NodeSetters.setMeasurePolicy);
-            ComposerKt.update(composer, localMap, NodeSetters.setLocalMap);
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            u_2.C(composer, modifierVal, j_2.f);
+            u_2.C(composer, localMap, j_2.e);
+            h_2 keyHashSetter = j_2.g;
             if (composer.inserting || !k.areEqual(composer.rememberedValue(), pid)) {
                 NodeHelpers.applyCompositeKeyHash(pid, composer, pid, keyHashSetter);
             }
-            ComposerKt.update(composer, modifierOpt, NodeSetters.setModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            u_2.C(composer, modifierOpt, j_2.d);
+            b_2 boxScope = b_2.a;
             // Loading shows a centered progress indicator and success shows the list. Any other
             // result type throws.
             boolean isPredefinedFontsWaiting = fontPredefinedResult.equals(LoadingPredefinedFonts.INSTANCE);
             if (isPredefinedFontsWaiting) {
                 composer.startReplaceGroup(65061355);
-                DisplayOptions fillLoadFuncBigMod = boxScope.align(SizeKt.size(EmptyOptions.INSTANCE, ResourceLookup.dimension(Dimens.circular_indicator_size, composer)), Alignments.center);
+                r_2 fillLoadFuncBigMod = boxScope.a(c_2.l(o_2.a, ResourceLookup.dimension(Dimens.circular_indicator_size, composer)), c_2.I);
                 ProgressIndicators.circular(fillLoadFuncBigMod, 0L, 0.0f, 0L, 0, composer, 0);
                 composer.end(false);
             } else if (fontPredefinedResult instanceof SuccessPredefinedFonts) {
@@ -721,12 +720,12 @@ public abstract class SettingsScreens {
                 composer.end(false);
                 // The key is the constant Unit, so this key alone never differs between
                 // recompositions.
-                ComposerKt.launchedEffect(composer, loadFontsJob, selectFontJob);
+                u_2.f(composer, loadFontsJob, selectFontJob);
                 ListState scrollListState = scrollState.lazyListState;
-                FillElement scrollModifier = SizeKt.FillWholeMaxSize;
+                FillElement scrollModifier = c_2.c;
                 WeakHashMap weakHashMap = InsetsHolder.viewMap;
                 InsetsHolder insetsHolder = InsetsHolders.current(composer);
-                DisplayOptions modifierFinal = InsetsPadding.windowInsetsPadding(scrollModifier, new LimitedInsets(insetsHolder.insets, LayoutDefaults.sides));
+                r_2 modifierFinal = InsetsPadding.windowInsetsPadding(scrollModifier, new LimitedInsets(insetsHolder.insets, LayoutDefaults.sides));
                 composer.startReplaceGroup(-1746271574);
                 // The click handler is rebuilt when onPredefinedFontClick (2048),
                 // fontPredefinedResult or selectedSyteRio changes.
@@ -761,29 +760,29 @@ public abstract class SettingsScreens {
         // chunkCount carries only the incoming change flags. When it is 0 and skipping is allowed,
         // nothing is emitted again.
         if (chunkCount != 0 || !composer.isSkipping()) {
-            FillElement fillModifier = SizeKt.FillWholeMaxSize;
+            FillElement fillModifier = c_2.c;
             ColorPalette appTheme = (ColorPalette) composer.consume(PaletteLocals.localPalette);
-            DisplayOptions mainModifier = BackgroundKt.background(fillModifier, appTheme.background, Shapes.rectangle);
-            LayoutPolicy modifierVal = BoxPolicies.measurePolicy(Alignments.topStart, false);
+            r_2 mainModifier = BackgroundKt.background(fillModifier, appTheme.background, Shapes.rectangle);
+            I_2 modifierVal = BoxPolicies.measurePolicy(c_2.E, false);
             int pid = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
-            DisplayOptions modifierOpt = OptionsMaterializer.materialize(composer, mainModifier);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            r_2 modifierOpt = a_2.c(composer, mainModifier);
+            k.b.getClass();
+            i_2 nodeFactory = j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(composer, modifierVal, NodeSetters.setMeasurePolicy);
-            ComposerKt.update(composer, localMap, NodeSetters.setLocalMap);
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            u_2.C(composer, modifierVal, j_2.f);
+            u_2.C(composer, localMap, j_2.e);
+            h_2 keyHashSetter = j_2.g;
             if (composer.inserting || !k.areEqual(composer.rememberedValue(), pid)) {
                 NodeHelpers.applyCompositeKeyHash(pid, composer, pid, keyHashSetter);
             }
-            ComposerKt.update(composer, modifierOpt, NodeSetters.setModifier);
-            ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(SizeKt.size(EmptyOptions.INSTANCE, ResourceLookup.dimension(Dimens.circular_indicator_size, composer)), Alignments.center), 0L, 0.0f, 0L, 0, composer, 0);
+            u_2.C(composer, modifierOpt, j_2.d);
+            ProgressIndicators.circular(b_2.a.a(c_2.l(o_2.a, ResourceLookup.dimension(Dimens.circular_indicator_size, composer)), c_2.I), 0L, 0.0f, 0L, 0, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -835,7 +834,7 @@ public abstract class SettingsScreens {
                 }
                 Function0 defaultLoader = (Function0) rememberedInit;
                 composer.end(false);
-                MutableState2 stateVal = (MutableState2) SaveableState.rememberSaveable(keys, null, defaultLoader, composer, 3072, 6);
+                X stateVal = (X) SaveableState.rememberSaveable(keys, null, defaultLoader, composer, 3072, 6);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedHolder = composer.rememberedValue();
                 if (rememberedHolder == j_2.a) {
@@ -880,9 +879,9 @@ public abstract class SettingsScreens {
                 throw new NoWhenBranchMatchedException();
             }
             composer.end(false);
-            FillElement fillModifier = SizeKt.FillWholeMaxSize;
+            FillElement fillModifier = c_2.c;
             PaddingSpec emptyPadding = LayoutDefaults.padding(0);
-            Scaffolds.scaffold(fillModifier, ComposableLambdas.rememberLambda(954821822, new ScreenSaverState(13, onBack), composer), null, null, null, 0, 0L, 0L, emptyPadding, ComposableLambdas.rememberLambda(-1151287735, new BackgroundScreenContent(appPreferences, onNightModeBrightnessChanged, onEnableDisableNightModeOnLongClickChanged, onAllowTemporarilyInterruptNightModeOnClickChanged, dialogHolder), composer), composer, 805306422, 252);
+            Scaffolds.scaffold(fillModifier, i_2.d(954821822, new ScreenSaverState(13, onBack), composer), null, null, null, 0, 0L, 0L, emptyPadding, i_2.d(-1151287735, new BackgroundScreenContent(appPreferences, onNightModeBrightnessChanged, onEnableDisableNightModeOnLongClickChanged, onAllowTemporarilyInterruptNightModeOnClickChanged, dialogHolder), composer), composer, 805306422, 252);
         } else {
             composer.skipToGroupEnd();
             dialogHolder = alertDialogHolder;
@@ -1019,7 +1018,7 @@ public abstract class SettingsScreens {
 
     public static boolean isTraceEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceCompat29.isEnabled();
+            return Trace.isEnabled();
         }
         try {
             // Below API 29 the field and method are looked up by reflection once and cached.
@@ -1084,7 +1083,7 @@ public abstract class SettingsScreens {
             Function0 onDestroy,
             Composer composer
     ) {
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localOwner);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(E2.j_2.a);
         Lifecycle.State destroyState = Lifecycle.State.DESTROYED;
         // The returned callback is rebuilt when the lifecycle owner instance or onDestroy changes,
         // and reused otherwise.

@@ -54,7 +54,7 @@ import L2.L_2;
 
 import M2.r_2;
 
-import O0.n0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Q4.l_2;
 
@@ -89,10 +89,10 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle.State;
 
 import app.dispatch2.e_2;
 
@@ -282,7 +282,7 @@ public abstract class SettingsScreens2 {
         B7_2 flag = F7_2.g6;
         // The database is deleted only when the flag is on and context is non-null. The store and
         // preference steps run regardless of the flag.
-        if ((Boolean) R4.r_2.d.c.a(flag) && context != null) {
+        if ((Boolean) adsclient.AdsGlobals.instance.flags.read(flag) && context != null) {
             context.deleteDatabase("OfflineUpload.db");
         }
         try {
@@ -332,7 +332,7 @@ public abstract class SettingsScreens2 {
             composer.T(-1003410150);
             composer.T(212064437);
             composer.p(false);
-            p1.c_2 density = (p1.c_2) composer.k(n0_2.h);
+            p1.c_2 density = (p1.c_2) composer.k(CompositionLocalsKt.LocalDensity);
             Object objH = composer.H();
             T_2 emptyMarker = j_2.a;
             if (objH == emptyMarker) {
@@ -513,18 +513,18 @@ public abstract class SettingsScreens2 {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(1890788296);
-            i0_2 owner = I2.a_2.a(composer);
+            ViewModelStoreOwner owner = I2.a_2.a(composer);
             if (owner == null) {
                 // Without a ViewModelStoreOwner this composable cannot obtain SettingsViewModel
                 // and fails immediately.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Q7.e_2 factory = u5.d_2.r(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = u5.d_2.r(owner, composer);
             composer.U(1729797275);
-            // Creation extras come from the owner only when it is an androidx.lifecycle.n_2.
-            // Otherwise H2.a_2.b is used.
-            H2.c_2 extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).e() : H2.a_2.b;
-            c0_2 created = E_2.D(SettingsViewModel.class, owner, factory, extras, composer);
+            // Creation extras come from the owner only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory.
+            // Otherwise androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = E_2.D(SettingsViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             SettingsViewModel viewModel = (SettingsViewModel) created;
@@ -587,7 +587,7 @@ public abstract class SettingsScreens2 {
         // Only one slot is used. (i2 & 3) == 2 means onDismissRequest is unchanged and bit 0 is
         // clear.
         if ((i2 & 3) != 2 || !composer.x()) {
-            a0.i_2.d(onDismissRequest, null, null, DismissDialogLambdas.dialogContent, composer, (i2 & 14) | 3072, 6);
+            app.sheet.i_2.d(onDismissRequest, null, null, DismissDialogLambdas.dialogContent, composer, (i2 & 14) | 3072, 6);
         } else {
             composer.N();
         }
@@ -630,7 +630,7 @@ public abstract class SettingsScreens2 {
             X0_2 colorScheme = o0_2.a;
             P4_2 colors = P4_2.a(defaultColors, ((m0_2) composer.k(colorScheme)).n, ((m0_2) composer.k(colorScheme)).o,
                     ((m0_2) composer.k(colorScheme)).o, ((m0_2) composer.k(colorScheme)).o);
-            a0.x_2.d(ToolbarLambdas.licensesTitle, displayOptions, i_2.d(-1869990039, new ScreenLambda(1, onBack), composer),
+            app.sheet.x_2.d(ToolbarLambdas.licensesTitle, displayOptions, i_2.d(-1869990039, new ScreenLambda(1, onBack), composer),
                     null, 0.0F, null, colors, composer, (i2 & 112) | 390, 184);
         } else {
             composer.N();
@@ -652,7 +652,7 @@ public abstract class SettingsScreens2 {
             X0_2 colorScheme = o0_2.a;
             P4_2 colors = P4_2.a(defaultColors, ((m0_2) composer.k(colorScheme)).n, ((m0_2) composer.k(colorScheme)).o,
                     ((m0_2) composer.k(colorScheme)).o, ((m0_2) composer.k(colorScheme)).o);
-            a0.x_2.d(OtherAppsLambdas.title, displayOptions, i_2.d(-1602770303, new ScreenLambda(14, onBack), composer),
+            app.sheet.x_2.d(OtherAppsLambdas.title, displayOptions, i_2.d(-1602770303, new ScreenLambda(14, onBack), composer),
                     null, 0.0F, null, colors, composer, (i2 & 112) | 390, 184);
         } else {
             composer.N();
@@ -737,7 +737,7 @@ public abstract class SettingsScreens2 {
         return objArr;
     }
 
-    public static final X rememberFlowState(kotlinx.coroutines.flow.Flow flow, Object initialValue, B_2 lifecycle, s_2 minActiveState,
+    public static final X rememberFlowState(kotlinx.coroutines.flow.Flow flow, Object initialValue, LifecycleRegistry lifecycle, State minActiveState,
             kotlin.coroutines.CoroutineContext context, n_2 composer, int changed) {
         Object[] keys = {flow, lifecycle, minActiveState, context};
         boolean lifecycleChanged = composer.i(lifecycle);
@@ -773,8 +773,8 @@ public abstract class SettingsScreens2 {
     }
 
     public static final X collectFlowValue(StateFlow flow, n_2 composer) {
-        androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) composer.k(E2.j_2.a);
-        s_2 minActiveState = s_2.STARTED;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(E2.j_2.a);
+        State minActiveState = State.STARTED;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The state starts at flow.getValue(), so the first read already matches the flow's
         // current value.
@@ -788,26 +788,24 @@ public abstract class SettingsScreens2 {
         k.e("tables", strArr);
         Y emitter = database.c;
         kotlin.Pair resolved = emitter.g(strArr);
-        String[] strArr2 = (String[]) resolved.E;
-        int[] iArr = (int[]) resolved.F;
+        String[] strArr2 = (String[]) resolved.getFirst();
+        int[] iArr = (int[]) resolved.getSecond();
         k.e("resolvedTableNames", strArr2);
         k.e("tableIds", iArr);
-        E8.q_2 channelFlow = null;
+        app.flow.FlowOperator channelFlow = null;
         a3.N_2 observerImpl = new a3.N_2(emitter, iArr, strArr2, null);
         kotlinx.coroutines.flow.Flow flowCallbackFlow = new Ca.r_2(observerImpl);
         o_2 emitter2 = database.i;
         // The channel flow exists only when database.i is non-null. Otherwise the observer flow is
         // used alone.
         if (emitter2 != null) {
-            E8.X channel = emitter2.h;
-            channelFlow = new E8.q_2(8, channel, strArr2);
+            kotlinx.coroutines.flow.SharedFlow channel = emitter2.h;
+            channelFlow = new app.flow.FlowOperator(8, channel, strArr2);
         }
         // Merges the local observer flow with the channel flow when both exist
         if (channelFlow != null) {
             kotlinx.coroutines.flow.Flow[] flows = {flowCallbackFlow, channelFlow};
-            int bufferSize = E8.A_2.a;
-            N8.j_2 flowList = new N8.j_2(1, flows);
-            flowCallbackFlow = new E8.e_2(flowList, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+            flowCallbackFlow = kotlinx.coroutines.flow.FlowKt.merge(flows);
         }
         kotlinx.coroutines.flow.Flow conflated = app.flow.ChannelFlowsKt.buffer(flowCallbackFlow, -1);
         return new N_2(conflated, roomDatabase, onInvalidated, 2);

@@ -25,8 +25,8 @@ import android.os.Bundle;
 import androidx.datastore.core.CorruptionException;
 import androidx.lifecycle.W;
 
-import billing.PremiumState;
-import billing.ProductDefinition;
+import app.model.PurchaseStatus;
+import app.model.Product;
 
 import sdk.CallbackAdapter;
 
@@ -124,7 +124,7 @@ public final class GenericActionFunction implements l8.c_2 {
         case 4: {
           m8.k.e("key", (String) value);
           String key = (String) value;
-          Bundle bundle = (Bundle) ((ObjectRef) target).E;
+          Bundle bundle = (Bundle) ((ObjectRef) target).element;
           // True when there is no bundle or the bundle lacks the key.
           return bundle == null || !bundle.containsKey(key);
         }
@@ -163,7 +163,7 @@ public final class GenericActionFunction implements l8.c_2 {
           // Produces "kotlinx.serialization.Polymorphic<" + the captured class's name + ">", with
           // "type" and "value" elements.
           String str = "kotlinx.serialization.Polymorphic<" +
-              ((kotlin.reflect.KClass) ((L8.c_2) target).a).c() + ">";
+              ((kotlin.reflect.KClass) ((L8.c_2) target).a).getSimpleName() + ">";
           N8.g_2 descriptorValue = C1_2.l(str,
               N8.k.f, new N8.g_2[0]);
 
@@ -274,7 +274,7 @@ public final class GenericActionFunction implements l8.c_2 {
           return Unit.INSTANCE;
         }
         case 21: {
-          ProductDefinition product = (ProductDefinition) value;
+          Product product = (Product) value;
           m8.k.e("productDefinition", product);
           MainActivity activity = (MainActivity) target;
           PurchaseViewModel viewModel = (PurchaseViewModel) activity.viewModelLazy.getValue();
@@ -303,7 +303,7 @@ public final class GenericActionFunction implements l8.c_2 {
           J.i_2 listScope = (J.i_2) value;
           m8.k.e("$this$LazyColumn", listScope);
           z8.a_2 entries = (z8.a_2) target;
-          int count = ((kotlin.collections.AbstractCollection) entries).d();
+          int count = ((kotlin.collections.AbstractCollection) entries).size();
           PagedContentRenderer renderer = new PagedContentRenderer(0, entries);
           l0.c_2 itemContent = new l0.c_2(-1030162675, renderer, true);
           // Lays out one item per entry; the renderer gets the entry collection itself.
@@ -326,16 +326,16 @@ public final class GenericActionFunction implements l8.c_2 {
             }
             int purchased = (int) statement.C(purchasedIndex);
             PremiumConverters converters = dao.converters;
-            Iterator iterator = PremiumState.entries.iterator();
-            PremiumState state;
+            Iterator iterator = PurchaseStatus.entries.iterator();
+            PurchaseStatus state;
             // finds the state whose stored value matches the column
             do {
-              // A stored purchased value that matches no PremiumState throws
+              // A stored purchased value that matches no PurchaseStatus throws
               // NoSuchElementException.
               if (!iterator.hasNext()) {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
               }
-              state = (PremiumState) iterator.next();
+              state = (PurchaseStatus) iterator.next();
             } while (state.value != purchased);
             result = new Premium(state);
             result.setId((int) statement.C(idIndex));

@@ -1,10 +1,10 @@
 package app.state;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import J.d_2;
 
-import material.Texts;
+import app.sheet.J4_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -17,8 +17,8 @@ import language.LanguageSearchState;
 
 import options.DisplayOption;
 
-import app.collections.enums.EnumEntries;
-import app.collections.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import resources.DataFiles;
 
@@ -62,7 +62,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                d_2 scope = (d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 // If bits 6 are clear, the scope state is computed here: 4 means changed, 2 means
@@ -94,14 +94,14 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
-                    Texts.text(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillElement, null, clickAction, 7), 8), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120828);
+                    J4_2.b(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillElement, null, clickAction, 7), 8), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120828);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope localeScope = (LazyItemScope) scopeArg;
+                d_2 localeScope = (d_2) scopeArg;
                 int localeIndex = ((Number) indexArg).intValue();
                 Composer localeComposer = (Composer) composerArg;
                 int localeFlags = (((Number) flagsArg).intValue() & 6) == 0 ? (localeComposer.changed(localeScope) ? 4 : 2) | ((Number) flagsArg).intValue() : ((Number) flagsArg).intValue();
@@ -119,7 +119,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope optionScope = (LazyItemScope) scopeArg;
+                d_2 optionScope = (d_2) scopeArg;
                 int optionIndex = ((Number) indexArg).intValue();
                 Composer optionComposer = (Composer) composerArg;
                 int optionFlags = (((Number) flagsArg).intValue() & 6) == 0 ? (optionComposer.changed(optionScope) ? 4 : 2) | ((Number) flagsArg).intValue() : ((Number) flagsArg).intValue();
@@ -127,8 +127,8 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     optionFlags |= optionComposer.changedInt(optionIndex) ? 32 : 16;
                 }
                 if (optionComposer.shouldExecute(optionFlags & 1, (optionFlags & 147) != 146)) {
-                    // For other kinds, items must be an EnumEntriesList of DisplayOption.
-                    DisplayOption displayOption = (DisplayOption) ((EnumEntriesList) ((EnumEntries) this.items)).get(optionIndex);
+                    // For other kinds, items must be an EnumEntries of DisplayOption.
+                    DisplayOption displayOption = (DisplayOption) ((EnumEntries) ((EnumEntries) this.items)).get(optionIndex);
                     optionComposer.startReplaceGroup(-1759784503);
                     String optionLabel = DataFiles.stringResource(displayOption.labelRes, optionComposer);
                     optionComposer.startReplaceGroup(5004770);

@@ -1,6 +1,6 @@
 package app.state;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.pm.ActivityInfo;
 

@@ -23,16 +23,16 @@ import app.home.screen.MessageDialogState;
 import app.home.screen.LaunchIntentAction;
 import app.home.screen.DrawerComposables;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.text.AnnotatedTextBuilder;
 import app.text.TextSpanStyle;
 import app.text.TextStyleSpec;
 
-import app.sheet.TextComposables;
-import app.sheet.TypographySet;
-import app.sheet.TypographyLocals;
-import app.sheet.IconButtons;
+import app.sheet.J4_2;
+import app.sheet.R4_2;
+import app.sheet.S4_2;
+import app.sheet.o2;
 import app.sheet.ThreeDropDownKt;
 
 import android.content.Context;
@@ -44,25 +44,25 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.b_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import d0.T_2;
 import androidx.compose.runtime.Composer;
 import d0.j_2;
-import app.runtime.MutableState2;
-import app.runtime.LocalsMap;
-import app.runtime.ComposerKt;
+import d0.X;
+import d0.g0_2;
+import d0.u_2;
 
 import java.util.WeakHashMap;
 
-import app.modifier.DisplayOptions;
-import app.modifier.ModifierRoot;
-import app.modifier.ModifierFactory;
-import app.modifier.Alignments;
+import p0.r_2;
+import p0.o_2;
+import p0.a_2;
+import p0.c_2;
 import app.modifier.AlignmentValue;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
@@ -70,17 +70,17 @@ import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 import app.graphics.ColorConversions;
 import app.graphics.ColorPickerState;
 
-import app.animation.EnterSpec;
-import app.animation.ExitSpec;
-import app.animation.Transitions;
-import app.animation.VisibilityScope;
+import z.F_2;
+import z.G_2;
+import z.B_2;
+import z.s_2;
 
 import app.adapter.ComposableLambda;
 import app.adapter.StateLambda;
 import app.background.ui.BackgroundColorAction;
 import app.background.ui.DialogStateHolder;
 import app.billing.PremiumActions;
-import app.checks.Intrinsics;
+import m8.k;
 import app.clock.util.ClockEncoderBase;
 import app.compat.ComposeHelpers;
 import app.compose.util.ComposeUtils;
@@ -88,21 +88,21 @@ import app.decoration.Decoration;
 import app.errors.Preconditions;
 import app.font.FontStyleValue;
 import app.font.FontWeightValue;
-import app.functions.Function0;
-import app.functions.Lambda1;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.image.DrawableSource;
 import app.image.ImageState;
 import app.imagedata.LoadedImage;
 import app.imageui.ImageComposables;
 import app.imageui.ImageLoaders;
-import app.lambda.ComposableContent;
-import app.lambda.LambdaFactory;
-import app.lazy.ItemScope;
-import app.node.KeyHashSetter;
-import app.node.NodeFactory;
-import app.node.NodeSetters;
-import app.node.UiNode;
+import l0.c_2;
+import l0.i_2;
+import J.d_2;
+import N0.h_2;
+import N0.i_2;
+import N0.j_2;
+import N0.k;
 import app.resources.DataFiles;
 import app.resources2.StringIds;
 import language.LanguageSearchState;
@@ -111,14 +111,14 @@ import app.ui.ActionRunner;
 import app.ui.DrawableIds;
 import app.ui.PremiumContentComposables;
 import app.ui.StateSetter;
-import app.bridge.PurchaseState;
+import app.model.PurchaseStatus;
 
 /**
  * One function object serves six composable bodies, chosen by kind. The meaning and runtime type
  * of config, onClick and extra depend on kind, and each branch casts them. Passing a value of the
  * wrong type for that kind throws ClassCastException on the first cast.
  */
-public final class ScreenContentLambda2 implements SuspendFunction3 {
+public final class ScreenContentLambda2 implements Function3 {
     public final int kind;
     public final Object config;
     public final Object onClick;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 SearchBarScope searchBarScope = (SearchBarScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$SearchBar", searchBarScope);
+                k.e("$this$SearchBar", searchBarScope);
                 // The body is skipped only when the masked changed flags equal 16 and the composer
                 // allows skipping. Otherwise it always runs. The skip path must call
                 // skipToGroupEnd so the group structure stays balanced.
@@ -154,17 +154,17 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     float f = 16;
                     // 16 on every side of the list content.
                     PaddingValues paddingValues = new PaddingValues(f, f, f, f);
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    FillElement fillMaxSize = c_2.c;
                     // Reading the static field makes sure the registry is initialised
                     WeakHashMap viewHolders = InsetsRegistry.viewHolders;
                     InsetsValue insets = DensityHolder.current(composer).insets;
-                    DisplayOptions listModifier = InsetsModifiers.insetsPadding(fillMaxSize, new LimitedInsets(insets, 15));
+                    r_2 listModifier = InsetsModifiers.insetsPadding(fillMaxSize, new LimitedInsets(insets, 15));
                     composer.startReplaceGroup(-1746271574);
                     LanguageSearchState languageSearchState = (LanguageSearchState) configValue;
                     boolean stateChanged = composer.changed(languageSearchState);
-                    Lambda1 lambda1 = (Lambda1) onClickValue;
+                    Function1 lambda1 = (Function1) onClickValue;
                     boolean firstChanged = stateChanged | composer.changed(lambda1);
-                    Lambda1 lambda12 = (Lambda1) extraValue;
+                    Function1 lambda12 = (Function1) extraValue;
                     boolean anyChanged = firstChanged | composer.changed(lambda12);
                     Object remembered = composer.rememberedValue();
                     // The content lambda is rebuilt only when one of the three inputs changed, or
@@ -174,7 +174,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         remembered = new StateLambda(languageSearchState, lambda1, lambda12, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda1 lambda13 = (Lambda1) remembered;
+                    Function1 lambda13 = (Function1) remembered;
                     // Closes the replace group opened above. Every startReplaceGroup needs exactly
                     // one matching end(false) before the next sibling call.
                     composer.end(false);
@@ -188,27 +188,27 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 SearchBarScope cardScope = (SearchBarScope) scopeObject;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                k.e("$this$Card", cardScope);
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    o_2 modifierRoot = o_2.a;
+                    FillElement fillElement = c_2.a;
                     float f2 = 16;
                     float f3 = 20;
-                    DisplayOptions titleModifier = PaddingKt.padding(fillElement, f2, f3);
+                    r_2 titleModifier = a_2.m(fillElement, f2, f3);
                     String title = DataFiles.stringResource(StringIds.pref_upgrade_to_premium, composer2);
-                    TextStyleSpec titleStyle = ((TypographySet) composer2.consume(TypographyLocals.localTypography)).titleStyle;
+                    TextStyleSpec titleStyle = ((R4_2) composer2.consume(S4_2.a)).h;
                     FontWeightValue bold = FontWeightValue.BOLD;
                     // The title is always bold, whatever weight the typography's title style
                     // carries.
-                    TextComposables.text(title, titleModifier, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196656, 0, 65500);
-                    DisplayOptions rowModifier = PaddingKt.paddingDefault(modifierRoot, f2, 0.0f, 2);
-                    AlignmentValue rowAlignment = Alignments.rowAlignment;
+                    J4_2.b(title, titleModifier, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196656, 0, 65500);
+                    r_2 rowModifier = a_2.n(modifierRoot, f2, 0.0f, 2);
+                    AlignmentValue rowAlignment = c_2.rowAlignment;
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalsMap locals = composer2.currentLocals();
-                    DisplayOptions materializedRow = ModifierFactory.materialize(composer2, rowModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = NodeSetters.nodeConstructor;
+                    g0_2 locals = composer2.currentLocals();
+                    r_2 materializedRow = a_2.c(composer2, rowModifier);
+                    k.b.getClass();
+                    i_2 nodeFactory = j_2.b;
                     // Opens the row node. A new node is created only while inserting; on
                     // recomposition the existing node is reused. The setters below apply to that
                     // node, so they must follow createNode or useNode.
@@ -218,29 +218,29 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, rowPolicy, NodeSetters.setMeasurePolicy);
-                    ComposerKt.set(composer2, locals, NodeSetters.setLocals);
-                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    u_2.C(composer2, rowPolicy, j_2.f);
+                    u_2.C(composer2, locals, j_2.e);
+                    h_2 keyHashSetter = j_2.g;
                     // The key hash is written only on insert, or when the stored value differs, so
                     // an unchanged hash causes no update.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !k.a(composer2.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComposerKt.set(composer2, materializedRow, NodeSetters.setModifier);
+                    u_2.C(composer2, materializedRow, j_2.d);
                     if (1.0f <= 0.0d) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     // Flag 0 selects the legacy HTML parsing mode.
                     Spanned spanned = Html.fromHtml(DataFiles.stringResource(StringIds.pref_upgrade_to_premium_desc, composer2), 0);
-                    Intrinsics.checkNotNullValue("fromHtml(...)", spanned);
+                    k.d("fromHtml(...)", spanned);
                     // Converts the HTML spans into styled ranges of the annotated text
                     AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                     String string = spanned.toString();
                     StringBuilder sb = builder.text;
                     sb.append(string);
                     Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
-                    Intrinsics.checkNotNullValue("getSpans(...)", spans);
+                    k.d("getSpans(...)", spans);
                     // The builder was empty before the append, so the span start and end offsets
                     // from the Spanned index the same characters in the annotated text. StyleSpan
                     // style 1 maps to bold, 2 to italic and 3 to bold italic, matching the
@@ -272,50 +272,50 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                             builder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decoration.LINE_THROUGH, null, 61439), spanStart, spanEnd);
                         }
                     }
-                    TextComposables.annotatedText(builder.toAnnotatedString(), layoutWeightElement, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((TypographySet) composer2.consume(TypographyLocals.localTypography)).bodyStyle, composer2, 0);
+                    J4_2.annotatedText(builder.toAnnotatedString(), layoutWeightElement, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((R4_2) composer2.consume(S4_2.a)).k, composer2, 0);
                     int premiumCrown = DrawableIds.premium_crown;
                     ImageState crownImage = ImageLoaders.rememberImage(new DrawableSource(premiumCrown), composer2);
                     // The crown is padded by 8 and sized 100; the padding is applied first, so it
                     // sits inside that size.
-                    DisplayOptions imageModifier = SizeKt.size(PaddingKt.padding(modifierRoot, 8), 100);
+                    r_2 imageModifier = c_2.l(a_2.l(modifierRoot, 8), 100);
                     ImageComposables.image((LoadedImage) crownImage.getValue(), imageModifier, composer2, 48, 4194300);
                     // Closes the row node opened above. The annotated text and the crown image
                     // emitted in between become its children, in that order.
                     composer2.end(true);
                     // Full width, 96 high and padded 16 on every side. This box holds the
                     // purchase-dependent content below.
-                    DisplayOptions boxModifier = PaddingKt.padding(SizeKt.height(fillElement, 96), f2);
-                    LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+                    r_2 boxModifier = a_2.l(c_2.d(fillElement, 96), f2);
+                    LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(c_2.boxAlignment, false);
                     int boxKeyHash = composer2.compoundKeyHash;
-                    LocalsMap boxLocals = composer2.currentLocals();
-                    DisplayOptions materializedBox = ModifierFactory.materialize(composer2, boxModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory boxNodeFactory = NodeSetters.nodeConstructor;
+                    g0_2 boxLocals = composer2.currentLocals();
+                    r_2 materializedBox = a_2.c(composer2, boxModifier);
+                    k.b.getClass();
+                    i_2 boxNodeFactory = j_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(boxNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, boxPolicy, NodeSetters.setMeasurePolicy);
-                    ComposerKt.set(composer2, boxLocals, NodeSetters.setLocals);
-                    KeyHashSetter boxKeyHashSetter = NodeSetters.setKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                    u_2.C(composer2, boxPolicy, j_2.f);
+                    u_2.C(composer2, boxLocals, j_2.e);
+                    h_2 boxKeyHashSetter = j_2.g;
+                    if (composer2.inserting || !k.a(composer2.rememberedValue(), boxKeyHash)) {
                         ComposeHelpers.updateKeyHash(boxKeyHash, composer2, boxKeyHash, boxKeyHashSetter);
                     }
-                    ComposerKt.set(composer2, materializedBox, NodeSetters.setModifier);
-                    PurchaseState purchased = PurchaseState.PURCHASE_PURCHASED;
-                    PurchaseState purchaseState = (PurchaseState) configValue;
+                    u_2.C(composer2, materializedBox, j_2.d);
+                    PurchaseStatus purchased = PurchaseStatus.PURCHASE_PURCHASED;
+                    PurchaseStatus purchaseState = (PurchaseStatus) configValue;
                     // Exactly one of the two AnimatedVisibility calls is visible at a time. The
                     // upgrade actions show for every state except PURCHASE_PURCHASED, and the
                     // purchased content shows only for it.
                     boolean notPurchased = purchaseState != purchased;
-                    EnterSpec enterSpec = Transitions.enter(null, 3);
-                    ExitSpec exitSpec = Transitions.exit(null, 3);
+                    F_2 enterSpec = B_2.b(null, 3);
+                    G_2 exitSpec = B_2.c(null, 3);
                     Function0 function0 = (Function0) onClickValue;
                     PremiumActions premiumActions = (PremiumActions) extraValue;
-                    AnimatedVisibilityKt.AnimatedVisibility(notPurchased, null, enterSpec, exitSpec, null, LambdaFactory.composableLambda(1790449647, new ComposableLambda(1, function0, premiumActions), composer2), composer2, 200064, 18);
-                    AnimatedVisibilityKt.AnimatedVisibility(purchaseState == purchased, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, PremiumContentComposables.purchasedContent, composer2, 200064, 18);
+                    b_2.d(notPurchased, null, enterSpec, exitSpec, null, i_2.d(1790449647, new ComposableLambda(1, function0, premiumActions), composer2), composer2, 200064, 18);
+                    b_2.d(purchaseState == purchased, null, B_2.b(null, 3), B_2.c(null, 3), null, PremiumContentComposables.purchasedContent, composer2, 200064, 18);
                     // Closes the box node, so both AnimatedVisibility calls are its children.
                     composer2.end(true);
                     break;
@@ -327,11 +327,11 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 CollectContinuation2 collectContinuation2 = (CollectContinuation2) scopeObject;
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", collectContinuation2);
+                k.e("$this$TopAppBar", collectContinuation2);
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     composer3.startReplaceGroup(5004770);
                     Object rememberedSetter = composer3.rememberedValue();
-                    MutableState2 mutableState2 = (MutableState2) onClickValue;
+                    X mutableState2 = (X) onClickValue;
                     // The setter is stored once with no change keys and is never rebuilt. If a
                     // different state object is passed later, the stored setter still refers to
                     // the first one.
@@ -341,20 +341,20 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     }
                     Function0 openMenu = (Function0) rememberedSetter;
                     composer3.end(false);
-                    IconButtons.iconButton(openMenu, null, false, null, ActionBarComposables.menuIcon, composer3, 196614, 30);
+                    o2.j(openMenu, null, false, null, ActionBarComposables.menuIcon, composer3, 196614, 30);
                     // The expanded flag is read from the same state the menu icon's setter works
                     // on. configValue is passed both to the menu and to its content lambda.
-                    ThreeDropDownKt.dropdownMenu(((Boolean) mutableState2.getValue()).booleanValue(), (Function0) configValue, null, 0L, null, null, null, 0L, 0.0f, 0.0f, LambdaFactory.composableLambda(1118871680, new MenuContentLambda((Function0) extraValue, (Function0) configValue, 0), composer3), composer3, 48, 2044);
+                    ThreeDropDownKt.dropdownMenu(((Boolean) mutableState2.getValue()).booleanValue(), (Function0) configValue, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(1118871680, new MenuContentLambda((Function0) extraValue, (Function0) configValue, 0), composer3), composer3, 48, 2044);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                VisibilityScope visibilityScope = (VisibilityScope) scopeObject;
+                s_2 visibilityScope = (s_2) scopeObject;
                 Composer composer4 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                k.e("$this$AnimatedVisibility", visibilityScope);
                 BackgroundConfiguration backgroundConfiguration = (BackgroundConfiguration) configValue;
                 long solidColor = ColorConversions.fromArgb(backgroundConfiguration.getSolidBackgroundColor());
                 composer4.startReplaceGroup(-1633490746);
@@ -369,13 +369,13 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 }
                 Function0 function02 = (Function0) rememberedAction;
                 composer4.end(false);
-                ColorSwatchPreview.swatch(solidColor, function02, (ColorPickerState) extraValue, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 8), composer4, 3072);
+                ColorSwatchPreview.swatch(solidColor, function02, (ColorPickerState) extraValue, a_2.m(c_2.a, 16, 8), composer4, 3072);
                 break;
             case 4:
-                ItemScope itemScope = (ItemScope) scopeObject;
+                d_2 itemScope = (d_2) scopeObject;
                 Composer composer5 = (Composer) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                k.e("$this$item", itemScope);
                 // When the caller left the two scope bits at zero, the scope is compared here
                 // instead. It records 4 if it changed and 2 if it is the same. For example,
                 // itemChanged 0 with an unchanged scope gives 2.
@@ -400,7 +400,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     }
                     Function0 function04 = (Function0) rememberedLaunch;
                     composer5.end(false);
-                    ComposeUtils.actionItem(function04, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 8), composer5, 48);
+                    ComposeUtils.actionItem(function04, a_2.m(c_2.a, 16, 8), composer5, 48);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -410,9 +410,9 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 SearchBarScope menuScope = (SearchBarScope) scopeObject;
                 Composer composer6 = (Composer) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", menuScope);
+                k.e("$this$DropdownMenu", menuScope);
                 if ((intValue4 & 17) != 16 || !composer6.isSkipping()) {
-                    ComposableContent firstLabel = DrawerComposables.firstItemLabel;
+                    c_2 firstLabel = DrawerComposables.firstItemLabel;
                     // The two menu items use the same group key one after another. Groups are
                     // matched by position, so they stay separate as long as their order does not
                     // change.
@@ -430,7 +430,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     Function0 function07 = (Function0) rememberedFirst;
                     composer6.end(false);
                     ThreeDropDownKt.dropdownMenuItem(firstLabel, function07, null, null, false, null, null, null, composer6, 6, 508);
-                    ComposableContent secondLabel = DrawerComposables.secondItemLabel;
+                    c_2 secondLabel = DrawerComposables.secondItemLabel;
                     composer6.startReplaceGroup(-1633490746);
                     Function0 function09 = (Function0) onClickValue;
                     // As with the first item, only onClickValue rebuilds this action; a new

@@ -8,15 +8,15 @@ import search.QueryAction;
 
 import vectors.VectorDefaults;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.InputFieldDefaults;
-import material.Icons;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.IconButtons;
+import app.sheet.Y0_2;
+import app.sheet.m0_2;
+import app.sheet.o0_2;
+import app.sheet.o2;
 
-import runtime.EmptyValue;
+import d0.T_2;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObject, Object flags) {
         Unit unit = Unit.INSTANCE;
         SearchExpansion searchExpansion = this.expansion;
-        EmptyValue empty = d0.j_2.a;
+        T_2 empty = d0.j_2.a;
         kotlin.jvm.functions.Function1 firstCallback = this.callback;
         kotlin.jvm.functions.Function1 secondCallback = this.otherCallback;
         language.LanguageSearchState state = this.searchState;
@@ -89,7 +89,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
-                    IconButtons.iconButton(onClick, null, false, null, SearchBarSlots.closeIcon, composer, 196608, 30);
+                    o2.j(onClick, null, false, null, SearchBarSlots.closeIcon, composer, 196608, 30);
                     composer.endGroup(false);
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                     // are in 0–24 units.
                     vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    colors.SolidColor fill = new colors.SolidColor(colors.Colors.DEFAULT_FILL);
+                    app.graphics.K_2 fill = new app.graphics.K_2(w0.p_2.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(15.5f, 14.0f);
                     pathBuilder.horizontalLineToRelative(-0.79f);
@@ -134,7 +134,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 }
                 // The tint is read from the current color scheme on every composition. It is not
                 // part of the cached vector.
-                Icons.icon(searchIcon, null, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).iconTint, composer, 48, 4);
+                Y0_2.b(searchIcon, null, null, ((m0_2) composer.consume(o0_2.a)).iconTint, composer, 48, 4);
                 composer.endGroup(false);
                 return unit;
             // Kind 1: the search input field.
@@ -157,12 +157,12 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) rememberedCallback;
                 inputComposer.endGroup(false);
                 boolean expanded = ((Boolean) searchExpansion.expanded.getValue()).booleanValue();
-                composables.ComposableLambda placeholder = SearchBarSlots.placeholder;
+                l0.c_2 placeholder = SearchBarSlots.placeholder;
                 // The callbacks are passed swapped. This instance's otherCallback becomes the
                 // leading icon's callback, and this.callback becomes its otherCallback, so its
                 // CloseAction receives them in that order.
-                composables.ComposableLambda leadingIcon = composables.ComposableLambdas.remember(1863481721, new SearchBarContent(searchExpansion, this.otherCallback, firstCallback, this.searchState), inputComposer);
-                composables.ComposableLambda trailingIcon = composables.ComposableLambdas.remember(-1199354280, new TrailingContent(1, state, firstCallback), inputComposer);
+                l0.c_2 leadingIcon = l0.i_2.d(1863481721, new SearchBarContent(searchExpansion, this.otherCallback, firstCallback, this.searchState), inputComposer);
+                l0.c_2 trailingIcon = l0.i_2.d(-1199354280, new TrailingContent(1, state, firstCallback), inputComposer);
                 // this.callback and this.otherCallback go straight into the field. onSearch wraps
                 // them in the reverse order.
                 defaults.inputField(query, this.callback, onSearch, expanded, this.otherCallback, null, false, placeholder, leadingIcon, trailingIcon, null, inputComposer, 918552576);

@@ -1,12 +1,12 @@
 package app.state;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.editor.BottomSheetPart;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundGradientDirection;
 
-import billing.BillingConfiguration;
+import app.data.BillingConfiguration;
 
 /**
  * Zero-argument action that passes one fixed value to the callback, chosen by kind. Kinds 2–5 and

@@ -1,14 +1,13 @@
 package app.syterio;
 
-import app.clock.util.ClockEncoderBase;
 
-import serialization.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -20,11 +19,11 @@ import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio;
  * Writes a SyteRio as its bare string value and reads it back the same way, so the stored form is
  * a plain string with no wrapper object.
  */
-public final class SyteRioSerializer implements KSerializer {
-    public final SerialDescriptorImpl descriptor = C1_2.e("SyteRioSerializer");
+public final class SyteRioSerializer implements KSerializer<SyteRio> {
+    public final SerialDescriptor descriptor = C1_2.e("SyteRioSerializer");
 
     @Override
-    public final void serialize(ClockEncoderBase clockEncoderBase, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder clockEncoderBase, SyteRio obj) {
         // A ClassCastException is thrown for any obj that is not a SyteRio.
         String str = ((SyteRio)obj).unbox_impl();
         k.e("value", str);
@@ -32,7 +31,7 @@ public final class SyteRioSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final SyteRio deserialize(Decoder decoder) {
         return SyteRio.box_impl(SyteRio.constructor_impl(decoder.decodeString()));
     }
 

@@ -166,7 +166,7 @@ public final class ComposeContent implements l8.f_2 {
                 composer.p(true);
                 o2.i(null, 0.0F, 0L, composer, 0, 7);
                 p0.r_2 descriptionModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 1);
-                J_2 descriptionStyle = ((R4_2) composer.k(typography)).k_2;
+                J_2 descriptionStyle = ((R4_2) composer.k(typography)).k;
                 J4_2.b(item.c, descriptionModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65532);
                 composer.p(true);
                 return unit;

@@ -25,7 +25,7 @@ import app.dispatch2.UiHelpers;
 import app.editor.EditorScreenState;
 import app.premium.PremiumUiState;
 import app.preview.PreviewState;
-import app.purchase.PurchaseState;
+import app.model.PurchaseStatus;
 import app.ui.common.ScreenComposables;
 import app.utils.AppHelpers;
 import app.wallpaper.ui.SharedHelpers;
@@ -92,7 +92,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                 ((Integer) p2).intValue();
                 UiHelpers.PremiumContent(
                         (PremiumUiState) first,
-                        (PurchaseState) second,
+                        (PurchaseStatus) second,
                         (l8.a_2) third,
                         (p0.r_2) fourth,
                         (d0.n_2) p1,

@@ -37,13 +37,13 @@ public final class StateSetter implements l8.a_2 {
                 return unit;
             }
             case 7: {
-                A9.AdState adState = A9.AdState.AD_STATE_READY_TO_LOAD;
+                app.ads.AdState adState = app.ads.AdState.AD_STATE_READY_TO_LOAD;
                 int n = MainActivity.DEFAULT_INDEX;
                 ((J0_2) target).setValue(adState);
                 return unit;
             }
             case 6: {
-                A9.AdState adState = A9.AdState.AD_STATE_READY_TO_LOAD;
+                app.ads.AdState adState = app.ads.AdState.AD_STATE_READY_TO_LOAD;
                 int n = MainActivity.DEFAULT_INDEX;
                 ((J0_2) target).setValue(adState);
                 return unit;

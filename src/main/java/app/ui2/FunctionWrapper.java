@@ -6,12 +6,12 @@ import app.navigation.NavController;
 import app.navigation.NavGraphHolder;
 import app.picker.helpers.PickerHelpers;
 import screens.ScreenRenderer;
-import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import d0.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import layout.DisplayOptions;
+import p0.r_2;
 import layout.PagerState;
 import kotlin.Function;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class FunctionWrapper implements Function2 {
      * The caller's selector must be 0 to 2 for these argument types, because the default branch
      * casts the same slots to the picker's types.
      */
-    public FunctionWrapper(NavController navController, NavGraphHolder navGraphHolder, DisplayOptions displayOptions, PagerState pagerState, Function1 onEvent, Function1 onDismiss, Function1 size, Function1 themeId, int flags, int selector) {
+    public FunctionWrapper(NavController navController, NavGraphHolder navGraphHolder, r_2 displayOptions, PagerState pagerState, Function1 onEvent, Function1 onDismiss, Function1 size, Function1 themeId, int flags, int selector) {
         this.selector = selector;
         this.state = navController;
         this.action = navGraphHolder;
@@ -88,22 +88,22 @@ public final class FunctionWrapper implements Function2 {
                 ((Integer) changed).getClass();
                 // Bit 0 is set on the stored flags before they are passed through
                 // updateChangedFlags.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (DisplayOptions) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
+                int updateChangedFlags = u_2.F(flags | 1);
+                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (r_2) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                int updateChangedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (DisplayOptions) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
+                int updateChangedFlags = u_2.F(flags | 1);
+                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (r_2) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                int updateChangedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (DisplayOptions) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
+                int updateChangedFlags = u_2.F(flags | 1);
+                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (r_2) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -111,7 +111,7 @@ public final class FunctionWrapper implements Function2 {
                 ((Integer) changed).getClass();
                 // Here only 1 goes through updateChangedFlags, and the stored flags are passed
                 // unchanged as their own argument.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(1);
+                int updateChangedFlags = u_2.F(1);
                 PickerHelpers.ThemePickerDestination((NavBackStackItem) state, (Function0) action, (MultiActionFunction) header, (Function2) content, (Function0) onEvent, (Function0) this.onDismiss, (Size) size, (ThemeGroupId) themeId, flags, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

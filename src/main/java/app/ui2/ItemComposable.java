@@ -4,16 +4,16 @@ import app.adapter.UiLambda;
 import app.animation.StateHolder2;
 import app.compose.util.ComposeUtils;
 import app.navigation.NavBackStackItem;
-import compose.Composer;
-import compose.MutableState;
-import compose.MutableState2;
+import androidx.compose.runtime.Composer;
+import d0.X;
+import d0.X;
 import compose.SnapshotStateList;
-import lambdas.ComposableLambdaKt;
+import l0.i_2;
 import kotlin.jvm.functions.Function4;
 import scaffold.ScaffoldState;
-import internal.Intrinsics;
+import m8.k;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import J.d_2;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -27,10 +27,10 @@ public final class ItemComposable implements Function4 {
     public final StateHolder2 holder;
     public final NavBackStackItem item;
     public final ScaffoldState scaffoldState;
-    public final MutableState2 isDialogOpen;
+    public final X isDialogOpen;
     public final SnapshotStateList backStack;
 
-    public ItemComposable(StateHolder2 stateHolder2, NavBackStackItem navBackStackItem, ScaffoldState scaffoldState, MutableState2 mutableState2, SnapshotStateList snapshotStateList) {
+    public ItemComposable(StateHolder2 stateHolder2, NavBackStackItem navBackStackItem, ScaffoldState scaffoldState, X mutableState2, SnapshotStateList snapshotStateList) {
         this.holder = stateHolder2;
         this.item = navBackStackItem;
         this.scaffoldState = scaffoldState;
@@ -40,12 +40,12 @@ public final class ItemComposable implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
-        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        d_2 lazyItemScope = (d_2) scopeArg;
         NavBackStackItem navBackStackItem = (NavBackStackItem) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        boolean areEqual = Intrinsics.areEqual(((MutableState) this.holder.selectedItemState).getValue(), this.item);
-        MutableState2 dialogOpenState = this.isDialogOpen;
+        boolean areEqual = k.a(((X) this.holder.selectedItemState).getValue(), this.item);
+        X dialogOpenState = this.isDialogOpen;
         // The lookup runs only when no dialog is open and this entry is not the selected one.
         // Otherwise the given entry is used as it is.
         if (!((Boolean) dialogOpenState.getValue()).booleanValue() && !areEqual) {
@@ -56,7 +56,7 @@ public final class ItemComposable implements Function4 {
             while (true) {
                 if (iterator.hasPrevious()) {
                     match = iterator.previous();
-                    if (Intrinsics.areEqual(navBackStackItem, (NavBackStackItem) match)) {
+                    if (k.a(navBackStackItem, (NavBackStackItem) match)) {
                         break;
                     }
                 } else {
@@ -72,7 +72,7 @@ public final class ItemComposable implements Function4 {
             composer.startGroup(105930796);
         } else {
             composer.startGroup(-1520603531);
-            ComposeUtils.provideFontServices(navBackStackItem, this.scaffoldState, ComposableLambdaKt.composableLambda(-1263531443, new UiLambda(4, navBackStackItem, lazyItemScope), composer), composer, 384);
+            ComposeUtils.provideFontServices(navBackStackItem, this.scaffoldState, i_2.d(-1263531443, new UiLambda(4, navBackStackItem, lazyItemScope), composer), composer, 384);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import logging.LogRoot;
 import logging.Logger2;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import m8.k;
 
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.w1_2;
@@ -84,7 +84,7 @@ public final class ScreenEffectHandler implements Function1 {
                         for (int destId : intArray) {
                             int nextIndex = index + 1;
                             Integer destIdKey = Integer.valueOf(destId);
-                            navBackStackHolder.backStackIdMap.put(destIdKey, !Intrinsics.areEqual(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
+                            navBackStackHolder.backStackIdMap.put(destIdKey, !k.a(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
                             index = nextIndex;
                         }
                     }
@@ -98,7 +98,7 @@ public final class ScreenEffectHandler implements Function1 {
                         }
                         for (String stateId : stateIds) {
                             String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                            Intrinsics.checkNotNullParameter("key", stateKey);
+                            k.e("key", stateKey);
                             if (bundle.containsKey(stateKey)) {
                                 ArrayList stateBundles = BundleCompat.getParcelableArrayList("android-support-nav:controller:backStackStates:" + stateId, bundle);
                                 ArrayDeque entryStates = new ArrayDeque(stateBundles.size());
@@ -122,7 +122,7 @@ public final class ScreenEffectHandler implements Function1 {
             case 1:
                 String uri = (String) argument;
                 Unit unit = Unit.INSTANCE;
-                Intrinsics.checkNotNullParameter("uri", uri);
+                k.e("uri", uri);
                 Object result;
                 try {
                     // Any Throwable, such as no activity to handle the intent, is kept as a failed
@@ -140,7 +140,7 @@ public final class ScreenEffectHandler implements Function1 {
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) argument);
+                k.e("$this$DisposableEffect", (DisposableEffectScope) argument);
                 // When no Activity is returned there is no window to flag, and a no-op disposable
                 // is returned instead.
                 Activity activity = V1_2.o(context);

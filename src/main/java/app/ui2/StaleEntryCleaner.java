@@ -8,10 +8,10 @@ import kotlin.Unit;
 import c8.i_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import compose.MutableState;
+import d0.X;
 import compose.SnapshotStateList;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import m8.k;
 import maps.ObjectSet;
 
 import com.google.android.gms.internal.measurement.w1_2;
@@ -60,7 +60,7 @@ public final class StaleEntryCleaner extends i_2 implements Function2 {
         w1_2.E(result);
         // Runs only when the current state equals the selected one, and the controller either has
         // no current entry or has the selected one.
-        if (Intrinsics.areEqual(this.stateHolder.state.getCurrent(), ((MutableState) this.stateHolder.selectedState).getValue()) && (this.navController.backStackHolder.getCurrentEntry() == null || Intrinsics.areEqual(((MutableState) this.stateHolder.selectedState).getValue(), this.navController.backStackHolder.getCurrentEntry()))) {
+        if (k.a(this.stateHolder.state.getCurrent(), ((X) this.stateHolder.selectedState).getValue()) && (this.navController.backStackHolder.getCurrentEntry() == null || k.a(((X) this.stateHolder.selectedState).getValue(), this.navController.backStackHolder.getCurrentEntry()))) {
             for (NavBackStackItem entry : (List<NavBackStackItem>) this.itemsFlow.getValue()) {
                 this.navigator.getState().markTransitionComplete(entry);
             }
@@ -88,7 +88,7 @@ public final class StaleEntryCleaner extends i_2 implements Function2 {
                                 int index = (groupIndex << 3) + slot;
                                 Object key = objectSet.keys[index];
                                 float weight = objectSet.weights[index];
-                                if (!Intrinsics.areEqual((String) key, ((NavBackStackItem) ((MutableState) this.stateHolder.selectedState).getValue()).id)) {
+                                if (!k.a((String) key, ((NavBackStackItem) ((X) this.stateHolder.selectedState).getValue()).id)) {
                                     objectSet.size--;
                                     long[] updatedControl = objectSet.control;
                                     int mask = objectSet.mask;

@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.state.OnItemClick;
 
-import app.sheet.TextComposables;
-import app.sheet.TextThemeLocal;
-import app.sheet.TextThemeValues;
+import app.sheet.J4_2;
+import app.sheet.S4_2;
+import app.sheet.R4_2;
 
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageItemInfo;
@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import J.d_2;
 
 import androidx.compose.runtime.Composer;
 import d0.j_2;
 
-import ui.Modifier;
+import p0.r_2;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ AppListItemContent
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope $this$itemsIndexed = (LazyItemScope) scopeArg;
+        d_2 $this$itemsIndexed = (d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -95,9 +95,9 @@ AppListItemContent
            }
            Function0 onClick = (Function0) remembered;
            $composer.end(false);
-           Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(fillElement, null, onClick, 7), 4, 12);
+           r_2 itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(fillElement, null, onClick, 7), 4, 12);
            // The label is loaded through the package manager on every run of this body.
-           TextComposables.text(activityInfo.loadLabel(packageManager).toString(), itemModifier, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextThemeValues)$composer.consume(TextThemeLocal.localTextTheme)).bodyStyle, $composer, 0, 3120, 55292);
+           J4_2.b(activityInfo.loadLabel(packageManager).toString(), itemModifier, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((R4_2)$composer.consume(S4_2.a)).k, $composer, 0, 3120, 55292);
            $composer.end(false);
         } else {
            $composer.skipToGroupEnd();

@@ -4,9 +4,9 @@ import components.SwitchFiles;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import d0.u_2;
 import kotlin.Unit;
-import ui.DisplayOptions;
+import p0.r_2;
 
 /**
  * Re-runs SwitchFiles.SwitchSetting with the captured checked state, callback and modifier.
@@ -14,9 +14,9 @@ import ui.DisplayOptions;
 public final class BooleanSwitchContent implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final DisplayOptions modifier;
+    public final r_2 modifier;
 
-    public BooleanSwitchContent(boolean z, Function1 lambda1, DisplayOptions displayOptions, int i) {
+    public BooleanSwitchContent(boolean z, Function1 lambda1, r_2 displayOptions, int i) {
         this.checked = z;
         this.onCheckedChange = lambda1;
         this.modifier = displayOptions;
@@ -28,7 +28,7 @@ public final class BooleanSwitchContent implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int must be a Number but is otherwise ignored. The flags always come from
         // the fixed mask 385.
-        int flags = ComposerKt.updateChangedFlags(385);
+        int flags = u_2.F(385);
         SwitchFiles.SwitchSetting(this.checked, this.onCheckedChange, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

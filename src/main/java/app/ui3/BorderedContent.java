@@ -4,9 +4,9 @@ import app.navhost.TextMeasure;
 import kotlin.jvm.functions.Function2;
 import motion.AnimationState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import d0.u_2;
 import kotlin.Unit;
-import ui.DisplayOptions;
+import p0.r_2;
 
 /**
  * Re-runs TextMeasure.PageIndicator with the captured count, state, modifier, two colors, width
@@ -15,13 +15,13 @@ import ui.DisplayOptions;
 public final class BorderedContent implements Function2 {
     public final int count;
     public final AnimationState state;
-    public final DisplayOptions modifier;
+    public final r_2 modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final float width;
     public final float spacing;
 
-    public BorderedContent(int i, AnimationState animationState, DisplayOptions displayOptions, long j, long j2, float f2, float f3, int i2) {
+    public BorderedContent(int i, AnimationState animationState, r_2 displayOptions, long j, long j2, float f2, float f3, int i2) {
         this.count = i;
         this.state = animationState;
         this.modifier = displayOptions;
@@ -37,7 +37,7 @@ public final class BorderedContent implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int must be a Number but is otherwise ignored. The flags always come from
         // the fixed mask 385.
-        int flags = ComposerKt.updateChangedFlags(385);
+        int flags = u_2.F(385);
         TextMeasure.PageIndicator(this.count, this.state, this.modifier, this.primaryColor, this.secondaryColor, this.width, this.spacing, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import app.editor.CheckedChangeListener;
 import app.editor.OutlinesState;
@@ -12,9 +12,9 @@ import components.DataFiles;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import m8.k;
-import lambdas.ComposableLambdas;
+import l0.i_2;
 import layout.ButtonScope;
-import lazylist.LazyItemScope;
+import J.d_2;
 import androidx.compose.runtime.Composer;
 import d0.j_2;
 import kotlin.Unit;
@@ -52,14 +52,14 @@ public final class ButtonOrItem implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // enabled is passed through to ButtonContent. The inner layout is TextContent
                     // kind 0.
-                    BundleCompat.ButtonContent(48, composer, ComposableLambdas.rememberComposableLambda(49399437, new TextContent((VectorIcon) this.first, (String) this.second, 0), composer), this.enabled);
+                    BundleCompat.ButtonContent(48, composer, i_2.d(49399437, new TextContent((VectorIcon) this.first, (String) this.second, 0), composer), this.enabled);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                d_2 lazyItemScope = (d_2) obj;
                 Composer composer2 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 k.e("$this$item", lazyItemScope);
@@ -81,7 +81,7 @@ public final class ButtonOrItem implements Function3 {
                     }
                     Function1 listener = (Function1) remembered;
                     composer2.end(false);
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    FillElement fillElement = c_2.c;
                     // The switch preference fills the maximum size and uses the same enabled flag
                     // as the button kind.
                     AppScreens.SwitchPreference(title, this.enabled, listener, fillElement, null, false, composer2, 3072, 48);

@@ -1,23 +1,23 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 
-import app.sheet.CardKt;
+import app.sheet.n_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import l0.c_2;
+import l0.i_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import ui.Modifier;
+import p0.r_2;
 
 public final class CardContent implements Function2 {
     public final boolean expanded;
     public final Function0 onDismissRequest;
     public final long offset;
-    public final ComposableLambda content;
+    public final c_2 content;
 
-    public CardContent(boolean z, Function0 function0, long j, ComposableLambda composableLambda) {
+    public CardContent(boolean z, Function0 function0, long j, c_2 composableLambda) {
         this.expanded = z;
         this.onDismissRequest = function0;
         this.offset = j;
@@ -34,7 +34,7 @@ public final class CardContent implements Function2 {
             int horizontal = 16;
             // The menu gets 16 horizontal and 4 vertical padding. Kind 0 selects the dropdown
             // branch, which expects a ColumnScope receiver.
-            CardKt.DropdownMenu(this.expanded, this.onDismissRequest, PaddingKt.paddingSymmetric(Modifier.INSTANCE, horizontal, 4), this.offset, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(1298014857, new MenuOrVisibilityContent(this.content, 0), composer), composer, 0, 2032);
+            n_2.a(this.expanded, this.onDismissRequest, a_2.m(p0.o_2.a, horizontal, 4), this.offset, null, null, null, 0L, 0.0f, 0.0f, i_2.d(1298014857, new MenuOrVisibilityContent(this.content, 0), composer), composer, 0, 2032);
         }
         return Unit.INSTANCE;
     }

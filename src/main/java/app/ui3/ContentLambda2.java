@@ -4,17 +4,17 @@ import app.animation.MultiDelegate;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
-import layout.MeasurePolicy;
+import L0.I_2;
 
 import icons.IconCache;
 
 import app.sheet.CircularIndicators;
-import app.sheet.IconComposables;
+import app.sheet.Y0_2;
 import app.sheet.SheetDefaults;
 import app.sheet.SheetSurfaces;
-import app.sheet.TextComposables;
-import app.sheet.TextThemeLocal;
-import app.sheet.TextThemeValues;
+import app.sheet.J4_2;
+import app.sheet.S4_2;
+import app.sheet.R4_2;
 import app.sheet.ThemeValues;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -30,13 +30,13 @@ import flows.FlowCollectors;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
-import graphics.SolidColorBrush;
+import app.graphics.K_2;
 
 import m8.k;
 
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.UiNodeOps;
+import N0.i_2;
+import N0.h_2;
+import N0.j_2;
 
 import nodeupdates.NodeUpdates;
 
@@ -47,21 +47,21 @@ import app.resources2.StringIds;
 
 import androidx.compose.runtime.Composer;
 import d0.g0_2;
-import runtime.Updater;
+import d0.u_2;
 
 import strings.DataFiles;
 
 import text.TextStyle;
 
-import textstyle.TextAlignment;
+import j1.k;
 
 import tokens.ThemeKey;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import p0.c_2;
+import p0.r_2;
+import p0.o_2;
+import p0.a_2;
+import p0.i_2;
 
 import vector.CloseNode;
 import vector.HorizontalToNode;
@@ -131,7 +131,7 @@ public final class ContentLambda2 implements Function2 {
             } else {
                // One centered label. Cases 4 and 5 pass the same arguments and differ only in the
                // string id.
-               TextComposables.text(DataFiles.stringResource(StringIds.solid_background, composer), null, 0L, 0L, null, null, null, 0L, new TextAlignment(3),
+               J4_2.b(DataFiles.stringResource(StringIds.solid_background, composer), null, 0L, 0L, null, null, null, 0L, new k(3),
                      0L, 0, false, 2, 0, null, composer, 0, 3072, 122366);
             }
             return unit;
@@ -148,8 +148,8 @@ public final class ContentLambda2 implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextComposables.text(DataFiles.stringResource(StringIds.gradient_background, composer), null, 0L, 0L, null, null, null, 0L,
-                     new TextAlignment(3), 0L, 0, false, 2, 0, null, composer, 0, 3072, 122366);
+               J4_2.b(DataFiles.stringResource(StringIds.gradient_background, composer), null, 0L, 0L, null, null, null, 0L,
+                     new k(3), 0L, 0, false, 2, 0, null, composer, 0, 3072, 122366);
             }
             return unit;
          }
@@ -158,7 +158,7 @@ public final class ContentLambda2 implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextComposables.text(DataFiles.stringResource(StringIds.image_background, composer), null, 0L, 0L, null, null, null, 0L, new TextAlignment(3),
+               J4_2.b(DataFiles.stringResource(StringIds.image_background, composer), null, 0L, 0L, null, null, null, 0L, new k(3),
                      0L, 0, false, 2, 0, null, composer, 0, 3072, 122366);
             }
             return unit;
@@ -178,7 +178,7 @@ public final class ContentLambda2 implements Function2 {
                   // to 24 range.
                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
+                  K_2 fill = new K_2(ColorValues.black);
                   MultiDelegate path = new MultiDelegate(1);
                   // Inner circle of radius 3 around (12, 12): it starts at the top point (12, 9)
                   // and the curves pass through (15, 12), (12, 15) and (9, 12).
@@ -272,7 +272,7 @@ public final class ContentLambda2 implements Function2 {
                   icon = builder.build();
                   IconCache.lightMode = icon;
                }
-               IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
+               Y0_2.b(icon, null, null, 0L, composer, 48, 12);
             }
             return unit;
          }
@@ -281,7 +281,7 @@ public final class ContentLambda2 implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconComposables.icon(V1_2.p(), null, null, 0L, composer, 48, 12);
+               Y0_2.b(V1_2.p(), null, null, 0L, composer, 48, 12);
             }
             return unit;
          }
@@ -290,7 +290,7 @@ public final class ContentLambda2 implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextComposables.text(DataFiles.stringResource(StringIds.background_import_dialog_title, composer), null, 0L, 0L, null, null, null, 0L,
+               J4_2.b(DataFiles.stringResource(StringIds.background_import_dialog_title, composer), null, 0L, 0L, null, null, null, 0L,
                      null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -300,7 +300,7 @@ public final class ContentLambda2 implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextComposables.text(DataFiles.stringResource(StringIds.night_mode_temp_duration, composer), null, 0L, 0L, null, null, null, 0L, null,
+               J4_2.b(DataFiles.stringResource(StringIds.night_mode_temp_duration, composer), null, 0L, 0L, null, null, null, 0L, null,
                      0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -323,15 +323,15 @@ public final class ContentLambda2 implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Row holding a progress indicator followed by the "saving" label
-               VerticalAlignment alignment = Alignments.centerVertically;
-               ModifierCompanion modifierBase = ModifierCompanion.instance;
+               i_2 alignment = c_2.O;
+               o_2 modifierBase = o_2.a;
                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                // Children are packed from the start and centered vertically.
-               MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Arrangements.start, alignment, composer, 48);
+               I_2 measurePolicy = BoxMeasurePolicies.measurePolicy(Arrangements.start, alignment, composer, 48);
                int keyHash = composer.compoundKeyHash;
                g0_2 locals = composer.currentLocals();
-               Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
-               NodeFactory factory = UiNodeOps.constructor;
+               r_2 materialized = a_2.c(composer, fillElement);
+               i_2 factory = j_2.b;
                // Opens the row node, closed by composer.end(true) at the bottom. Both children are
                // emitted in between, so they become children of this row.
                composer.startReusableNode();
@@ -342,15 +342,15 @@ public final class ContentLambda2 implements Function2 {
                } else {
                   composer.useNode();
                }
-               Updater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
-               Updater.set(composer, locals, UiNodeOps.setLocals);
-               NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
+               u_2.C(composer, measurePolicy, j_2.f);
+               u_2.C(composer, locals, j_2.e);
+               h_2 setKeyHash = j_2.g;
                // The key hash is written only on insert or when it differs from the remembered
                // value, skipping an identical update.
                if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
                   NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               Updater.set(composer, materialized, UiNodeOps.setModifier);
+               u_2.C(composer, materialized, j_2.d);
                // The same padding value is given to both the indicator and the label.
                float padding = 16;
                // The indicator's size comes from a dimension resource, separately from the
@@ -359,8 +359,8 @@ public final class ContentLambda2 implements Function2 {
                      FlowCollectors.dimensionResource(Dimens.circular_indicator_size, composer)), 0L, 0.0F, 0L, 0, composer, 0);
                String label = DataFiles.stringResource(StringIds.saving_in_progress, composer);
                // The label takes the body style from the current text theme.
-               TextStyle bodyStyle = ((TextThemeValues) composer.consume(TextThemeLocal.localTextTheme)).bodyStyle;
-               TextComposables.text(label, androidx.compose.foundation.layout.a_2.l(modifierBase, padding), 0L, 0L, null, null, null, 0L, null,
+               TextStyle bodyStyle = ((R4_2) composer.consume(S4_2.a)).k;
+               J4_2.b(label, androidx.compose.foundation.layout.a_2.l(modifierBase, padding), 0L, 0L, null, null, null, 0L, null,
                      0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                composer.end(true);
             }
@@ -377,7 +377,7 @@ public final class ContentLambda2 implements Function2 {
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
+                  K_2 fill = new K_2(ColorValues.black);
                   // 32 is only the starting capacity; six nodes are added.
                   ArrayList list = new ArrayList<>(32);
                   // A closed 14 by 2 bar: from (19, 13) left to (5, 13), up to (5, 11), right to
@@ -393,7 +393,7 @@ public final class ContentLambda2 implements Function2 {
                   icon = builder.build();
                   RemoveIconCache.cached = icon;
                }
-               IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
+               Y0_2.b(icon, null, null, 0L, composer, 48, 12);
             }
             return unit;
          }
@@ -403,7 +403,7 @@ public final class ContentLambda2 implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Runs for kind 13 and for any other value without its own case.
-               IconComposables.icon(ExtraIcons.icon(), null, null, 0L, composer, 48, 12);
+               Y0_2.b(ExtraIcons.icon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
          }

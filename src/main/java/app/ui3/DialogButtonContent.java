@@ -3,9 +3,9 @@ package app.ui3;
 import layout.ButtonScope;
 
 import app.sheet.CircularIndicators;
-import app.sheet.TextComposables;
-import app.sheet.TextThemeLocal;
-import app.sheet.TextThemeValues;
+import app.sheet.J4_2;
+import app.sheet.S4_2;
+import app.sheet.R4_2;
 
 import kotlin.Unit;
 
@@ -22,9 +22,9 @@ import androidx.compose.runtime.Composer;
 
 import strings.DataFiles;
 
-import ui.ModifierCompanion;
+import p0.o_2;
 
-import visibility.AnimatedVisibilityScope;
+import z.s_2;
 
 /**
  * Three shared bodies chosen by kind. Kind 0 draws an indicator inside an AnimatedVisibility
@@ -45,9 +45,9 @@ public final class DialogButtonContent implements Function3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
-            // The scope must match the kind: kind 0 casts it to AnimatedVisibilityScope and the
+            // The scope must match the kind: kind 0 casts it to s_2 and the
             // others to ButtonScope, so a mismatch throws ClassCastException.
-            return this.invokeIndicator((AnimatedVisibilityScope)scope, (Composer)composerArg, ((Number)changedArg).intValue());
+            return this.invokeIndicator((s_2)scope, (Composer)composerArg, ((Number)changedArg).intValue());
          case 1:
             return this.invokeCancel((ButtonScope)scope, (Composer)composerArg, ((Number)changedArg).intValue());
          default:
@@ -58,10 +58,10 @@ public final class DialogButtonContent implements Function3 {
    /**
     * Has no skip check: it emits the indicator every time it runs, whatever the flags.
     */
-   private Object invokeIndicator(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int it) {
+   private Object invokeIndicator(s_2 $this$AnimatedVisibility, Composer $composer, int it) {
       // Throws if the scope receiver is null.
       k.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
-      CircularIndicators.circularIndicator(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance,
+      CircularIndicators.circularIndicator(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(o_2.a,
             16, 0.0F, 0.0F, 0.0F, 14), FlowCollectors.dimensionResource(Dimens.circular_indicator_size, $composer)), 0L, 0.0F, 0L, 0,
             $composer, 0);
       return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class DialogButtonContent implements Function3 {
          $composer.skipToGroupEnd();
       } else {
          // The label uses the theme's buttonColor text style.
-         TextComposables.text(DataFiles.stringResource(StringIds.cancel, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextThemeValues)$composer.consume(TextThemeLocal.localTextTheme)).buttonColor, $composer, 0, 0, 65534);
+         J4_2.b(DataFiles.stringResource(StringIds.cancel, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((R4_2)$composer.consume(S4_2.a)).m, $composer, 0, 0, 65534);
       }
 
       return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class DialogButtonContent implements Function3 {
       if (($changed & 17) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         TextComposables.text(DataFiles.stringResource(StringIds.okay, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextThemeValues)$composer.consume(TextThemeLocal.localTextTheme)).buttonColor, $composer, 0, 0, 65534);
+         J4_2.b(DataFiles.stringResource(StringIds.okay, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((R4_2)$composer.consume(S4_2.a)).m, $composer, 0, 0, 65534);
       }
 
       return Unit.INSTANCE;

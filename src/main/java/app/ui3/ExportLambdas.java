@@ -1,6 +1,6 @@
 package app.ui3;
 
-import composable.RestartableLambda;
+import l0.c_2;
 
 /**
  * exportLambdaA runs the saving row, kind 11; exportLambdaB runs kind 10, the surface that hosts
@@ -8,14 +8,14 @@ import composable.RestartableLambda;
  */
 public abstract
 class ExportLambdas {
-    static final public RestartableLambda
-        exportLambdaA = new RestartableLambda(
+    static final public c_2
+        exportLambdaA = new c_2(
                 2123317397,
                 ContentLambda2.savingInProgress,
                 false);
 
-    static final public RestartableLambda
-        exportLambdaB = new RestartableLambda(
+    static final public c_2
+        exportLambdaB = new c_2(
                 187678778,
                 ContentLambda2.progressIndicatorContent,
                 false);

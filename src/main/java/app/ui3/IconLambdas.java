@@ -1,6 +1,6 @@
 package app.ui3;
 
-import composable.RestartableLambda;
+import l0.c_2;
 
 /**
  * lightModeIconLambda runs kind 7, the circular indicator icon; iconLambdaB runs kind 6, the light
@@ -8,14 +8,14 @@ import composable.RestartableLambda;
  */
 public abstract
 class IconLambdas {
-    static final public RestartableLambda lightModeIconLambda
-            = new RestartableLambda(
+    static final public c_2 lightModeIconLambda
+            = new c_2(
                     763533633,
                     ContentLambda2.circularProgressIndicator,
                     false);
 
-    static final public RestartableLambda
-            iconLambdaB = new RestartableLambda(
+    static final public c_2
+            iconLambdaB = new c_2(
                     169406122,
                     ContentLambda2.lightModeIcon,
                     false);

@@ -3,7 +3,7 @@ package app.ui3;
 import app.picker.helpers.PickerHelpers;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import d0.u_2;
 import kotlin.Unit;
 
 public final class IntContent implements Function2 {
@@ -26,7 +26,7 @@ public final class IntContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of the stored flags is always set. The incoming int is ignored.
-        int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int flags = u_2.F(this.changedFlags | 1);
         PickerHelpers.ProvideContextEffect(flags, this.defaultFlags, composer, this.enabled);
         return Unit.INSTANCE;
     }

@@ -4,23 +4,23 @@ import animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import m8.k;
-import lambdas.ComposableLambda;
-import layout.AlignmentDefaults;
+import l0.c_2;
+import p0.c_2;
 import layout.BoxMeasurePolicies;
 import layout.ColumnScope;
-import layout.MeasurePolicy;
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UpdateBlock;
+import L0.I_2;
+import N0.k;
+import N0.i_2;
+import N0.j_2;
+import N0.h_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import d0.u_2;
+import d0.g0_2;
 import kotlin.Unit;
-import ui.Alignments;
-import ui.DisplayOptions;
-import ui.Modifier;
-import ui.ModifierFactories;
+import p0.c_2;
+import p0.r_2;
+import p0.r_2;
+import p0.a_2;
 
 /**
  * Kind 0 wraps dropdown-menu content. Any other kind wraps AnimatedVisibility content in a column.
@@ -28,9 +28,9 @@ import ui.ModifierFactories;
  */
 public final class MenuOrVisibilityContent implements Function3 {
     public final int kind;
-    public final ComposableLambda content;
+    public final c_2 content;
 
-    public MenuOrVisibilityContent(ComposableLambda composableLambda, int i) {
+    public MenuOrVisibilityContent(c_2 composableLambda, int i) {
         this.kind = i;
         this.content = composableLambda;
     }
@@ -65,13 +65,13 @@ public final class MenuOrVisibilityContent implements Function3 {
                 ((Number) obj3).intValue();
                 k.e("$this$AnimatedVisibility", animatedVisibilityScope);
                 // Wraps the content in a column layout node.
-                Modifier modifier = Modifier.INSTANCE;
-                MeasurePolicy measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(AlignmentDefaults.Top, Alignments.Start, composer2, 0);
+                r_2 modifier = p0.o_2.a;
+                I_2 measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(c_2.N, c_2.Q, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
-                CompositionContext localMap = composer2.currentCompositionLocalScope();
-                DisplayOptions materialized = ModifierFactories.materializeModifier(composer2, modifier);
-                ComposeNodes.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.Constructor;
+                g0_2 localMap = composer2.currentCompositionLocalScope();
+                r_2 materialized = a_2.c(composer2, modifier);
+                k.b.getClass();
+                i_2 nodeFactory = j_2.b;
                 // Order matters. The node is created or reused, then the policy, locals, key hash
                 // and modifier are set, then the content runs. Finally end(true) closes the node.
                 composer2.startReusableNode();
@@ -80,15 +80,15 @@ public final class MenuOrVisibilityContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                ComposerKt.set(composer2, measurePolicy, NodeSetters.SetMeasurePolicy);
-                ComposerKt.set(composer2, localMap, NodeSetters.SetResolvedCompositionLocals);
-                UpdateBlock updateBlock = NodeSetters.SetCompositeKeyHash;
+                u_2.C(composer2, measurePolicy, j_2.f);
+                u_2.C(composer2, localMap, j_2.e);
+                h_2 updateBlock = j_2.g;
                 // The key hash is written on insert or when the stored hash differs. It is never
                 // written on an unchanged recomposition.
                 if (composer2.inserting || !k.a(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.applyCompositeKeyHash(keyHash, composer2, keyHash, updateBlock);
                 }
-                ComposerKt.set(composer2, materialized, NodeSetters.SetModifier);
+                u_2.C(composer2, materialized, j_2.d);
                 ColumnScope columnScope2 = ColumnScope.INSTANCE;
                 changed = 6;
                 this.content.invoke(columnScope2, composer2, Integer.valueOf(changed));

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.resources2.StringIds;
 import app.ui.settings.SettingsComposables;
@@ -17,7 +17,7 @@ import m8.k;
 import layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import ui.DisplayOptions;
+import p0.r_2;
 import vector.VectorIcon;
 
 /**
@@ -50,17 +50,17 @@ public final class NightModeCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String disableTitle = DataFiles.stringResource(StringIds.night_mode_temp_disable, composer);
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            FillElement fillElement = c_2.c;
             // Both rows use this value so they keep the same vertical spacing.
             float verticalPadding = 8;
-            DisplayOptions switchModifier = PaddingKt.paddingSymmetricDefault(fillElement, 0.0f, verticalPadding, 1);
+            r_2 switchModifier = a_2.n(fillElement, 0.0f, verticalPadding, 1);
             AppScreens.SwitchPreference(disableTitle, this.enabled, this.onEnabledChange, switchModifier, null, false, composer, 3072, 48);
             String durationTitle = DataFiles.stringResource(StringIds.night_mode_temp_duration, composer);
             int i = this.duration;
             // The duration is passed to the formatter as it is. No range check happens here.
             durationText = BackgroundTypeMapper.formatDuration(i);
             VectorIcon durationIcon = SwitchFiles.durationIcon();
-            DisplayOptions durationModifier = PaddingKt.paddingSymmetricDefault(fillElement, 0.0f, verticalPadding, 1);
+            r_2 durationModifier = a_2.n(fillElement, 0.0f, verticalPadding, 1);
             Function0 function0 = this.onDurationClick;
             boolean z = this.enabled;
             // The duration row gets the same enabled flag as the switch, so it follows the switch

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import composable.RestartableLambda;
+import l0.c_2;
 
 /**
  * progressLambdaA runs the cancel button label; progressLambdaB shows the import dialog title
@@ -8,14 +8,14 @@ import composable.RestartableLambda;
  */
 public abstract
 class OptionLambdas {
-    static final public RestartableLambda
-            progressLambdaA = new RestartableLambda(
+    static final public c_2
+            progressLambdaA = new c_2(
                     -374986462,
                     DialogButtonContent.cancelButtonContent,
                     false);
 
-    static final public RestartableLambda
-            progressLambdaB = new RestartableLambda(
+    static final public c_2
+            progressLambdaB = new c_2(
                     -286257477,
                     ContentLambda2.importDialogTitle,
                     false);

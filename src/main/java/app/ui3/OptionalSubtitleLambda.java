@@ -125,7 +125,7 @@ public final class OptionalSubtitleLambda implements e_2 {
                   u_2.C(composer, columnModifier, setModifier);
                   X0_2 typography = S4_2.a;
                   J4_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, ((R4_2)composer.k(typography)).h, composer, 0, 3120, 55294);
-                  Y0.J_2 secondaryStyle = ((R4_2)composer.k(typography)).k_2;
+                  Y0.J_2 secondaryStyle = ((R4_2)composer.k(typography)).k;
                   J4_2.b(titleText, null, 0L, 0L, new c1.i_2(1), null, null, 0L, null, 0L, 2, false, 1, 0, secondaryStyle, composer, 0, 3120, 55278);
                   // p(true) closes the column node and p(false) the group opened by T; swapping
                   // them breaks the nesting.

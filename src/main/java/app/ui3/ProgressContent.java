@@ -3,10 +3,10 @@ package app.ui3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import d0.u_2;
 import slider.SliderKt;
 import kotlin.Unit;
-import ui.DisplayOptions;
+import p0.r_2;
 
 /**
  * Re-runs SliderKt.SliderSetting with the captured enabled flag, value, callback and modifier.
@@ -15,9 +15,9 @@ public final class ProgressContent implements Function2 {
     public final boolean enabled;
     public final float value;
     public final Function1 onValueChange;
-    public final DisplayOptions modifier;
+    public final r_2 modifier;
 
-    public ProgressContent(boolean z, float f2, Function1 lambda1, DisplayOptions displayOptions, int i) {
+    public ProgressContent(boolean z, float f2, Function1 lambda1, r_2 displayOptions, int i) {
         this.enabled = z;
         this.value = f2;
         this.onValueChange = lambda1;
@@ -30,7 +30,7 @@ public final class ProgressContent implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int must be a Number but is otherwise ignored. The flags always come from
         // the fixed mask 3073.
-        int flags = ComposerKt.updateChangedFlags(3073);
+        int flags = u_2.F(3073);
         SliderKt.SliderSetting(this.enabled, this.value, this.onValueChange, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.ui3;
 
-import composable.RestartableLambda;
+import l0.c_2;
 
 public abstract
 class ProgressLambdas {
     /**
      * Wraps kind 0 of DialogButtonContent, the animated indicator.
      */
-    static final public RestartableLambda
-            dialogLambda = new RestartableLambda(
+    static final public c_2
+            dialogLambda = new c_2(
                     1268417562,
                     DialogButtonContent.animatedIndicatorContent,
                     false);

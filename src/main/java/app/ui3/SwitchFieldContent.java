@@ -4,11 +4,11 @@ import com.google.android.gms.internal.measurement.DropdownMenus;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
+import l0.c_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import d0.u_2;
 import kotlin.Unit;
-import ui.Modifier;
+import p0.r_2;
 
 /**
  * Re-runs DropdownMenus.AppDropdownMenu with the captured arguments and the stored default flags.
@@ -16,13 +16,13 @@ import ui.Modifier;
 public final class SwitchFieldContent implements Function2 {
     public final boolean expanded;
     public final Function0 onDismissRequest;
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final long offset;
-    public final ComposableLambda content;
+    public final c_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SwitchFieldContent(boolean z, Function0 function0, Modifier modifier, long j, ComposableLambda composableLambda, int i, int i2) {
+    public SwitchFieldContent(boolean z, Function0 function0, r_2 modifier, long j, c_2 composableLambda, int i, int i2) {
         this.expanded = z;
         this.onDismissRequest = function0;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class SwitchFieldContent implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of the stored changed flags is always set before updating. The incoming int
         // is ignored.
-        int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int flags = u_2.F(this.changedFlags | 1);
         int i = this.defaultFlags;
         DropdownMenus.AppDropdownMenu(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.content, (Composer) obj, flags, i);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui3;
 import formatting.BackgroundTypeMapper;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import d0.u_2;
 import kotlin.Unit;
 
 public final class TemperatureContent implements Function2 {
@@ -22,7 +22,7 @@ public final class TemperatureContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int flags = ComposerKt.updateChangedFlags(1);
+        int flags = u_2.F(1);
         BackgroundTypeMapper.ApplyScreenBrightness(this.enabled, this.level, composer, flags);
         return Unit.INSTANCE;
     }

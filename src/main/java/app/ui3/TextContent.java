@@ -1,34 +1,34 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
-import app.sheet.IconKt;
-import app.sheet.LocalTypography;
-import app.sheet.TextKt;
-import app.sheet.Typography;
+import app.sheet.Y0_2;
+import app.sheet.S4_2;
+import app.sheet.J4_2;
+import app.sheet.R4_2;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import m8.k;
-import layout.Alignment;
-import layout.AlignmentDefaults;
+import p0.Alignment;
+import p0.c_2;
 import layout.BoxMeasurePolicies;
-import layout.MeasurePolicy;
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UpdateBlock;
+import L0.I_2;
+import N0.k;
+import N0.i_2;
+import N0.j_2;
+import N0.h_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import d0.u_2;
+import d0.g0_2;
 import kotlin.Unit;
 import text.TextStyle;
-import textstyle.TextAlign;
-import ui.Alignments;
-import ui.DisplayOptions;
-import ui.Modifier;
-import ui.ModifierFactories;
+import j1.k;
+import p0.c_2;
+import p0.r_2;
+import p0.r_2;
+import p0.a_2;
 import vector.VectorIcon;
 
 /**
@@ -61,12 +61,12 @@ public final class TextContent implements Function2 {
                     composer.startReplaceGroup(228219752);
                     // A 32 size icon with 4 padding. Kind 0 passes no text to Icon, unlike the
                     // other kinds.
-                    DisplayOptions iconModifier = SizeKt.size(PaddingKt.padding(Modifier.INSTANCE, 4), 32);
-                    IconKt.Icon(this.icon, null, iconModifier, 0L, composer, 432, 8);
+                    r_2 iconModifier = c_2.l(a_2.l(p0.o_2.a, 4), 32);
+                    Y0_2.b(this.icon, null, iconModifier, 0L, composer, 432, 8);
                     composer.end(false);
-                    Typography typography = (Typography) composer.consume(LocalTypography.INSTANCE);
+                    R4_2 typography = (R4_2) composer.consume(S4_2.a);
                     // The label uses the labelLarge style of the current typography.
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, typography.labelLarge, composer, 0, 3120, 55294);
+                    J4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, typography.m, composer, 0, 3120, 55294);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -75,14 +75,14 @@ public final class TextContent implements Function2 {
             case 1:
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = Modifier.INSTANCE;
-                    Alignment alignment = AlignmentDefaults.Top;
-                    MeasurePolicy measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(alignment, Alignments.Start, composer, 6);
+                    r_2 modifier = p0.o_2.a;
+                    Alignment alignment = c_2.N;
+                    I_2 measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(alignment, c_2.Q, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalScope();
-                    DisplayOptions materialized = ModifierFactories.materializeModifier(composer, modifier);
-                    ComposeNodes.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.Constructor;
+                    g0_2 localMap = composer.currentCompositionLocalScope();
+                    r_2 materialized = a_2.c(composer, modifier);
+                    k.b.getClass();
+                    i_2 nodeFactory = j_2.b;
                     // Same node sequence in both column kinds: create on insert, otherwise reuse.
                     // Then the policy, locals, key hash, modifier and children are set, and
                     // end(true) closes the node.
@@ -92,25 +92,25 @@ public final class TextContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
-                    ComposerKt.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals);
-                    UpdateBlock updateBlock = NodeSetters.SetCompositeKeyHash;
+                    u_2.C(composer, measurePolicy, j_2.f);
+                    u_2.C(composer, localMap, j_2.e);
+                    h_2 updateBlock = j_2.g;
                     if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, updateBlock);
                     }
-                    ComposerKt.set(composer, materialized, NodeSetters.SetModifier);
+                    u_2.C(composer, materialized, j_2.d);
                     // A 48 size icon centered horizontally. It shares the 8 top padding with the
                     // label below it.
-                    DisplayOptions iconSize = SizeKt.size(new HorizontalAlignElement(Alignments.CenterHorizontally), 48);
+                    r_2 iconSize = c_2.l(new HorizontalAlignElement(c_2.R), 48);
                     int align = 3;
                     float topPadding = 8;
-                    IconKt.Icon(this.icon, this.text, PaddingKt.paddingEdgesDefault(iconSize, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, composer, 0, 8);
-                    HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignments.CenterHorizontally);
-                    TextAlign textAlign = new TextAlign(align);
+                    Y0_2.b(this.icon, this.text, a_2.o(iconSize, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, composer, 0, 8);
+                    HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(c_2.R);
+                    k textAlign = new k(align);
                     // Kind 1 uses labelLarge, and the tile kind uses labelMedium.
-                    TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).labelLarge;
+                    TextStyle textStyle = ((R4_2) composer.consume(S4_2.a)).m;
                     String str = this.text;
-                    TextKt.Text(str, PaddingKt.paddingEdgesDefault(horizontalAlignElement, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, textAlign, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 54780);
+                    J4_2.b(str, a_2.o(horizontalAlignElement, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, textAlign, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 54780);
                     composer.end(true);
                     break;
                 } else {
@@ -120,42 +120,42 @@ public final class TextContent implements Function2 {
             default:
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier modifier2 = Modifier.INSTANCE;
+                    r_2 modifier2 = p0.o_2.a;
                     // Fixed 68 by 86 size with 2 horizontal padding.
-                    DisplayOptions boxModifier = PaddingKt.paddingSymmetricDefault(SizeKt.size(modifier2, 68, 86), 2, 0.0f, 2);
-                    Alignment alignment2 = AlignmentDefaults.Top;
-                    MeasurePolicy measurePolicy2 = BoxMeasurePolicies.columnMeasurePolicy(alignment2, Alignments.Start, composer, 6);
+                    r_2 boxModifier = a_2.n(c_2.m(modifier2, 68, 86), 2, 0.0f, 2);
+                    Alignment alignment2 = c_2.N;
+                    I_2 measurePolicy2 = BoxMeasurePolicies.columnMeasurePolicy(alignment2, c_2.Q, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
-                    CompositionContext localMap2 = composer.currentCompositionLocalScope();
-                    DisplayOptions materialized2 = ModifierFactories.materializeModifier(composer, boxModifier);
-                    ComposeNodes.Companion.getClass();
-                    NodeFactory nodeFactory2 = NodeSetters.Constructor;
+                    g0_2 localMap2 = composer.currentCompositionLocalScope();
+                    r_2 materialized2 = a_2.c(composer, boxModifier);
+                    k.b.getClass();
+                    i_2 nodeFactory2 = j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, measurePolicy2, NodeSetters.SetMeasurePolicy);
-                    ComposerKt.set(composer, localMap2, NodeSetters.SetResolvedCompositionLocals);
-                    UpdateBlock updateBlock2 = NodeSetters.SetCompositeKeyHash;
+                    u_2.C(composer, measurePolicy2, j_2.f);
+                    u_2.C(composer, localMap2, j_2.e);
+                    h_2 updateBlock2 = j_2.g;
                     if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash2, composer, keyHash2, updateBlock2);
                     }
-                    ComposerKt.set(composer, materialized2, NodeSetters.SetModifier);
+                    u_2.C(composer, materialized2, j_2.d);
                     // The icon sits in its own group, so switching icon between null and non-null
                     // changes only this group's contents.
                     composer.startReplaceGroup(-1817573358);
                     // A null icon leaves only the label, which still keeps its 4 top padding.
                     if (this.icon != null) {
-                        IconKt.Icon(this.icon, this.text, PaddingKt.paddingEdgesDefault(SizeKt.size(new HorizontalAlignElement(Alignments.CenterHorizontally), 28), 0.0f, 4, 0.0f, 0.0f, 13), 0L, composer, 0, 8);
+                        Y0_2.b(this.icon, this.text, a_2.o(c_2.l(new HorizontalAlignElement(c_2.R), 28), 0.0f, 4, 0.0f, 0.0f, 13), 0L, composer, 0, 8);
                     }
                     composer.end(false);
-                    HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(Alignments.CenterHorizontally);
-                    TextAlign textAlign2 = new TextAlign(3);
-                    TextStyle textStyle2 = ((Typography) composer.consume(LocalTypography.INSTANCE)).labelMedium;
+                    HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(c_2.R);
+                    k textAlign2 = new k(3);
+                    TextStyle textStyle2 = ((R4_2) composer.consume(S4_2.a)).n;
                     String str2 = this.text;
-                    TextKt.Text(str2, PaddingKt.paddingEdgesDefault(horizontalAlignElement2, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, textAlign2, 0L, 2, false, 2, 0, textStyle2, composer, 0, 3120, 54780);
+                    J4_2.b(str2, a_2.o(horizontalAlignElement2, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, textAlign2, 0L, 2, false, 2, 0, textStyle2, composer, 0, 3120, 54780);
                     composer.end(true);
                     break;
                 } else {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import composable.RestartableLambda;
+import l0.c_2;
 
 /**
  * themeLambdaA draws the remove icon, kind 12; themeLambdaB runs the default branch, the
@@ -8,14 +8,14 @@ import composable.RestartableLambda;
  */
 public abstract
 class ThemeLambdas {
-    static final public RestartableLambda
-        themeLambdaA = new RestartableLambda(
+    static final public c_2
+        themeLambdaA = new c_2(
                 -747121951,
                 ContentLambda2.removeIcon,
                 false);
 
-    static final public RestartableLambda
-        themeLambdaB = new RestartableLambda(
+    static final public c_2
+        themeLambdaB = new c_2(
                 681790410,
                 ContentLambda2.defaultContent,
                 false);

@@ -4,9 +4,9 @@ import app.screensaver.ui.ScreenSaverHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import d0.u_2;
 import kotlin.Unit;
-import ui.DisplayOptions;
+import p0.r_2;
 
 /**
  * Re-runs ScreenSaverHelpers.brightnessSlider with the captured enabled flag, value, callback and
@@ -16,10 +16,10 @@ public final class ThemedContent implements Function2 {
     public final boolean enabled;
     public final float value;
     public final Function1 onValueChange;
-    public final DisplayOptions modifier;
+    public final r_2 modifier;
     public final int changedFlags;
 
-    public ThemedContent(boolean z, float f2, Function1 lambda1, DisplayOptions displayOptions, int i) {
+    public ThemedContent(boolean z, float f2, Function1 lambda1, r_2 displayOptions, int i) {
         this.enabled = z;
         this.value = f2;
         this.onValueChange = lambda1;
@@ -32,7 +32,7 @@ public final class ThemedContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored flags get their low bit set on every call. The incoming int is ignored.
-        int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int flags = u_2.F(this.changedFlags | 1);
         ScreenSaverHelpers.brightnessSlider(this.enabled, this.value, this.onValueChange, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

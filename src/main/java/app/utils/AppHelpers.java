@@ -5,14 +5,14 @@ import app.adapter.CallbackAdapter;
 import app.adapter.LifecycleEffectLambda;
 import app.adapter.ScreenLambda;
 import app.adapter.ScreenSaverState;
-import app.ads.LoadedNativeAd;
-import app.ads.LoadingNativeAd;
+import app.ads.NativeAdSuccess;
+import app.ads.AdLoading;
 import app.ads.NativeAdPlacement;
 import app.ads.NativeAdState;
-import app.ads.NoNativeAd;
+import app.ads.AdUnavailable;
 import app.ads.callback.NativeAdLoadedLambda;
 import app.ads.listener.NativeAdLoadListener;
-import app.config.AdMode;
+import app.ads.AdState;
 
 import B0.H_2;
 
@@ -30,10 +30,10 @@ import H.z_2;
 
 import L2.M_2;
 
-import R4.C0_2;
-import R4.D0_2;
-import R4.c1_2;
-import R4.j1_2;
+import com.google.android.gms.internal.ads.AdRequestBuilder;
+import com.google.android.gms.internal.ads.AdRequestData;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
+import com.google.android.gms.internal.ads.AdRequestParcels;
 
 import R6.u0_2;
 
@@ -447,7 +447,7 @@ public abstract class AppHelpers {
         return new Q3.p_2(path, fileSystem, key, meta);
     }
 
-    public static final void LifecycleAwareContent(AdMode key, androidx.lifecycle.z_2 lifecycleOwner, l8.c_2 effects, d0.n_2 composer, int changed) {
+    public static final void LifecycleAwareContent(AdState key, androidx.lifecycle.LifecycleOwner lifecycleOwner, l8.c_2 effects, d0.n_2 composer, int changed) {
         composer.V(-1408314671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -471,7 +471,7 @@ public abstract class AppHelpers {
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.N();
             } else {
-                lifecycleOwner = (androidx.lifecycle.z_2) composer.k(E2.j_2.a);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(E2.j_2.a);
             }
             // Clears the owner bits, leaving only the effects slot (mask 896) to pass on.
             int dirtyWithoutOwner = dirty & ~112;
@@ -494,7 +494,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ObservedContent(androidx.lifecycle.z_2 lifecycleOwner, E2.i_2 effectScope, l8.c_2 effects, d0.n_2 composer, int changed) {
+    public static final void ObservedContent(androidx.lifecycle.LifecycleOwner lifecycleOwner, E2.i_2 effectScope, l8.c_2 effects, d0.n_2 composer, int changed) {
         composer.V(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -642,13 +642,13 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Acts only on a LoadedNativeAd holding a non-null nativeAd; every other state is ignored.
+     * Acts only on a NativeAdSuccess holding a non-null nativeAd; every other state is ignored.
      */
     public static final void destroyNativeAd(NativeAdState adState) {
         m8.k.e("<this>", adState);
-        LoadedNativeAd loaded;
-        if (adState instanceof LoadedNativeAd) {
-            loaded = (LoadedNativeAd) adState;
+        NativeAdSuccess loaded;
+        if (adState instanceof NativeAdSuccess) {
+            loaded = (NativeAdSuccess) adState;
         } else {
             loaded = null;
         }
@@ -842,10 +842,10 @@ public abstract class AppHelpers {
 
     /**
      * The mode ordinal decides the outcome. 0 does nothing and never calls onStateChanged. 1
-     * reports NoNativeAd. 2 reports LoadingNativeAd and stops without a request. 3 reports loading
+     * reports AdUnavailable. 2 reports AdLoading and stops without a request. 3 reports loading
      * and then starts a request whose result arrives through callbackAdapter.
      */
-    public static final void loadNativeAd(AdMode adMode, Context context, NativeAdPlacement placement, l8.c_2 onStateChanged) {
+    public static final void loadNativeAd(AdState adMode, Context context, NativeAdPlacement placement, l8.c_2 onStateChanged) {
         m8.k.e("<this>", adMode);
         m8.k.e("context", context);
         int modeOrdinal = adMode.ordinal();
@@ -853,10 +853,10 @@ public abstract class AppHelpers {
             return;
         }
         if (modeOrdinal == 1) {
-            onStateChanged.i(NoNativeAd.INSTANCE);
+            onStateChanged.i(AdUnavailable.INSTANCE);
             return;
         }
-        LoadingNativeAd loading = LoadingNativeAd.INSTANCE;
+        AdLoading loading = AdLoading.INSTANCE;
         if (modeOrdinal == 2) {
             onStateChanged.i(loading);
             return;
@@ -883,7 +883,7 @@ public abstract class AppHelpers {
             throw new NoWhenBranchMatchedException();
         }
         J4.e_2 builder = new J4.e_2(context, str);
-        R4.G_2 adLoaderBuilder = builder.b;
+        com.google.android.gms.internal.ads.AdLoaderBuilderBinder adLoaderBuilder = builder.b;
         NativeAdLoadedLambda onAdLoaded = new NativeAdLoadedLambda(21, callbackAdapter);
         // A failure to register the listener or the options is only logged, and the load still
         // goes ahead.
@@ -897,15 +897,15 @@ public abstract class AppHelpers {
         videoOptionsBuilder.F = true;
         J4.u_2 videoOptions = new J4.u_2(videoOptionsBuilder);
         try {
-            c1_2 videoOptionsParcel = new c1_2(videoOptions);
+            VideoOptionsParcel videoOptionsParcel = new VideoOptionsParcel(videoOptions);
             adLoaderBuilder.j3(new z8_2(4, false, -1, true, 0, videoOptionsParcel, false, 0, 0, false, 1 - 1));
         } catch (RemoteException e2) {
             V4.j_2.i("Failed to specify native ad options", e2);
         }
         J4.f_2 adLoader = builder.a();
-        C0_2 requestBuilder = new C0_2();
+        AdRequestBuilder requestBuilder = new AdRequestBuilder();
         requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
-        D0_2 adRequest = new D0_2(requestBuilder);
+        AdRequestData adRequest = new AdRequestData(requestBuilder);
         Context loaderContext = adLoader.a;
         F7_2.a(loaderContext);
         // When both checked flags are true, the load is submitted to V4.c_2.b and the method
@@ -913,13 +913,13 @@ public abstract class AppHelpers {
         // logged rather than thrown.
         if (((Boolean) d8_2.c.p()).booleanValue()) {
             B7_2 flag = F7_2.hb;
-            if (((Boolean) R4.r_2.d.c.a(flag)).booleanValue()) {
+            if (((Boolean) adsclient.AdsGlobals.instance.flags.read(flag)).booleanValue()) {
                 V4.c_2.b.execute(new z6.c_2(27, adLoader, adRequest));
                 return;
             }
         }
         try {
-            adLoader.b.Q3(j1_2.a(loaderContext, adRequest));
+            adLoader.b.Q3(AdRequestParcels.a(loaderContext, adRequest));
         } catch (RemoteException e3) {
             V4.j_2.f("Failed to load ad.", e3);
         }

@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import m8.k;
 import products.ProductRepository;
 
 public final class AppProductContext {
@@ -15,7 +15,7 @@ public final class AppProductContext {
      * null.
      */
     public AppProductContext(Context context, ProductRepository productRepository) {
-        Intrinsics.checkNotNullParameter("appProductRepository", productRepository);
+        k.e("appProductRepository", productRepository);
 
         this.context = context;
         this.productRepository = productRepository;

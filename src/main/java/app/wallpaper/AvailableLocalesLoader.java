@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import appcontext.AppContextHolder;
-import checks.Intrinsics;
+import m8.k;
 import kotlin.collections.ArraysKt;
 import compat.LocaleListCompat;
 import compat.LocaleListPlatform;
@@ -54,10 +54,10 @@ public final class AvailableLocalesLoader extends i_2 implements Function2 {
         }
         // Then every available locale that the app's assets support
         Locale[] availableLocales = Locale.getAvailableLocales();
-        Intrinsics.checkNotNullExpressionValue("getAvailableLocales(...)", availableLocales);
+        k.d("getAvailableLocales(...)", availableLocales);
         for (Locale locale : availableLocales) {
             String[] assetLocales = appContextHolder.context.getAssets().getLocales();
-            Intrinsics.checkNotNullExpressionValue("getLocales(...)", assetLocales);
+            k.d("getLocales(...)", assetLocales);
             // The language tag must equal an asset locale string exactly, e.g. "en-US" does not
             // match "en". Locales already added from the configuration are not repeated, since
             // contains compares with equals.

@@ -5,7 +5,7 @@ import android.util.Size;
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import usecases.ReturnBackgroundBitmapUseCase;
+import usecase.ReturnBackgroundBitmapUseCase;
 
 public final class BackgroundConfigLoadContinuation extends ContinuationImpl {
     public final ReturnBackgroundBitmapUseCase backgroundSource;

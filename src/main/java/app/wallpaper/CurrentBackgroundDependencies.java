@@ -1,7 +1,7 @@
 package app.wallpaper;
 
 import app.item.update.BackgroundFiles;
-import checks.Intrinsics;
+import m8.k;
 import coroutines.CoroutineDispatcherBase;
 
 public final class CurrentBackgroundDependencies {
@@ -15,12 +15,12 @@ public final class CurrentBackgroundDependencies {
     public CurrentBackgroundDependencies(CoroutineDispatcherBase coroutineDispatcherBase, BackgroundFiles backgroundFiles, int i) {
         switch (i) {
             case 1:
-                Intrinsics.checkParameter("backgroundImageFilePathRepository", backgroundFiles);
+                k.e("backgroundImageFilePathRepository", backgroundFiles);
                 this.scope = coroutineDispatcherBase;
                 this.backgroundFilePathRepository = backgroundFiles;
                 break;
             default:
-                Intrinsics.checkParameter("backgroundImageFilePathRepository", backgroundFiles);
+                k.e("backgroundImageFilePathRepository", backgroundFiles);
                 this.scope = coroutineDispatcherBase;
                 this.backgroundFilePathRepository = backgroundFiles;
                 break;

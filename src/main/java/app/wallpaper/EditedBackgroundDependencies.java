@@ -1,7 +1,7 @@
 package app.wallpaper;
 
 import app.item.update.BackgroundFiles;
-import checks.Intrinsics;
+import m8.k;
 import coroutines.CoroutineDispatcherBase;
 
 /**
@@ -13,7 +13,7 @@ public final class EditedBackgroundDependencies {
     public final CoroutineDispatcherBase scope;
 
     public EditedBackgroundDependencies(CoroutineDispatcherBase coroutineDispatcherBase, BackgroundFiles backgroundFiles) {
-        Intrinsics.checkParameter("backgroundImageFilePathRepository", backgroundFiles);
+        k.e("backgroundImageFilePathRepository", backgroundFiles);
         this.scope = coroutineDispatcherBase;
         this.backgroundFilePathRepository = backgroundFiles;
     }

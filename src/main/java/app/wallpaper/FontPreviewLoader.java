@@ -10,7 +10,7 @@ import app.font.SansFonts;
 import app.item.update.WallpaperDependencies;
 import app.listview.ListView;
 import kotlin.Unit;
-import collection.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import checks.Intrinsics;
+import m8.k;
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibility;
@@ -16,7 +16,7 @@ public final class ItemVisibilityChecker {
      * empty list gives false. bool true means landscape, false portrait, and null any orientation.
      */
     public static boolean hasVisibleItem(List list, Boolean bool) {
-        Intrinsics.checkNotNullParameter("appItemsConfiguration", list);
+        k.e("appItemsConfiguration", list);
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ItemConfiguration item = (ItemConfiguration) it.next();

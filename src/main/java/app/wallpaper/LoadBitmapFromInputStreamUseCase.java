@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.ui.settings2.AppScreens;
-import checks.Intrinsics;
+import m8.k;
 import kotlin.coroutines.Continuation;
 import c8.i_2;
 import coroutines.ContextHolder;
@@ -47,7 +47,7 @@ public final class LoadBitmapFromInputStreamUseCase extends i_2 implements Funct
             // The whole stream is read into memory before decoding. The stream is not closed here.
             byte[] bytes = AppScreens.readStreamBytes(this.stream);
             ImageDecoder.Source source = ImageDecoder.createSource(ByteBuffer.wrap(bytes));
-            Intrinsics.checkNotNullExpressionValue("createSource(...)", source);
+            k.d("createSource(...)", source);
             // Decoding scales the image to cover width×height, then extractThumbnail crops it to
             // exactly that size.
             Bitmap bmp = ImageDecoder.decodeBitmap(source, new TargetSizeListener(this.width, this.height));

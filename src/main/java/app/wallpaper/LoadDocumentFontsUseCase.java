@@ -18,8 +18,8 @@ import app.context.AppContext;
 import app.data.state.DocumentFileAndTypeface;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import checks.Intrinsics;
-import collection.ArraysKt;
+import m8.k;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import coroutines.ContextHolder;
 import database.CursorUtils;
@@ -31,7 +31,7 @@ import queries.DocumentQueries;
 import sdk.CallbackAdapter;
 import settings.ThemeSettings;
 import streams.CloseableUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import textfont.FontFamily;
 
 import java.io.FileDescriptor;
@@ -71,7 +71,7 @@ public final class LoadDocumentFontsUseCase extends i_2 implements Function2 {
         DocumentFontDependencies documentFontDependencies = this.deps;
         AppContext appContext = documentFontDependencies.contextProvider;
         Uri uri = this.sourceUri;
-        Intrinsics.checkParameter("sourceUri", uri);
+        k.e("sourceUri", uri);
         // Converts the tree URI into a document URI for the tree root, which the children query
         // needs.
         Uri treeUri = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri));
@@ -116,13 +116,13 @@ public final class LoadDocumentFontsUseCase extends i_2 implements Function2 {
         if (length != 0) {
             // Sorting a copy leaves documentFiles in query order.
             sortedFiles = Arrays.copyOf(sortedFiles, length);
-            Intrinsics.checkNotNullExpressionValue("copyOf(...)", sortedFiles);
+            k.d("copyOf(...)", sortedFiles);
             if (sortedFiles.length > 1) {
                 Arrays.sort(sortedFiles, comparator);
             }
         }
         for (DocumentFile documentFile : (List<DocumentFile>) ArraysKt.asList(sortedFiles)) {
-            Intrinsics.checkNotNull(documentFile);
+            k.b(documentFile);
             Context fileContext = documentFile.context;
             Uri fileUri = documentFile.uri;
             String mimeType = DocumentQueries.queryForString(fileContext, fileUri, "mime_type");
@@ -133,18 +133,18 @@ public final class LoadDocumentFontsUseCase extends i_2 implements Function2 {
                 String extension;
                 if (name != null) {
                     Locale locale = Locale.ROOT;
-                    Intrinsics.checkNotNullExpressionValue("ROOT", locale);
+                    k.d("ROOT", locale);
                     // Lowercases with Locale.ROOT so that FONT.TTF matches regardless of the
                     // device locale. For example, "a.b.TTF" gives "ttf", and a name with no dot
                     // gives "", which never matches.
                     String lowerCaseName = name.toLowerCase(locale);
-                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCaseName);
+                    k.d("toLowerCase(...)", lowerCaseName);
                     extension = StringsKt.substringAfterLast('.', lowerCaseName, "");
                 } else {
                     extension = null;
                 }
                 if (ArraysKt.contains(extensions, extension)) {
-                    Intrinsics.checkNotNullExpressionValue("getUri(...)", fileUri);
+                    k.d("getUri(...)", fileUri);
                     ThemeSettings themeSettings = documentFontDependencies.resolverHolder;
                     Object typefaceResult;
                     try {

@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import checks.Intrinsics;
+import m8.k;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
 
 public final class NextAlarmFormatter {
@@ -17,7 +17,7 @@ public final class NextAlarmFormatter {
      * unpadded 12-hour.
      */
     public static String formatNextAlarm(AlarmManager.AlarmClockInfo alarmClockInfo, DisplayType displayType, boolean padHours, boolean use24Hours) {
-        Intrinsics.checkNotNullParameter("displayType", displayType);
+        k.e("displayType", displayType);
         String formatted = null;
         switch (displayType) {
             case NEXTA:

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import closeables.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import android.util.Base64;
 

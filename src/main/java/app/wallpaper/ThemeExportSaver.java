@@ -5,18 +5,18 @@ import java.io.File;
 import app.bridge.TaggedHolder;
 import app.theme.transfer.ThemeExportToFile;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import c8.i_2;
-import exporting.ExportContext;
+import services.ThemeExportImportService;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport;
 import kotlin.Unit;
 
 public final class ThemeExportSaver {
-    public final ExportContext themeHolder;
+    public final ThemeExportImportService themeHolder;
     public final TaggedHolder storage;
 
-    public ThemeExportSaver(ExportContext context, TaggedHolder holder) {
+    public ThemeExportSaver(ThemeExportImportService context, TaggedHolder holder) {
         this.themeHolder = context;
         this.storage = holder;
     }
@@ -27,7 +27,7 @@ public final class ThemeExportSaver {
      */
     public final Object saveThemeExport(long j, ThemeExport themeExport, i_2 continuation) {
         File file = new File(storage.getThemesDir(), j + ".json");
-        Object withContext = CoroutineBuilders.withContext((CoroutineDispatcherBase) this.themeHolder.dispatcher, new ThemeExportToFile(file, this.themeHolder, themeExport, null), continuation);
+        Object withContext = CoroutineBuilders.withContext((CoroutineDispatcher) this.themeHolder.dispatcher, new ThemeExportToFile(file, this.themeHolder, themeExport, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (withContext != coroutineSingletons) {

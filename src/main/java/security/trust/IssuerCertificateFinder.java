@@ -1,6 +1,6 @@
 package security.trust;
 
-import checks.Intrinsics;
+import m8.k;
 
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
@@ -18,14 +18,14 @@ public final class IssuerCertificateFinder implements CertificateIssuerIndex {
     public final LinkedHashMap certificatesByIssuer;
 
     public IssuerCertificateFinder(final X509Certificate... caCerts) {
-        Intrinsics.checkNotNullParameter("caCerts", caCerts);
+        k.e("caCerts", caCerts);
         // Linked collections keep argument order, so candidates are tried in that order and
         // repeated certificates collapse into one entry. With no certificates, every lookup
         // returns null.
         final LinkedHashMap map = new LinkedHashMap();
         for (final X509Certificate element : caCerts) {
             final X500Principal subjectX500Principal = element.getSubjectX500Principal();
-            Intrinsics.checkNotNullExpressionValue("caCert.subjectX500Principal", subjectX500Principal);
+            k.d("caCert.subjectX500Principal", subjectX500Principal);
             final Object value = map.get((Object)subjectX500Principal);
             Object value2;
             if ((value2 = value) == null) {
@@ -64,7 +64,7 @@ public final class IssuerCertificateFinder implements CertificateIssuerIndex {
     @Override
     public final boolean equals(final Object o) {
         // Equality and hash depend only on the indexed certificates.
-        return o == this || (o instanceof IssuerCertificateFinder && Intrinsics.areEqual(((IssuerCertificateFinder)o).certificatesByIssuer, this.certificatesByIssuer));
+        return o == this || (o instanceof IssuerCertificateFinder && k.a(((IssuerCertificateFinder)o).certificatesByIssuer, this.certificatesByIssuer));
     }
 
     @Override

@@ -10,10 +10,10 @@ import app.flow.FlowOperator;
 import app.flow.FlowTimeout;
 import kotlinx.coroutines.flow.StateFlow;
 import E8.l0_2;
-import app.flow.ThemeCombineFlow;
+import E8.N_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.ThemeStateHolder;
+import E8.J_2;
 import app.flow.TimeoutPolicy;
 
 import kotlinx.coroutines.flow.Flow;
@@ -84,7 +84,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         this.lifecycleRegistry = v1_2.Q(new ActionDispatcher2(15, this));
         // Starts at 0 x 0. The real size arrives in onSurfaceChanged, and until then readers see
         // zero width and height.
-        this.dimensions = ChannelFlowsKt.MutableStateFlow(new WallpaperDimensions(0, 0));
+        this.dimensions = ChannelFlowsKt.mutableStateFlow(new WallpaperDimensions(0, 0));
 
         //region Background Flow
         BackgroundEditor background;
@@ -99,10 +99,10 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         backgroundDimensions = ChannelFlowsKt.distinctUntilChanged(new StepFlowBlock(this.dimensions, 3));
         ClockRenderContinuation backgroundBlock;
         backgroundBlock = new ClockRenderContinuation(service, null);
-        ThemeStateHolder backgroundConfiguration;
-        backgroundConfiguration = (ThemeStateHolder) background.configuration;
-        ThemeCombineFlow backgroundCombined;
-        backgroundCombined = new ThemeCombineFlow(backgroundConfiguration, backgroundDimensions, backgroundBlock, 0);
+        Flow backgroundConfiguration;
+        backgroundConfiguration = (Flow) background.configuration;
+        N_2 backgroundCombined;
+        backgroundCombined = new N_2(backgroundConfiguration, backgroundDimensions, backgroundBlock, 0);
         // Null is the value until the combined background source first emits.
         this.backgroundFlow = ChannelFlowsKt.stateIn(backgroundCombined, W.g(this), TimeoutPolicy.of(2), null);
         //endregion
@@ -177,10 +177,10 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
 
         Flow locationSource;
         locationSource = (Flow)fontRepo.font;
-        ThemeStateHolder pref;
-        pref = (ThemeStateHolder) preferencesStore.preferences;
-        ThemeCombineFlow fontFlows2;
-        fontFlows2 = new ThemeCombineFlow(pref, locationSource, block, 0);
+        Flow pref;
+        pref = (Flow) preferencesStore.preferences;
+        N_2 fontFlows2;
+        fontFlows2 = new N_2(pref, locationSource, block, 0);
         FlowTimeout timeout2;
         timeout2 = new FlowTimeout(5000L, 0L);
 
@@ -199,7 +199,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         Flow uniqueItems;
         // The items repository is read twice. Here its list is mapped, and below it is combined
         // with the surface size.
-        uniqueItems = ChannelFlowsKt.mapLatest((ThemeStateHolder) itemsRepository.flow, itemsMapBlock);
+        uniqueItems = ChannelFlowsKt.mapLatest((Flow) itemsRepository.flow, itemsMapBlock);
 
         ItemConfigRepository itemsRepository2;
         itemsRepository2 = service.timeTicker;
@@ -224,29 +224,29 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         // distinctUntilChanged after the combine keeps repeated identical results from
         // propagating.
         function = new FunctionAdapter(3, isSecondsTickRequestedUseCase, ItemVisibilityChecker.class, "invoke", "invoke(Ljava/util/List;Ljava/lang/Boolean;)Z", 4, 0);
-        ThemeStateHolder flow;
-        flow = (ThemeStateHolder) itemsRepository2.flow;
+        Flow flow;
+        flow = (Flow) itemsRepository2.flow;
 
         Flow minutesTicker;
-        minutesTicker = ChannelFlowsKt.distinctUntilChanged(new ThemeCombineFlow(flow, distinctItems, function, 0));
+        minutesTicker = ChannelFlowsKt.distinctUntilChanged(new N_2(flow, distinctItems, function, 0));
 
         Flow combined;
         ClockRenderContinuation cont;
         cont = new ClockRenderContinuation(3, null, this);
-        combined = ChannelFlowsKt.combine(minutesTicker, cont);
+        combined = ChannelFlowsKt.flatMapLatest(minutesTicker, cont);
         Flow[] combinesFlows;
         combinesFlows = new Flow[8];
 
         // The eight sources are passed to FlowOperator by position. Keep this order aligned with
         // whatever reads them by index.
         combinesFlows[0] = uniqueItems;
-        combinesFlows[1] = ChannelFlowsKt.distinctUntilChanged(new ThemeStateHolder(combined, 0));
+        combinesFlows[1] = ChannelFlowsKt.distinctUntilChanged(new J_2(combined, 0));
         combinesFlows[2] = time;
         combinesFlows[3] = colour;
         combinesFlows[4] = shader;
         combinesFlows[5] = seconds;
         combinesFlows[6] = onDate;
-        combinesFlows[7] = new ThemeStateHolder(tempFont, 0);
+        combinesFlows[7] = new J_2(tempFont, 0);
         FlowOperator flowOp;
         flowOp = new FlowOperator(7, combinesFlows, service);
         LifecycleCoroutineScope itemScope;

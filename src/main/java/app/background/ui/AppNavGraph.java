@@ -11,7 +11,7 @@ import adapter.BackgroundItemLambda;
 import app.adapter.FontPickerRouteContent;
 import app.adapter.MultiActionFunction;
 
-import ads.ADState;
+import app.ads.AdState;
 
 import backgroundsettings.BackgroundSettingsNavigation;
 import app.compose.util.PreviewComposable;
@@ -19,7 +19,7 @@ import app.compose.util.PreviewComposable;
 import X7.w_2;
 import kotlin.collections.MapsKt;
 
-import composable.ComposableLambdaHolder;
+import l0.c_2;
 
 import fontpicker.FontPickerComposable;
 import fontpicker.FontPickerNavigation;
@@ -30,14 +30,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorPickerState;
 
-import internal.ClassReference;
-import internal.Intrinsics;
-import internal.Reflection;
-import internal.TypeReference;
+import kotlin.reflect.KClass;
+import m8.k;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeReference;
 
 import java.util.Map;
 
-import lazy.LazyListScope;
+import J.i_2;
 
 import localepicker.LocalePickerNavigation;
 import localepicker.NavigationLambda;
@@ -148,7 +148,7 @@ public final class AppNavGraph implements Function1 {
      * Graph variant: every field holds the argument of the same name. The Function0 callbacks sit
      * in fields typed Function or Object and are cast back in invoke.
      */
-    public AppNavGraph(NavController navController, Function0 onBack, Function0 onAppReviewRequested, MainAppNavHostParams mainAppParams, Function1 onShowInterstitialAd, FontConfigurationNavType fontConfigurationNavType, ADState adState, Function0 onOpenAdsInspector, boolean adConsentAvailable, Function0 onLoadAndShowAdConsentDialog, Function1 onMakePurchase, Function2 onNavigateToEditor) {
+    public AppNavGraph(NavController navController, Function0 onBack, Function0 onAppReviewRequested, MainAppNavHostParams mainAppParams, Function1 onShowInterstitialAd, FontConfigurationNavType fontConfigurationNavType, AdState adState, Function0 onOpenAdsInspector, boolean adConsentAvailable, Function0 onLoadAndShowAdConsentDialog, Function1 onMakePurchase, Function2 onNavigateToEditor) {
         this.variant = 1;
         this.navController = navController;
         this.onBack = onBack;
@@ -165,7 +165,7 @@ public final class AppNavGraph implements Function1 {
     }
 
     /**
-     * The argument is the receiver of the builder block: a LazyListScope for variant 0, a
+     * The argument is the receiver of the builder block: a i_2 for variant 0, a
      * NavGraphBuilder for any other variant. Passing the other type fails with ClassCastException
      * at the first cast. Both branches return Unit.INSTANCE.
      */
@@ -173,28 +173,28 @@ public final class AppNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.e("$this$LazyColumn", lazyListScope);
+                i_2 lazyListScope = (i_2) obj;
+                k.e("$this$LazyColumn", lazyListScope);
                 Function1 onConfigurationChanged = this.onShowInterstitialAd;
                 BackgroundConfiguration backgroundConfiguration = (BackgroundConfiguration) this.navController;
                 // Items show in the order they are added: this header, then the background type
                 // content, then the shared ITEM_LAMBDA row.
                 BackgroundItemLambda headerItem = new BackgroundItemLambda(2, backgroundConfiguration, onConfigurationChanged);
-                LazyListScope.addItem(lazyListScope, new ComposableLambdaHolder(-1945357821, headerItem, true));
+                i_2.o(lazyListScope, new c_2(-1945357821, headerItem, true));
                 // Hands the constructor's arguments to BackgroundTypeContent in their original
                 // order, reading each back from the field it was stored in.
                 BackgroundTypeContent backgroundContent = new BackgroundTypeContent(backgroundConfiguration, (DialogStateHolder) this.fontConfigurationNavType, (ColorPickerState) this.adState, this.onMakePurchase, (Function1) this.onBack, this.adConsentAvailable, (ContentOptions) this.onOpenAdsInspector, (SelectionState) this.onLoadAndShowAdConsentDialog, (SelectionState) this.onNavigateToEditor, (Function1) this.onAppReviewRequested, (Function1) this.mainAppParams);
-                LazyListScope.addItem(lazyListScope, new ComposableLambdaHolder(-1456138452, backgroundContent, true));
-                LazyListScope.addItem(lazyListScope, ItemLambdaHolder.ITEM_LAMBDA);
+                i_2.o(lazyListScope, new c_2(-1456138452, backgroundContent, true));
+                i_2.o(lazyListScope, ItemLambdaHolder.ITEM_LAMBDA);
                 return Unit.INSTANCE;
             // Any variant other than 0 lands here, so a new variant needs its own case above this
             // one.
             default:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                Intrinsics.e("$this$NavHost", navGraphBuilder);
+                k.e("$this$NavHost", navGraphBuilder);
                 MultiCaseLambda onboardingEnterTransition = new MultiCaseLambda(24);
                 MultiCaseLambda onboardingExitTransition = new MultiCaseLambda(25);
-                ComposableLambdaHolder onboardingPresentationContent = OnboardingComposables.presentationContent;
+                c_2 onboardingPresentationContent = OnboardingComposables.presentationContent;
                 w_2 emptyTypeMap = w_2.E;
                 // Every destination passes its enter and exit transitions twice. A screen that
                 // needs a different second pair must change only that pair at its own call.
@@ -211,7 +211,7 @@ public final class AppNavGraph implements Function1 {
                 MultiCaseLambda selectorEnterTransition = new MultiCaseLambda(26);
                 MultiCaseLambda selectorExitTransition = new MultiCaseLambda(27);
                 NavigationLambda selectorScreen = new NavigationLambda(navigateToVelvoVex, selectorCallback, 2);
-                ComposableLambdaHolder selectorContent = new ComposableLambdaHolder(305326563, selectorScreen, true);
+                c_2 selectorContent = new c_2(305326563, selectorScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(OnboardingSelector.class), emptyTypeMap, selectorEnterTransition, selectorExitTransition, selectorEnterTransition, selectorExitTransition, selectorContent);
                 MultiActionFunction popBackStackToMainApp = new MultiActionFunction(0, navController, MainAppNavigation.class, "popBackStackToMainApp", "popBackStackToMainApp(Landroidx/navigation/NavController;)V", 1, 19);
                 // This reference passes a FontConfiguration, which is why the FontPicker
@@ -219,15 +219,15 @@ public final class AppNavGraph implements Function1 {
                 FontPickerNavigationReference navigateToFontPicker = new FontPickerNavigationReference(2, navController, FontPickerNavigation.class, "navigateToFontPicker", "navigateToFontPicker(Landroidx/navigation/NavController;Lsk/quarofen/digiclockwallpaper/core/model/data/FontConfiguration;Ljava/util/List;Lkotlin/jvm/functions/Function1;)V", 1, 3);
                 NavigationRouteAction navigateToLocalePicker = new NavigationRouteAction(0, navController, LocalePickerNavigation.class, "navigateToLocalePicker", "navigateToLocalePicker(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 8);
                 Function0 onBack = (Function0) this.onBack;
-                Intrinsics.e("onBack", onBack);
+                k.e("onBack", onBack);
                 Function0 onAppReviewRequested = (Function0) this.onAppReviewRequested;
-                Intrinsics.e("onAppReviewRequested", onAppReviewRequested);
+                k.e("onAppReviewRequested", onAppReviewRequested);
                 ComposeSpecFunction velvoVexEnterTransition = new ComposeSpecFunction(29);
                 MultiCaseLambda velvoVexExitTransition = new MultiCaseLambda(0);
                 // The editor destination below also builds ThemesRouteContent, with other
                 // callbacks in the same slots. Check both call sites when its parameters change.
                 ThemesRouteContent velvoVexScreen = new ThemesRouteContent(navController, onBack, popBackStackToMainApp, navigateToLocalePicker, navigateToFontPicker, onAppReviewRequested);
-                ComposableLambdaHolder velvoVexContent = new ComposableLambdaHolder(-1674235381, velvoVexScreen, true);
+                c_2 velvoVexContent = new c_2(-1674235381, velvoVexScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(VelvoVex.class), emptyTypeMap, velvoVexEnterTransition, velvoVexExitTransition, velvoVexEnterTransition, velvoVexExitTransition, velvoVexContent);
                 // onNavigateToEditor is used twice: wrapped here for the main app screen, and
                 // passed unwrapped to the themes nested graph at the end.
@@ -239,22 +239,22 @@ public final class AppNavGraph implements Function1 {
                 MultiCaseLambda mainAppEnterTransition = new MultiCaseLambda(18);
                 MultiCaseLambda mainAppExitTransition = new MultiCaseLambda(19);
                 AppScreens mainAppScreen = new AppScreens(mainAppNavHostParams, genericActionFunction, navigateToGeneralSettings, mainAppCallback, 2);
-                ComposableLambdaHolder mainAppContent = new ComposableLambdaHolder(-96262830, mainAppScreen, true);
+                c_2 mainAppContent = new c_2(-96262830, mainAppScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(MainApp.class), emptyTypeMap, mainAppEnterTransition, mainAppExitTransition, mainAppEnterTransition, mainAppExitTransition, mainAppContent);
                 NavigationRouteAction editorNavigateToGeneralSettings = new NavigationRouteAction(0, navController, SettingsScreens.class, "navigateToGeneralSettings", "navigateToGeneralSettings(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 10);
                 NavigationRouteAction navigateToBackgroundSettings = new NavigationRouteAction(0, navController, BackgroundSettingsNavigation.class, "navigateToBackgroundSettings", "navigateToBackgroundSettings(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 0);
                 FontPickerNavigationReference editorNavigateToFontPicker = new FontPickerNavigationReference(2, navController, FontPickerNavigation.class, "navigateToFontPicker", "navigateToFontPicker(Landroidx/navigation/NavController;Lsk/quarofen/digiclockwallpaper/core/model/data/FontConfiguration;Ljava/util/List;Lkotlin/jvm/functions/Function1;)V", 1, 2);
                 Function1 onShowInterstitialAd = this.onShowInterstitialAd;
-                Intrinsics.e("onShowInterstitialAd", onShowInterstitialAd);
+                k.e("onShowInterstitialAd", onShowInterstitialAd);
                 MultiCaseLambda editorEnterTransition = new MultiCaseLambda(16);
                 MultiCaseLambda editorExitTransition = new MultiCaseLambda(17);
                 ThemesRouteContent editorScreen = new ThemesRouteContent(navController, onBack, onShowInterstitialAd, editorNavigateToGeneralSettings, navigateToBackgroundSettings, editorNavigateToFontPicker);
-                ComposableLambdaHolder editorContent = new ComposableLambdaHolder(321922873, editorScreen, true);
+                c_2 editorContent = new c_2(321922873, editorScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(EditorApp.class), emptyTypeMap, editorEnterTransition, editorExitTransition, editorEnterTransition, editorExitTransition, editorContent);
                 FontConfigurationNavType fontConfigurationNavType = (FontConfigurationNavType) this.fontConfigurationNavType;
-                Intrinsics.e("fontConfigurationNavType", fontConfigurationNavType);
-                ClassReference fontConfigurationClass = Reflection.getOrCreateKotlinClass(FontConfiguration.class);
-                TypeReference fontConfigurationType = new TypeReference(fontConfigurationClass);
+                k.e("fontConfigurationNavType", fontConfigurationNavType);
+                KClass fontConfigurationClass = Reflection.getOrCreateKotlinClass(FontConfiguration.class);
+                TypeReference fontConfigurationType = new TypeReference(fontConfigurationClass, java.util.Collections.emptyList(), false);
                 // FontPicker is the only destination registered with a non-empty type map. It
                 // pairs the FontConfiguration type with fontConfigurationNavType so the route's
                 // FontConfiguration argument can be encoded. Every other route passes
@@ -263,42 +263,42 @@ public final class AppNavGraph implements Function1 {
                 FontPickerRouteContent fontPickerEnterTransition = new FontPickerRouteContent(10);
                 FontPickerRouteContent fontPickerExitTransition = new FontPickerRouteContent(11);
                 FontPickerComposable fontPickerScreen = new FontPickerComposable(onBack, navController, onAppReviewRequested);
-                ComposableLambdaHolder fontPickerContent = new ComposableLambdaHolder(-210921944, fontPickerScreen, true);
+                c_2 fontPickerContent = new c_2(-210921944, fontPickerScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(FontPicker.class), map, fontPickerEnterTransition, fontPickerExitTransition, fontPickerEnterTransition, fontPickerExitTransition, fontPickerContent);
                 NavGraphBuilderAction backgroundSettingsEnterTransition = new NavGraphBuilderAction(28);
                 NavGraphBuilderAction backgroundSettingsExitTransition = new NavGraphBuilderAction(29);
                 // Background settings, night mode and licenses screens are all built from
                 // PreviewComposable with only onBack, differing in the first argument.
                 PreviewComposable backgroundSettingsScreen = new PreviewComposable(0, onBack);
-                ComposableLambdaHolder backgroundSettingsContent = new ComposableLambdaHolder(-1704568359, backgroundSettingsScreen, true);
+                c_2 backgroundSettingsContent = new c_2(-1704568359, backgroundSettingsScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(BackgroundSettings.class), emptyTypeMap, backgroundSettingsEnterTransition, backgroundSettingsExitTransition, backgroundSettingsEnterTransition, backgroundSettingsExitTransition, backgroundSettingsContent);
                 NavigationRouteAction navigateToAboutApp = new NavigationRouteAction(0, navController, AboutAppNavigation.class, "navigateToAboutApp", "navigateToAboutApp(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 1);
                 NavigationRouteAction generalNavigateToLocalePicker = new NavigationRouteAction(0, navController, LocalePickerNavigation.class, "navigateToLocalePicker", "navigateToLocalePicker(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 2);
                 NavigationRouteAction navigateToNightModeSettings = new NavigationRouteAction(0, navController, NightModeSettingsNavigation.class, "navigateToNightModeSettings", "navigateToNightModeSettings(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 3);
                 NavigationRouteAction navigateToPurchases = new NavigationRouteAction(0, navController, PurchasesNavigation.class, "navigateToPurchases", "navigateToPurchases(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 4);
                 // adState is shared by the general settings screen and the themes nested graph.
-                ADState adState = (ADState) this.adState;
-                Intrinsics.e("adState", adState);
+                AdState adState = (AdState) this.adState;
+                k.e("adState", adState);
                 Function0 onOpenAdsInspector = (Function0) this.onOpenAdsInspector;
-                Intrinsics.e("onOpenAdsInspector", onOpenAdsInspector);
+                k.e("onOpenAdsInspector", onOpenAdsInspector);
                 ComposeSpecFunction generalSettingsEnterTransition = new ComposeSpecFunction(1);
                 ComposeSpecFunction generalSettingsExitTransition = new ComposeSpecFunction(2);
                 ThemesPickerComposable generalSettingsScreen = new ThemesPickerComposable(adState, onBack, navigateToAboutApp, generalNavigateToLocalePicker, navigateToNightModeSettings, navigateToPurchases, onOpenAdsInspector, onAppReviewRequested, 1);
-                ComposableLambdaHolder generalSettingsContent = new ComposableLambdaHolder(1756771928, generalSettingsScreen, true);
+                c_2 generalSettingsContent = new c_2(1756771928, generalSettingsScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(GeneralSettings.class), emptyTypeMap, generalSettingsEnterTransition, generalSettingsExitTransition, generalSettingsEnterTransition, generalSettingsExitTransition, generalSettingsContent);
                 ComposeSpecFunction nightModeEnterTransition = new ComposeSpecFunction(4);
                 ComposeSpecFunction nightModeExitTransition = new ComposeSpecFunction(5);
                 PreviewComposable nightModeScreen = new PreviewComposable(1, onBack);
-                ComposableLambdaHolder nightModeContent = new ComposableLambdaHolder(-2055055045, nightModeScreen, true);
+                c_2 nightModeContent = new c_2(-2055055045, nightModeScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(NightModeSettings.class), emptyTypeMap, nightModeEnterTransition, nightModeExitTransition, nightModeEnterTransition, nightModeExitTransition, nightModeContent);
                 FontPickerRouteContent localePickerEnterTransition = new FontPickerRouteContent(13);
                 FontPickerRouteContent localePickerExitTransition = new FontPickerRouteContent(14);
                 NavigationLambda localePickerScreen = new NavigationLambda(onBack, onAppReviewRequested, 0);
-                ComposableLambdaHolder localePickerContent = new ComposableLambdaHolder(-826554816, localePickerScreen, true);
+                c_2 localePickerContent = new c_2(-826554816, localePickerScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(LocalePicker.class), emptyTypeMap, localePickerEnterTransition, localePickerExitTransition, localePickerEnterTransition, localePickerExitTransition, localePickerContent);
                 NavigationRouteAction navigateToOpenSourceLicenses = new NavigationRouteAction(0, navController, OpenSourceLicensesNavigation.class, "navigateToAboutAppOpenSourceLicenses", "navigateToAboutAppOpenSourceLicenses(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 5);
                 Function0 onLoadAndShowAdConsentDialog = (Function0) this.onLoadAndShowAdConsentDialog;
-                Intrinsics.e("onLoadAndShowAdConsentDialog", onLoadAndShowAdConsentDialog);
+                k.e("onLoadAndShowAdConsentDialog", onLoadAndShowAdConsentDialog);
                 ComposeSpecFunction aboutAppEnterTransition = new ComposeSpecFunction(22);
                 ComposeSpecFunction aboutAppExitTransition = new ComposeSpecFunction(23);
                 // The boolean is read from a final field and copied into the About screen when
@@ -306,26 +306,26 @@ public final class AppNavGraph implements Function1 {
                 // AppNavGraph.
                 boolean adConsentAvailable = this.adConsentAvailable;
                 AboutAppDialog aboutAppScreen = new AboutAppDialog(adConsentAvailable, onBack, navigateToOpenSourceLicenses, onLoadAndShowAdConsentDialog);
-                ComposableLambdaHolder aboutAppContent = new ComposableLambdaHolder(-1034627181, aboutAppScreen, true);
+                c_2 aboutAppContent = new c_2(-1034627181, aboutAppScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(AboutApp.class), emptyTypeMap, aboutAppEnterTransition, aboutAppExitTransition, aboutAppEnterTransition, aboutAppExitTransition, aboutAppContent);
                 ComposeSpecFunction licensesEnterTransition = new ComposeSpecFunction(26);
                 ComposeSpecFunction licensesExitTransition = new ComposeSpecFunction(27);
                 PreviewComposable licensesScreen = new PreviewComposable(2, onBack);
-                ComposableLambdaHolder licensesContent = new ComposableLambdaHolder(194947097, licensesScreen, true);
+                c_2 licensesContent = new c_2(194947097, licensesScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(AboutAppOpenSourceLicenses.class), emptyTypeMap, licensesEnterTransition, licensesExitTransition, licensesEnterTransition, licensesExitTransition, licensesContent);
                 Function1 onMakePurchase = this.onMakePurchase;
-                Intrinsics.e("onMakePurchase", onMakePurchase);
+                k.e("onMakePurchase", onMakePurchase);
                 NavGraphBuilderAction purchasesEnterTransition = new NavGraphBuilderAction(5);
                 NavGraphBuilderAction purchasesExitTransition = new NavGraphBuilderAction(6);
                 NavigationLambda purchasesScreen = new NavigationLambda(onBack, onMakePurchase, 1);
-                ComposableLambdaHolder purchasesContent = new ComposableLambdaHolder(1147483125, purchasesScreen, true);
+                c_2 purchasesContent = new c_2(1147483125, purchasesScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(Purchases.class), emptyTypeMap, purchasesEnterTransition, purchasesExitTransition, purchasesEnterTransition, purchasesExitTransition, purchasesContent);
                 MultiActionFunction themesPopBackStackToMainApp = new MultiActionFunction(0, navController, MainAppNavigation.class, "popBackStackToMainApp", "popBackStackToMainApp(Landroidx/navigation/NavController;)V", 1, 18);
                 NavigationRouteAction themesNavigateToVelvoVex = new NavigationRouteAction(0, navController, UiHelpers.class, "navigateToVelvoVex", "navigateToVelvoVex(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 6);
-                Intrinsics.e("onNavigateToEditor", onNavigateToEditor);
+                k.e("onNavigateToEditor", onNavigateToEditor);
                 ThemesPicker themesPicker = new ThemesPicker(false, 1, null);
                 ThemesNavigationLambda themesGraph = new ThemesNavigationLambda(adState, onBack, themesPopBackStackToMainApp, navController, onNavigateToEditor, themesNavigateToVelvoVex, onAppReviewRequested);
-                ClassReference themesRoute = Reflection.getOrCreateKotlinClass(ThemesPickerNavigationGraph.class);
+                KClass themesRoute = Reflection.getOrCreateKotlinClass(ThemesPickerNavigationGraph.class);
                 // The nested builder shares this builder's navigator provider, so its destinations
                 // use the same navigators as the outer graph.
                 NavigatorProvider provider = navGraphBuilder.provider;

@@ -1,12 +1,12 @@
 package app.background.ui;
 
-import lambdas.ComposableLambda;
+import l0.c_2;
 
 // Holder for background overlay lambda
 public abstract class BackgroundOverlayLambdaHolder {
     /**
-     * Built once at class load, so every use shares this ComposableLambda.
+     * Built once at class load, so every use shares this c_2.
      */
-    public static final ComposableLambda BACKGROUND_OVERLAY_LAMBDA = new ComposableLambda(-178551205, BackgroundSettingsLambdas.OVERLAY_LAMBDA, false);
+    public static final c_2 BACKGROUND_OVERLAY_LAMBDA = new c_2(-178551205, BackgroundSettingsLambdas.OVERLAY_LAMBDA, false);
 
 }

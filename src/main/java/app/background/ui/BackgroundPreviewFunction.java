@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import d0.u_2;
 import fontpicker.BundleCompat;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
 
-import ui.DisplayOptions;
+import p0.r_2;
 
 /**
  * Kind 0 composes the background preview. Any other kind composes BackgroundTypeSelector. Both use
@@ -22,9 +22,9 @@ public final class BackgroundPreviewFunction implements Function2 {
     public final int kind;
     public final BackgroundType template;
     public final Function1 onSelect;
-    public final DisplayOptions modifier;
+    public final r_2 modifier;
 
-    public BackgroundPreviewFunction(BackgroundType type, Function1 onSelect, DisplayOptions modifier, int unused, int kind) {
+    public BackgroundPreviewFunction(BackgroundType type, Function1 onSelect, r_2 modifier, int unused, int kind) {
         this.kind = kind;
         this.template = type;
         this.onSelect = onSelect;
@@ -39,7 +39,7 @@ public final class BackgroundPreviewFunction implements Function2 {
             case 0 -> {
                 // Changed flags are derived from a constant rather than changedArg. changedArg is
                 // only cast to Integer, so null or another type throws.
-                var rhs = ComposerKt.computeChangedFlags(385);
+                var rhs = u_2.F(385);
                 var action = onSelect;
                 var modifier = this.modifier;
                 BundleCompat.backgroundPreview(template, action, modifier, composer, rhs);
@@ -47,9 +47,9 @@ public final class BackgroundPreviewFunction implements Function2 {
             }
 
             default -> {
-                var rhs = ComposerKt.computeChangedFlags(1);
+                var rhs = u_2.F(1);
                 Function1 onSelect = this.onSelect;
-                DisplayOptions modifier = this.modifier;
+                r_2 modifier = this.modifier;
                 ComposeUtilsKt.BackgroundTypeSelector(template, onSelect, modifier, composer, rhs);
                 yield Unit.INSTANCE;
             }

@@ -280,7 +280,7 @@ public final class BackgroundScreenContent implements l8.f_2 {
                     o2.j((l8.a_2) remembered6, null, false, null, DrawerComposables.drawerFourthLambda, composer4, 196614, 30);
                     // secondArg is the menu's dismiss callback and is also handed to the menu item
                     // content.
-                    a0.n_2.a(((Boolean) menuExpanded.getValue()).booleanValue(), (l8.a_2) secondArg, null, 0L, null, null, null, 0L, 0.0f, 0.0f, l0.i_2.d(520945397, new ScreenContentLambda2((l8.a_2) fourthArg, (l8.a_2) fifthArg, (l8.a_2) secondArg, 5), composer4), composer4, 48, 2044);
+                    app.sheet.n_2.a(((Boolean) menuExpanded.getValue()).booleanValue(), (l8.a_2) secondArg, null, 0L, null, null, null, 0L, 0.0f, 0.0f, l0.i_2.d(520945397, new ScreenContentLambda2((l8.a_2) fourthArg, (l8.a_2) fifthArg, (l8.a_2) secondArg, 5), composer4), composer4, 48, 2044);
                 }
                 return unit;
             case 4:

@@ -9,31 +9,31 @@ import kotlin.Unit;
 import columns.Arrangements;
 import columns.CardScope;
 import columns.ColumnPolicies;
-import columns.MeasurePolicy;
+import L0.I_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import m8.k;
 import keys.CompositeKeys;
-import lambdas.ComposableLambda;
+import l0.c_2;
 import material.MultiChoiceSegmentedButtonRowScope;
 import material.SegmentedButtonDefaults;
 import material.SegmentedButtons;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
+import N0.k;
+import N0.i_2;
+import N0.j_2;
+import N0.h_2;
 import androidx.compose.runtime.Composer;
 import d0.j_2;
-import runtime.ComposerKt;
+import d0.u_2;
 import d0.g0_2;
 import d0.T_2;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
 
-import ui.Alignments;
-import ui.BaseOptions;
-import ui.DisplayOptions;
-import ui.OptionsMaterializer;
+import p0.c_2;
+import p0.o_2;
+import p0.r_2;
+import p0.a_2;
 
 /**
  * Kind 0 builds a padded column inside a card that holds the type selector. Any other kind fills a
@@ -65,13 +65,13 @@ public final class BackgroundSelectorFunction implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DisplayOptions modifier = androidx.compose.foundation.layout.a_2.n(BaseOptions.INSTANCE, 0.0F, 16, 1);
-                    MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    r_2 modifier = androidx.compose.foundation.layout.a_2.n(o_2.a, 0.0F, 16, 1);
+                    I_2 measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, c_2.Q, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalMap();
-                    DisplayOptions materialized = OptionsMaterializer.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    r_2 materialized = a_2.c(composer, modifier);
+                    k.b.getClass();
+                    i_2 factory = j_2.b;
                     // startReusableNode must be matched by composer.end(true) below. A node is
                     // created while inserting; otherwise the existing one is reused.
                     composer.startReusableNode();
@@ -80,15 +80,15 @@ public final class BackgroundSelectorFunction implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerKt.set(composer, localMap, NodeSetters.SET_LOCALS);
-                    NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    u_2.C(composer, measurePolicy, j_2.f);
+                    u_2.C(composer, localMap, j_2.e);
+                    h_2 keyHashSetter = j_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged node gets no extra update.
                     if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerKt.set(composer, materialized, NodeSetters.SET_MODIFIER);
+                    u_2.C(composer, materialized, j_2.d);
                     ComposeUtilsKt.BackgroundTypeSelector(currentType, action, null, composer, 0);
                     // Closes the node opened by startReusableNode. Removing it leaves the
                     // composer's groups unbalanced.
@@ -112,7 +112,7 @@ public final class BackgroundSelectorFunction implements Function3 {
                 if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DisplayOptions modifier = androidx.compose.foundation.layout.c_2.c(1.0F);
+                    r_2 modifier = androidx.compose.foundation.layout.c_2.c(1.0F);
                     boolean solidSelected;
                     // Exactly one button is selected when template is SOLID, GRADIENT or IMAGE.
                     // Any other value selects none.
@@ -139,13 +139,13 @@ public final class BackgroundSelectorFunction implements Function3 {
                     }
                     Function1 onSolidChecked = (Function1) solidCallback;
                     composer.end(false);
-                    ComposableLambda solidIcon = BackgroundLambdas.SOLID_ICON;
-                    ComposableLambda solidLabel = BackgroundLambdas.SOLID_LABEL;
+                    c_2 solidIcon = BackgroundLambdas.SOLID_ICON;
+                    c_2 solidLabel = BackgroundLambdas.SOLID_LABEL;
                     // Keeps only the scope's changed bits from intValue and ORs in fixed flags.
                     // All three buttons receive this same value.
                     int flags = intValue & 0xe | 0x30006000;
                     SegmentedButtons.segmentedButton(multiChoiceSegmentedButtonRowScope, solidSelected, onSolidChecked, solidShape, modifier, false, null, null, solidIcon, solidLabel, composer, flags);
-                    DisplayOptions gradientModifier = androidx.compose.foundation.layout.c_2.c(1.0F);
+                    r_2 gradientModifier = androidx.compose.foundation.layout.c_2.c(1.0F);
                     boolean gradientSelected = currentType == BackgroundType.GRADIENT;
                     SegmentShape gradientShape = SegmentedButtonDefaults.itemShape(1, 3, composer);
                     composer.startReplaceGroup(5004770);
@@ -158,7 +158,7 @@ public final class BackgroundSelectorFunction implements Function3 {
                     Function1 onGradientChecked = (Function1) gradientCallback;
                     composer.end(false);
                     SegmentedButtons.segmentedButton(multiChoiceSegmentedButtonRowScope, gradientSelected, onGradientChecked, gradientShape, gradientModifier, false, null, null, BackgroundLambdas.GRADIENT_ICON, BackgroundLambdas.GRADIENT_LABEL, composer, flags);
-                    DisplayOptions imageModifier = androidx.compose.foundation.layout.c_2.c(1.0F);
+                    r_2 imageModifier = androidx.compose.foundation.layout.c_2.c(1.0F);
                     boolean imageSelected = currentType == BackgroundType.IMAGE;
                     SegmentShape imageShape = SegmentedButtonDefaults.itemShape(2, 3, composer);
                     composer.startReplaceGroup(5004770);

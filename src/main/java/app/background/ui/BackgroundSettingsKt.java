@@ -30,8 +30,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import d0.J0_2;
 import d0.T_2;
@@ -459,30 +459,30 @@ public abstract class BackgroundSettingsKt {
             composer.U(1890788296);
             // Fails with IllegalStateException when no ViewModelStoreOwner is available. The same
             // lookup repeats for the second view model.
-            i0_2 storeOwner = I2.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = I2.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Q7.e_2 factory = u5.d_2.r(storeOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = u5.d_2.r(storeOwner, composer);
             composer.U(1729797275);
-            // Uses the owner's own extras only when it is an androidx.lifecycle.n_2, and H2.a_2.b
+            // Uses the owner's own extras only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
             // otherwise.
-            H2.c_2 extras = storeOwner instanceof androidx.lifecycle.n_2
-                    ? ((androidx.lifecycle.n_2) storeOwner).e() : H2.a_2.b;
-            c0_2 viewModel = X7.E_2.D(SettingsViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = X7.E_2.D(SettingsViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
             composer.U(1890788296);
-            i0_2 storeOwner2 = I2.a_2.a(composer);
+            ViewModelStoreOwner storeOwner2 = I2.a_2.a(composer);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Q7.e_2 factory2 = u5.d_2.r(storeOwner2, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory2 = u5.d_2.r(storeOwner2, composer);
             composer.U(1729797275);
-            H2.c_2 extras2 = storeOwner2 instanceof androidx.lifecycle.n_2
-                    ? ((androidx.lifecycle.n_2) storeOwner2).e() : H2.a_2.b;
-            c0_2 viewModel2 = X7.E_2.D(GalleryContentViewModel.class, storeOwner2, factory2, extras2, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel2 = X7.E_2.D(GalleryContentViewModel.class, storeOwner2, factory2, extras2, composer);
             composer.p(false);
             composer.p(false);
             GalleryContentViewModel galleryContentViewModel = (GalleryContentViewModel) viewModel2;

@@ -3,14 +3,14 @@ package app.background.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.FlowCollectors;
-import material.Icons;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
+import app.sheet.Y0_2;
+import app.sheet.J4_2;
+import app.sheet.R4_2;
+import app.sheet.S4_2;
 import app.resources2.StringIds;
 import resources.DataFiles;
 import androidx.compose.runtime.Composer;
-import ui.BaseOptions;
+import p0.o_2;
 
 /**
  * Three fixed composable bodies selected by kind, matching the OVERLAY, BACK and SETTINGS
@@ -49,7 +49,7 @@ public final class BackgroundSettingsLambdas implements Function2 {
                 } else {
                     // The padding modifier is built first and the fill element is chained after it
                     // with then. Modifier order affects layout.
-                    Texts.text(DataFiles.stringResource(StringIds.background_image_overlay_transparency, composer1), androidx.compose.foundation.layout.a_2.m(BaseOptions.INSTANCE, 16, 8).then(androidx.compose.foundation.layout.c_2.a),
+                    J4_2.b(DataFiles.stringResource(StringIds.background_image_overlay_transparency, composer1), androidx.compose.foundation.layout.a_2.m(o_2.a, 16, 8).then(androidx.compose.foundation.layout.c_2.a),
                             0L,
                             0L,
                             null,
@@ -62,7 +62,7 @@ public final class BackgroundSettingsLambdas implements Function2 {
                             false,
                             1,
                             0,
-                            ((Typography) composer1.consume(TypographyLocals.LOCAL)).bodyStyle,
+                            ((R4_2) composer1.consume(S4_2.a)).k,
                             composer1,
                             48,
                             3120,
@@ -75,7 +75,7 @@ public final class BackgroundSettingsLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Icons.icon(FlowCollectors.arrowBack(), DataFiles.stringResource(StringIds.back, composer1), null, 0L, composer1, 0, 12);
+                    Y0_2.b(FlowCollectors.arrowBack(), DataFiles.stringResource(StringIds.back, composer1), null, 0L, composer1, 0, 12);
                 }
 
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class BackgroundSettingsLambdas implements Function2 {
                 // Same skip test as the other branches, written negated, so the composing path
                 // comes first here.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer1.getSkipping()) {
-                    Texts.text(DataFiles.stringResource(StringIds.background_settings, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    J4_2.b(DataFiles.stringResource(StringIds.background_settings, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 } else {
                     composer1.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ import resources.DataFiles;
 import rows.NullChecks;
 import androidx.compose.runtime.Composer;
 import saving.StateSaver;
-import ui.DisplayOptions;
+import p0.r_2;
 
 /**
  * Content lambda for four composables, picked by kind. Kind 0 is a card with a background preview
@@ -77,7 +77,7 @@ public final class CardSectionFunction implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     AppScreens.BackgroundImagePreview((BackgroundImage) this.payload, fillElement, false, composer, 48, 4);
                     String stringResource = DataFiles.stringResource(StringIds.choose_background_color, composer);
-                    DisplayOptions modifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0F, 8, 1);
+                    r_2 modifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0F, 8, 1);
                     long lambda = this.value;
                     NullChecks.OptionRow(stringResource, lambda, (Function0) callback, modifier, false, composer, 3072, 16);
                 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import geometry.Shape;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import ui.DisplayOptions;
+import d0.u_2;
+import p0.r_2;
 
 /**
  * Captures every GradientEditor argument and passes them on unchanged each time invoke runs.
@@ -20,7 +20,7 @@ public final class ColorPickerFunction implements Function2 {
 
     public final Function1 onConfirm;
     public final BackgroundImage scope;
-    public final DisplayOptions modifier;
+    public final r_2 modifier;
     public final Function1 onDismiss;
     public final long backgroundColor;
     public final long contentColor;
@@ -28,7 +28,7 @@ public final class ColorPickerFunction implements Function2 {
     public final Function0 content;
     public final Shape shape;
 
-    public ColorPickerFunction(long backgroundColor, long contentColor, Shape shape, Function0 title, Function0 content, Function1 onDismissRequest, Function1 onConfirm, BackgroundImage scope, DisplayOptions modifier, int flags) {
+    public ColorPickerFunction(long backgroundColor, long contentColor, Shape shape, Function0 title, Function0 content, Function1 onDismissRequest, Function1 onConfirm, BackgroundImage scope, r_2 modifier, int flags) {
         super();
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
@@ -48,7 +48,7 @@ public final class ColorPickerFunction implements Function2 {
         ((Integer) changedArg).getClass();
         // Changed flags come from a fixed constant rather than changedArg. changedArg is only cast
         // to Integer, so a null or non-Integer argument throws.
-        var flag = ComposerKt.computeChangedFlags(100663297);
+        var flag = u_2.F(100663297);
         var shapeRef = shape;
         var scopeRef = scope;
         var modifier = this.modifier;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import m8.k;
 import lazy.ItemScope;
 import androidx.compose.runtime.Composer;
-import ui.BaseOptions;
+import p0.o_2;
 
 /**
  * Stateless item body that adds a single spacer and is shared through INSTANCE. It skips when the
@@ -24,7 +24,7 @@ public final class ItemContentFunction implements Function3 {
         if ((intValue & 0x11) == 16 && composerRef.getSkipping()) {
             composerRef.skipToGroupEnd();
         } else {
-            Spacers.spacer(composerRef, androidx.compose.foundation.layout.c_2.d(BaseOptions.INSTANCE, 8));
+            Spacers.spacer(composerRef, androidx.compose.foundation.layout.c_2.d(o_2.a, 8));
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.background.ui;
 
-import lambdas.ComposableLambda;
+import l0.c_2;
 
 // Holder for item lambda
 public abstract class ItemLambdaHolder {
     /**
-     * Created once at class load. Every item shares this single ComposableLambda.
+     * Created once at class load. Every item shares this single c_2.
      */
-    public static final ComposableLambda ITEM_LAMBDA = new ComposableLambda(1144752587, ItemContentFunction.INSTANCE, false);
+    public static final c_2 ITEM_LAMBDA = new c_2(1144752587, ItemContentFunction.INSTANCE, false);
 
 }

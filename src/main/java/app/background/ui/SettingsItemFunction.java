@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import rows.NullChecks;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import d0.u_2;
 
 /**
  * Kind 0 renders an ItemRow with a BottomSheetColorHolder payload. Other kinds pass a
@@ -38,14 +38,14 @@ public final class SettingsItemFunction implements Function2 {
             case 0 -> {
                 // Changed flags come from a constant. changedArg is only cast to Integer, so null
                 // or another type throws.
-                var flag = ComposerKt.computeChangedFlags(1);
+                var flag = u_2.F(1);
                 var lambdaRef = onClick;
                 BottomSheetColorHolder holderRef = (BottomSheetColorHolder) this.payload;
                 NullChecks.ItemRow(value, lambdaRef, holderRef, composerRef, flag);
                 return Unit.INSTANCE;
             }
             default -> {
-                var flag = ComposerKt.computeChangedFlags(1);
+                var flag = u_2.F(1);
                 var lambdaRef = onClick;
                 ClockSettingsHolder holderRef = (ClockSettingsHolder) this.payload;
                 v1_2.i(value, lambdaRef, holderRef, composerRef, flag);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import picker.BackgroundTypeMapper;
 import preview.BackgroundComposables;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import ui.DisplayOptions;
+import d0.u_2;
+import p0.r_2;
 
 /**
  * One class serves two composables, chosen by kind. Kind 0 calls showBackground and kind 1 calls
@@ -22,9 +22,9 @@ public final class WallpaperBackgroundFunction implements Function2 {
     public final long value;
     public final Object callback;
     public final Object content;
-    public final DisplayOptions modifierOptions;
+    public final r_2 modifierOptions;
 
-    public WallpaperBackgroundFunction(long value, Function0 onClick, BackgroundImage image, DisplayOptions modifier, int flags) {
+    public WallpaperBackgroundFunction(long value, Function0 onClick, BackgroundImage image, r_2 modifier, int flags) {
         super();
         this.kind = 0;
         this.value = value;
@@ -37,7 +37,7 @@ public final class WallpaperBackgroundFunction implements Function2 {
      * Here callback holds the ColorList and content holds the selection lambda, the reverse of the
      * kind 0 layout.
      */
-    public WallpaperBackgroundFunction(ColorList content, long value, Function1 onImageSelected, DisplayOptions modifierOptions, int flags) {
+    public WallpaperBackgroundFunction(ColorList content, long value, Function1 onImageSelected, r_2 modifierOptions, int flags) {
         super();
         this.kind = 1;
         this.callback = content;
@@ -54,16 +54,16 @@ public final class WallpaperBackgroundFunction implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Changed flags come from a constant, not from changedArg. The incoming value is
                 // only cast to Integer, so null or another type throws.
-                var flag1 = ComposerKt.computeChangedFlags(3073);
+                var flag1 = u_2.F(3073);
                 BackgroundImage colorState = (BackgroundImage) content;
-                DisplayOptions modifier = modifierOptions;
+                r_2 modifier = modifierOptions;
                 BackgroundComposables.showBackground(this.value, (Function0) this.callback, colorState, modifier, composer, flag1);
                 return Unit.INSTANCE;
             }
             default -> {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                var flag1 = ComposerKt.computeChangedFlags(1);
+                var flag1 = u_2.F(1);
                 var content = (Function1) this.content;
                 var modifier = modifierOptions;
                 BackgroundTypeMapper.mapBackgroundType((ColorList) this.callback, value, content, modifier, composer, flag1);

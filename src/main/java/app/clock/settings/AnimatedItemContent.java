@@ -89,8 +89,8 @@ public final class AnimatedItemContent implements l8.f_2 {
                W0_2 timeState = Wa.c_2.p(clockLayout.timeFlow, contentComposer);
                W0_2 dateState = Wa.c_2.p(clockLayout.dateFlow, contentComposer);
                Boolean initialVisibility = Boolean.valueOf(false);
-               androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2)contentComposer.k(E2.j_2.a);
-               androidx.lifecycle.s_2 minActiveState = androidx.lifecycle.s_2.STARTED;
+               androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner)contentComposer.k(E2.j_2.a);
+               androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
                // visibilityFlow is given false as its initial value, along with STARTED and the
                // lifecycle of the composition's owner. Its value is cast to Boolean below.
                W0_2 visibilityState = Wa.c_2.o(

@@ -4,29 +4,29 @@ import app.sheet.BottomSheetState;
 
 import bottomsheet.BottomSheetController;
 
-import checks.ArgumentChecks;
+import m8.k;
 
-import composition.StateValue;
+import d0.X;
 
 /**
  * Bottom sheet controller that also carries the color picker's preference key, last selected color
  * and alert dialog state.
  */
 public final class BottomSheetColorPickerState extends BottomSheetController {
-    public final StateValue preferenceKeyName;
-    public final StateValue lastSelectedColor;
-    public final StateValue alertDialogState;
+    public final X preferenceKeyName;
+    public final X lastSelectedColor;
+    public final X alertDialogState;
 
-    public BottomSheetColorPickerState(BottomSheetState bottomSheetState, StateValue bottomSheetVisibilityState,
-            StateValue colorPickerPreferenceKeyName, StateValue colorPickerLastSelectedColor,
-            StateValue alertDialogState) {
+    public BottomSheetColorPickerState(BottomSheetState bottomSheetState, X bottomSheetVisibilityState,
+            X colorPickerPreferenceKeyName, X colorPickerLastSelectedColor,
+            X alertDialogState) {
         // Every argument must be non-null. The checks run before the superclass constructor
         // receives any of them.
-        ArgumentChecks.checkNotNullParameter("bottomSheetState", bottomSheetState);
-        ArgumentChecks.checkNotNullParameter("bottomSheetVisibilityState", bottomSheetVisibilityState);
-        ArgumentChecks.checkNotNullParameter("colorPickerPreferenceKeyName", colorPickerPreferenceKeyName);
-        ArgumentChecks.checkNotNullParameter("colorPickerLastSelectedColor", colorPickerLastSelectedColor);
-        ArgumentChecks.checkNotNullParameter("alertDialogState", alertDialogState);
+        k.e("bottomSheetState", bottomSheetState);
+        k.e("bottomSheetVisibilityState", bottomSheetVisibilityState);
+        k.e("colorPickerPreferenceKeyName", colorPickerPreferenceKeyName);
+        k.e("colorPickerLastSelectedColor", colorPickerLastSelectedColor);
+        k.e("alertDialogState", alertDialogState);
         super(bottomSheetState, bottomSheetVisibilityState);
         this.preferenceKeyName = colorPickerPreferenceKeyName;
         this.lastSelectedColor = colorPickerLastSelectedColor;

@@ -2,28 +2,28 @@ package app.clock.settings;
 
 import text.StateHolder;
 
-import app.sheet.TextComposables;
-import app.sheet.TypographyProvider;
-import app.sheet.TypographyStyles;
+import app.sheet.J4_2;
+import app.sheet.S4_2;
+import app.sheet.R4_2;
 
 import app.resources2.Drawables;
 import app.resources2.StringIds;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.ArgumentChecks;
-import composition.ComposerState;
+import m8.k;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.VectorImage;
 import layout.CardColumnScope;
-import modifiers.LayoutModifier;
+import p0.r_2;
 import preferences.NullChecks;
 import resources.StringResources;
 import resources.VectorResources;
 import app.ui.settings.SettingsComposables;
-import textstyle.TextAlignment;
+import j1.k;
 
 /**
  * Content of the clock appearance card: a title, clock font and color rows, and marker font and
@@ -52,9 +52,9 @@ public final class ClockAppearanceCard implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         CardColumnScope cardScope = (CardColumnScope) scope;
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ArgumentChecks.checkNotNullParameter("$this$Card", cardScope);
+        k.e("$this$Card", cardScope);
         // Nothing to redraw when the inputs are unchanged
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -63,28 +63,28 @@ public final class ClockAppearanceCard implements Function3 {
             float verticalPadding = 8;
             // The title gets 16 horizontal and 8 vertical padding; the rows below get only the 8
             // vertical.
-            LayoutModifier titleModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 16, verticalPadding);
-            StateHolder titleStyle = ((TypographyStyles) composer.consume(TypographyProvider.LOCAL)).titleStyle;
-            TextComposables.text(StringResources.stringResource(StringIds.clock_appearance, composer), titleModifier, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false,
+            r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 16, verticalPadding);
+            StateHolder titleStyle = ((R4_2) composer.consume(S4_2.a)).h;
+            J4_2.b(StringResources.stringResource(StringIds.clock_appearance, composer), titleModifier, 0L, 0L, null, null, null, 0L, new k(3), 0L, 0, false,
                     0, 0, titleStyle, composer, 48, 0, 65020);
             String clockFontTitle = StringResources.stringResource(StringIds.clock_font, composer);
             VectorImage clockFontIcon = VectorResources.vectorResource(Drawables.baseline_format_font_24dp, composer);
-            LayoutModifier clockFontModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
+            r_2 clockFontModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
             // These rows pass a literal false in the slot where the date card passes its computed
             // enabled flag.
             SettingsComposables.actionPreference(clockFontTitle, onClockFontChange, clockFontModifier, null, false, clockFontIcon, composer, 384, 24);
             String clockColorTitle = StringResources.stringResource(StringIds.clock_color, composer);
-            LayoutModifier clockColorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
+            r_2 clockColorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
             NullChecks.colorPreference(clockColorTitle, clockColor, onClockColorChange, clockColorModifier, false, composer, 3072, 16);
             // Marker rows exist in the composition only while showMarker is true; toggling it adds
             // or removes both rows together.
             if (showMarker) {
                 String markerFontTitle = StringResources.stringResource(StringIds.marker_font, composer);
                 VectorImage markerFontIcon = VectorResources.vectorResource(Drawables.baseline_format_font_24dp, composer);
-                LayoutModifier markerFontModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
+                r_2 markerFontModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
                 SettingsComposables.actionPreference(markerFontTitle, onMarkerFontChange, markerFontModifier, null, false, markerFontIcon, composer, 384, 24);
                 String markerColorTitle = StringResources.stringResource(StringIds.marker_color, composer);
-                LayoutModifier markerColorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
+                r_2 markerColorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
                 NullChecks.colorPreference(markerColorTitle, markerColor, onMarkerColorChange, markerColorModifier, false, composer, 3072, 16);
             }
         }

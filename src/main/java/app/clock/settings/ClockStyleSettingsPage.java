@@ -2,8 +2,8 @@ package app.clock.settings;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
-import composition.ChangedFlags;
-import composition.ComposerState;
+import d0.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -12,14 +12,14 @@ import display.ClockStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.LayoutModifier;
+import p0.r_2;
 
 /**
  * Deferred call that redraws the clock style settings page with eleven captured values: the
  * modifier, the style, four switch states and five callbacks.
  */
 public final class ClockStyleSettingsPage implements Function2 {
-    public final LayoutModifier modifier;
+    public final r_2 modifier;
     public final ClockStyle clockStyle;
     public final boolean leadingZero;
     public final boolean use24Hour;
@@ -34,7 +34,7 @@ public final class ClockStyleSettingsPage implements Function2 {
     /**
      * The trailing changed value is accepted but not stored.
      */
-    public ClockStyleSettingsPage(LayoutModifier modifier, ClockStyle clockStyle, boolean leadingZero, boolean use24Hour,
+    public ClockStyleSettingsPage(r_2 modifier, ClockStyle clockStyle, boolean leadingZero, boolean use24Hour,
             boolean showAmPm, boolean blinkingSeparator, Function1 onLeadingZeroChange, Function1 onUse24HourChange,
             Function1 onAmPmChange, Function1 onBlinkingChange, Function1 onClockStyleChange, int changed) {
         this.modifier = modifier;
@@ -54,9 +54,9 @@ public final class ClockStyleSettingsPage implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Flags are always computed from 1; the changed argument of invoke is never read.
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = u_2.F(1);
         V1_2.c(modifier, clockStyle, leadingZero, use24Hour, showAmPm, blinkingSeparator, onLeadingZeroChange,
-                onUse24HourChange, onAmPmChange, onBlinkingChange, onClockStyleChange, (ComposerState) composer,
+                onUse24HourChange, onAmPmChange, onBlinkingChange, onClockStyleChange, (Composer) composer,
                 changedFlags);
         return Unit.INSTANCE;
     }

@@ -2,22 +2,22 @@ package app.clock.settings;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import composition.ChangedFlags;
-import composition.ComposerState;
+import d0.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.LayoutModifier;
+import p0.r_2;
 
 /**
  * Deferred call that redraws the clock color settings page from the values captured at
  * construction.
  */
 public final class ColorSettingsPage implements Function2 {
-    public final LayoutModifier modifier;
+    public final r_2 modifier;
     public final boolean showMarker;
     public final long clockColor;
     public final long markerColor;
@@ -29,7 +29,7 @@ public final class ColorSettingsPage implements Function2 {
     /**
      * The trailing changed value is accepted but not stored.
      */
-    public ColorSettingsPage(LayoutModifier modifier, boolean showMarker, long clockColor, long markerColor,
+    public ColorSettingsPage(r_2 modifier, boolean showMarker, long clockColor, long markerColor,
             Function0 onClockFontClick, Function0 onClockColorClick, Function0 onMarkerFontClick,
             Function0 onMarkerColorClick, int changed) {
         this.modifier = modifier;
@@ -47,9 +47,9 @@ public final class ColorSettingsPage implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Flags are always computed from the fixed value 1; the changed argument of invoke is
         // never read.
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = u_2.F(1);
         C1_2.h(modifier, showMarker, clockColor, markerColor, onClockFontClick, onClockColorClick, onMarkerFontClick,
-                onMarkerColorClick, (ComposerState) composer, changedFlags);
+                onMarkerColorClick, (Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.clock.settings;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import composition.ChangedFlags;
-import composition.ComposerState;
+import d0.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.LayoutModifier;
+import p0.r_2;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ import java.util.Locale;
  */
 public final class DateSettingsPage implements Function2
 {
-    public final LayoutModifier modifier;
+    public final r_2 modifier;
     public final DateFormatType dateStyle;
     public final long dateColor;
     public final Locale locale;
@@ -34,7 +34,7 @@ public final class DateSettingsPage implements Function2
     /**
      * The trailing changed value is accepted but not stored.
      */
-    public DateSettingsPage(LayoutModifier modifier, DateFormatType dateStyle, long dateColor, Locale locale,
+    public DateSettingsPage(r_2 modifier, DateFormatType dateStyle, long dateColor, Locale locale,
             Function1 onDateStyleChange, Function0 onDateFontClick, Function0 onDateColorClick, Function0 onLocaleClick,
             int changed)
     {
@@ -54,9 +54,9 @@ public final class DateSettingsPage implements Function2
     {
         // Flags are computed from the fixed value 1, not from the changed argument passed to
         // invoke, which is never read.
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = u_2.F(1);
         w1_2.g(modifier, dateStyle, dateColor, locale, onDateStyleChange, onDateFontClick, onDateColorClick,
-                onLocaleClick, (ComposerState) composer, changedFlags);
+                onLocaleClick, (Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class LabelContent implements l8.f_2 {
             if ((itemFlags & 17) == 16 && itemComposer.x()) {
                itemComposer.N();
             } else {
-               J_2 textStyle = ((R4_2)itemComposer.k(S4_2.a)).k_2;
+               J_2 textStyle = ((R4_2)itemComposer.k(S4_2.a)).k;
                J4_2.b(
                   this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, itemComposer, 0, 0, 65534
                );

@@ -3,7 +3,7 @@ package app.clock.settings;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.ArgumentChecks;
+import m8.k;
 
 /**
  * Dialog markers that can be stored in a Parcel. Each implementation is a stateless singleton, so
@@ -54,7 +54,7 @@ public interface ParcelableDialogs extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            ArgumentChecks.checkNotNullParameter("dest", parcel);
+            k.e("dest", parcel);
             // Writes one int as the whole payload. createFromParcel must read exactly one int
             // back, or later values in the same parcel are read out of step.
             parcel.writeInt(1);
@@ -63,7 +63,7 @@ public interface ParcelableDialogs extends Parcelable {
         public static final class GalleryDialogCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ArgumentChecks.checkNotNullParameter("parcel", parcel);
+                k.e("parcel", parcel);
                 // Read only to consume the int written above; its value is ignored.
                 parcel.readInt();
                 return ParcelableDialogs.GalleryContentActivitiesPickerDialog.INSTANCE;
@@ -112,7 +112,7 @@ public interface ParcelableDialogs extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            ArgumentChecks.checkNotNullParameter("dest", parcel);
+            k.e("dest", parcel);
             // Same one-int payload as the gallery dialog; the writer and the reader must stay in
             // step.
             parcel.writeInt(1);
@@ -121,7 +121,7 @@ public interface ParcelableDialogs extends Parcelable {
         public static final class SavingThemeDialogCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ArgumentChecks.checkNotNullParameter("parcel", parcel);
+                k.e("parcel", parcel);
                 parcel.readInt();
                 return ParcelableDialogs.SavingThemeModalDialog.INSTANCE;
             }

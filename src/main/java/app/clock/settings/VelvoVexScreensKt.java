@@ -893,12 +893,12 @@ public abstract class VelvoVexScreensKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Q7.e_2 factory = u5.d_2.r(viewModelStoreOwner, $composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = u5.d_2.r(viewModelStoreOwner, $composer);
             $composer.U(1729797275);
             // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
-            // H2.a_2.b for their creation extras.
-            H2.c_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : H2.a_2.b;
+            // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE for their creation extras.
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = X7.E_2.D(viewmodel.VelvoVexViewModel.class, viewModelStoreOwner, factory, extras, $composer);
             $composer.p(false);
             $composer.p(false);

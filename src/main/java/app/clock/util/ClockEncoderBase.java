@@ -58,8 +58,8 @@ import text.TextRanges;
 
 import textlayout.TextLayoutHolder;
 
-import app.sheet.Cards;
-import app.sheet.ColorSchemes;
+import app.sheet.o2;
+import app.sheet.o0_2;
 import app.sheet.FlowSlotImpl;
 import app.sheet.SurfaceButton;
 
@@ -89,7 +89,7 @@ import androidx.compose.runtime.Composer;
 import d0.j_2;
 import d0.l0_2;
 import d0.T_2;
-import runtime.LocalKey;
+import d0.X0_2;
 
 import input.ItemSource;
 
@@ -115,7 +115,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundImageOverlay;
 
 import app.graphics.ColorConversions;
 import app.graphics.ColorPickerState;
-import app.graphics.ColorUtil;
+import w0.p_2;
 
 import decay.DecaySpecs;
 
@@ -133,13 +133,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import ui.Alignments;
-import ui.DisplayOptions;
-import ui.HorizontalAlignment;
-import ui.ModifierRoot;
-import ui.VerticalAlignment;
+import p0.c_2;
+import p0.r_2;
+import p0.HorizontalAlignment;
+import p0.o_2;
+import p0.i_2;
 
-import lambdas.ComposableLambdas;
+import l0.i_2;
 
 import app.background.ui.BackgroundImageCard;
 import app.background.ui.BackgroundImageContent;
@@ -359,7 +359,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         return requesterType;
     }
 
-    public static final void BackgroundImageOverlaySettings(boolean enabled, BackgroundImageOverlay backgroundImageOverlay, Function0 onChooseBackgroundImage, Function1 onOverlayEnableChanged, Function0 onChooseOverlayColor, Function1 onTransparencyChanged, ColorPickerState colorPickerState, DisplayOptions modifier, Composer composer, int changed) {
+    public static final void BackgroundImageOverlaySettings(boolean enabled, BackgroundImageOverlay backgroundImageOverlay, Function0 onChooseBackgroundImage, Function1 onOverlayEnableChanged, Function0 onChooseOverlayColor, Function1 onTransparencyChanged, ColorPickerState colorPickerState, r_2 modifier, Composer composer, int changed) {
         k.checkParameterNotNull("backgroundImageOverlay", backgroundImageOverlay);
         k.checkParameterNotNull("onChooseBackgroundImage", onChooseBackgroundImage);
         k.checkParameterNotNull("onOverlayEnableChanged", onOverlayEnableChanged);
@@ -403,7 +403,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         } else {
             // Shifting by 21 and masking with 14 moves the modifier slot (bits 22-24) into slot 0
             // of the card call.
-            Cards.card(modifier, null, null, null, ComposableLambdas.remember(-512261890, new BackgroundImageCard(colorPickerState, enabled, onChooseBackgroundImage, backgroundImageOverlay, onOverlayEnableChanged, onChooseOverlayColor, onTransparencyChanged), composer), composer, dirtyAll >> 21 & 14 | 196608, 30);
+            o2.f(modifier, null, null, null, i_2.d(-512261890, new BackgroundImageCard(colorPickerState, enabled, onChooseBackgroundImage, backgroundImageOverlay, onOverlayEnableChanged, onChooseOverlayColor, onTransparencyChanged), composer), composer, dirtyAll >> 21 & 14 | 196608, 30);
         }
         l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
@@ -426,7 +426,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         return "unspecified";
     }
 
-    public static final void TitleItem(int changed, IconVector icon, Composer composer, String title, Function0 onClick, DisplayOptions modifier, boolean selected) {
+    public static final void TitleItem(int changed, IconVector icon, Composer composer, String title, Function0 onClick, r_2 modifier, boolean selected) {
         k.checkParameterNotNull("title", title);
         k.checkParameterNotNull("onClick", onClick);
         composer.startRestartGroup(172673942);
@@ -439,7 +439,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         } else {
             // A selected item is drawn but not clickable.
             boolean clickable = !selected;
-            SurfaceButton.show(onClick, modifier, clickable, null, ColorUtil.TRANSPARENT, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(235162273, new SettingsRowContent(2, modifier, title, icon, selected), composer), composer, dirty >> 9 & 14 | 24624, 1000);
+            SurfaceButton.show(onClick, modifier, clickable, null, p_2.m, 0L, 0.0f, 0.0f, null, i_2.d(235162273, new SettingsRowContent(2, modifier, title, icon, selected), composer), composer, dirty >> 9 & 14 | 24624, 1000);
         }
         l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
@@ -455,7 +455,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         }
     }
 
-    public static final void ItemSelectionOverlay(PointF2 firstPoint, PointF2 secondPoint, ListView listView, Bitmap bitmap, Function2 loadBitmap, Function1 onMotionStart, Function2 onCoordinatesChanged, boolean selectionEnabled, Size size, Function1 itemSelectionContainer, DisplayOptions modifier, EditorCanvasState editorCanvasState, Composer composer, int changed) {
+    public static final void ItemSelectionOverlay(PointF2 firstPoint, PointF2 secondPoint, ListView listView, Bitmap bitmap, Function2 loadBitmap, Function1 onMotionStart, Function2 onCoordinatesChanged, boolean selectionEnabled, Size size, Function1 itemSelectionContainer, r_2 modifier, EditorCanvasState editorCanvasState, Composer composer, int changed) {
         k.checkParameterNotNull("itemsConfigurationSnapshotList", listView);
         k.checkParameterNotNull("loadBitmap", loadBitmap);
         k.checkParameterNotNull("onMotionStart", onMotionStart);
@@ -577,7 +577,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             composer.endGroup(false);
             // The pointer handler is keyed on listView, so a new list restarts pointer input. The
             // caller's modifier is applied after the fill and pointer modifiers.
-            DisplayOptions pointerModifier = PointerInput.pointerInput(fillElement, listView, handler).then(modifier);
+            r_2 pointerModifier = PointerInput.pointerInput(fillElement, listView, handler).then(modifier);
             composer.startReplaceGroup(-1224400529);
             // The drawer is rebuilt when any argument it captures changes: bitmap, listView, size,
             // itemSelectionContainer, canvasState, loadBitmap, selectionEnabled or either point.
@@ -617,7 +617,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         return (requestInfo == null || requestText == null) ? requestInfo != null ? 3 : 4 : 5;
     }
 
-    public static final void ScreenSaverPrompt(Function0 onSetAsScreenSaverClick, DisplayOptions modifier, Composer composer, int changed) {
+    public static final void ScreenSaverPrompt(Function0 onSetAsScreenSaverClick, r_2 modifier, Composer composer, int changed) {
         k.checkParameterNotNull("onSetAsScreenSaverClick", onSetAsScreenSaverClick);
         composer.startRestartGroup(609464667);
         // 19 masks bit 0 and the low bits of the onSetAsScreenSaverClick and modifier slots. The
@@ -625,7 +625,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         if((((composer.changedInstance(onSetAsScreenSaverClick) ? 4 : 2) | changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Cards.card(modifier, null, null, null, ComposableLambdas.remember(-1537951831, new ActionLambda(2, onSetAsScreenSaverClick), composer), composer, 196614, 30);
+            o2.f(modifier, null, null, null, i_2.d(-1537951831, new ActionLambda(2, onSetAsScreenSaverClick), composer), composer, 196614, 30);
         }
         l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
@@ -633,11 +633,11 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         }
     }
 
-    public static final void ClockPreviewCard(DisplayOptions modifier, ListState state, PaddingSpec padding, VerticalArrangement arrangement, HorizontalAlignment horizontalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void ClockPreviewCard(r_2 modifier, ListState state, PaddingSpec padding, VerticalArrangement arrangement, HorizontalAlignment horizontalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
-        DisplayOptions modifier2;
+        r_2 modifier2;
         if(modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -725,7 +725,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
                 // This branch runs on first composition or when defaults are invalid. Each
                 // argument whose bit is set in defaults gets its default value here, and enabled
                 // is always set to true.
-                modifier2 = modifierDefault != 0 ? ModifierRoot.INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? o_2.a : modifier2;
                 if((defaults & 2) != 0) {
                     state2 = ListStates.remember(composer);
                     dirty3 &= ~112;
@@ -736,7 +736,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
                 }
                 TopArrangement topArrangement = Arrangements.TOP;
                 if(alignmentDefault != 0) {
-                    horizontalAlignment2 = Alignments.START;
+                    horizontalAlignment2 = c_2.Q;
                 }
                 // The fling is remembered against the decay spec, so a new spec yields a new
                 // DefaultFling. Otherwise the same instance survives recomposition.
@@ -770,14 +770,14 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         }
     }
 
-    public static final void PreviewContainer(ModifierRoot modifier, ListState state, PaddingSpec padding, HorizontalArrangement arrangement, VerticalAlignment verticalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed) {
+    public static final void PreviewContainer(o_2 modifier, ListState state, PaddingSpec padding, HorizontalArrangement arrangement, i_2 verticalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1884325601);
         // Only the state and content slots are compared with the composer. The other slots are
         // fixed bit patterns, so changes to those arguments alone do not stop a skip.
         int dirty = changed | 6 | (composer.changed(state) ? 32 : 16) | 46861312 | (composer.changedInstance(content) ? 536870912 : 268435456);
         OverscrollEffect overscrollEffect2;
-        VerticalAlignment verticalAlignment2;
-        ModifierRoot modifier2;
+        i_2 verticalAlignment2;
+        o_2 modifier2;
         DefaultFling scrollState;
         if(composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
             composer.startDefaults();
@@ -791,10 +791,10 @@ public abstract class ClockEncoderBase implements StructureEncoder {
                 modifier2 = modifier;
             } else {
                 // On this path the passed modifier and verticalAlignment are replaced by
-                // ModifierRoot.INSTANCE and Alignments.TOP, and enabled by true. Only state,
+                // o_2.a and c_2.N, and enabled by true. Only state,
                 // padding, arrangement and content are always taken from the caller.
-                modifier2 = ModifierRoot.INSTANCE;
-                verticalAlignment2 = Alignments.TOP;
+                modifier2 = o_2.a;
+                verticalAlignment2 = c_2.N;
                 DecaySpec decaySpec = DecaySpecs.rememberSplineDecay(composer);
                 boolean decayChanged = composer.changed(decaySpec);
                 Object rememberedFling = composer.rememberedValue();
@@ -829,10 +829,10 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         if(changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalKey colorSchemeKey = ColorSchemes.LOCAL;
+            X0_2 colorSchemeKey = o0_2.a;
             // Both colors come from the same scheme color read through the composition local. The
             // update lambda below is rebuilt only when either ARGB int differs from the last run.
-            int mutedColor = ColorConversions.toArgb(ColorUtil.copy(((FlowSlotImpl) composer.consume(colorSchemeKey)).color, 0.1f, 0.0f, 0.0f, 0.0f, 14));
+            int mutedColor = ColorConversions.toArgb(p_2.copy(((FlowSlotImpl) composer.consume(colorSchemeKey)).color, 0.1f, 0.0f, 0.0f, 0.0f, 14));
             int color = ColorConversions.toArgb(((FlowSlotImpl) composer.consume(colorSchemeKey)).color);
             composer.startReplaceGroup(1849434622);
             Object rememberedFactory = composer.rememberedValue();
@@ -845,7 +845,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             Lambda lambdaBase = (Lambda) rememberedFactory;
             composer.endGroup(false);
             Function3 factory = (Function3) lambdaBase;
-            DisplayOptions modifier = androidx.compose.foundation.layout.c_2.r(ModifierRoot.INSTANCE, 1);
+            r_2 modifier = androidx.compose.foundation.layout.c_2.r(o_2.a, 1);
             composer.startReplaceGroup(-1633490746);
             boolean colorsChanged = composer.changedInt(mutedColor) | composer.changedInt(color);
             Object rememberedUpdate = composer.rememberedValue();
@@ -868,8 +868,8 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         if(changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalKey colorSchemeKey = ColorSchemes.LOCAL;
-            int mutedColor = ColorConversions.toArgb(ColorUtil.copy(((FlowSlotImpl) composer.consume(colorSchemeKey)).color, 0.1f, 0.0f, 0.0f, 0.0f, 14));
+            X0_2 colorSchemeKey = o0_2.a;
+            int mutedColor = ColorConversions.toArgb(p_2.copy(((FlowSlotImpl) composer.consume(colorSchemeKey)).color, 0.1f, 0.0f, 0.0f, 0.0f, 14));
             int color = ColorConversions.toArgb(((FlowSlotImpl) composer.consume(colorSchemeKey)).color);
             composer.startReplaceGroup(1849434622);
             Object rememberedFactory = composer.rememberedValue();
@@ -881,7 +881,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             Lambda lambdaBase = (Lambda) rememberedFactory;
             composer.endGroup(false);
             Function3 factory = (Function3) lambdaBase;
-            DisplayOptions modifier = androidx.compose.foundation.layout.c_2.r(ModifierRoot.INSTANCE, 1);
+            r_2 modifier = androidx.compose.foundation.layout.c_2.r(o_2.a, 1);
             composer.startReplaceGroup(-1633490746);
             boolean colorsChanged = composer.changedInt(mutedColor) | composer.changedInt(color);
             Object rememberedUpdate = composer.rememberedValue();
@@ -975,7 +975,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             } else {
                 lineHeight = 0.0f;
             }
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            o_2 modifierRoot = o_2.a;
             boolean handlerChanged = composer.changedInstance(failureResult);
             Object rememberedHandler = composer.rememberedValue();
             if(handlerChanged || rememberedHandler == empty) {

@@ -1,6 +1,6 @@
 package app.clock.util;
 
-import A9.AdState;
+import app.ads.AdState;
 
 import D.FontPickerNavigationReference;
 
@@ -49,11 +49,11 @@ import kotlin.jvm.internal.Reflection;
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPicker;
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPickerThemesGroup;
 
-import app.graphics.n_2;
+import w0.n_2;
 
 import x.B_2;
 
-import y0.DrawScope;
+import y0.d_2;
 
 import z.F_2;
 import z.G_2;
@@ -273,7 +273,7 @@ public final class ThemesNavigationLambda implements Function1 {
                 final CanvasState canvasState = (CanvasState) this.uiState;
                 final Function2 onDrawn = (Function2) this.onNavigateToEditor;
 
-                final DrawScope context = (DrawScope) p1;
+                final d_2 context = (d_2) p1;
                 k.e("$this$Canvas", context);
 
                 final n_2 state = context.y().e();

@@ -29,7 +29,7 @@ import m8.a_2;
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPicker;
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPickerNavigationGraph;
 
-import A9.AdState;
+import app.ads.AdState;
 
 import Ba.SerializerAction;
 

@@ -39,17 +39,17 @@ import com.google.android.gms.internal.measurement.RouteUtils;
 
 import lib.animation.ComposableScope;
 import lib.factory.ViewModelFactory;
-import lib.functions.Function0;
-import lib.functions.Function1;
-import lib.functions.Function2;
-import lib.functions.Function3;
-import lib.functions.Function4;
-import lib.internal.CallableReference;
-import lib.internal.FunctionReference;
-import lib.internal.Intrinsics;
-import lib.internal.Reflection;
-import lib.kotlin.Function;
-import lib.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReference;
+import m8.k;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Function;
+import kotlin.Unit;
 import d0.j_2;
 import d0.n_2;
 import lib.runtime.Effects;
@@ -150,8 +150,8 @@ public final class ThemesRouteContent implements Function4 {
                 NavBackStackItem navBackStackItem = (NavBackStackItem) obj2;
                 n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope);
-                Intrinsics.checkNotNullParameter("backStackEntry", navBackStackItem);
+                k.e("$this$composable", composableScope);
+                k.e("backStackEntry", navBackStackItem);
                 composer.startReplaceGroup(5004770);
                 boolean changed = composer.changed(navBackStackItem);
                 Object rememberedValue = composer.rememberedValue();
@@ -211,8 +211,8 @@ public final class ThemesRouteContent implements Function4 {
                 NavBackStackItem navBackStackItem = (NavBackStackItem) obj2;
                 n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope);
-                Intrinsics.checkNotNullParameter("it", navBackStackItem);
+                k.e("$this$composable", composableScope);
+                k.e("it", navBackStackItem);
                 composer.startReplaceableGroup(1890788296);
                 // Both replaceable groups opened here, 1890788296 and 1729797275, are closed by
                 // the two consecutive end(false) calls after the view model lookup. This holds
@@ -577,8 +577,8 @@ public final class ThemesRouteContent implements Function4 {
                 NavBackStackItem navBackStackItem = (NavBackStackItem) obj2;
                 n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope);
-                Intrinsics.checkNotNullParameter("it", navBackStackItem);
+                k.e("$this$composable", composableScope);
+                k.e("it", navBackStackItem);
                 composer.startReplaceableGroup(1890788296);
                 // Same rule as the wizard branch: no owner means an exception, and the two groups
                 // opened around the lookup are closed by the two end calls after it.

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Checks;
+import m8.k;
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundImageOverlay;
 
 /**
@@ -47,7 +47,7 @@ public final class BackgroundImageOverlaySerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BackgroundImageOverlay value = (BackgroundImageOverlay) obj;
-        Checks.checkNotNullParameter("value", value);
+        k.e("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The model class writes its own fields. This method only opens and closes the structure

@@ -1,6 +1,6 @@
 package app.data.state;
 
-import runtime.Checks;
+import m8.k;
 
 /**
  * Voltage and temperature may be null. Status and level are always present.
@@ -35,10 +35,10 @@ public final class BatteryInfo {
             return false;
         }
         // Two null voltages count as equal, and the same holds for temperature below.
-        if (!Checks.areEqual(this.batteryVoltage, batteryInfo.batteryVoltage)) {
+        if (!k.a(this.batteryVoltage, batteryInfo.batteryVoltage)) {
             return false;
         }
-        if (!Checks.areEqual(this.batteryTemperature, batteryInfo.batteryTemperature)) {
+        if (!k.a(this.batteryTemperature, batteryInfo.batteryTemperature)) {
             return false;
         }
         return this.batteryLevel == batteryInfo.batteryLevel;

@@ -1,6 +1,6 @@
 package app.data.state;
 
-import runtime.Checks;
+import m8.k;
 import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio;
 import text.Builders;
 
@@ -12,7 +12,7 @@ public final class FontDef {
     public final String fontName;
 
     public FontDef(String syteRio, String fontName) {
-        Checks.checkNotNullParameter("syteRio", syteRio);
+        k.e("syteRio", syteRio);
         this.syteRio = syteRio;
         this.fontName = fontName;
     }
@@ -28,7 +28,7 @@ public final class FontDef {
         FontDef fontDef = (FontDef) obj;
         // syteRio is compared through SyteRio's helpers rather than String.equals. fontName is
         // compared null-tolerantly.
-        return SyteRio.equals_impl0(this.syteRio, fontDef.syteRio) && Checks.areEqual(this.fontName, fontDef.fontName);
+        return SyteRio.equals_impl0(this.syteRio, fontDef.syteRio) && k.a(this.fontName, fontDef.fontName);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
+import m8.k;
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
@@ -93,7 +93,7 @@ public final class ItemConfigurationSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ItemConfiguration value = (ItemConfiguration) obj;
-        Checks.checkNotNullParameter("value", value);
+        k.e("value", value);
         // getDescriptor() returns the same static descriptor that deserialize uses.
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncodingBeginStructure = encoder.beginStructure(descriptor2);

@@ -1,6 +1,6 @@
 package app.data.state;
 
-import runtime.Checks;
+import m8.k;
 import valuehash.ValueHashes;
 
 import java.util.Locale;
@@ -15,7 +15,7 @@ public final class VelvoVexAppPreferencesData {
      * field.
      */
     public VelvoVexAppPreferencesData(boolean hourAsTwoDigits, boolean use24HourFormat, Locale locale) {
-        Checks.checkNotNullParameter("dateLocale", locale);
+        k.e("dateLocale", locale);
         this.hourAsTwoDigits = hourAsTwoDigits;
         this.use24HourFormat = use24HourFormat;
         this.dateLocale = locale;
@@ -31,7 +31,7 @@ public final class VelvoVexAppPreferencesData {
         }
         VelvoVexAppPreferencesData velvoVexAppPreferencesData = (VelvoVexAppPreferencesData) obj;
         // The locale comparison tolerates null, although the constructor already rejects null.
-        return this.hourAsTwoDigits == velvoVexAppPreferencesData.hourAsTwoDigits && this.use24HourFormat == velvoVexAppPreferencesData.use24HourFormat && Checks.areEqual(this.dateLocale, velvoVexAppPreferencesData.dateLocale);
+        return this.hourAsTwoDigits == velvoVexAppPreferencesData.hourAsTwoDigits && this.use24HourFormat == velvoVexAppPreferencesData.use24HourFormat && k.a(this.dateLocale, velvoVexAppPreferencesData.dateLocale);
     }
 
     @Override

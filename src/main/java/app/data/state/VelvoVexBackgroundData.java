@@ -1,6 +1,6 @@
 package app.data.state;
 
-import runtime.Checks;
+import m8.k;
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 
 /**
@@ -12,7 +12,7 @@ public final class VelvoVexBackgroundData {
     public final boolean imageLoadingInProgress;
 
     public VelvoVexBackgroundData(boolean imageLoadingInProgress, BackgroundConfiguration backgroundConfiguration) {
-        Checks.checkNotNullParameter("backgroundConfiguration", backgroundConfiguration);
+        k.e("backgroundConfiguration", backgroundConfiguration);
         this.imageLoadingInProgress = imageLoadingInProgress;
         this.backgroundConfiguration = backgroundConfiguration;
     }
@@ -28,7 +28,7 @@ public final class VelvoVexBackgroundData {
         VelvoVexBackgroundData velvoVexBackgroundData = (VelvoVexBackgroundData) obj;
         // The loading flag is part of equality, so toggling it alone gives an unequal value even
         // with the same configuration.
-        return this.imageLoadingInProgress == velvoVexBackgroundData.imageLoadingInProgress && Checks.areEqual(this.backgroundConfiguration, velvoVexBackgroundData.backgroundConfiguration);
+        return this.imageLoadingInProgress == velvoVexBackgroundData.imageLoadingInProgress && k.a(this.backgroundConfiguration, velvoVexBackgroundData.backgroundConfiguration);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.data.state;
 import app.graphics.ColorValues;
 import display.ClockStyle;
 import display.DateFormatType;
-import runtime.Checks;
+import m8.k;
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
 import valuehash.ValueHashes;
 
@@ -28,11 +28,11 @@ public final class VelvoVexClockData {
      * null.
      */
     public VelvoVexClockData(ClockStyle clockStyle, boolean showMarker, boolean blinkingSeparator, FontConfiguration timeFont, long timeColor, FontConfiguration markerFont, long markerColor, DateFormatType dateStyle, FontConfiguration dateFont, long dateColor) {
-        Checks.checkNotNullParameter("clockStyle", clockStyle);
-        Checks.checkNotNullParameter("timeFont", timeFont);
-        Checks.checkNotNullParameter("markerFont", markerFont);
-        Checks.checkNotNullParameter("dateStyle", dateStyle);
-        Checks.checkNotNullParameter("dateFont", dateFont);
+        k.e("clockStyle", clockStyle);
+        k.e("timeFont", timeFont);
+        k.e("markerFont", markerFont);
+        k.e("dateStyle", dateStyle);
+        k.e("dateFont", dateFont);
         this.clockStyle = clockStyle;
         this.showMarker = showMarker;
         this.blinkingSeparator = blinkingSeparator;
@@ -56,7 +56,7 @@ public final class VelvoVexClockData {
         VelvoVexClockData velvoVexClockData = (VelvoVexClockData) obj;
         // clockStyle and dateStyle are compared by identity. The colors compare through
         // ColorValues.same rather than ==. The checks follow constructor order.
-        return this.clockStyle == velvoVexClockData.clockStyle && this.showMarker == velvoVexClockData.showMarker && this.blinkingSeparator == velvoVexClockData.blinkingSeparator && Checks.areEqual(this.timeFont, velvoVexClockData.timeFont) && ColorValues.same(this.timeColor, velvoVexClockData.timeColor) && Checks.areEqual(this.markerFont, velvoVexClockData.markerFont) && ColorValues.same(this.markerColor, velvoVexClockData.markerColor) && this.dateStyle == velvoVexClockData.dateStyle && Checks.areEqual(this.dateFont, velvoVexClockData.dateFont) && ColorValues.same(this.dateColor, velvoVexClockData.dateColor);
+        return this.clockStyle == velvoVexClockData.clockStyle && this.showMarker == velvoVexClockData.showMarker && this.blinkingSeparator == velvoVexClockData.blinkingSeparator && k.a(this.timeFont, velvoVexClockData.timeFont) && ColorValues.same(this.timeColor, velvoVexClockData.timeColor) && k.a(this.markerFont, velvoVexClockData.markerFont) && ColorValues.same(this.markerColor, velvoVexClockData.markerColor) && this.dateStyle == velvoVexClockData.dateStyle && k.a(this.dateFont, velvoVexClockData.dateFont) && ColorValues.same(this.dateColor, velvoVexClockData.dateColor);
     }
 
     @Override

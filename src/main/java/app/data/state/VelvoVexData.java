@@ -1,6 +1,6 @@
 package app.data.state;
 
-import runtime.Checks;
+import m8.k;
 
 /**
  * Top-level wizard state. All three parts are required and rejected if null.
@@ -11,9 +11,9 @@ public final class VelvoVexData {
     public final VelvoVexClockData velvoVexClockData;
 
     public VelvoVexData(VelvoVexAppPreferencesData velvoVexAppPreferencesData, VelvoVexClockData velvoVexClockData, VelvoVexBackgroundData velvoVexBackgroundData) {
-        Checks.checkNotNullParameter("velvoVexAppPreferencesData", velvoVexAppPreferencesData);
-        Checks.checkNotNullParameter("velvoVexClockData", velvoVexClockData);
-        Checks.checkNotNullParameter("velvoVexBackgroundData", velvoVexBackgroundData);
+        k.e("velvoVexAppPreferencesData", velvoVexAppPreferencesData);
+        k.e("velvoVexClockData", velvoVexClockData);
+        k.e("velvoVexBackgroundData", velvoVexBackgroundData);
         this.velvoVexAppPreferencesData = velvoVexAppPreferencesData;
         this.velvoVexClockData = velvoVexClockData;
         this.velvoVexBackgroundData = velvoVexBackgroundData;
@@ -30,7 +30,7 @@ public final class VelvoVexData {
         VelvoVexData velvoVexData = (VelvoVexData) obj;
         // Equality delegates to each part, so a change to any field of any part makes the whole
         // unequal.
-        return Checks.areEqual(this.velvoVexAppPreferencesData, velvoVexData.velvoVexAppPreferencesData) && Checks.areEqual(this.velvoVexClockData, velvoVexData.velvoVexClockData) && Checks.areEqual(this.velvoVexBackgroundData, velvoVexData.velvoVexBackgroundData);
+        return k.a(this.velvoVexAppPreferencesData, velvoVexData.velvoVexAppPreferencesData) && k.a(this.velvoVexClockData, velvoVexData.velvoVexClockData) && k.a(this.velvoVexBackgroundData, velvoVexData.velvoVexBackgroundData);
     }
 
     @Override

@@ -7,9 +7,9 @@ import coroutines.CoroutineDispatcherBase;
 import I8.d_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import U7.c_2;
+import dagger.internal.Provider;
 
-public abstract class DispatcherProvider implements c_2 {
+public abstract class DispatcherProvider implements Provider {
     public static CoroutineDispatcherBase provide() {
         CoroutineDispatcher defaultDispatcher = I_2.a;
         d_2 dispatcher = d_2.G;

@@ -50,7 +50,7 @@ public final class LaunchIntentAction implements kotlin.jvm.functions.Function0 
                     ToastSpec toastSpec = new ToastSpec(app.resources2.string.set_as_screen_saver_failed, app.resources2.string.okay, 12);
                     viewModel.snackbarMessage.setValue(toastSpec);
                 }
-                return new W7.Result(objAsStartActivity);
+                return W7.Result.box(objAsStartActivity);
             }
             default: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

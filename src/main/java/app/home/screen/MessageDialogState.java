@@ -2,7 +2,7 @@ package app.home.screen;
 
 import app.sheet.EventChannel;
 
-import runtime.MutableState2;
+import d0.X;
 
 import m8.k;
 
@@ -12,10 +12,10 @@ import m8.k;
  */
 public final class MessageDialogState {
     public final EventChannel snackbarHostState;
-    public final MutableState2 snackbarMessage;
-    public final MutableState2 alertDialogState;
+    public final X snackbarMessage;
+    public final X alertDialogState;
 
-    public MessageDialogState(EventChannel snackbarHostState, MutableState2 snackbarMessage, MutableState2 alertDialogState) {
+    public MessageDialogState(EventChannel snackbarHostState, X snackbarMessage, X alertDialogState) {
         k.e("snackbarHostState", snackbarHostState);
         k.e("snackbarMessage", snackbarMessage);
         k.e("alertDialogState", alertDialogState);

@@ -42,7 +42,7 @@ public final class PickerListContent implements Function1 {
                 J.i_2 listScope2 = (J.i_2)obj;
                 m8.k.e("$this$LazyColumn", listScope2);
                 d8.a_2 visibilityEntries = OrientationVisibility.getEntries();
-                int visibilityCount = ((kotlin.collections.AbstractCollection)visibilityEntries).d();
+                int visibilityCount = ((kotlin.collections.AbstractCollection)visibilityEntries).size();
                 ItemKeyLookup itemKeyLookup2 = new ItemKeyLookup(visibilityEntries, 2);
                 PickerItemContent pickerItemContent2 = new PickerItemContent(visibilityEntries, this.state, 1);
                 listScope2.p(visibilityCount, null, itemKeyLookup2, new l0.c_2(-632812321, pickerItemContent2, true));
@@ -53,7 +53,7 @@ public final class PickerListContent implements Function1 {
                 J.i_2 listScope3 = (J.i_2)obj;
                 m8.k.e("$this$LazyColumn", listScope3);
                 d8.a_2 displayTypeEntries = DisplayType.getEntries();
-                int displayTypeCount = ((kotlin.collections.AbstractCollection)displayTypeEntries).d();
+                int displayTypeCount = ((kotlin.collections.AbstractCollection)displayTypeEntries).size();
                 ItemKeyLookup itemKeyLookup3 = new ItemKeyLookup(displayTypeEntries, 3);
                 PickerItemContent pickerItemContent3 = new PickerItemContent(displayTypeEntries, this.state, 2);
                 listScope3.p(displayTypeCount, null, itemKeyLookup3, new l0.c_2(-632812321, pickerItemContent3, true));

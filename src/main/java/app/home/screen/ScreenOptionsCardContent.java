@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.animation.MultiDelegate;
 
-import graphics.SolidColor;
+import app.graphics.K_2;
 
 import graphics.ColorValues;
 
@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 
 import display.OrientationSetting;
 
-import ui.DisplayOptions;
+import p0.r_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -107,7 +107,7 @@ public final class ScreenOptionsCardContent implements Function3 {
                 // Viewport and default size are both 24 by 24 units.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ScreenRotationAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorConstants.defaultFillType;
-                SolidColor fill = new SolidColor(ColorValues.black);
+                K_2 fill = new K_2(ColorValues.black);
                 // Commands run in sequence, and each relative command is offset from the current
                 // point, so reordering any of them changes the drawn shape.
                 MultiDelegate path =  new MultiDelegate(1);
@@ -149,21 +149,21 @@ public final class ScreenOptionsCardContent implements Function3 {
             // Every row below builds its modifier from this same FillElement with identical
             // arguments, so all rows share one layout.
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            DisplayOptions orientationModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
+            r_2 orientationModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             SettingsComposables.SettingsItem(orientationTitle, this.onScreenOrientationPicked, orientationModifier, orientationValue, false, imageVector, composer, 384, 16);
             boolean systemBarsChecked = this.screenOrientationEnabled;
             Function1 onSystemBarsChange = this.onScreenOrientationEnabledChange;
-            DisplayOptions systemBarsModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
+            r_2 systemBarsModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             String systemBarsTitle = DataFiles.stringResource(StringIds.hide_system_bars, composer);
             AppScreens.SwitchItem(systemBarsTitle, systemBarsChecked, onSystemBarsChange, systemBarsModifier, null, false, composer, 3072, 48);
             // The start-button switch and the delay row both read hideSystemBarsEnabled.
             boolean startButtonChecked = this.hideSystemBarsEnabled;
             Function1 onStartButtonChange = this.onHideSystemBarsChange;
-            DisplayOptions startButtonModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
+            r_2 startButtonModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             String startButtonTitle = DataFiles.stringResource(StringIds.hide_start_button, composer);
             AppScreens.SwitchItem(startButtonTitle, startButtonChecked, onStartButtonChange, startButtonModifier, null, false, composer, 3072, 48);
             Function0 onDelayClick = this.onHideStartButtonDelayPicked;
-            DisplayOptions delayModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
+            r_2 delayModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             String delayTitle = DataFiles.stringResource(StringIds.hide_start_button_delay, composer);
             // The displayed delay text is derived from the current hideStartButtonDelay on each
             // composition.
@@ -175,7 +175,7 @@ public final class ScreenOptionsCardContent implements Function3 {
             ImageVector icon = SettingsIcons.delayIcon();
             SettingsComposables.SettingsItem(delayTitle, onDelayClick, delayModifier, delayText, delayEnabled, icon, composer, 384, 0);
             Function1 onQuickActionChange = this.onHideStartButtonEnabledChange;
-            DisplayOptions quickActionModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
+            r_2 quickActionModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             String quickActionTitle = DataFiles.stringResource(StringIds.show_quick_action_double_click, composer);
             AppScreens.SwitchItem(quickActionTitle, quickActionChecked, onQuickActionChange, quickActionModifier, null, false, composer, 3072, 48);
         }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.DisplayOptions;
+import p0.r_2;
 
 import screensettings.ScreenOptions;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposerKt;
+import d0.u_2;
 
 import kotlin.Unit;
 
@@ -33,13 +33,13 @@ public final class ScreenOptionsLambda implements Function2 {
     public final Function1 onHideStartButtonDelayPicked;
     public final Function0 onDoubleClickChange;
     public final Function1 onDoubleClickPicked;
-    public final DisplayOptions modifier;
+    public final r_2 modifier;
 
     /**
      * Parameters follow the same order as ScreenOptionsCard's parameters. The trailing flags
      * argument is not kept in a field.
      */
-    public ScreenOptionsLambda(OrientationSetting settings, boolean screenOrientationEnabled, boolean hideSystemBarsEnabled, int hideStartButtonDelay, boolean hideStartButtonEnabled, Function0 onHideStartButtonEnabledChange, Function1 onHideStartButtonDelayChange, Function1 onHideStartButtonDelayPicked, Function0 onDoubleClickChange, Function1 onDoubleClickPicked, DisplayOptions modifier, int flags) {
+    public ScreenOptionsLambda(OrientationSetting settings, boolean screenOrientationEnabled, boolean hideSystemBarsEnabled, int hideStartButtonDelay, boolean hideStartButtonEnabled, Function0 onHideStartButtonEnabledChange, Function1 onHideStartButtonDelayChange, Function1 onHideStartButtonDelayPicked, Function0 onDoubleClickChange, Function1 onDoubleClickPicked, r_2 modifier, int flags) {
         this.settings = settings;
         this.screenOrientationEnabled = screenOrientationEnabled;
         this.hideSystemBarsEnabled = hideSystemBarsEnabled;
@@ -57,7 +57,7 @@ public final class ScreenOptionsLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer)obj2).getClass();
-        int changed = ComposerKt.F(1);
+        int changed = u_2.F(1);
         OrientationSetting orientationSetting = this.settings;
         boolean screenOrientationEnabled = this.screenOrientationEnabled;
         boolean hideSystemBarsEnabled = this.hideSystemBarsEnabled;
@@ -68,7 +68,7 @@ public final class ScreenOptionsLambda implements Function2 {
         Function1 onHideStartButtonDelayPicked = this.onHideStartButtonDelayPicked;
         Function0 onDoubleClickChange = this.onDoubleClickChange;
         Function1 onDoubleClickPicked = this.onDoubleClickPicked;
-        DisplayOptions modifier = this.modifier;
+        r_2 modifier = this.modifier;
         // The argument order must match ScreenOptionsCard's parameter list. Swapping two booleans
         // or two Function1 callbacks still compiles, but each control would then get the wrong value
         // or handler.

@@ -1,6 +1,7 @@
 package app.item.update
 
 import app.data.AppContext
+import app.data.updateData
 import app.graphics.ColorPalette
 import app.graphics.toColor
 import app.wallpaper.config.ApplyBackgroundConfigContinuation
@@ -13,7 +14,7 @@ import app.wallpaper.config.SetGradientStartUpdate
 import app.wallpaper.config.SetOverlayAlphaUpdate
 import app.wallpaper.config.SetOverlayDurationUpdate
 import app.wallpaper.config.SetOverlayEnabledUpdate
-import com.google.android.gms.internal.measurement.w1_2
+import app.defaults.defaultBackgroundImageOverlay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -42,16 +43,16 @@ internal class BackgroundEditor {
             BackgroundConfiguration(
                 backgroundType = BackgroundType.GRADIENT,
 
-                startColor = ColorPalette.primary.toColor(),
-                centerColor = ColorPalette.secondary.toColor(),
-                endColor = ColorPalette.primary.toColor(),
+                solidBackgroundColor = ColorPalette.primary.toColor(),
+                gradientBackgroundColor1 = ColorPalette.secondary.toColor(),
+                gradientBackgroundColor2 = ColorPalette.primary.toColor(),
 
                 gradientDirection = BackgroundGradientDirection.GRADIENT_DIRECTION_180,
-                offsetStart = .1f,
-                offsetEnd = .9f,
+                gradientPosition1 = .1f,
+                gradientPosition2 = .9f,
 
-                imagePath = "",
-                backgroundImageOverlay = w1_2.F()
+                assetImageFile = "",
+                backgroundImageOverlay = defaultBackgroundImageOverlay()
             )
         )
         // targetState exposes the very flow the mode 0 setters update, so collectors see each
@@ -78,43 +79,43 @@ internal class BackgroundEditor {
         when (mode) {
             // update reruns the lambda if the value changed concurrently, so the copy starts from
             // the latest state. The nested copy keeps the overlay's other fields.
-            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(backgroundImageOverlay = it.backgroundImageOverlay.copy(color = color.toColor())) }
-            else -> (source as AppContext).dataStore.updateData(SetOverlayDurationUpdate(color))
+            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(backgroundImageOverlay = it.backgroundImageOverlay.copy(overlayColor = color.toColor())) }
+            else -> (source as AppContext).dataStore.updateData(SetOverlayDurationUpdate(color, null))
         }
     }
 
     suspend fun setOverlayAlpha(alpha: Float) {
         when (mode) {
-            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(backgroundImageOverlay = it.backgroundImageOverlay.copy(alpha = alpha)) }
-            else -> (source as AppContext).dataStore.updateData(SetOverlayAlphaUpdate(alpha))
+            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(backgroundImageOverlay = it.backgroundImageOverlay.copy(overlayAlpha = alpha)) }
+            else -> (source as AppContext).dataStore.updateData(SetOverlayAlphaUpdate(alpha, null))
         }
     }
 
     suspend fun setBackgroundType(type: BackgroundType) {
         when (mode) {
             0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(backgroundType = type) }
-            else -> (source as AppContext).dataStore.updateData(SetBackgroundTypeUpdate(type))
+            else -> (source as AppContext).dataStore.updateData(SetBackgroundTypeUpdate(type, null))
         }
     }
 
     suspend fun setOverlayEnabled(enabled: Boolean) {
         when (mode) {
-            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(backgroundImageOverlay = it.backgroundImageOverlay.copy(enabled = enabled)) }
-            else -> (source as AppContext).dataStore.updateData(SetOverlayEnabledUpdate(enabled))
+            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(backgroundImageOverlay = it.backgroundImageOverlay.copy(overlayEnable = enabled)) }
+            else -> (source as AppContext).dataStore.updateData(SetOverlayEnabledUpdate(enabled, null))
         }
     }
 
     suspend fun setCenterColor(color: Long) {
         when (mode) {
-            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(centerColor = color.toColor()) }
-            else -> (source as AppContext).dataStore.updateData(SetBackgroundColorUpdate(color))
+            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(gradientBackgroundColor1 = color.toColor()) }
+            else -> (source as AppContext).dataStore.updateData(SetBackgroundColorUpdate(color, null))
         }
     }
 
     suspend fun setEndColor(color: Long) {
         when (mode) {
-            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(endColor = color.toColor()) }
-            else -> (source as AppContext).dataStore.updateData(SetBackgroundTimeUpdate(color))
+            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(gradientBackgroundColor2 = color.toColor()) }
+            else -> (source as AppContext).dataStore.updateData(SetBackgroundTimeUpdate(color, null))
         }
     }
 
@@ -124,22 +125,22 @@ internal class BackgroundEditor {
      */
     suspend fun setOffset(value: ClosedFloatingPointRange<Float>) {
         when (mode) {
-            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(offsetStart = value.start, offsetEnd = value.endInclusive) }
-            else -> (source as AppContext).dataStore.updateData(SetClockPositionUpdate(value))
+            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(gradientPosition1 = value.start, gradientPosition2 = value.endInclusive) }
+            else -> (source as AppContext).dataStore.updateData(SetClockPositionUpdate(value, null))
         }
     }
 
     suspend fun setGradientDirection(direction: BackgroundGradientDirection) {
         when (mode) {
             0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(gradientDirection = direction) }
-            else -> (source as AppContext).dataStore.updateData(SetGradientDirectionUpdate(direction))
+            else -> (source as AppContext).dataStore.updateData(SetGradientDirectionUpdate(direction, null))
         }
     }
 
     suspend fun setStartColor(color: Long) {
         when (mode) {
-            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(startColor = color.toColor()) }
-            else -> (source as AppContext).dataStore.updateData(SetGradientStartUpdate(color))
+            0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(solidBackgroundColor = color.toColor()) }
+            else -> (source as AppContext).dataStore.updateData(SetGradientStartUpdate(color, null))
         }
     }
 
@@ -150,7 +151,7 @@ internal class BackgroundEditor {
     suspend fun setConfiguration(new: BackgroundConfiguration) {
         when (mode) {
             0 -> (source as MutableStateFlow<BackgroundConfiguration>).value = new
-            else -> (source as AppContext).dataStore.updateData(ApplyBackgroundConfigContinuation(new))
+            else -> (source as AppContext).dataStore.updateData(ApplyBackgroundConfigContinuation(new, null))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.item.update
 
-import androidx.compose.foundation.lazy.LazyListScope
+import J.i_2
 import app.clock.settings.LabelContent
 import app.proto.BuilderHolder
 import app.text.TextMerger
@@ -31,8 +31,8 @@ class ItemTextUpdate3(private val text: String) : (String) -> String {
 /**
  * Adds one list item showing text as a label; a null text is passed on to LabelContent.
  */
-class ItemTextUpdate4(private val text: String?) : (LazyListScope) -> Unit {
-    override fun invoke(state: LazyListScope) {
+class ItemTextUpdate4(private val text: String?) : (i_2) -> Unit {
+    override fun invoke(state: i_2) {
         state.item {
             LabelContent(value = text)
         }

@@ -37,37 +37,37 @@ public final class StepFlowBlock implements Flow {
         switch (this.kind) {
             case 0:
                 ConfigMapper nextStep = new ConfigMapper(collector, 2);
-                this.delegate.b(nextStep, continuation);
+                this.delegate.collect(nextStep, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
 
             case 1:
                 nextStep = new ConfigMapper(collector, 5);
-                this.delegate.b(nextStep, continuation);
+                this.delegate.collect(nextStep, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
 
             case 2:
                 nextStep = new ConfigMapper(collector, 14);
-                this.delegate.b(nextStep, continuation);
+                this.delegate.collect(nextStep, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
 
             case 3:
                 nextStep = new ConfigMapper(collector, 15);
-                this.delegate.b(nextStep, continuation);
+                this.delegate.collect(nextStep, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
 
             case 4:
                 nextStep = new ConfigMapper(collector, 16);
-                this.delegate.b(nextStep, continuation);
+                this.delegate.collect(nextStep, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
 
             case 5:
                 nextStep = new ConfigMapper(collector, 23);
-                this.delegate.b(nextStep, continuation);
+                this.delegate.collect(nextStep, continuation);
                 break;
 
             default:
                 nextStep = new ConfigMapper(collector, 24);
-                this.delegate.b(nextStep, continuation);
+                this.delegate.collect(nextStep, continuation);
                 break;
 
         }

@@ -15,7 +15,7 @@ import app.adapter.MultiActionFunction
 import app.adapter.MultiActionFunction2
 import app.proto.FontMappers
 import app.proto.ProtoMappers
-import app.proto.TextElement
+import app.proto.ItemSource
 import app.resources2.Dimens
 import app.theme.picker.ThemeDialogState
 import app.theme.picker.ThemePickerViewModel
@@ -157,21 +157,21 @@ fun rememberLauncherForActivityResult(
     val key = ba.c_2.v(arrayOf<Any>(), null, e.c_2.G, composer, 3072, 6) as String
     // A registry owner from e.f_2.a takes precedence, and the context walk runs only when it is
     // absent.
-    var registryOwner = composer.k(e.f_2.a) as g.i_2?
+    var registryOwner = composer.k(e.f_2.a) as androidx.activity.result.ActivityResultRegistryOwner?
     if (registryOwner == null) {
         composer.T(1006590171)
         // Walks the context wrappers up to the first registry owner
         var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         while (true) {
             if (context is ContextWrapper) {
-                if (context !is g.i_2) {
+                if (context !is androidx.activity.result.ActivityResultRegistryOwner) {
                     context = context.baseContext
                     continue
                 }
             } else {
                 context = null
             }
-            registryOwner = context as g.i_2?
+            registryOwner = context as androidx.activity.result.ActivityResultRegistryOwner?
             break
         }
     } else {
@@ -182,7 +182,7 @@ fun rememberLauncherForActivityResult(
     if (registryOwner == null) {
         throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
     }
-    val registry: g.h_2 = registryOwner.f()
+    val registry: androidx.activity.result.ActivityResultRegistry = registryOwner.activityResultRegistry
     val empty = d0.j_2.a
     // The holder and the launcher are created once and reused across recompositions, so the
     // returned launcher keeps its identity.
@@ -398,10 +398,10 @@ fun toHexString(value: Int): String {
     return String(chars, start, 8 - start)
 }
 
-fun ItemConfiguration.toProto(): TextElement {
+fun ItemConfiguration.toProto(): ItemSource {
     // Enum fields and the font go through the mappers, while the other fields copy across
     // unchanged.
-    val builder = TextElement.newBuilder()
+    val builder = ItemSource.newBuilder()
     builder.setId(id)
     builder.setDisplayType(ProtoMappers.displayTypeToProto(displayType))
     builder.setCustomFormat(customFormat)
@@ -430,7 +430,7 @@ fun ItemConfiguration.toProto(): TextElement {
     builder.setOutlinesShadowOffsetX(outlinesShadowOffsetX)
     builder.setOutlinesShadowOffsetY(outlinesShadowOffsetY)
     builder.setRotationAngle(rotationAngle)
-    return builder.build() as TextElement
+    return builder.build() as ItemSource
 }
 
 /**
@@ -929,7 +929,7 @@ fun themesLoadingIndicator(changed: Int, composer: d0.n_2) {
         val emptyModifier = p0.o_2.a
         val boxModifier = androidx.compose.foundation.a_2.a(
             androidx.compose.foundation.layout.c_2.c,
-            (composer.k(a0.o0_2.a) as a0.m0_2).n,
+            (composer.k(app.sheet.o0_2.a) as app.sheet.m0_2).n,
             app.graphics.F_2.a
         )
         val measurePolicy = H.s_2.d(p0.c_2.E, false)
@@ -950,7 +950,7 @@ fun themesLoadingIndicator(changed: Int, composer: d0.n_2) {
             v1.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         d0.u_2.C(composer, materializedModifier, N0.j_2.d)
-        a0.e2_2.a(
+        app.sheet.e2_2.a(
             androidx.compose.foundation.layout.b_2.a.a(
                 androidx.compose.foundation.layout.c_2.l(
                     emptyModifier,
@@ -1042,7 +1042,7 @@ fun themesPickerScreen(
             }
             val scope = scopeHolder as kotlinx.coroutines.CoroutineScope
             val gridState: K.z_2 = K.B_2.a(composer)
-            val sheetState: a0.d3_2 = app.sheet.J1_2.f(6, 2, composer)
+            val sheetState: app.sheet.d3_2 = app.sheet.J1_2.f(6, 2, composer)
             composer.T(1849434622)
             var sheetVisibleHolder = composer.H()
             if (sheetVisibleHolder === empty) {
@@ -1102,7 +1102,7 @@ fun themesPickerScreen(
         }
         composer.p(false)
         composer.T(-1408564965)
-        val localDensity = O0.n0_2.h
+        val localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity
         // Preview sizes go through the density from localDensity and are truncated by toInt.
         val previewWidth = (composer.k(localDensity) as p1.c_2).u(b9.d_2.t(Dimens.theme_preview_width, composer)).toInt()
         composer.p(false)
@@ -1135,8 +1135,8 @@ fun themesPickerScreen(
         }
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         val windowInsets = H.d_2.c(0)
-        val containerColor = (composer.k(a0.o0_2.a) as a0.m0_2).n
-        a0.v2_2.a(
+        val containerColor = (composer.k(app.sheet.o0_2.a) as app.sheet.m0_2).n
+        app.sheet.v2_2.a(
             fillMaxSize,
             l0.i_2.d(1335253752, ThemeTitleLambda(titleRes, onBack), composer),
             null, null, null, 0, containerColor, 0L, windowInsets,
@@ -1277,9 +1277,9 @@ fun themeGroupRoute(
         composer.N()
     } else {
         composer.U(1890788296)
-        val factory: Q7.e_2 = u5.d_2.r(parentEntry, composer)
+        val factory: dagger.hilt.android.internal.lifecycle.HiltViewModelFactory = u5.d_2.r(parentEntry, composer)
         composer.U(1729797275)
-        val viewModelInstance: androidx.lifecycle.c0_2 =
+        val viewModelInstance: androidx.lifecycle.ViewModel =
             X7.E_2.D(ThemePickerViewModel::class.java, parentEntry, factory, parentEntry.e(), composer)
         composer.p(false)
         composer.p(false)
@@ -1404,7 +1404,7 @@ fun isInBounds(node: s0.d_2, position: Long): Boolean {
     return false
 }
 
-fun characterOffsetAt(state: Q.Z_2, position: Long, viewConfiguration: O0.W0_2?): Int {
+fun characterOffsetAt(state: Q.Z_2, position: Long, viewConfiguration: androidx.compose.ui.platform.ViewConfiguration?): Int {
     val layoutResult: Q.D0_2? = state.d()
     if (layoutResult != null) {
         val multiParagraph: Y0.o_2 = layoutResult.a.b
@@ -1612,7 +1612,7 @@ fun L2.w_2.ancestors(): kotlin.sequences.Sequence = kotlin.sequences.SequencesKt
 /**
  * Line index at [position], or -1 when outside the text with the touch slop of [viewConfiguration]
  */
-fun lineAtPosition(multiParagraph: Y0.o_2, position: Long, viewConfiguration: O0.W0_2?): Int {
+fun lineAtPosition(multiParagraph: Y0.o_2, position: Long, viewConfiguration: androidx.compose.ui.platform.ViewConfiguration?): Int {
     // Without a view configuration the slop is zero and the bounds are exact.
     val slop = if (viewConfiguration != null) viewConfiguration.f() else 0.0f
     // y sits in the low 32 bits and x in the high 32.

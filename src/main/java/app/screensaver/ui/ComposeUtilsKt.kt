@@ -16,7 +16,7 @@ import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.R as ActivityR
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.IntrinsicSize
+import H.S_2
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -34,7 +34,7 @@ import d0.X
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import p0.r_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalConfiguration
@@ -165,11 +165,11 @@ fun <T, R> ScopeCoroutine<T>.runUndispatched(
 fun BackgroundTypeSelector(
     backgroundType: BackgroundType,
     onBackgroundTypeChanged: (BackgroundType) -> Unit,
-    modifier: Modifier = Modifier
+    modifier: r_2 = r_2
 ) {
     SingleChoiceSegmentedButtonRow(
         modifier = modifier
-            .height(IntrinsicSize.Max)
+            .height(S_2.Max)
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp),
         space = 0.dp
@@ -211,22 +211,22 @@ fun ClockSettingsContent(
     // In portrait the shadow and outline sheets take 90% of the height. In landscape they take the
     // full height.
     val sheetModifier = if (LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT) {
-        Modifier.fillMaxHeight(0.9f).fillMaxWidth()
+        r_2.fillMaxHeight(0.9f).fillMaxWidth()
     } else {
-        Modifier.fillMaxHeight(1f).fillMaxWidth()
+        r_2.fillMaxHeight(1f).fillMaxWidth()
     }
     when (editMode) {
         DisplayType.SIZE -> SizeSettings(
             sheetState.resizeState,
             { viewModel.changeSize(it, screenSizeState.value) },
-            d_2.i(Modifier.fillMaxWidth())
+            d_2.i(r_2.fillMaxWidth())
         )
 
         DisplayType.COLOR -> V1_2.a(
             Color(itemsConfigurationSnapshotList.commonValue(-3355444) { it.color }),
             sheetState.colorState,
             viewModel::changeColor,
-            d_2.i(Modifier.fillMaxWidth())
+            d_2.i(r_2.fillMaxWidth())
         )
 
         DisplayType.SHADOW -> ShadowSettings(
@@ -279,7 +279,7 @@ fun ClockSettingsContent(
             sheetState.rotationState.angleState.setAngle(
                 itemsConfigurationSnapshotList.commonValue(0) { it.rotation }
             )
-            RotationSettings(sheetState.rotationState, d_2.i(Modifier.fillMaxWidth()), viewModel::changeRotation)
+            RotationSettings(sheetState.rotationState, d_2.i(r_2.fillMaxWidth()), viewModel::changeRotation)
         }
 
         else -> Unit
@@ -294,7 +294,7 @@ fun OnboardingScreen(
     // Zero insets stop the Scaffold from padding for system bars. The padding it computes is
     // passed to the content as contentPadding.
     Scaffold(
-        modifier = Modifier.fillMaxSize(),
+        modifier = r_2.fillMaxSize(),
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { OnboardingContent(onContinue = onContinue, onboardingState = onboardingState, contentPadding = it) }
 }
@@ -306,9 +306,9 @@ fun OnboardingRoute() {
 }
 
 @Composable
-fun LoadingIndicator(modifier: Modifier = Modifier) {
+fun LoadingIndicator(modifier: r_2 = r_2) {
     // The caller's modifier goes to the indicator, not the Box, which always fills the screen.
-    Box(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+    Box(modifier = r_2.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         CircularProgressIndicator(
             modifier.size(dimensionResource(R.dimen.circular_indicator_size)).align(Alignment.Center)
         )
@@ -550,7 +550,7 @@ inline fun Array<Any?>.fillNulls(fromIndex: Int, toIndex: Int) {
     for (i in fromIndex until toIndex) this[i] = null
 }
 
-fun Modifier.withRotation(degrees: Float): Modifier =
+fun r_2.withRotation(degrees: Float): r_2 =
     if (degrees == 0f) this else graphicsLayer(rotationZ = degrees)
 
 fun <T : Any> KClass<T>.serializerOrThrow(): KSerializer<T> {

@@ -32,7 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.tooling.LocalInspectionTables
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import p0.r_2
 import androidx.compose.ui.layout.a_2
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.stringResource
@@ -111,7 +111,7 @@ fun brightnessSlider(
     enabled: Boolean,
     value: Float,
     onBrightnessChanged: (Float) -> Unit,
-    modifier: Modifier
+    modifier: r_2
 ) {
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         IconButton(
@@ -124,7 +124,7 @@ fun brightnessSlider(
         Slider(
             value = value,
             onValueChange = onBrightnessChanged,
-            modifier = Modifier.weight(1f),
+            modifier = r_2.weight(1f),
             enabled = enabled
         )
 
@@ -191,7 +191,7 @@ fun outlinesSettings(
     onOutlinesShadowRadiusChanged: (Int) -> Unit,
     onOutlinesShadowOffsetXChanged: (Int) -> Unit,
     onOutlinesShadowOffsetYChanged: (Int) -> Unit,
-    modifier: Modifier
+    modifier: r_2
 ) {
     // Shadow settings only apply while outlines are drawn.
     val shadowEnabled = outlinesEnabled && outlinesShadowEnabled
@@ -306,7 +306,7 @@ fun nightModeSettings(
 
     // Zero content insets mean innerPadding covers only the top bar, not the system bars.
     Scaffold(
-        modifier = Modifier.fillMaxSize(),
+        modifier = r_2.fillMaxSize(),
         topBar = { NightModeTopBar() },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { innerPadding ->

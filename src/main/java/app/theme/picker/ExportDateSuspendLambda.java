@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.LocalDateTime;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies an Object array with one slot per flow. Every kind allocates the same size.

@@ -3,7 +3,7 @@ package app.theme.picker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import m8.k;
 
 public interface ThemeDialogState extends Parcelable {
 
@@ -35,7 +35,7 @@ public interface ThemeDialogState extends Parcelable {
         public static final class ParcelCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                k.e("parcel", parcel);
                 // Reads back the one int written by writeToParcel to keep the parcel aligned; the
                 // value is ignored and INSTANCE is always returned.
                 parcel.readInt();
@@ -55,7 +55,7 @@ public interface ThemeDialogState extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.checkNotNullParameter("dest", dest);
+            k.e("dest", dest);
             // Writes exactly one int marker; createFromParcel must read exactly one int in turn.
             dest.writeInt(1);
         }

@@ -4,23 +4,23 @@ import app.feed.ConfigMapper;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.ThemeStateHolder;
+import E8.J_2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Exposes a state holder as a Flow. caseIndex selects the ConfigMapper kind that adapts
  * each collected value for the collector.
  */
 public final class ThemeFlowAdapter implements Flow {
-    public final ThemeStateHolder flow;
+    public final J_2 flow;
     public final int caseIndex;
 
-    public ThemeFlowAdapter(ThemeStateHolder flow, int caseIndex) {
+    public ThemeFlowAdapter(J_2 flow, int caseIndex) {
         this.caseIndex = caseIndex;
         this.flow = flow;
     }

@@ -15,10 +15,10 @@ import app.flow.FlowOperator;
 import app.flow.FlowTimeout;
 import kotlinx.coroutines.flow.StateFlow;
 import E8.l0_2;
-import app.flow.ThemeCombineFlow;
+import E8.N_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.ThemeStateHolder;
+import E8.J_2;
 import app.flow.TimeoutPolicy;
 
 import app.observer.ThemeFileLoader;
@@ -34,9 +34,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.ads.AdsConfig;
 
-import state.ComposerKt;
-import state.MutableState;
-import state.MutableState2;
+import d0.u_2;
+import d0.X;
+import d0.X;
 
 import app.theme.picker.ThemeDialogState;
 
@@ -54,7 +54,7 @@ import settings.AppSettings;
 import settings.ThemeSettings;
 import storage.DirectoryProvider;
 import snapshots.ThemeList;
-import checks.Intrinsics;
+import m8.k;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 
@@ -82,16 +82,16 @@ public final class ThemePickerViewModel extends ViewModel {
     public final UseCase saveThemeIdUseCase;
     public final UseCase removeThemeFromDiskUseCase;
     public final ThemeList themes;
-    public final l0_2 currentThemeFlow;
-    public final l0_2 importedThemesFlow;
-    public final MutableState2 loadingState;
-    public final MutableState2 isLoadingFlow;
-    public final l0_2 batteryInfoTextFlow;
-    public final l0_2 nextAlarmStringFlow;
-    public final l0_2 clockFlow;
-    public final l0_2 nightSkyFlow;
-    public final l0_2 exportFlow;
-    public final l0_2 removeFlow;
+    public final StateFlow currentThemeFlow;
+    public final StateFlow importedThemesFlow;
+    public final X loadingState;
+    public final X isLoadingFlow;
+    public final StateFlow batteryInfoTextFlow;
+    public final StateFlow nextAlarmStringFlow;
+    public final StateFlow clockFlow;
+    public final StateFlow nightSkyFlow;
+    public final StateFlow exportFlow;
+    public final StateFlow removeFlow;
     public final StateFlow pendingAction;
 
     /**
@@ -99,16 +99,16 @@ public final class ThemePickerViewModel extends ViewModel {
      * given, so a null one fails later, when it is first used.
      */
     public ThemePickerViewModel(AppContext dataMapper, ThemeRepository themeRepository, ItemVisibilityChecker wallpaper, AppSettings resourceHelper, ClockWallpaperHelper fileUtils, UseCase getBatteryInfoTextUseCase, UseCase getNextAlarmStringUseCase, WallpaperUtils fileOpener, AppUtilities themesFinder, AdsConfig themeItemMapper, UseCase loadVectorImageAsBitmapFromCacheUseCase, UseCase applyThemeExportAsCurrentThemeUseCase, UseCase importThemeFromRawFileUseCase, UseCase importThemesListFromDiskUseCase, UseCase importThemeFromDiskFileUseCase, UseCase exportThemeToFileUseCase, UseCase saveThemeIdUseCase, ThemeSettings appSettings, UseCase removeThemeFromDiskUseCase) {
-        Intrinsics.checkNotNullParameter("getBatteryInfoTextUseCase", getBatteryInfoTextUseCase);
-        Intrinsics.checkNotNullParameter("getNextAlarmStringUseCase", getNextAlarmStringUseCase);
-        Intrinsics.checkNotNullParameter("loadVectorImageAsBitmapFromCacheUseCase", loadVectorImageAsBitmapFromCacheUseCase);
-        Intrinsics.checkNotNullParameter("applyThemeExportAsCurrentThemeUseCase", applyThemeExportAsCurrentThemeUseCase);
-        Intrinsics.checkNotNullParameter("importThemeFromRawFileUseCase", importThemeFromRawFileUseCase);
-        Intrinsics.checkNotNullParameter("importThemesListFromDiskUseCase", importThemesListFromDiskUseCase);
-        Intrinsics.checkNotNullParameter("importThemeFromDiskFileUseCase", importThemeFromDiskFileUseCase);
-        Intrinsics.checkNotNullParameter("exportThemeToFileUseCase", exportThemeToFileUseCase);
-        Intrinsics.checkNotNullParameter("saveThemeIdUseCase", saveThemeIdUseCase);
-        Intrinsics.checkNotNullParameter("removeThemeFromDiskUseCase", removeThemeFromDiskUseCase);
+        k.e("getBatteryInfoTextUseCase", getBatteryInfoTextUseCase);
+        k.e("getNextAlarmStringUseCase", getNextAlarmStringUseCase);
+        k.e("loadVectorImageAsBitmapFromCacheUseCase", loadVectorImageAsBitmapFromCacheUseCase);
+        k.e("applyThemeExportAsCurrentThemeUseCase", applyThemeExportAsCurrentThemeUseCase);
+        k.e("importThemeFromRawFileUseCase", importThemeFromRawFileUseCase);
+        k.e("importThemesListFromDiskUseCase", importThemesListFromDiskUseCase);
+        k.e("importThemeFromDiskFileUseCase", importThemeFromDiskFileUseCase);
+        k.e("exportThemeToFileUseCase", exportThemeToFileUseCase);
+        k.e("saveThemeIdUseCase", saveThemeIdUseCase);
+        k.e("removeThemeFromDiskUseCase", removeThemeFromDiskUseCase);
         this.wallpaper = wallpaper;
         this.resourceHelper = resourceHelper;
         this.fileUtils = fileUtils;
@@ -229,10 +229,10 @@ public final class ThemePickerViewModel extends ViewModel {
         ThemeSuspendLambda themeSuspendLambda = new ThemeSuspendLambda(3, null, 0);
         // The current theme combines the app context state with the repository theme flow. It
         // starts as null, so readers must handle null until the first combined value arrives.
-        this.currentThemeFlow = ChannelFlowsKt.stateIn(new ThemeCombineFlow((ThemeStateHolder) dataMapper.themeState, (Flow) themeRepository.themeFlow, themeSuspendLambda, 0), ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
+        this.currentThemeFlow = ChannelFlowsKt.stateIn(new N_2((Flow) dataMapper.themeState, (Flow) themeRepository.themeFlow, themeSuspendLambda, 0), ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
         // This must come after currentThemeFlow is assigned, because it wraps that field.
         // Reordering these lines would hand a null into the adapter.
-        Flow themeFlow = ChannelFlowsKt.asThemeFlow(new ThemeFlowAdapter(new ThemeStateHolder(this.currentThemeFlow, 0), 0));
+        Flow themeFlow = ChannelFlowsKt.asThemeFlow(new ThemeFlowAdapter(new J_2(this.currentThemeFlow, 0), 0));
         // The themes directory is resolved once, at construction. If the provider later returns a
         // different directory, this view model keeps reading the old one.
         File file = ((DirectoryProvider) appSettings.themesDirectoryProvider).getDirectory();
@@ -240,10 +240,10 @@ public final class ThemePickerViewModel extends ViewModel {
         PreviewThemesCoroutine previewThemesCoroutine = new PreviewThemesCoroutine(this, null);
         // Imported themes are recomputed from the current theme and the files loaded from that
         // directory. Until the first result they hold ThemesInitialState.INSTANCE, never null.
-        this.importedThemesFlow = ChannelFlowsKt.stateIn(new ThemeCombineFlow(themeFlow, themeFileFlow, previewThemesCoroutine, 0), ViewModelKt.getViewModelScope(this), TimeoutPolicy.create(2), ThemesInitialState.INSTANCE);
+        this.importedThemesFlow = ChannelFlowsKt.stateIn(new N_2(themeFlow, themeFileFlow, previewThemesCoroutine, 0), ViewModelKt.getViewModelScope(this), TimeoutPolicy.create(2), ThemesInitialState.INSTANCE);
         // No dialog state is set until startThemeLoading assigns one.
-        this.loadingState = ComposerKt.mutableStateOf(null);
-        this.isLoadingFlow = ComposerKt.mutableStateOf(Boolean.FALSE);
+        this.loadingState = u_2.y(null);
+        this.isLoadingFlow = u_2.y(Boolean.FALSE);
         // Battery info and next alarm start from the time captured when the view model is
         // constructed, not when a reader first subscribes.
         this.batteryInfoTextFlow = ChannelFlowsKt.stateIn((FlowAdapter) themeRepository.batteryInfoTextFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
@@ -292,7 +292,7 @@ public final class ThemePickerViewModel extends ViewModel {
      * Starts applying the chosen theme in the background.
      */
     public final void startThemeLoading(long themeId, boolean shouldApply, Size size) {
-        ((MutableState) this.loadingState).setValue(ThemeDialogState.SAVING_THEME_DIALOG);
+        ((X) this.loadingState).setValue(ThemeDialogState.SAVING_THEME_DIALOG);
         // Launched in the view model scope, so clearing the view model cancels the work. Each call
         // launches a new coroutine; nothing here stops overlapping calls.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new ApplyThemeCoroutine(themeId, size, this, shouldApply, null), 3);

@@ -24,9 +24,9 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import m8.k;
 
 /**
  * Reacts to each export state of one theme. Idle marks its preview as loading, failure applies an
@@ -69,7 +69,7 @@ public final class ThemeStateSuspendLambda extends i_2 implements Function2 {
         ThemeExportState state = (ThemeExportState) this.state;
         long themeId = this.themeId;
         ThemePickerViewModel viewModel = this.viewModel;
-        if (Intrinsics.areEqual(state, ExportIdle.INSTANCE)) {
+        if (k.a(state, ExportIdle.INSTANCE)) {
             List themes = viewModel.themes;
             Iterator iterator = themes.iterator();
             int index = 0;

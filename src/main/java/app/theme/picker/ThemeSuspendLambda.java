@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three cases chosen by caseIndex. Every case returns the preferences argument

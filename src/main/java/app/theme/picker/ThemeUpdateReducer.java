@@ -5,7 +5,6 @@ import androidx.lifecycle.W;
 import app.feed.FlowAdapter;
 
 import app.flow.ChannelFlowsKt;
-import app.flow.FlowOperator;
 
 import app.themes.ThemeItem;
 import app.themes.ThemePreviewSnapshot;
@@ -70,20 +69,18 @@ public final class ThemeUpdateReducer implements Function1 {
             return ThemeItem.copy(
                     item,
                     ChannelFlowsKt.launchIn(
-                    new FlowOperator(
+                    ChannelFlowsKt.onEach(
                     ChannelFlowsKt.conflate(
                     ChannelFlowsKt.mapLatest(
                     new FlowAdapter(
                     4,
                     new FlowAdapter(
                     3,
-                    new FlowOperator(
+                    ChannelFlowsKt.onEach(
                     item.themeExportStateFlow,
-                    new ThemeStateSuspendLambda(themeId, viewModel, null),
-                    1))),
+                    new ThemeStateSuspendLambda(themeId, viewModel, null)))),
                     new ThemePreviewSuspendLambda(themeId, viewModel, null))),
-                    new ThemeUpdateSuspendLambda(themeId, groupId, viewModel, null),
-                    1), W.i(viewModel)),
+                    new ThemeUpdateSuspendLambda(themeId, groupId, viewModel, null)), W.i(viewModel)),
                     null,
                     191);
         }

@@ -1,6 +1,6 @@
 package app.theme.picker;
 
-import runtime.Intrinsics;
+import m8.k;
 
 import snapshots.ThemeList;
 
@@ -12,7 +12,7 @@ public final class ThemesSuccess implements ThemesState {
     public final ThemeList themes;
 
     public ThemesSuccess(ThemeList themes) {
-        Intrinsics.checkNotNullParameter("themes", themes);
+        k.e("themes", themes);
         this.themes = themes;
     }
 
@@ -22,7 +22,7 @@ public final class ThemesSuccess implements ThemesState {
         if (!(other instanceof ThemesSuccess)) return false;
         ThemesSuccess themesSuccess = (ThemesSuccess) other;
         // areEqual tolerates null, though the constructor already rejects it.
-        if (!Intrinsics.areEqual(themes, themesSuccess.themes)) return false;
+        if (!k.a(themes, themesSuccess.themes)) return false;
         return true;
     }
 

@@ -66,9 +66,9 @@ public final class ThemeExportToFile extends c8.i_2 implements l8.e_2 {
             BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), kotlin.text.Charsets.UTF_8), 8192);
             try {
                 ThemeExport themeExport = this.export;
-                Q8.c_2 json = (Q8.c_2) this.container.json;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.container.json;
                 json.getClass();
-                bufferedWriter.write(json.b((L8.a_2) ThemeExport.Companion.serializer(), themeExport));
+                bufferedWriter.write(json.encodeToString((kotlinx.serialization.KSerializer) ThemeExport.Companion.serializer(), themeExport));
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -94,6 +94,6 @@ public final class ThemeExportToFile extends c8.i_2 implements l8.e_2 {
         }
         // Callers get the wrapped outcome: the unit value on success, the failure wrapper
         // otherwise.
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -61,13 +61,13 @@ public final class ThemeImportFromFile extends c8.i_2 implements l8.e_2 {
         ThemeExportImportService service = this.container;
         File file = this.file;
         try {
-            Q8.c_2 json = (Q8.c_2) service.json;
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) service.json;
             // A missing or unreadable file throws here and ends in the outer catch, giving null.
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), kotlin.text.Charsets.UTF_8), 8192);
             String text;
             try {
                 // The whole file is read into one string before parsing.
-                text = Wa.b_2.H(bufferedReader);
+                text = kotlin.io.TextStreamsKt.readText(bufferedReader);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -81,7 +81,7 @@ public final class ThemeImportFromFile extends c8.i_2 implements l8.e_2 {
             json.getClass();
             try {
                 // Parse errors are wrapped here instead of escaping, so bad text also yields null.
-                outcome = (ThemeExport) json.a((L8.a_2) ThemeExport.Companion.serializer(), text);
+                outcome = (ThemeExport) json.decodeFromString((kotlinx.serialization.KSerializer) ThemeExport.Companion.serializer(), text);
             } catch (Throwable error) {
                 outcome = w1_2.l(error);
             }

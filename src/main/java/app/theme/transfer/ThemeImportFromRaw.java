@@ -68,13 +68,13 @@ public final class ThemeImportFromRaw extends c8.i_2 implements l8.e_2 {
             // An unknown resource id throws here and is caught by the outer catch, giving null.
             InputStream inputStreamOpenRawResource = ((Context) service.context).getResources().openRawResource(resId);
             try {
-                Q8.c_2 json = (Q8.c_2) service.json;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) service.json;
                 k.b(inputStreamOpenRawResource);
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpenRawResource, kotlin.text.Charsets.UTF_8), 8192);
                 String text;
                 try {
                     // The whole resource is read into one string before parsing.
-                    text = Wa.b_2.H(bufferedReader);
+                    text = kotlin.io.TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable error) {
                     try {
                         throw error;
@@ -89,7 +89,7 @@ public final class ThemeImportFromRaw extends c8.i_2 implements l8.e_2 {
                 try {
                     // Parse failures become a failure value here. They skip the stream catch below
                     // and still reach the log.
-                    theme = (ThemeExport) json.a((L8.a_2) ThemeExport.Companion.serializer(), text);
+                    theme = (ThemeExport) json.decodeFromString((kotlinx.serialization.KSerializer) ThemeExport.Companion.serializer(), text);
                 } catch (Throwable error) {
                     theme = w1_2.l(error);
                 }

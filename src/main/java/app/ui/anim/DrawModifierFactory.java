@@ -2,10 +2,10 @@ package app.ui.anim;
 
 import collections.Alignment;
 import kotlin.jvm.functions.Function0;
-import measure.LayoutScope;
+import L0.K_2;
 import measure.Measurable;
 import measure.Placeable;
-import modifiers.DisplayOptions;
+import p0.r_2;
 import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
 import d0.j_2;
@@ -32,7 +32,7 @@ public final class DrawModifierFactory extends kotlin.jvm.internal.Lambda implem
         public final Object invoke(Object first, Object second, Object third) {
             switch (variant) {
                 case 0:
-                    DisplayOptions display = (DisplayOptions) first;
+                    r_2 display = (r_2) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     // This key must stay fixed and pair with endGroup below. Otherwise the slot
@@ -49,11 +49,11 @@ public final class DrawModifierFactory extends kotlin.jvm.internal.Lambda implem
                         cached = new CenteredOffsetBlock(density, (Function0) content, enabled);
                         composer.updateRememberedValue(cached);
                     }
-                    DisplayOptions drawWithContent = androidx.compose.ui.draw.a_2.b(display, (kotlin.jvm.functions.Function1) cached);
+                    r_2 drawWithContent = androidx.compose.ui.draw.a_2.b(display, (kotlin.jvm.functions.Function1) cached);
                     composer.endGroup(false);
                     return drawWithContent;
                 default:
-                    LayoutScope SubcomposeLayout = (LayoutScope) first;
+                    K_2 SubcomposeLayout = (K_2) first;
                     Placeable layout = ((Measurable) second).measure(((Constraints) third).value);
                     int width = layout.width;
                     // The layout reports the child's own measured size, so this wrapper adds no

@@ -4,7 +4,7 @@ import app.popup.FlingBehavior;
 import geometry.Rounding;
 import modifiers.PagerState;
 import units.Density;
-import units.LayoutDirection;
+import p1.m_2;
 import units.Offset;
 
 /**
@@ -23,7 +23,7 @@ public final class FlingOffsetTracker implements FlingBehavior {
     }
 
     @Override
-    public final long offset(Density offset, long size, LayoutDirection cache, long contentSize) {
+    public final long offset(Density offset, long size, m_2 cache, long contentSize) {
         long interpolated = this.clock.now();
         // Both packed halves are NaN when the value is unspecified; reuse the last known one
         if ((0x7FFFFFFF7FFFFFFFL & interpolated) == 0x7FC000007FC00000L) {

@@ -94,8 +94,8 @@ import callback.CallbackAdapter;
 import changes.Operations;
 import checks.InlineChecks;
 import kotlin.collections.CollectionsKt;
-import composition.ComposableLambda;
-import composition.ComposableLambdas;
+import l0.c_2;
+import l0.i_2;
 import kotlin.Unit;
 import decoding.StructureDecoder;
 import drawcache.CacheScope;
@@ -107,7 +107,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import gms.DynamiteLoaderThread;
-import hilt.ActivityViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.reflect.KClass;
 import m8.k;
 import kotlin.jvm.internal.Reflection;
@@ -121,26 +121,26 @@ import layout.RowPolicies;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import material.ColorScheme;
-import material.ColorSchemes;
+import app.sheet.m0_2;
+import app.sheet.o0_2;
 import material.DialogComponents;
 import material.ProgressIndicators;
 import material.ScaffoldLayout;
 import material.Sliders;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import L0.I_2;
 import media.ImageMedia;
 import media.MediaType;
 import media.MixedMedia;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import N0.k;
+import N0.i_2;
+import N0.j_2;
+import N0.h_2;
 import notifications.NotificationHelper;
 import onboarding.OnboardingTexts;
 import painter.PainterResources;
-import platform.CompositionLocals;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import recompose.SimpleRestartLambda;
 import kotlin.reflect.KClass;
 import rescompat.CacheEntry;
@@ -149,11 +149,11 @@ import rescompat.ColorStateListCacheKey;
 import rescompat.ColorStateListInflater;
 import androidx.compose.runtime.Composer;
 import d0.j_2;
-import runtime.ComposerKt;
+import d0.u_2;
 import d0.g0_2;
 import d0.T_2;
 import d0.F0_2;
-import runtime.MutableState2;
+import d0.X;
 import d0.l0_2;
 import selection.ClockLayout;
 import semantics.SemanticsModifiers;
@@ -163,19 +163,19 @@ import support.CallbackDispatcher;
 import support.CallbackOwner;
 import text.StringJoin;
 import textstyle.ResolvedTextDirection;
-import ui.Alignments;
+import p0.c_2;
 import ui.CornerAlignment;
-import ui.DisplayOptions;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import p0.r_2;
+import p0.o_2;
+import p0.HorizontalAlignment;
 import ui.ModifierKit;
 import ui.PagerState;
-import ui.VerticalAlignment;
+import p0.i_2;
 import uistate.ScreenLoading;
 import uistate.ScreenUiData;
 import uistate.ScreenUiState;
-import unit.Density;
-import unit.LayoutDirection;
+import p1.c_2;
+import p1.m_2;
 import unit.TextUnitType;
 import unit.TextUnits;
 import updaters.NodeUpdates;
@@ -365,7 +365,7 @@ public abstract class ComposeUtils {
         return dynamiteClassLoader;
     }
 
-    public static final void GradientPositionSection(FloatRange floatRange, Function1 onGradientPositionRangeChanged, DisplayOptions modifier, Composer composer, int changed) {
+    public static final void GradientPositionSection(FloatRange floatRange, Function1 onGradientPositionRangeChanged, r_2 modifier, Composer composer, int changed) {
         k.e("onGradientPositionRangeChanged", onGradientPositionRangeChanged);
         composer.startRestartGroup(-1697773879);
         int dirty = (composer.changed(floatRange) ? 4 : 2) | changed | (composer.changedInstance(onGradientPositionRangeChanged) ? 32 : 16);
@@ -421,7 +421,7 @@ public abstract class ComposeUtils {
             composer.end(false);
             // (dirty >> 3) & 14 moves onDismissRequest's slot from bits 4–6 down to bits 1–3, the
             // first slot, matching its place as AlertDialog's first argument.
-            DialogComponents.AlertDialog(onDismissRequest, ComposableLambdas.rememberLambda(-1160359076, new IndexedContent(9, onDismissRequest), composer), null, null, SecondMenuComposables.secondMenuAltLambda, ComposableLambdas.rememberLambda(20490039, new SettingsListLambda(delay, 1, delays, onHideStartButtonDelayChanged), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 16284);
+            DialogComponents.AlertDialog(onDismissRequest, i_2.d(-1160359076, new IndexedContent(9, onDismissRequest), composer), null, null, SecondMenuComposables.secondMenuAltLambda, i_2.d(20490039, new SettingsListLambda(delay, 1, delays, onHideStartButtonDelayChanged), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 16284);
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -434,7 +434,7 @@ public abstract class ComposeUtils {
      * Each startReusableNode below is closed by an end(true) in the same nesting order, so moving
      * a child between columns means moving its end call as well.
      */
-    public static final void AngleKnobSection(AngleKnobHolder angleKnobHolder, DisplayOptions modifier, Function1 onAngleChanged, Composer composer, int changed) {
+    public static final void AngleKnobSection(AngleKnobHolder angleKnobHolder, r_2 modifier, Function1 onAngleChanged, Composer composer, int changed) {
         k.e("state", angleKnobHolder);
         k.e("onAngleChanged", onAngleChanged);
         composer.startRestartGroup(-1157946709);
@@ -442,15 +442,15 @@ public abstract class ComposeUtils {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            DisplayOptions rowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 0.0f, 0.0f, 16, 7).then(modifier);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            o_2 emptyModifier = o_2.a;
+            r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 0.0f, 0.0f, 16, 7).then(modifier);
+            i_2 centerVertically = c_2.O;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            DisplayOptions rowMaterialized = ModifierKit.materialize(composer, rowModifier);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            r_2 rowMaterialized = ModifierKit.materialize(composer, rowModifier);
+            k.b.getClass();
+            i_2 constructor = j_2.b;
             // A node is created on first insertion and reused on later passes; the setters below
             // then apply policy, locals and modifier to it.
             composer.startReusableNode();
@@ -459,38 +459,38 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            ComposerKt.set(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            h_2 setMeasurePolicy = j_2.f;
+            u_2.C(composer, rowPolicy, setMeasurePolicy);
+            h_2 setLocals = j_2.e;
+            u_2.C(composer, rowLocals, setLocals);
+            h_2 setKeyHash = j_2.g;
             // The key hash is written only on insertion or when the remembered hash differs from
             // the current one.
             if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            ComposerKt.set(composer, rowMaterialized, setModifier);
+            h_2 setModifier = j_2.d;
+            u_2.C(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            DisplayOptions leftColumnModifier = rowScope.weighted(emptyModifier);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            r_2 leftColumnModifier = rowScope.weighted(emptyModifier);
+            HorizontalAlignment centerHorizontally = c_2.R;
             SpacedArrangement spaceEvenly = Arrangements.SPACE_EVENLY;
             ColumnMeasurePolicy leftColumnPolicy = ColumnPolicies.columnMeasurePolicy(spaceEvenly, centerHorizontally, composer, 54);
             int leftKeyHash = composer.compoundKeyHash;
             g0_2 leftLocals = composer.getCurrentCompositionLocalMap();
-            DisplayOptions leftMaterialized = ModifierKit.materialize(composer, leftColumnModifier);
+            r_2 leftMaterialized = ModifierKit.materialize(composer, leftColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, leftColumnPolicy, setMeasurePolicy);
-            ComposerKt.set(composer, leftLocals, setLocals);
+            u_2.C(composer, leftColumnPolicy, setMeasurePolicy);
+            u_2.C(composer, leftLocals, setLocals);
             if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(leftKeyHash))) {
                 NodeUpdates.updateCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
-            ComposerKt.set(composer, leftMaterialized, setModifier);
+            u_2.C(composer, leftMaterialized, setModifier);
             composer.startReplaceGroup(-1633490746);
             int stateBits = dirty & 14;
             int callbackBits = dirty & 896;
@@ -517,44 +517,44 @@ public abstract class ComposeUtils {
             DialogComponents.TextButton((Function0) rotate180, null, false, null, null, null, null, ButtonLambdas.rotate180Content, composer, 805306368, 510);
             // Closes the left column; the row stays open until the last end(true).
             composer.end(true);
-            DisplayOptions middleColumnModifier = rowScope.weighted(emptyModifier);
+            r_2 middleColumnModifier = rowScope.weighted(emptyModifier);
             ColumnMeasurePolicy middleColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int middleKeyHash = composer.compoundKeyHash;
             g0_2 middleLocals = composer.getCurrentCompositionLocalMap();
-            DisplayOptions middleMaterialized = ModifierKit.materialize(composer, middleColumnModifier);
+            r_2 middleMaterialized = ModifierKit.materialize(composer, middleColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, middleColumnPolicy, setMeasurePolicy);
-            ComposerKt.set(composer, middleLocals, setLocals);
+            u_2.C(composer, middleColumnPolicy, setMeasurePolicy);
+            u_2.C(composer, middleLocals, setLocals);
             if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(middleKeyHash))) {
                 NodeUpdates.updateCompositeKeyHash(middleKeyHash, composer, middleKeyHash, setKeyHash);
             }
-            ComposerKt.set(composer, middleMaterialized, setModifier);
+            u_2.C(composer, middleMaterialized, setModifier);
             // (dirty << 6) & 57344 moves the callback's slot from bits 7–9 to bits 13–15, the
             // fifth slot, matching onAngleChanged's place in AngleKnob.
             TextMeasure.AngleKnob(FlowCollectors.dimensionResource(Dimens.resize_knob_diameter, composer), angleKnobHolder.angleKnobState, null, 0L, onAngleChanged, composer, (dirty << 6) & 57344);
             composer.end(true);
-            DisplayOptions rightColumnModifier = rowScope.weighted(emptyModifier);
+            r_2 rightColumnModifier = rowScope.weighted(emptyModifier);
             ColumnMeasurePolicy rightColumnPolicy = ColumnPolicies.columnMeasurePolicy(spaceEvenly, centerHorizontally, composer, 54);
             int rightKeyHash = composer.compoundKeyHash;
             g0_2 rightLocals = composer.getCurrentCompositionLocalMap();
-            DisplayOptions rightMaterialized = ModifierKit.materialize(composer, rightColumnModifier);
+            r_2 rightMaterialized = ModifierKit.materialize(composer, rightColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, rightColumnPolicy, setMeasurePolicy);
-            ComposerKt.set(composer, rightLocals, setLocals);
+            u_2.C(composer, rightColumnPolicy, setMeasurePolicy);
+            u_2.C(composer, rightLocals, setLocals);
             if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(rightKeyHash))) {
                 NodeUpdates.updateCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
             }
-            ComposerKt.set(composer, rightMaterialized, setModifier);
+            u_2.C(composer, rightMaterialized, setModifier);
             composer.startReplaceGroup(-1633490746);
             boolean invalid3 = callbackBits == 256 | stateBits == 4;
             Object rotate0 = composer.rememberedValue();
@@ -583,7 +583,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void DirectionalContent(HandlePositionProvider positionProvider, PagerState pagerState, ComposableLambda content, Composer composer, int changed) {
+    public static final void DirectionalContent(HandlePositionProvider positionProvider, PagerState pagerState, c_2 content, Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -627,32 +627,32 @@ public abstract class ComposeUtils {
      * Parameters come in the order imageId, changed, composer, modifier, and the restart lambda
      * keeps that order. 19 masks bit 0 and the unchanged bits of the two tracked slots (2 and 16).
      */
-    public static final void IconAndLabel(int imageId, int changed, Composer composer, DisplayOptions modifier) {
+    public static final void IconAndLabel(int imageId, int changed, Composer composer, r_2 modifier) {
         composer.startRestartGroup(1571875336);
         int dirty = (composer.changedInt(imageId) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            I_2 boxPolicy = BoxPolicies.boxMeasurePolicy(c_2.I, false);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
-            DisplayOptions materialized = ModifierKit.materialize(composer, modifier);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            r_2 materialized = ModifierKit.materialize(composer, modifier);
+            k.b.getClass();
+            i_2 constructor = j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, boxPolicy, NodeOps.SET_MEASURE_POLICY);
-            ComposerKt.set(composer, locals, NodeOps.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            u_2.C(composer, boxPolicy, j_2.f);
+            u_2.C(composer, locals, j_2.e);
+            h_2 setKeyHash = j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(composer, materialized, NodeOps.SET_MODIFIER);
-            DisplayOptions imageModifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 8, 0.0f, 2).then(androidx.compose.foundation.layout.c_2.a);
+            u_2.C(composer, materialized, j_2.d);
+            r_2 imageModifier = androidx.compose.foundation.layout.a_2.n(o_2.a, 8, 0.0f, 2).then(androidx.compose.foundation.layout.c_2.a);
             // dirty & 14 forwards only imageId's slot to painterResource.
             ComposeWidgets.Image(PainterResources.painterResource(imageId, dirty & 14, composer), imageModifier, null, ContentScales.FIT, 0.0f, null, composer, 25008, 104);
             composer.end(true);
@@ -663,7 +663,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void OnboardingPresentation(DisplayOptions modifier, Composer composer, int changed) {
+    public static final void OnboardingPresentation(r_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(373217);
         // (changed & 3) != 2 runs the body when forced or when the modifier slot is not marked
         // unchanged.
@@ -689,7 +689,7 @@ public abstract class ComposeUtils {
             }
             composer.end(false);
             // Keyed on Unit, which never changes, so the key alone never restarts the effect.
-            ComposerKt.launchEffect(composer, unit, (Function2) cycler);
+            u_2.f(composer, unit, (Function2) cycler);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Image and text then sit side
             // by side with equal weight. Otherwise they are stacked, and the weighted image takes
             // the height the text leaves.
@@ -697,33 +697,33 @@ public abstract class ComposeUtils {
                 // Each orientation has its own replace group, so switching orientation replaces
                 // the subtree instead of reusing one layout's slots for the other.
                 composer.startReplaceGroup(358681916);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, c_2.N, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 g0_2 locals = composer.getCurrentCompositionLocalMap();
-                DisplayOptions materialized = ModifierKit.materialize(composer, modifier);
-                NodeCompanion.INSTANCE.getClass();
-                NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                r_2 materialized = ModifierKit.materialize(composer, modifier);
+                k.b.getClass();
+                i_2 constructor = j_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
-                ComposerKt.set(composer, locals, NodeOps.SET_COMPOSITION_LOCALS);
-                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                u_2.C(composer, rowPolicy, j_2.f);
+                u_2.C(composer, locals, j_2.e);
+                h_2 setKeyHash = j_2.g;
                 if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerKt.set(composer, materialized, NodeOps.SET_MODIFIER);
+                u_2.C(composer, materialized, j_2.d);
                 int pageValue = page.getIntValue();
-                DisplayOptions imageModifier = androidx.compose.foundation.layout.c_2.c(1.0f);
+                r_2 imageModifier = androidx.compose.foundation.layout.c_2.c(1.0f);
                 // The weight is the constant 1.0f, so this check never throws.
                 if (!(1.0f > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 IconAndLabel(pageValue, 0, composer, imageModifier.then(new LayoutWeightElement(1.0f, true)));
-                DisplayOptions textModifier = androidx.compose.foundation.layout.c_2.c(1.0f);
+                r_2 textModifier = androidx.compose.foundation.layout.c_2.c(1.0f);
                 if (!(1.0f > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -734,27 +734,27 @@ public abstract class ComposeUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(358706889);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, Alignments.START, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, c_2.Q, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 g0_2 locals = composer.getCurrentCompositionLocalMap();
-                DisplayOptions materialized = ModifierKit.materialize(composer, modifier);
-                NodeCompanion.INSTANCE.getClass();
-                NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                r_2 materialized = ModifierKit.materialize(composer, modifier);
+                k.b.getClass();
+                i_2 constructor = j_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, columnPolicy, NodeOps.SET_MEASURE_POLICY);
-                ComposerKt.set(composer, locals, NodeOps.SET_COMPOSITION_LOCALS);
-                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                u_2.C(composer, columnPolicy, j_2.f);
+                u_2.C(composer, locals, j_2.e);
+                h_2 setKeyHash = j_2.g;
                 if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerKt.set(composer, materialized, NodeOps.SET_MODIFIER);
+                u_2.C(composer, materialized, j_2.d);
                 int pageValue = page.getIntValue();
-                DisplayOptions fillWidth = androidx.compose.foundation.layout.c_2.a;
+                r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 if (!(1.0f > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -806,10 +806,10 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(1849434622);
                 Object navBarValue = composer.rememberedValue();
                 if (navBarValue == empty) {
-                    navBarValue = ComposerKt.mutableStateOf(Boolean.FALSE);
+                    navBarValue = u_2.y(Boolean.FALSE);
                     composer.updateRememberedValue(navBarValue);
                 }
-                MutableState2 showNavBar = (MutableState2) navBarValue;
+                X showNavBar = (X) navBarValue;
                 composer.end(false);
                 Object[] nightModeInputs = new Object[0];
                 composer.startReplaceGroup(5004770);
@@ -822,7 +822,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(nightModeFactory);
                 }
                 composer.end(false);
-                MutableState2 nightMode = (MutableState2) ComposeWidgets.rememberSaveable(nightModeInputs, null, (Function0) nightModeFactory, composer, 0, 6);
+                X nightMode = (X) ComposeWidgets.rememberSaveable(nightModeInputs, null, (Function0) nightModeFactory, composer, 0, 6);
                 Object[] interruptInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object interruptFactory = composer.rememberedValue();
@@ -831,7 +831,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(interruptFactory);
                 }
                 composer.end(false);
-                MutableState2 interruptState = (MutableState2) ComposeWidgets.rememberSaveable(interruptInputs, null, (Function0) interruptFactory, composer, 3072, 6);
+                X interruptState = (X) ComposeWidgets.rememberSaveable(interruptInputs, null, (Function0) interruptFactory, composer, 3072, 6);
                 composer.startReplaceGroup(1849434622);
                 Object stateValue = composer.rememberedValue();
                 if (stateValue == empty) {
@@ -856,7 +856,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(navBarAction);
             }
             composer.end(false);
-            ComposerKt.sideEffect((Function0) navBarAction, composer);
+            u_2.i((Function0) navBarAction, composer);
             Object showNavBarValue = state.showNavBar.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean navBarStateChanged = composer.changed(state);
@@ -871,7 +871,7 @@ public abstract class ComposeUtils {
             }
             composer.end(false);
             // Keyed on the current showNavBar value, so every toggle restarts the effect.
-            ComposerKt.launchEffect(composer, showNavBarValue, (Function2) navBarEffect);
+            u_2.f(composer, showNavBarValue, (Function2) navBarEffect);
             Object interruptValue = state.temporarilyInterruptNightModeOnClickState.getValue();
             Integer interruptDuration = common.screenSaverTemporarilyInterruptNightModeDuration;
             composer.startReplaceGroup(-1633490746);
@@ -884,8 +884,8 @@ public abstract class ComposeUtils {
             composer.end(false);
             // Keyed on both the interrupt state value and the duration preference; a change to
             // either restarts the effect.
-            ComposerKt.launchEffectWithKeys(interruptValue, interruptDuration, (Function2) interruptEffect, composer);
-            ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, ComposableLambdas.rememberLambda(-1126231410, new NightModeLambda(state, 1), composer), 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1802344106, new BottomSheetContent(clockLayout, uiData, loadBitmap, state, 3), composer), composer, 805330950, 494);
+            u_2.g(interruptValue, interruptDuration, (Function2) interruptEffect, composer);
+            ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, i_2.d(-1126231410, new NightModeLambda(state, 1), composer), 0, 0L, 0L, null, i_2.d(-1802344106, new BottomSheetContent(clockLayout, uiData, loadBitmap, state, 3), composer), composer, 805330950, 494);
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -927,28 +927,28 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(484326535);
         // With changed 0, as UiStateScreen passes, the composer alone decides whether to skip.
         if (changed != 0 || !composer.getSkipping()) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            DisplayOptions background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).backgroundColor, Graphics.RECTANGLE_SHAPE);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            o_2 emptyModifier = o_2.a;
+            r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((m0_2) composer.consume(o0_2.a)).backgroundColor, Graphics.RECTANGLE_SHAPE);
+            I_2 boxPolicy = BoxPolicies.boxMeasurePolicy(c_2.E, false);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
-            DisplayOptions materialized = ModifierKit.materialize(composer, background);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            r_2 materialized = ModifierKit.materialize(composer, background);
+            k.b.getClass();
+            i_2 constructor = j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, boxPolicy, NodeOps.SET_MEASURE_POLICY);
-            ComposerKt.set(composer, locals, NodeOps.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            u_2.C(composer, boxPolicy, j_2.f);
+            u_2.C(composer, locals, j_2.e);
+            h_2 setKeyHash = j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(composer, materialized, NodeOps.SET_MODIFIER);
-            ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.l(emptyModifier, FlowCollectors.dimensionResource(Dimens.circular_indicator_size, composer)), Alignments.CENTER), 0L, 0.0f, 0L, 0, composer, 0);
+            u_2.C(composer, materialized, j_2.d);
+            ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.l(emptyModifier, FlowCollectors.dimensionResource(Dimens.circular_indicator_size, composer)), c_2.I), 0L, 0.0f, 0L, 0, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -959,7 +959,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void DirectionalSwitch(HandlePositionProvider positionProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, DisplayOptions modifier, Composer composer, int changed) {
+    public static final void DirectionalSwitch(HandlePositionProvider positionProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, r_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1021,10 +1021,10 @@ public abstract class ComposeUtils {
                 semanticsBlock = new HandleSemanticsLambda(positionProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            DisplayOptions semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.VIEW_CONFIGURATION);
+            r_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             touchTargetSize = minTouchTargetSize;
-            DirectionalContent(positionProvider, handleAlignment, ComposableLambdas.rememberLambda(1365123137, new HandleContentLambda(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), composer), composer, providerBits | 384);
+            DirectionalContent(positionProvider, handleAlignment, i_2.d(1365123137, new HandleContentLambda(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), composer), composer, providerBits | 384);
         } else {
             composer.skipToGroupEnd();
             touchTargetSize = minTouchTargetSize;
@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ClickableOverlay(DisplayOptions modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
+    public static final void ClickableOverlay(r_2 modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -1072,11 +1072,11 @@ public abstract class ComposeUtils {
         throw new NullPointerException("permission must be non-null");
     }
 
-    public static final DisplayOptions applyColorFilter(DisplayOptions modifier, Shape shape) {
+    public static final r_2 applyColorFilter(r_2 modifier, Shape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
-    public static final DisplayOptions withoutColorFilter(DisplayOptions modifier) {
+    public static final r_2 withoutColorFilter(r_2 modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
@@ -1112,7 +1112,7 @@ public abstract class ComposeUtils {
             drawScope = new CanvasScope();
             ComposeUtilsKt.shapeCache = drawScope;
         }
-        LayoutDirection layoutDirection = cacheScope.params.getLayoutDirection();
+        m_2 layoutDirection = cacheScope.params.getLayoutDirection();
         Bitmap bitmap = image.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
@@ -1122,8 +1122,8 @@ public abstract class ComposeUtils {
         // The shared scope's parameters are switched to this bitmap for the draw and restored
         // afterwards, so later calls with other density or canvas find them unchanged.
         DrawParams drawParams = drawScope.drawParams;
-        Density previousDensity = drawParams.density;
-        LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
+        c_2 previousDensity = drawParams.density;
+        m_2 previousLayoutDirection = drawParams.layoutDirection;
         Canvas previousCanvas = drawParams.canvas;
         long previousSize = drawParams.size;
         drawParams.density = cacheScope;
@@ -1149,8 +1149,8 @@ public abstract class ComposeUtils {
      * is unwrapped until a ComponentActivity is found. Reaching a context that is not a
      * ContextWrapper first throws IllegalStateException.
      */
-    public static final ActivityViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
-        ActivityViewModelFactory factory;
+    public static final HiltViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
+        HiltViewModelFactory factory;
         composer.startReplaceableGroup(1770922558);
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1162,7 +1162,7 @@ public abstract class ComposeUtils {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
                 }
                 if (context instanceof ComponentActivity) {
-                    factory = ActivityViewModelFactory.forActivity((ComponentActivity) context, delegateFactory);
+                    factory = (HiltViewModelFactory) HiltViewModelFactory.createInternal((ComponentActivity) context, delegateFactory);
                     break;
                 }
                 // Each round goes one wrapper deeper, and the base context is checked for null

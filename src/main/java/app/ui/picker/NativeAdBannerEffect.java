@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import android.content.Context;
 
-import app.ads.AdFormat;
+import app.ads.NativeAdPlacement;
 import X3.AppHelpers;
 
 /**
@@ -11,11 +11,11 @@ import X3.AppHelpers;
  */
 public final class NativeAdBannerEffect implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
-    public final A9.AdState adState;
+    public final app.ads.AdState adState;
     public final Context context;
     public final d0.X state;
 
-    public NativeAdBannerEffect(A9.AdState adState, Context context, d0.X mutableState, int i) {
+    public NativeAdBannerEffect(app.ads.AdState adState, Context context, d0.X mutableState, int i) {
         this.$r8$classId = i;
         this.adState = adState;
         this.context = context;
@@ -30,7 +30,7 @@ public final class NativeAdBannerEffect implements kotlin.jvm.functions.Function
                 m8.k.e("$this$LifecycleStartEffect", LifecycleStartEffect);
                 // The same id goes to StateUpdateAction and StateReporter, so both stay paired
                 // with the chosen format.
-                AppHelpers.loadNativeAd(this.adState, this.context, AdFormat.NATIVE_AD_SMALL_BANNER, new StateUpdateAction(LifecycleStartEffect, this.state, 0));
+                AppHelpers.loadNativeAd(this.adState, this.context, NativeAdPlacement.NATIVE_AD_SMALL_BANNER, new StateUpdateAction(LifecycleStartEffect, this.state, 0));
                 // The returned value is the effect's stop-or-dispose result. It runs when the
                 // lifecycle stops or the effect leaves composition.
                 return new StateReporter(LifecycleStartEffect, this.state, 0);
@@ -38,7 +38,7 @@ public final class NativeAdBannerEffect implements kotlin.jvm.functions.Function
             default: {
                 E2.LifecycleStartEffectScope LifecycleStartEffect2 = (E2.LifecycleStartEffectScope) obj;
                 m8.k.e("$this$LifecycleStartEffect", LifecycleStartEffect2);
-                AppHelpers.loadNativeAd(this.adState, this.context, AdFormat.NATIVE_AD_MEDIUM_BANNER, new StateUpdateAction(LifecycleStartEffect2, this.state, 1));
+                AppHelpers.loadNativeAd(this.adState, this.context, NativeAdPlacement.NATIVE_AD_MEDIUM_BANNER, new StateUpdateAction(LifecycleStartEffect2, this.state, 1));
                 return new StateReporter(LifecycleStartEffect2, this.state, 1);
             }
         }

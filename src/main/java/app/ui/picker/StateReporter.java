@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import app.ads.AdLoadResult;
+import app.ads.NativeAdState;
 import app.utils.AppHelpers;
 
 import d0.X;
@@ -23,10 +23,10 @@ public final class StateReporter {
     public final void report() {
         switch (this.kind) {
             case 0:
-                AppHelpers.destroyNativeAd((AdLoadResult) this.state.getValue());
+                AppHelpers.destroyNativeAd((NativeAdState) this.state.getValue());
                 return;
             default:
-                AppHelpers.destroyNativeAd((AdLoadResult) this.state.getValue());
+                AppHelpers.destroyNativeAd((NativeAdState) this.state.getValue());
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.picker;
 
-import app.ads.AdLoadResult;
+import app.ads.NativeAdState;
 import app.utils.AppHelpers;
 
 import d0.X;
 
 /**
- * Takes an AdLoadResult and returns unit. Both kind values behave the same way.
+ * Takes an NativeAdState and returns unit. Both kind values behave the same way.
  */
 public final class StateUpdateAction implements l8.c_2 {
     public final int kind;
@@ -25,13 +25,13 @@ public final class StateUpdateAction implements l8.c_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X mutableState = this.mutableState;
         E2.i_2 owner = this.owner;
-        AdLoadResult adLoadResult = (AdLoadResult) result;
+        NativeAdState adLoadResult = (NativeAdState) result;
         switch (i) {
             case 0:
                 m8.k.e("it", adLoadResult);
                 // Only when the owner passes the STARTED check is the result kept in mutableState
                 // where later code can read it. Otherwise it is never stored.
-                if (owner.E.d_3.a(androidx.lifecycle.s_2.STARTED)) {
+                if (owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                     mutableState.setValue(adLoadResult);
                 } else {
                     // Not started any more: release the loaded ad instead of showing it.
@@ -40,7 +40,7 @@ public final class StateUpdateAction implements l8.c_2 {
                 return unit;
             default:
                 m8.k.e("it", adLoadResult);
-                if (owner.E.d_3.a(androidx.lifecycle.s_2.STARTED)) {
+                if (owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                     mutableState.setValue(adLoadResult);
                 } else {
                     AppHelpers.destroyNativeAd(adLoadResult);

@@ -12,9 +12,9 @@ public final class ThemeActionContent implements kotlin.jvm.functions.Function2 
     public final int $r8$classId;
     public final String f$0;
     public final kotlin.jvm.functions.Function0 f$1;
-    public final p0.Modifier f$2;
+    public final p0.r_2 f$2;
 
-    public ThemeActionContent(String str, kotlin.jvm.functions.Function0 function0, p0.Modifier modifier, int i, int i2) {
+    public ThemeActionContent(String str, kotlin.jvm.functions.Function0 function0, p0.r_2 modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = str;
         this.f$1 = function0;
@@ -32,7 +32,7 @@ public final class ThemeActionContent implements kotlin.jvm.functions.Function2 
                 int flags = d0.RecomposeScopeImplKt.updateChangedFlags(1);
                 String label = this.f$0;
                 kotlin.jvm.functions.Function0 onAction = this.f$1;
-                p0.Modifier modifier = this.f$2;
+                p0.r_2 modifier = this.f$2;
                 s5.ThemeActions.show(label, onAction, modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ThemeActionContent implements kotlin.jvm.functions.Function2 
                 int flags = d0.RecomposeScopeImplKt.updateChangedFlags(1);
                 String title = this.f$0;
                 kotlin.jvm.functions.Function0 onBack = this.f$1;
-                p0.Modifier modifier = this.f$2;
+                p0.r_2 modifier = this.f$2;
                 ComposeUtils.titledScreen(title, onBack, modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class ThemeActionContent implements kotlin.jvm.functions.Function2 
                 int flags = d0.RecomposeScopeImplKt.updateChangedFlags(1);
                 String title = this.f$0;
                 kotlin.jvm.functions.Function0 onBack = this.f$1;
-                p0.Modifier modifier = this.f$2;
+                p0.r_2 modifier = this.f$2;
                 AppHelpers.ScreenTopBar(title, onBack, modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }

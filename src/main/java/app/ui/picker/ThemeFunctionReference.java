@@ -120,16 +120,16 @@ public final class ThemeFunctionReference extends m8.i_2 implements l8.f_2 {
             case 4: {
                 // Kinds 4 and above forward to processProductDetails and return whatever it
                 // returns.
-                t4.c_2 billingResult = (t4.c_2) first;
+                com.android.billingclient.api.BillingResult billingResult = (com.android.billingclient.api.BillingResult) first;
                 List list = (List) second;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
-                return BillingRepository.processProductDetails((BillingRepository) this.F, billingResult, list, continuation);
+                return ((BillingRepository) this.F).processProductDetails(billingResult, list, continuation);
             }
             default: {
-                t4.c_2 billingResult = (t4.c_2) first;
+                com.android.billingclient.api.BillingResult billingResult = (com.android.billingclient.api.BillingResult) first;
                 List list = (List) second;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
-                return BillingRepository.processProductDetails((BillingRepository) this.F, billingResult, list, continuation);
+                return ((BillingRepository) this.F).processProductDetails(billingResult, list, continuation);
             }
         }
     }

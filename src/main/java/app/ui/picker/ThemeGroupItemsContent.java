@@ -5,7 +5,7 @@ import D.J0_2;
 import app.sheet.o2;
 
 import app.adapter.DeferredAction;
-import app.ads.AdLoadResult;
+import app.ads.NativeAdState;
 import app.ads.AdLoading;
 import app.ads.AdUnavailable;
 import app.ads.NativeAdSuccess;
@@ -92,7 +92,7 @@ public final class ThemeGroupItemsContent extends kotlin.jvm.internal.Lambda imp
                 composer.T(-1660192632);
                 // Each of the three known results has its own branch. Any other value reaches the
                 // throw.
-                AdLoadResult adLoadResult = (AdLoadResult) this.$selectedGroup.getValue();
+                NativeAdState adLoadResult = (NativeAdState) this.$selectedGroup.getValue();
                 if (adLoadResult instanceof NativeAdSuccess) {
                     composer.T(-1023381963);
                     o2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, l0.i_2.d(1641828821, new CardContentLambda((NativeAdSuccess) adLoadResult, 0), composer), composer, 196614, 30);

@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import Ta.ComposeUtils;
 
-import app.sheet.IconKt;
+import app.sheet.Y0_2;
 
 /**
  * Icon content lambdas chosen by $r8$classId: 0 is close, 1 is more-vert, and any other id is
@@ -36,7 +36,7 @@ public final class ThemeIconContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The close and more-vert icons pass no description; only the back icon gets
                     // the back string.
-                    IconKt.b(i9.BackgroundTypeMapper.closeIcon(), null, null, 0L, composer, 48, 12);
+                    Y0_2.b(i9.BackgroundTypeMapper.closeIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class ThemeIconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(ComposeUtils.getMoreVertIcon(), null, null, 0L, composer, 48, 12);
+                    Y0_2.b(ComposeUtils.getMoreVertIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class ThemeIconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(b9.FlowCollectors.backIcon(), ba.StringResources.stringResource(app.resources2.StringIds.back, composer), null, 0L, composer, 0, 12);
+                    Y0_2.b(b9.FlowCollectors.backIcon(), ba.b_2.B(app.resources2.StringIds.back, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

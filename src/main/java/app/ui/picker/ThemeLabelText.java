@@ -1,8 +1,8 @@
 package app.ui.picker;
 
-import app.sheet.TextKt;
-import app.sheet.Typography;
-import app.sheet.TypographyKt;
+import app.sheet.J4_2;
+import app.sheet.R4_2;
+import app.sheet.S4_2;
 
 /**
  * Text content lambda for a single label. Ids 0 to 2 render the same default-styled text, and any
@@ -30,7 +30,7 @@ public final class ThemeLabelText implements kotlin.jvm.functions.Function2 {
                     String label = this.f$0;
                     // 131070 is the defaults mask: every parameter except the label takes its
                     // default.
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    J4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class ThemeLabelText implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = this.f$0;
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    J4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class ThemeLabelText implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = this.f$0;
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    J4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -60,10 +60,10 @@ public final class ThemeLabelText implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = this.f$0;
-                    Y0.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
+                    Y0.TextStyle style = ((R4_2) composer.consume(S4_2.a)).h;
                     // 65534 is 131070 with bit 65536 cleared, so the style passed here is used
                     // instead of the default.
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+                    J4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             }

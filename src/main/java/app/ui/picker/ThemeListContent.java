@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.V1_2;
  */
 public final class ThemeListContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final A9.AdState state;
+    public final app.ads.AdState state;
     public final kotlin.jvm.functions.Function0 onSelect;
     public final D.FontPickerNavigationReference content;
     public final ThemeDialogState dialogState;
@@ -27,7 +27,7 @@ public final class ThemeListContent implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemeListContent(boolean enabled, A9.AdState adState, kotlin.jvm.functions.Function0 onSelect, D.FontPickerNavigationReference content, ThemeDialogState dialogState, ThemeDialogConfig dialogConfig, kotlin.jvm.functions.Function2 scaffold, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 actionsContent, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function2 extraContent, int changedFlags, int defaultFlags) {
+    public ThemeListContent(boolean enabled, app.ads.AdState adState, kotlin.jvm.functions.Function0 onSelect, D.FontPickerNavigationReference content, ThemeDialogState dialogState, ThemeDialogConfig dialogConfig, kotlin.jvm.functions.Function2 scaffold, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 actionsContent, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function2 extraContent, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.state = adState;
         this.onSelect = onSelect;

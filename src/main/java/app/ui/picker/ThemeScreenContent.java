@@ -22,7 +22,7 @@ public final class ThemeScreenContent implements kotlin.jvm.functions.Function2 
     public final kotlin.Function f$4;
     public final kotlin.Function f$5;
     public final kotlin.Function f$6;
-    public final p0.Modifier f$7;
+    public final p0.r_2 f$7;
     public final kotlin.jvm.functions.Function1 f$8;
     public final kotlin.jvm.functions.Function1 f$9;
 
@@ -30,7 +30,7 @@ public final class ThemeScreenContent implements kotlin.jvm.functions.Function2 
      * Fields are filled out of parameter order: onSelectTheme goes to f$8, onDismiss to f$9 and
      * the modifier to f$7.
      */
-    public ThemeScreenContent(ThemeData themeData, Size previewSize, kotlin.jvm.functions.Function2 previewContent, kotlin.jvm.functions.Function1 onSelectTheme, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function1 onDismiss, p0.Modifier modifier, int flags) {
+    public ThemeScreenContent(ThemeData themeData, Size previewSize, kotlin.jvm.functions.Function2 previewContent, kotlin.jvm.functions.Function1 onSelectTheme, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function1 onDismiss, p0.r_2 modifier, int flags) {
         this.$r8$classId = 0;
         this.f$0 = themeData;
         this.f$1 = previewSize;
@@ -48,7 +48,7 @@ public final class ThemeScreenContent implements kotlin.jvm.functions.Function2 
     /**
      * In this layout f$4, f$5 and f$6 hold Function1 values, which the default branch casts back.
      */
-    public ThemeScreenContent(NavHostController navController, Object previewContent, p0.Modifier modifier, p0.Alignment screenOptions, X7.ThemeSheetCallbacks themeSheetCallbacks, kotlin.jvm.functions.Function1 bottomContent, kotlin.jvm.functions.Function1 onNavigateBack, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, kotlin.jvm.functions.Function1 trailingContent, int flags) {
+    public ThemeScreenContent(NavHostController navController, Object previewContent, p0.r_2 modifier, p0.Alignment screenOptions, X7.ThemeSheetCallbacks themeSheetCallbacks, kotlin.jvm.functions.Function1 bottomContent, kotlin.jvm.functions.Function1 onNavigateBack, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, kotlin.jvm.functions.Function1 trailingContent, int flags) {
         this.$r8$classId = 1;
         this.f$0 = navController;
         this.f$1 = previewContent;
@@ -74,7 +74,7 @@ public final class ThemeScreenContent implements kotlin.jvm.functions.Function2 
                 int flags = d0.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Size previewSize = (Size) this.f$1;
                 kotlin.jvm.functions.Function1 onNavigateBack = this.f$9;
-                p0.Modifier modifier = this.f$7;
+                p0.r_2 modifier = this.f$7;
                 // The local onNavigateBack holds f$9, which the first constructor filled from the
                 // onDismiss parameter.
                 C1_2.i((ThemeData) this.f$0, previewSize, (kotlin.jvm.functions.Function2) this.f$2, this.f$8, (kotlin.jvm.functions.Function2) this.f$3, (kotlin.jvm.functions.Function0) this.f$4, (kotlin.jvm.functions.Function0) this.f$5, (kotlin.jvm.functions.Function2) this.f$6, onNavigateBack, modifier, composer, flags);

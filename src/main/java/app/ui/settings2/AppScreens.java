@@ -28,8 +28,8 @@ import layout.ColumnHelper;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
-import layout.IntrinsicSize;
-import layout.PaddingValues;
+import H.S_2;
+import H.a0_2;
 import layout.RowColumnHelper;
 import layout.RowMeasurePolicy;
 import layout.TopArrangement;
@@ -54,15 +54,15 @@ import lazylayout.LazyLayouts;
 import measure.CoordinatesUtil;
 import measure.ImageSource;
 import measure.ImageSources;
-import measure.MeasurePolicy;
+import L0.I_2;
 
 import node.LayoutCoordinates;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import N0.i_2;
+import N0.h_2;
+import N0.k;
+import N0.j_2;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import platform.SemanticsChecks;
 
 import semantics.ScrollAxisRange;
@@ -80,16 +80,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import collections.ViewModelProviders;
 
-import material.ColorScheme;
-import material.ColorSchemes;
+import app.sheet.m0_2;
+import app.sheet.o0_2;
 import material.MaterialComponents;
 import material.ProgressIndicators;
 import material.RadioButtons;
 import material.Scaffolds;
 import material.Surfaces;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
+import app.sheet.J4_2;
+import app.sheet.R4_2;
+import app.sheet.S4_2;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -98,10 +98,10 @@ import android.text.method.TransformationMethod;
 import android.util.TypedValue;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutModifiers;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -110,13 +110,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import d0.j_2;
-import runtime.ComposerKt;
+import d0.u_2;
 import d0.X0_2;
 import d0.g0_2;
-import runtime.DerivedState;
+import d0.W0_2;
 import d0.T_2;
 import d0.X;
-import runtime.MutableState2;
+import d0.X;
 import d0.l0_2;
 import d0.W0_2;
 
@@ -152,11 +152,11 @@ import editor.DialogLambdas;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibility;
 
-import graphics.AndroidImageBitmap;
-import graphics.Color;
+import w0.e_2;
+import w0.p_2;
 import graphics.GraphicsContext;
 import graphics.Shapes;
-import graphics.SolidColor;
+import app.graphics.K_2;
 
 import accessibility.CollectionItemInfo;
 import accessibility.SemanticsSink;
@@ -213,9 +213,9 @@ import viewmodel.ViewModelStoreOwners;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import hilt.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import factories.HiltFactories;
+import app.ui.common.ComposeUtils;
 
 import flows.ClickHelpers;
 import flows.LifecycleStates;
@@ -223,15 +223,15 @@ import flows.LifecycleStates;
 import input.PointerEvent;
 
 import app.adapter.ComposableLambda;
-import composable.ComposableLambdas;
+import l0.i_2;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Materializer;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import p0.Alignment;
+import p0.c_2;
+import p0.o_2;
+import p0.HorizontalAlignment;
+import p0.a_2;
+import p0.r_2;
+import p0.i_2;
 
 import localepicker.LocalePickerLoading;
 import localepicker.LocalePickerState;
@@ -338,7 +338,7 @@ public abstract class AppScreens implements SourceFlow {
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
         int fillType = IconDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(Color.black);
+        K_2 fill = new K_2(p_2.b);
         MultiDelegate path = new MultiDelegate(1);
         path.moveTo(11.99F, 2.0F);
         path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -405,7 +405,7 @@ public abstract class AppScreens implements SourceFlow {
     }
 
     public static final void OpenSourceLibItem(OpenSourceLib openSourceLibItem, Function1 onOpenSourceLibItemClick,
-            Modifier modifier, Composer composer, int changed) {
+            r_2 modifier, Composer composer, int changed) {
         k.e("openSourceLibItem", openSourceLibItem);
         k.e("onOpenSourceLibItemClick", onOpenSourceLibItemClick);
         composer.startRestartGroup(-860102571);
@@ -430,7 +430,7 @@ public abstract class AppScreens implements SourceFlow {
             Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             MaterialComponents.card(ClickHelpers.rememberClick(onClick, composer), modifier, false, null, null, null,
-                    ComposableLambdas.composableLambda(-1513987638, new ComposeContent(4, openSourceLibItem), composer),
+                    i_2.d(-1513987638, new ComposeContent(4, openSourceLibItem), composer),
                     composer, 100663344);
         }
         l0_2 scope = composer.endRestartGroup();
@@ -445,7 +445,7 @@ public abstract class AppScreens implements SourceFlow {
      * Shows image in a fixed-height box when it is present and not loading; otherwise it shows a
      * progress indicator. defaults & 4 leaves loading at false.
      */
-    public static final void BackgroundImagePreview(AndroidImageBitmap image, Modifier modifier, boolean loading,
+    public static final void BackgroundImagePreview(e_2 image, r_2 modifier, boolean loading,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1383315729);
         int dirty = changed | (composer.changedInstance(image) ? 4 : 2);
@@ -469,14 +469,14 @@ public abstract class AppScreens implements SourceFlow {
                 loading = false;
             }
             HorizontalOrVertical center = Arrangement.center;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            Modifier paddedModifier = LayoutModifiers.padding(modifier, 16);
+            i_2 centerVertically = c_2.O;
+            r_2 paddedModifier = LayoutModifiers.padding(modifier, 16);
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(center, centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Materializer.materialize(composer, paddedModifier);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            r_2 rowModifier = a_2.c(composer, paddedModifier);
+            k.b.getClass();
+            i_2 constructor = j_2.b;
             // Every layout node follows the same order: reuse or create the node, then set the
             // measure policy, composition locals, key hash and modifier; endGroup(true) closes it.
             // The key hash is written only on insert or when the stored value differs.
@@ -486,38 +486,38 @@ public abstract class AppScreens implements SourceFlow {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
-            ComposerKt.set(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            h_2 setMeasurePolicy = j_2.f;
+            u_2.C(composer, rowPolicy, setMeasurePolicy);
+            h_2 setLocals = j_2.e;
+            u_2.C(composer, rowLocals, setLocals);
+            h_2 setKeyHash = j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposerKt.set(composer, rowModifier, setModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier boxModifier = SizeKt.height(empty,
+            h_2 setModifier = j_2.d;
+            u_2.C(composer, rowModifier, setModifier);
+            o_2 empty = o_2.a;
+            r_2 boxModifier = c_2.d(empty,
                     Dimensions.dimensionResource(Dimens.background_image_preview_height, composer));
-            MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignments.topStart, false);
+            I_2 boxPolicy = BoxHelper.rememberBoxMeasurePolicy(c_2.E, false);
             int boxKeyHash = composer.compositeKeyHash;
             g0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = Materializer.materialize(composer, boxModifier);
+            r_2 materializedBox = a_2.c(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
-            ComposerKt.set(composer, boxLocals, setLocals);
+            u_2.C(composer, boxPolicy, setMeasurePolicy);
+            u_2.C(composer, boxLocals, setLocals);
             if (composer.inserting || !k.a(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerKt.set(composer, materializedBox, setModifier);
+            u_2.C(composer, materializedBox, setModifier);
             if (image != null && !loading) {
                 composer.startReplaceGroup(720606382);
-                Alignment imageAlignment = Alignments.center;
+                Alignment imageAlignment = c_2.I;
                 ImageSource scale = ImageSources.defaultScale;
                 boolean imageChanged = composer.changed(image);
                 Object remembered = composer.rememberedValue();
@@ -537,26 +537,26 @@ public abstract class AppScreens implements SourceFlow {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(720809959);
-                Modifier fullWidth = SizeKt.fillMaxWidth(1.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(center, Alignments.start, composer,
+                r_2 fullWidth = c_2.c(1.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(center, c_2.Q, composer,
                         6);
                 int columnKeyHash = composer.compositeKeyHash;
                 g0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = Materializer.materialize(composer, fullWidth);
+                r_2 columnModifier = a_2.c(composer, fullWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
-                ComposerKt.set(composer, columnLocals, setLocals);
+                u_2.C(composer, columnPolicy, setMeasurePolicy);
+                u_2.C(composer, columnLocals, setLocals);
                 if (composer.inserting || !k.a(composer.rememberedValue(), columnKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposerKt.set(composer, columnModifier, setModifier);
+                u_2.C(composer, columnModifier, setModifier);
                 ProgressIndicators.circularProgressIndicator(
-                        SizeKt.size(empty, Dimensions.dimensionResource(Dimens.circular_indicator_size, composer)), 0L,
+                        c_2.l(empty, Dimensions.dimensionResource(Dimens.circular_indicator_size, composer)), 0L,
                         0.0F, 0L, 0, composer, 0);
                 // Closes the column node, then its replace group. The two endGroup(true) calls
                 // after the branch close the box and then the row.
@@ -577,7 +577,7 @@ public abstract class AppScreens implements SourceFlow {
      * 0x20 makes enabled true.
      */
     public static final void SwitchPreference(String title, boolean checked, Function1 onCheckedChange,
-            Modifier modifier, String description, boolean enabled, Composer composer, int changed, int defaults) {
+            r_2 modifier, String description, boolean enabled, Composer composer, int changed, int defaults) {
         k.e("title", title);
         k.e("onCheckedChange", onCheckedChange);
         composer.startRestartGroup(519575204);
@@ -623,8 +623,8 @@ public abstract class AppScreens implements SourceFlow {
             }
             Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
-            long containerColor = Color.unspecified;
-            ComposableLambda content = ComposableLambdas.composableLambda(-73006663,
+            long containerColor = p_2.n;
+            ComposableLambda content = i_2.d(-73006663,
                     new SwitchContent(enabled, currentDescription, title, checked, onCheckedChange), composer);
             Surfaces.surface(onClick, modifier, enabled, null, containerColor, 0L, 0.0F, 0.0F, null, content, composer,
                     dirty3 >> 9 & 0x380 | 0x6030, 1000);
@@ -670,13 +670,13 @@ public abstract class AppScreens implements SourceFlow {
             // dirty >> 6 & 0xe moves onDismissRequest's field into alertDialog's first slot: 256
             // >> 6 = 4 and 128 >> 6 = 2.
             MaterialComponents.alertDialog(onDismissRequest,
-                    ComposableLambdas.composableLambda(-49378465,
+                    i_2.d(-49378465,
                             new ConfirmSheetContent(titleRes, selected, onDismissRequest, onOrientationVisibilityChanged),
                             composer),
                     null,
-                    ComposableLambdas.composableLambda(-903917923, new ScreenSaverState(21, onDismissRequest), composer),
+                    i_2.d(-903917923, new ScreenSaverState(21, onDismissRequest), composer),
                     DialogLambdas.titleContent,
-                    ComposableLambdas.composableLambda(2109240186, new Holder(selected, 1), composer), null, 0L, 0L, 0L,
+                    i_2.d(2109240186, new Holder(selected, 1), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         l0_2 scope = composer.endRestartGroup();
@@ -690,7 +690,7 @@ public abstract class AppScreens implements SourceFlow {
      * onClick is remembered with no inputs, so one instance serves every recomposition. modifier's
      * field is forwarded in the first slot through dirty & 0xe.
      */
-    public static final void ScreenScaffold(Modifier modifier, Composer composer, int changed) {
+    public static final void ScreenScaffold(r_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(979354403);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -717,7 +717,7 @@ public abstract class AppScreens implements SourceFlow {
      * selectedValue is compared by ordinal, so it must be non-null. modifier is never compared, so
      * skipping needs the caller's changed to carry 16 for it, making 146 = 2 + 16 + 128.
      */
-    public static final void AppThemeItem(ThreeStatesValue selectedValue, Modifier modifier, Function0 onAppThemeClick,
+    public static final void AppThemeItem(ThreeStatesValue selectedValue, r_2 modifier, Function0 onAppThemeClick,
             Composer composer, int changed) {
         k.e("onAppThemeClick", onAppThemeClick);
         composer.startRestartGroup(1516655479);
@@ -725,7 +725,7 @@ public abstract class AppScreens implements SourceFlow {
                 | (composer.changedInstance(onAppThemeClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialComponents.listItem(modifier, null, null, null, ComposableLambdas.composableLambda(-322592791,
+            MaterialComponents.listItem(modifier, null, null, null, i_2.d(-322592791,
                     new ThemeItemContent(3, selectedValue, onAppThemeClick), composer), composer, 196614, 30);
         }
         l0_2 scope = composer.endRestartGroup();
@@ -741,10 +741,10 @@ public abstract class AppScreens implements SourceFlow {
      * replaces that argument with null, not a stock value, and the measure policy receives that
      * null.
      */
-    public static final void LazyListContent(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+    public static final void LazyListContent(r_2 modifier, LazyListState state, a0_2 contentPadding,
             boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled,
             OverscrollEffect overscrollEffect, HorizontalAlignment horizontalAlignment,
-            VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment,
+            VerticalArrangement verticalArrangement, i_2 verticalAlignment,
             HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(924924659);
@@ -812,7 +812,7 @@ public abstract class AppScreens implements SourceFlow {
         int one = 1;
         HorizontalAlignment currentHorizontalAlignment;
         VerticalArrangement currentVerticalArrangement;
-        VerticalAlignment currentVerticalAlignment;
+        i_2 currentVerticalAlignment;
         HorizontalArrangement currentHorizontalArrangement;
         // Skips only when every field reads unchanged. 306783378 is 0x12492492, the unchanged
         // value of each three-bit field in dirty2. 1170 = 2 + 16 + 128 + 1024 covers the four
@@ -840,7 +840,7 @@ public abstract class AppScreens implements SourceFlow {
             }
             int stateBits = dirty2 >> 3 & 0xe;
             int contentBits = stateBits | dirty3 >> 6 & 0x70;
-            X latestContent = ComposerKt.rememberUpdatedState(content, composer);
+            X latestContent = u_2.B(content, composer);
             // W0_2's field decides the rebuild. A value of 4 means the caller reported a change
             // and rebuilds at once. 2 and 6 keep the provider: for 2, (2 ^ 6) = 4 is not above 4,
             // and 2 & 6 is not 4. Any other value compares state again. Only state rebuilds the
@@ -853,13 +853,13 @@ public abstract class AppScreens implements SourceFlow {
             if (providerInvalid != 0 || rememberedProvider == empty) {
                 ItemScope itemScope = new ItemScope();
                 // Both limits start at Integer.MAX_VALUE.
-                itemScope.maxWidthState = ComposerKt.mutableIntStateOf(Integer.MAX_VALUE);
-                itemScope.maxHeightState = ComposerKt.mutableIntStateOf(Integer.MAX_VALUE);
+                itemScope.maxWidthState = u_2.v(Integer.MAX_VALUE);
+                itemScope.maxHeightState = u_2.v(Integer.MAX_VALUE);
                 Class<W0_2> stateClass = W0_2.class;
                 T_2 policy = T_2.structuralPolicy;
-                DerivedState intervalContent = ComposerKt.derivedStateOf(policy,
+                W0_2 intervalContent = u_2.derivedStateOf(policy,
                         new LatestContentLambda(latestContent, 0));
-                DerivedState itemProvider = ComposerKt.derivedStateOf(policy,
+                W0_2 itemProvider = u_2.derivedStateOf(policy,
                         new ItemProviderLambda(intervalContent, state, itemScope, 1));
                 rememberedProvider = new PropertyReference(0, 1, stateClass, itemProvider, "value",
                         "getValue()Ljava/lang/Object;");
@@ -880,15 +880,15 @@ public abstract class AppScreens implements SourceFlow {
             ItemLayoutProvider semanticState = (ItemLayoutProvider) rememberedSemantics;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposerKt.createCompositionScope(composer);
+                rememberedScope = u_2.m(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             ContextHolder coroutineScope = (ContextHolder) rememberedScope;
-            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.localGraphicsContext);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocalsKt.LocalGraphicsContext);
             ItemPlacement placement;
             // While a scroll capture is in progress no placement is passed. The switch to or from
             // null also invalidates the remembered measure policy through changed(placement).
-            if (!(Boolean) composer.consume(CompositionLocals.localScrollCaptureInProgress)) {
+            if (!(Boolean) composer.consume(CompositionLocalsKt.LocalScrollCaptureInProgress)) {
                 placement = DefaultItemPlacement.instance;
             } else {
                 placement = null;
@@ -931,7 +931,7 @@ public abstract class AppScreens implements SourceFlow {
             } else {
                 orientation = Orientation.Horizontal;
             }
-            Modifier beyondBoundsModifier;
+            r_2 beyondBoundsModifier;
             if (userScrollEnabled) {
                 // Only a user-scrollable list gets the beyond-bounds modifier. The other branch
                 // still opens an empty group under its own key, so each branch keeps its own
@@ -951,9 +951,9 @@ public abstract class AppScreens implements SourceFlow {
             } else {
                 composer.startReplaceGroup(-1512720880);
                 composer.endGroup(false);
-                beyondBoundsModifier = EmptyModifier.INSTANCE;
+                beyondBoundsModifier = o_2.a;
             }
-            // Modifier order is the state's remeasurement and await-layout modifiers, then
+            // r_2 order is the state's remeasurement and await-layout modifiers, then
             // semantics, beyond-bounds and the item animator, all wrapped by scrollable.
             LazyLayouts.lazyLayout(itemProviderGetter,
                     FoundationModifiers.scrollable(LazyLayoutModifiers.semantics(
@@ -983,37 +983,37 @@ public abstract class AppScreens implements SourceFlow {
      * Centered title and proposal text. Nothing is compared, so skipping depends only on the
      * caller's changed reading 2 in its two low bits.
      */
-    public static final void NotFoundContent(Modifier modifier, Composer composer, int changed) {
+    public static final void NotFoundContent(r_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1248840165);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.center,
-                    Alignments.centerHorizontally, composer, 54);
+                    c_2.R, composer, 54);
             int keyHash = composer.compositeKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            r_2 materialized = a_2.c(composer, modifier);
+            k.b.getClass();
+            i_2 constructor = j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, columnPolicy, UiNodeSetters.setMeasurePolicy);
-            ComposerKt.set(composer, locals, UiNodeSetters.setCompositionLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            u_2.C(composer, columnPolicy, j_2.f);
+            u_2.C(composer, locals, j_2.e);
+            h_2 setKeyHash = j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(composer, materialized, UiNodeSetters.setModifier);
+            u_2.C(composer, materialized, j_2.d);
             String title = StringResources.stringResource(StringIds.not_found_title, composer);
-            X0_2 typographyLocal = TypographyLocals.localTypography;
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
-            Texts.text(StringResources.stringResource(StringIds.not_found_proposal, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle,
+            X0_2 typographyLocal = S4_2.a;
+            J4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((R4_2) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
+            J4_2.b(StringResources.stringResource(StringIds.not_found_proposal, composer), null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, ((R4_2) composer.consume(typographyLocal)).k,
                     composer, 0, 0, 65534);
             composer.endGroup(true);
         }
@@ -1039,7 +1039,7 @@ public abstract class AppScreens implements SourceFlow {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            o_2 empty = o_2.a;
             composer.startReplaceGroup(-1633490746);
             int onClickBits = dirty & 0x380;
             // Non-short-circuit |, so changedInstance(locale) runs on every pass even when onClick
@@ -1053,50 +1053,50 @@ public abstract class AppScreens implements SourceFlow {
             }
             Function0 onRowClick = (Function0) rememberedRowClick;
             composer.endGroup(false);
-            Modifier outerModifier = LayoutModifiers.height(
+            r_2 outerModifier = LayoutModifiers.height(
                     LayoutModifiers.paddingDefault(FoundationModifiers.clickable(empty, null, onRowClick, 7), 0.0F, 8, 1),
-                    IntrinsicSize.Max);
+                    S_2.Max);
             TopArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignments.start;
+            HorizontalAlignment start = c_2.Q;
             ColumnMeasurePolicy outerPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.compositeKeyHash;
             g0_2 outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedOuter = Materializer.materialize(composer, outerModifier);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            r_2 materializedOuter = a_2.c(composer, outerModifier);
+            k.b.getClass();
+            i_2 constructor = j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposerKt.set(composer, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
-            ComposerKt.set(composer, outerLocals, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            h_2 setMeasurePolicy = j_2.f;
+            u_2.C(composer, outerPolicy, setMeasurePolicy);
+            h_2 setLocals = j_2.e;
+            u_2.C(composer, outerLocals, setLocals);
+            h_2 setKeyHash = j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), outerKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposerKt.set(composer, materializedOuter, setModifier);
-            RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.start, Alignments.top, composer,
+            h_2 setModifier = j_2.d;
+            u_2.C(composer, materializedOuter, setModifier);
+            RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.start, c_2.N, composer,
                     0);
             int rowKeyHash = composer.compositeKeyHash;
             g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = Materializer.materialize(composer, empty);
+            r_2 materializedRow = a_2.c(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
-            ComposerKt.set(composer, rowLocals, setLocals);
+            u_2.C(composer, rowPolicy, setMeasurePolicy);
+            u_2.C(composer, rowLocals, setLocals);
             if (composer.inserting || !k.a(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerKt.set(composer, materializedRow, setModifier);
+            u_2.C(composer, materializedRow, setModifier);
             boolean equals = locale.equals(currentLocale);
             composer.startReplaceGroup(-1633490746);
             boolean radioInvalid = onClickBits == 256 | composer.changedInstance(locale);
@@ -1107,34 +1107,34 @@ public abstract class AppScreens implements SourceFlow {
             }
             Function0 onRadioClick = (Function0) rememberedRadioClick;
             composer.endGroup(false);
-            Modifier radioModifier = SizeKt.fillMaxWidth(1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            r_2 radioModifier = c_2.c(1.0F);
+            i_2 centerVertically = c_2.O;
             RadioButtons.radioButton(equals, onRadioClick, radioModifier.then(new VerticalAlignElement(centerVertically)),
                     false, null, composer, 0, 56);
-            Modifier textColumnModifier = SizeKt.fillMaxWidth(1.0F);
+            r_2 textColumnModifier = c_2.c(1.0F);
             ColumnMeasurePolicy textPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
             g0_2 textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedText = Materializer.materialize(composer, textColumnModifier);
+            r_2 materializedText = a_2.c(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, textPolicy, setMeasurePolicy);
-            ComposerKt.set(composer, textLocals, setLocals);
+            u_2.C(composer, textPolicy, setMeasurePolicy);
+            u_2.C(composer, textLocals, setLocals);
             if (composer.inserting || !k.a(composer.rememberedValue(), textKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            ComposerKt.set(composer, materializedText, setModifier);
+            u_2.C(composer, materializedText, setModifier);
             String displayName = locale.getDisplayName();
             k.d("getDisplayName(...)", displayName);
-            Modifier fillWidth = SizeKt.fillWholeMaxWidth;
+            r_2 fillWidth = c_2.a;
             if (!(1.0F > 0.0)) {
                 Preconditions.requirePrecondition("invalid weight; must be greater than zero");
             }
-            Texts.text(displayName,
+            J4_2.b(displayName,
                     fillWidth.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 0L,
                     0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120828);
             // The name in the locale's own language: for Locale.GERMANY this is "Deutsch
@@ -1146,7 +1146,7 @@ public abstract class AppScreens implements SourceFlow {
             if (!(1.0F > 0.0)) {
                 Preconditions.requirePrecondition("invalid weight; must be greater than zero");
             }
-            Texts.text(localizedName,
+            J4_2.b(localizedName,
                     fillWidth.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                     0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120828);
             // Closes the text column, the row and the outer column, in that order, so the divider
@@ -1155,7 +1155,7 @@ public abstract class AppScreens implements SourceFlow {
             composer.endGroup(true);
             composer.endGroup(true);
             MaterialComponents.divider(null, 0.0F,
-                    ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).outlineVariant, composer, 0, 3);
+                    ((m0_2) composer.consume(o0_2.a)).outlineVariant, composer, 0, 3);
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1165,39 +1165,39 @@ public abstract class AppScreens implements SourceFlow {
 
     /**
      * Full-size, surface-colored box with a centered progress indicator. The modifier argument is
-     * replaced by EmptyModifier before use, and the restart lambda stores that replacement.
+     * replaced by o_2 before use, and the restart lambda stores that replacement.
      * (changed | 6) & 3 is 2 unless the lowest bit of changed is set, so only that bit and
      * getSkipping decide skipping.
      */
-    public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
+    public static final void LoadingIndicator(r_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1245568812);
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = EmptyModifier.INSTANCE;
-            Modifier background = FoundationModifiers.background(SizeKt.fillWholeMaxSize,
-                    ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).surface, Shapes.rectangle);
-            MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignments.topStart, false);
+            modifier = o_2.a;
+            r_2 background = FoundationModifiers.background(c_2.c,
+                    ((m0_2) composer.consume(o0_2.a)).surface, Shapes.rectangle);
+            I_2 boxPolicy = BoxHelper.rememberBoxMeasurePolicy(c_2.E, false);
             int keyHash = composer.compositeKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composer, background);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            r_2 materialized = a_2.c(composer, background);
+            k.b.getClass();
+            i_2 constructor = j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
-            ComposerKt.set(composer, locals, UiNodeSetters.setCompositionLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            u_2.C(composer, boxPolicy, j_2.f);
+            u_2.C(composer, locals, j_2.e);
+            h_2 setKeyHash = j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(composer, materialized, UiNodeSetters.setModifier);
-            ProgressIndicators.circularProgressIndicator(BoxScopeInstance.INSTANCE.align(SizeKt.size(modifier,
-                    Dimensions.dimensionResource(Dimens.circular_indicator_size, composer)), Alignments.center), 0L,
+            u_2.C(composer, materialized, j_2.d);
+            ProgressIndicators.circularProgressIndicator(b_2.a.a(c_2.l(modifier,
+                    Dimensions.dimensionResource(Dimens.circular_indicator_size, composer)), c_2.I), 0L,
                     0.0F, 0L, 0, composer, 0);
             composer.endGroup(true);
         }
@@ -1268,8 +1268,8 @@ public abstract class AppScreens implements SourceFlow {
                 composer.endGroup(false);
             }
             composer.endDefaults();
-            Scaffolds.scaffold(SizeKt.fillWholeMaxSize, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(847783896, new LocalePickerBody(localePickerUiData,
+            Scaffolds.scaffold(c_2.c, null, null, null, null, 0, 0L, 0L, null,
+                    i_2.d(847783896, new LocalePickerBody(localePickerUiData,
                             currentSearchState, onDateLocaleChanged, onSearchQueryChange, 0), composer),
                     composer, 805306374, 510);
         }
@@ -1364,7 +1364,7 @@ public abstract class AppScreens implements SourceFlow {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = HiltFactories.create(owner, composer);
+            HiltViewModelFactory factory = ComposeUtils.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // The creation extras come from the owner's defaults when it offers them; otherwise
             // they are empty.
@@ -1378,7 +1378,7 @@ public abstract class AppScreens implements SourceFlow {
             W0_2 uiState = LifecycleStates.collectAsState(localePickerViewModel.uiState, composer);
             // isLoading is read during composition. A null value fails when it is unboxed on the
             // next line.
-            Boolean value = (Boolean) ((MutableState2) localePickerViewModel.isLoading).getValue();
+            Boolean value = (Boolean) ((X) localePickerViewModel.isLoading).getValue();
             value.booleanValue();
             composer.startReplaceGroup(-1633490746);
             boolean effectInvalid = (dirty & 0xe) == 4 | composer.changedInstance(localePickerViewModel);
@@ -1393,7 +1393,7 @@ public abstract class AppScreens implements SourceFlow {
             // The effect is keyed on isLoading and restarts each time that value changes. The
             // effect lambda is rebuilt when onBack reads changed or the view model instance
             // differs.
-            ComposerKt.launchedEffect(composer, value, effect);
+            u_2.f(composer, value, effect);
             LocalePickerState state = (LocalePickerState) uiState.getValue();
             composer.startReplaceGroup(5004770);
             boolean searchInvalid = composer.changedInstance(localePickerViewModel);

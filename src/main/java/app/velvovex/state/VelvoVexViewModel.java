@@ -71,14 +71,14 @@ public final class VelvoVexViewModel extends DashboardViewModel {
     public final CurrentBackgroundDependencies vectorImageCacheUseCase;
     public final AppContext preferencesStore;
     public final CoroutineScopeProvider coroutineScope;
-    public final U7.a_2 exportThemeToFileUseCase;
-    public final U7.a_2 encodeBase64BackgroundBitmapIfUsedUseCase;
-    public final U7.a_2 saveThemeIdUseCase;
-    public final U7.a_2 applyEditedBackgroundSettingsToCurrentUseCase;
-    public final U7.a_2 applyEditedAppItemsConfigurationToCurrentUseCase;
-    public final U7.a_2 loadBitmapFromUriUseCase;
-    public final U7.a_2 saveBackgroundBitmapToFileUseCase;
-    public final U7.a_2 applyEditedBackgroundBitmapToCurrentUseCase;
+    public final dagger.internal.DoubleCheck exportThemeToFileUseCase;
+    public final dagger.internal.DoubleCheck encodeBase64BackgroundBitmapIfUsedUseCase;
+    public final dagger.internal.DoubleCheck saveThemeIdUseCase;
+    public final dagger.internal.DoubleCheck applyEditedBackgroundSettingsToCurrentUseCase;
+    public final dagger.internal.DoubleCheck applyEditedAppItemsConfigurationToCurrentUseCase;
+    public final dagger.internal.DoubleCheck loadBitmapFromUriUseCase;
+    public final dagger.internal.DoubleCheck saveBackgroundBitmapToFileUseCase;
+    public final dagger.internal.DoubleCheck applyEditedBackgroundBitmapToCurrentUseCase;
     public final l0_2 themeIdState;
     public final l0_2 configurationStepState;
     public final l0_2 clockStyleState;
@@ -91,7 +91,7 @@ public final class VelvoVexViewModel extends DashboardViewModel {
     public final l0_2 dateStyleState;
     public final l0_2 tertiaryFontState;
     public final l0_2 tertiaryColorState;
-    public final E8.q_2 stateFlows;
+    public final app.flow.FlowOperator stateFlows;
     public final StateFlow uiState;
     public final X isBackgroundDirty;
     public final X isPreviewDirty;
@@ -101,7 +101,7 @@ public final class VelvoVexViewModel extends DashboardViewModel {
      * Several dependencies are only handed on to DashboardViewModel. clockLayout is used only for
      * the preview layout transform.
      */
-    public VelvoVexViewModel(ItemConfigRepository appItemsConfigurationRepository, BackgroundEditor appBackgroundConfigurationRepository, AppContext preferencesStore, CoroutineScopeProvider coroutineScope, ThemeRepository themeRepository, BackgroundFiles backgroundImageFilePathRepository, AppSettings checkSupportersUseCase, ItemVisibilityChecker isItemVisibilityDynamicUseCase, ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, BatteryTextFormatter getBatteryInfoTextUseCase, WallpaperUtils getBatteryStatusAsTextSpannableUseCase, NextAlarmFormatter getNextAlarmStringUseCase, ClockWallpaperHelper getClockSignatureTextAsSpannableUseCase, AppUtilities canRenderUseCase, BitmapRenderer loadVectorImageAsBitmapFromCacheUseCase, ClockLayout clockLayout, U7.a_2 exportThemeToFileUseCase, U7.a_2 encodeBase64BackgroundBitmapIfUsedUseCase, U7.a_2 saveThemeIdUseCase, U7.a_2 applyEditedBackgroundSettingsToCurrentUseCase, U7.a_2 applyEditedAppItemsConfigurationToCurrentUseCase, U7.a_2 loadBitmapFromUriUseCase, U7.a_2 saveBackgroundBitmapToFileUseCase, U7.a_2 applyEditedBackgroundBitmapToCurrentUseCase, CurrentBackgroundDependencies vectorImageCacheUseCase) {
+    public VelvoVexViewModel(ItemConfigRepository appItemsConfigurationRepository, BackgroundEditor appBackgroundConfigurationRepository, AppContext preferencesStore, CoroutineScopeProvider coroutineScope, ThemeRepository themeRepository, BackgroundFiles backgroundImageFilePathRepository, AppSettings checkSupportersUseCase, ItemVisibilityChecker isItemVisibilityDynamicUseCase, ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, BatteryTextFormatter getBatteryInfoTextUseCase, WallpaperUtils getBatteryStatusAsTextSpannableUseCase, NextAlarmFormatter getNextAlarmStringUseCase, ClockWallpaperHelper getClockSignatureTextAsSpannableUseCase, AppUtilities canRenderUseCase, BitmapRenderer loadVectorImageAsBitmapFromCacheUseCase, ClockLayout clockLayout, dagger.internal.DoubleCheck exportThemeToFileUseCase, dagger.internal.DoubleCheck encodeBase64BackgroundBitmapIfUsedUseCase, dagger.internal.DoubleCheck saveThemeIdUseCase, dagger.internal.DoubleCheck applyEditedBackgroundSettingsToCurrentUseCase, dagger.internal.DoubleCheck applyEditedAppItemsConfigurationToCurrentUseCase, dagger.internal.DoubleCheck loadBitmapFromUriUseCase, dagger.internal.DoubleCheck saveBackgroundBitmapToFileUseCase, dagger.internal.DoubleCheck applyEditedBackgroundBitmapToCurrentUseCase, CurrentBackgroundDependencies vectorImageCacheUseCase) {
         k.e("appItemsConfigurationRepository", appItemsConfigurationRepository);
         k.e("appBackgroundConfigurationRepository", appBackgroundConfigurationRepository);
         k.e("backgroundImageFilePathRepository", backgroundImageFilePathRepository);
@@ -149,14 +149,14 @@ public final class VelvoVexViewModel extends DashboardViewModel {
         this.tertiaryColorState = ChannelFlowsKt.mutableStateFlow(new w0.p_2(app.graphics.F_2.c(-3355444)));
 
         // App preferences are read from three fields of the stored preferences data
-        J_2 preferencesData = (J_2) preferencesStore.data;
+        kotlinx.coroutines.flow.Flow preferencesData = (kotlinx.coroutines.flow.Flow) preferencesStore.data;
         // The order of these three flows must match AppPreferencesFactory's arguments: Boolean,
         // Boolean, Locale.
         PreferenceFlow firstPreference = new PreferenceFlow(preferencesData, 1);
         PreferenceFlow secondPreference = new PreferenceFlow(preferencesData, 2);
         PreferenceFlow thirdPreference = new PreferenceFlow(preferencesData, 3);
         kotlinx.coroutines.flow.Flow[] preferenceFlows = {firstPreference, secondPreference, thirdPreference};
-        E8.q_2 appPreferencesFlow = new E8.q_2(3, preferenceFlows, AppPreferencesFactory.INSTANCE);
+        app.flow.FlowOperator appPreferencesFlow = new app.flow.FlowOperator(3, preferenceFlows, AppPreferencesFactory.INSTANCE);
         // This array is positional. Reordering it changes which value lands in which clock field
         // downstream.
         kotlinx.coroutines.flow.Flow[] clockFlows = {this.clockStyleState, this.showTimeState, this.showDateState, this.primaryFontState, this.primaryColorState, this.secondaryFontState, this.secondaryColorState, this.dateStyleState, this.tertiaryFontState, this.tertiaryColorState};
@@ -169,7 +169,7 @@ public final class VelvoVexViewModel extends DashboardViewModel {
         // The order must match VelvoVexDataFactory's casts: preferences, then clock, then
         // background.
         kotlinx.coroutines.flow.Flow[] velvoVexFlows = {appPreferencesFlow, clockDataFlow, backgroundDataFlow};
-        this.stateFlows = new E8.q_2(3, velvoVexFlows, VelvoVexDataFactory.INSTANCE);
+        this.stateFlows = new app.flow.FlowOperator(3, velvoVexFlows, VelvoVexDataFactory.INSTANCE);
 
         // Preview state exposed to the UI, starting with the loading state
         ViewModelLaunchJob launchJob = new ViewModelLaunchJob(1, null, this);

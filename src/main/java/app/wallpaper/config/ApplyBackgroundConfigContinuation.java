@@ -19,8 +19,8 @@ public final class ApplyBackgroundConfigContinuation extends c8.i_2 implements l
     
     public ApplyBackgroundConfigContinuation(BackgroundConfiguration backgroundConfiguration,
                                              kotlin.coroutines.Continuation completion) {
-        this.$value = backgroundConfiguration;
         super(2, completion);
+        this.$value = backgroundConfiguration;
     }
     
     @Override

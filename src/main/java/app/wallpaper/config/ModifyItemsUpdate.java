@@ -6,7 +6,7 @@ import app.proto.AppItemsConfigurationBuilder;
 import app.proto.BuilderHolder;
 import app.proto.DisplaySettingsBuilder2;
 import app.proto.ItemsConfiguration;
-import app.proto.TextElement;
+import app.proto.ItemSource;
 import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -56,10 +56,10 @@ public final class ModifyItemsUpdate extends SuspendLambda implements Function2 
         for (int i : this.itemIds) {
             // The lookup uses the original configuration, not the builder. This works because
             // replacing an item keeps the list length and order, so indices still match.
-            List<TextElement> itemsConfigurationList = itemsConfiguration.getItemsConfigurationList();
+            List<ItemSource> itemsConfigurationList = itemsConfiguration.getItemsConfigurationList();
             Intrinsics.checkNotNullExpressionValue("getItemsConfigurationList(...)", itemsConfigurationList);
             // Index of the item with this id, or -1 when there is none
-            Iterator<TextElement> it = itemsConfigurationList.iterator();
+            Iterator<ItemSource> it = itemsConfigurationList.iterator();
             int i2 = 0;
             while (true) {
                 if (!it.hasNext()) {
@@ -80,18 +80,18 @@ public final class ModifyItemsUpdate extends SuspendLambda implements Function2 
             }
             if (valueOf != null) {
                 int intValue2 = valueOf.intValue();
-                List<TextElement> itemsConfigurationList2 = itemsConfiguration.getItemsConfigurationList();
+                List<ItemSource> itemsConfigurationList2 = itemsConfiguration.getItemsConfigurationList();
                 // The item is copied from the original list. A repeated id therefore edits the
                 // original item again, and the later result replaces the earlier one.
                 Object obj2 = itemsConfigurationList2.get(intValue2);
                 Intrinsics.checkNotNullExpressionValue("get(...)", obj2);
-                DisplaySettingsBuilder2 builder2 = (DisplaySettingsBuilder2) ((TextElement) obj2).toBuilder();
+                DisplaySettingsBuilder2 builder2 = (DisplaySettingsBuilder2) ((ItemSource) obj2).toBuilder();
                 // The modifier edits the item through a wrapper around its builder
                 BuilderHolder builderHolder = new BuilderHolder(builder2);
                 // The modifier changes builder2 through the holder, so build() must come after
                 // this call.
                 this.modifier.invoke(builderHolder);
-                builder.setItemsConfiguration(intValue2, (TextElement) builder2.build());
+                builder.setItemsConfiguration(intValue2, (ItemSource) builder2.build());
                 modified = builder;
             }
             // Unknown ids are logged and skipped. The other ids are still applied.

@@ -4,7 +4,7 @@ import app.logging.LogRoot;
 import app.logging.Logger2;
 import app.proto.AppItemsConfigurationBuilder;
 import app.proto.ItemsConfiguration;
-import app.proto.TextElement;
+import app.proto.ItemSource;
 import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,10 +52,10 @@ public final class RemoveItemsUpdate extends SuspendLambda implements Function2 
             // The list is read from the builder on every pass, so indices reflect earlier
             // removals. Example: with items [5, 7, 9], removing 5 then 9 leaves [7, 9] after the
             // first step, and 9 is then found at index 1, not 2.
-            List<TextElement> itemsConfigurationList = builder.getItemsConfigurationList();
+            List<ItemSource> itemsConfigurationList = builder.getItemsConfigurationList();
             Intrinsics.checkNotNullExpressionValue("getItemsConfigurationList(...)", itemsConfigurationList);
             // Index of the item with this id, or -1 when there is none
-            Iterator<TextElement> it = itemsConfigurationList.iterator();
+            Iterator<ItemSource> it = itemsConfigurationList.iterator();
             int i2 = 0;
             while (true) {
                 if (!it.hasNext()) {

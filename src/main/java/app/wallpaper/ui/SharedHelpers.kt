@@ -33,7 +33,7 @@ import android.util.Size
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.T_2
+import androidx.lifecycle.SavedStateHandle
 
 import animations.SlideOffsetLambda
 
@@ -188,7 +188,7 @@ abstract class SharedHelpers {
          * Arguments are keyed by argument.a in list order, and a repeated key keeps the last
          * value. The serializer for routeClass decodes from the handle plus this map.
          */
-        @JvmStatic fun decodeRoute(handle: T_2, routeClass: KClass, typeMap: Map<*, *>): Any? {
+        @JvmStatic fun decodeRoute(handle: SavedStateHandle, routeClass: KClass, typeMap: Map<*, *>): Any? {
             val arguments = LinkedHashMap<Any?, Any?>()
             val serializer = z6.a_2.x(routeClass)
             val navArguments = h_2.c(serializer, typeMap)

@@ -12,9 +12,9 @@ import app.wallpaper.ItemVisibilityChecker;
 import app.wallpaper.BitmapRenderer;
 import app.wallpaper.BatteryTextFormatter;
 
-import managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.ServiceComponent;
 import di.LiveWallpaperInjector;
@@ -57,20 +57,20 @@ public abstract class Hilt_DigiClockLiveWallpaper extends BaseWallpaperService i
             DigiClockLiveWallpaper digiClockLiveWallpaper = (DigiClockLiveWallpaper) this;
             ServiceComponent serviceComponent = (ServiceComponent) injector;
 
-            digiClockLiveWallpaper.settingsRepository = serviceComponent.rootComponent.backgroundEditor();
-            digiClockLiveWallpaper.timeTicker = serviceComponent.rootComponent.itemConfigRepository();
-            digiClockLiveWallpaper.preferencesStore = serviceComponent.rootComponent.appContext();
+            digiClockLiveWallpaper.backgroundEditor = serviceComponent.rootComponent.backgroundEditor();
+            digiClockLiveWallpaper.itemConfigRepository = serviceComponent.rootComponent.itemConfigRepository();
+            digiClockLiveWallpaper.appContext = serviceComponent.rootComponent.appContext();
             digiClockLiveWallpaper.externalEventsRepository = serviceComponent.rootComponent.themeRepository();
-            digiClockLiveWallpaper.wallpaperRenderer = (BackgroundFiles) serviceComponent.rootComponent.backgroundFilesProvider.get();
+            digiClockLiveWallpaper.backgroundFiles = (BackgroundFiles) serviceComponent.rootComponent.backgroundFilesProvider.get();
             // Built fresh for each injection rather than taken from a provider.
-            digiClockLiveWallpaper.colorPalette = new AppSettings(15, new WallpaperDependencies(serviceComponent.rootComponent.applicationContextModule.applicationContext, serviceComponent.rootComponent.wallpaperDependency()));
+            digiClockLiveWallpaper.appSettings = new AppSettings(15, new WallpaperDependencies(serviceComponent.rootComponent.applicationContextModule.E, serviceComponent.rootComponent.taggedHolder()));
             digiClockLiveWallpaper.loadVectorImageAsBitmapFromCacheUseCase = (BitmapRenderer) serviceComponent.bitmapRendererProvider.get();
-            digiClockLiveWallpaper.bitmapCache = serviceComponent.returnBackgroundBitmapUseCase();
-            digiClockLiveWallpaper.displayLayout = new ItemVisibilityChecker();
-            digiClockLiveWallpaper.orientationTracker = (BatteryTextFormatter) serviceComponent.batteryTextFormatterProvider.get();
-            digiClockLiveWallpaper.batteryMonitor = new WallpaperUtils(20);
-            digiClockLiveWallpaper.networkMonitor = (NextAlarmFormatter) serviceComponent.nextAlarmFormatterProvider.get();
-            digiClockLiveWallpaper.alarmScheduler = new ClockWallpaperHelper(20);
+            digiClockLiveWallpaper.returnBackgroundBitmapUseCase = serviceComponent.returnBackgroundBitmapUseCase();
+            digiClockLiveWallpaper.itemVisibilityChecker = new ItemVisibilityChecker();
+            digiClockLiveWallpaper.batteryTextFormatter = (BatteryTextFormatter) serviceComponent.batteryTextFormatterProvider.get();
+            digiClockLiveWallpaper.wallpaperUtils = new WallpaperUtils(20);
+            digiClockLiveWallpaper.nextAlarmFormatter = (NextAlarmFormatter) serviceComponent.nextAlarmFormatterProvider.get();
+            digiClockLiveWallpaper.clockWallpaperHelper = new ClockWallpaperHelper(20);
             digiClockLiveWallpaper.appUtilities = new AppUtilities(20);
         }
         // Runs after injection, so the base service sees the fields already set.

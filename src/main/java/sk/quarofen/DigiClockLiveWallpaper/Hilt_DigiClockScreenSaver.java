@@ -16,11 +16,11 @@ import app.wallpaper.ItemVisibilityChecker;
 import app.wallpaper.BitmapRenderer;
 import app.wallpaper.BatteryTextFormatter;
 
-import managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import context.AppContext;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import theme.ThemeRepository;
 
@@ -32,8 +32,8 @@ import factory.SettingsInitializer;
 
 import layout.ClockLayout;
 
-import runtime.ClassLookup;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import m8.k;
 
 import screensaver.ScreenSaverViewModel;
 
@@ -84,7 +84,7 @@ public abstract class Hilt_DigiClockScreenSaver extends ScreenSaverService imple
             BackgroundFiles backgroundFiles = (BackgroundFiles) rootComponent.backgroundFilesProvider.get();
             // A new WallpaperDependencies is created on each injection from the application
             // context.
-            WallpaperDependencies wallpaperDependencies = new WallpaperDependencies(serviceComponent.rootComponent.applicationContextModule.applicationContext, serviceComponent.rootComponent.wallpaperDependency());
+            WallpaperDependencies wallpaperDependencies = new WallpaperDependencies(serviceComponent.rootComponent.applicationContextModule.E, serviceComponent.rootComponent.taggedHolder());
             AppSettings appSettings = new AppSettings(15, wallpaperDependencies);
             ItemVisibilityChecker displayLayout = new ItemVisibilityChecker();
             ReturnBackgroundBitmapUseCase bitmapCache = serviceComponent.returnBackgroundBitmapUseCase();
@@ -96,13 +96,13 @@ public abstract class Hilt_DigiClockScreenSaver extends ScreenSaverService imple
             BitmapRenderer loadVectorImageAsBitmapFromCacheUseCase = (BitmapRenderer) serviceComponent.bitmapRendererProvider.get();
             // Fails fast with this name if the provider returned null, before the value reaches
             // SettingsInitializer.
-            Intrinsics.checkNotNull("backgroundImageFilePathRepository", backgroundFiles);
+            k.e("backgroundImageFilePathRepository", backgroundFiles);
             AppSettings appSettings1 = new AppSettings(9);
             // The argument order must match the SettingsInitializer constructor exactly.
             SettingsInitializer settingsInitializer = new SettingsInitializer(itemConfigRepository, backgroundEditor, appContext, themeRepository, clockLayout, backgroundFiles, appSettings, displayLayout, bitmapCache, orientationTracker, batteryMonitor, networkMonitor, alarmScheduler, appUtilities, loadVectorImageAsBitmapFromCacheUseCase);
             // The initializer is registered under the ScreenSaverViewModel class, and only the
             // built result is kept.
-            appSettings1.register(ClassLookup.kotlinClassOf(ScreenSaverViewModel.class), settingsInitializer);
+            appSettings1.register(Reflection.getOrCreateKotlinClass(ScreenSaverViewModel.class), settingsInitializer);
             digiClockScreenSaver.externalEventsRepository = appSettings1.build();
         }
         // Runs after injection so the service sees externalEventsRepository already set.

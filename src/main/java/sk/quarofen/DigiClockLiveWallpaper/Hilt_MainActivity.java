@@ -1,26 +1,26 @@
 package sk.quarofen.DigiClockLiveWallpaper;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.ViewModelFactory;
 
-import usecase.ReturnBackgroundBitmapUseCase;
+import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import screen.ScreenRenderer;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStore;
 
 import callbacks.ActivityCallback;
 
-import runtime.ClassLookup;
-import runtime.KotlinClassRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import settings.AppSettings;
+import managers.SavedStateHandleHolder;
 
 import managers.ActivityComponentManager;
 import managers.ActivityViewModel;
@@ -30,13 +30,13 @@ import managers.ActivityViewModel;
  * activity's view model store.
  */
 public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManager {
-    public AppSettings retainedViewModel;
+    public SavedStateHandleHolder retainedViewModel;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public Hilt_MainActivity() {
-        k(new ActivityCallback(this, 1));
+        addOnContextAvailableListener(new ActivityCallback(this, 1));
     }
 
     @Override
@@ -45,8 +45,8 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     }
 
     @Override
-    public final e0_2 d() {
-        return ScreenRenderer.wrapFactory(this, super.d());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return ScreenRenderer.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -72,20 +72,20 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
             ActivityComponentManager componentManager = (ActivityComponentManager) getComponentManager().delegate;
             ComponentActivity componentActivity = componentManager.activity;
             ViewModelFactory factory = new ViewModelFactory(2, (ComponentActivity) componentManager.delegate);
-            h0_2 viewModelStore = componentActivity.g();
-            ViewModelExtras creationExtras = componentActivity.e();
-            ReturnBackgroundBitmapUseCase returnBackgroundBitmapUseCase = new ReturnBackgroundBitmapUseCase(viewModelStore, factory, creationExtras);
-            KotlinClassRef modelClass = ClassLookup.kotlinClassOf(ActivityViewModel.class);
-            String canonicalName = modelClass.qualifiedName();
+            ViewModelStore viewModelStore = componentActivity.getViewModelStore();
+            CreationExtras creationExtras = componentActivity.getDefaultViewModelCreationExtras();
+            ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, creationExtras);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
+            String canonicalName = modelClass.getQualifiedName();
             if (canonicalName != null) {
                 // Uses the same key format as ViewModelProvider's default key, so the same store
                 // returns the same ActivityViewModel on each call.
-                ActivityViewModel activityViewModel = (ActivityViewModel) returnBackgroundBitmapUseCase.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+                ActivityViewModel activityViewModel = (ActivityViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, ActivityViewModel.class);
                 this.retainedViewModel = activityViewModel.holder;
                 // Extras are filled only when absent. onDestroy clears them, so the next onCreate
                 // sets them again.
-                if (((ViewModelExtras) this.retainedViewModel.extras) == null) {
-                    this.retainedViewModel.extras = e();
+                if (((CreationExtras) this.retainedViewModel.extras) == null) {
+                    this.retainedViewModel.extras = getDefaultViewModelCreationExtras();
                 }
                 return;
             }
@@ -97,7 +97,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        AppSettings viewModel = this.retainedViewModel;
+        SavedStateHandleHolder viewModel = this.retainedViewModel;
         if (viewModel != null) {
             // Clears the extras on the holder, which can outlive this activity instance.
             viewModel.extras = null;

@@ -2,7 +2,7 @@ package sk.quarofen.DigiClockLiveWallpaper;
 
 import A.TaskListener;
 
-import A9.AdState;
+import app.ads.AdState;
 
 import coroutines.CoroutineBuilders;
 
@@ -12,7 +12,7 @@ import C9.RemoteConfigSuccessListener;
 import D7.SplashCondition;
 
 import kotlinx.coroutines.flow.Flow;
-import E8.CombineFlow;
+import E8.N_2;
 import kotlinx.coroutines.flow.Flow;
 import app.flow.ChannelFlowsKt;
 import E8.MappedFlow;
@@ -30,7 +30,7 @@ import Q9.LaunchCounterIncrementJob;
 import Q9.LoadingState;
 import Q9.PremiumViewModel;
 
-import R4.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import Y4.SystemBarStyles;
 
@@ -41,9 +41,9 @@ import a2.SplashScreenImpl31;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.W;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle.State;
 
 import com.google.android.gms.internal.consent_sdk.zzj;
 
@@ -52,7 +52,7 @@ import d.EdgeToEdge;
 import d0.X;
 import d0.u_2;
 
-import e.ContentSetter;
+import content.ContentSetter;
 
 import app.ui3.MainContent;
 
@@ -61,11 +61,11 @@ import app.di.StateCombiner;
 import app.di.StateForwarder;
 import app.di.ViewModelProducer;
 
-import ka.FontConfigurationNavType;
+import navtypes.FontConfigurationNavType;
 
-import l0.ComposableContent;
+import l0.c_2;
 
-import l9.ColorViewModel;
+import adsmodel.AdsViewModel;
 import l9.FontViewModel;
 
 import kotlin.jvm.internal.Reflection;
@@ -104,7 +104,7 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
         ViewModelProducer fontFactory = new ViewModelProducer(this, 6);
         fontViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FontViewModel.class), new ViewModelProducer(this, 7), fontFactory, new ViewModelProducer(this, 8));
         ViewModelProducer colorFactory = new ViewModelProducer(this, 9);
-        colorViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ColorViewModel.class), new ViewModelProducer(this, 10), colorFactory, new ViewModelProducer(this, 11));
+        colorViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ViewModelProducer(this, 10), colorFactory, new ViewModelProducer(this, 11));
         ViewModelProducer premiumFactory = new ViewModelProducer(this, 0);
         premiumViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new ViewModelProducer(this, 1), premiumFactory, new ViewModelProducer(this, 2));
     }
@@ -143,9 +143,9 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
         TaskListener failureListener = new TaskListener(9);
         fetchTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);
         ClockViewModel clockViewModel = (ClockViewModel) clockViewModel$delegate$1.getValue();
-        s_2 minState = s_2.STARTED;
+        State minState = State.STARTED;
         StateFlow clockState = clockViewModel.state;
-        B_2 lifecycle = E;
+        LifecycleRegistry lifecycle = (LifecycleRegistry) getLifecycle();
         Flow clockFlow = W.d(clockState, lifecycle, minState);
         // Clock state is forwarded into uiState, which is what lets the splash condition change.
         StateForwarder forwarder = new StateForwarder(uiState, null);
@@ -160,12 +160,12 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
         ViewModelLazy fontLazy = this.fontViewModel$delegate$1;
         Flow fontFlow = W.d(((FontViewModel) fontLazy.getValue()).state, lifecycle, minState);
         StateCombiner combiner = new StateCombiner(this, adState, pendingState, null);
-        ChannelFlowsKt.launchIn(W.d(new CombineFlow(distinctState, fontFlow, combiner, 0), lifecycle, minState), W.g(this));
-        lifecycle.a(((FontViewModel) fontLazy.getValue()).lifecycleObserver);
+        ChannelFlowsKt.launchIn(W.d(new N_2(distinctState, fontFlow, combiner, 0), lifecycle, minState), W.g(this));
+        lifecycle.addObserver(((FontViewModel) fontLazy.getValue()).lifecycleObserver);
         // The splash stays up while this condition over uiState holds. Splash dismissal therefore
         // depends on the clock forwarding started above.
         splashScreen.setKeepOnScreenCondition(new SplashCondition(19, uiState));
         MainContent content = new MainContent(uiState, this, adState, pendingState, 2);
-        ContentSetter.setContent(this, new ComposableContent(763850693, content, true));
+        ContentSetter.setContent(this, new c_2(763850693, content, true));
     }
 }

@@ -3,6 +3,8 @@
 // (The class's other members, not Kotlin helpers, are not covered here.)
 package com.google.android.gms.internal.measurement;
 
+import android.os.Parcel;
+import android.os.Bundle;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,5 +26,59 @@ public final class v1_2 {
 
     public static void n(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Members below: SafeParcelReader (Google Play services' field-tagged Parcel format), which the
+    // minifier moved here too. f0 = validateObjectHeader (returns the end position), e0 = skipUnknownField,
+    // t = createString, p = createBundle, A = ensureAtEnd. The header is the int the caller read.
+
+    private static int readSize(Parcel in, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : in.readInt();
+    }
+
+    public static int f0(Parcel in) {
+        int header = in.readInt();
+        int size = readSize(in, header);
+        int start = in.dataPosition();
+        if ((char) header != 20293) {
+            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > in.dataSize()) {
+            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static void e0(Parcel in, int header) {
+        in.setDataPosition(in.dataPosition() + readSize(in, header));
+    }
+
+    public static String t(Parcel in, int header) {
+        int size = readSize(in, header);
+        int position = in.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = in.readString();
+        in.setDataPosition(position + size);
+        return value;
+    }
+
+    public static Bundle p(Parcel in, int header) {
+        int size = readSize(in, header);
+        int position = in.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle value = in.readBundle();
+        in.setDataPosition(position + size);
+        return value;
+    }
+
+    public static void A(Parcel in, int end) {
+        if (in.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
     }
 }

@@ -3,6 +3,9 @@
 // helpers, are not covered here.)
 package com.google.android.gms.internal.measurement;
 
+import java.util.List;
+import android.os.Parcel;
+import android.os.Bundle;
 import kotlin.ResultKt;
 
 public final class w1_2 {
@@ -16,5 +19,64 @@ public final class w1_2 {
 
     public static Object l(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    // Members below: SafeParcelWriter (Google Play services' field-tagged Parcel format), which the
+    // minifier moved here too. S = beginObjectHeader, U = finishObjectHeader, W = writeHeader of a
+    // fixed-size field (the caller writes the value), M = writeString, H = writeBundle,
+    // O = writeStringList. Null values are left out, as with nullable = false.
+
+    private static final int OBJECT_HEADER = 20293;
+
+    private static int beginVariableData(Parcel out, int id) {
+        out.writeInt(0xFFFF0000 | id);
+        out.writeInt(0);
+        return out.dataPosition();
+    }
+
+    private static void finishVariableData(Parcel out, int start) {
+        int end = out.dataPosition();
+        out.setDataPosition(start - 4);
+        out.writeInt(end - start);
+        out.setDataPosition(end);
+    }
+
+    public static int S(Parcel out, int id) {
+        return beginVariableData(out, id);
+    }
+
+    public static void U(Parcel out, int start) {
+        finishVariableData(out, start);
+    }
+
+    public static void W(Parcel out, int id, int size) {
+        out.writeInt((size << 16) | id);
+    }
+
+    public static void M(String value, Parcel out, int id) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariableData(out, id);
+        out.writeString(value);
+        finishVariableData(out, start);
+    }
+
+    public static void H(Parcel out, int id, Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariableData(out, id);
+        out.writeBundle(value);
+        finishVariableData(out, start);
+    }
+
+    public static void O(Parcel out, int id, List value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariableData(out, id);
+        out.writeStringList(value);
+        finishVariableData(out, start);
     }
 }

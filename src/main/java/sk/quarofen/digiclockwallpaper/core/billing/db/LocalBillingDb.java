@@ -1,6 +1,6 @@
 package sk.quarofen.digiclockwallpaper.core.billing.db;
 
-import a3.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import t9.PremiumDao;
 import t9.ProductDetailsDao;

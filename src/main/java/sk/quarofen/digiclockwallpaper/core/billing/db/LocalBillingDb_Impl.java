@@ -4,9 +4,9 @@ import kotlin.Lazy;
 
 import X7.v_2;
 
-import Z2.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
-import a3.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -29,9 +29,9 @@ import t9.ProductDetailsDao;
 public final class LocalBillingDb_Impl extends sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb {
     // Each DAO is created once, on first use, behind a synchronized lazy. Concurrent first calls
     // still share one instance.
-    public final Lazy premiumDaoLazy = v1_2.Q(new DatabaseDaoProvider(this, 0));
+    public final Lazy premiumDaoLazy = v1_2.Q(new DatabaseDaoProvider(this, 1));
     
-    public final Lazy productDetailsDaoLazy = v1_2.Q(new DatabaseDaoProvider(this, 1));
+    public final Lazy productDetailsDaoLazy = v1_2.Q(new DatabaseDaoProvider(this, 0));
     
     public LocalBillingDb_Impl() {
         super();
@@ -57,6 +57,16 @@ public final class LocalBillingDb_Impl extends sk.quarofen.digiclockwallpaper.co
         return new LocalBillingDbOpenDelegate(this);
     }
     
+    @java.lang.Override
+    public final void clearAllTables() {
+        performClear(false, "product_details", "premium");
+    }
+
+    // The open delegate lives in another package, so it reaches the protected initialization here.
+    public final void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
     @java.lang.Override
     public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();

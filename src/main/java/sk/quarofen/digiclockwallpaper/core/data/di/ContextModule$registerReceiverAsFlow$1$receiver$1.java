@@ -1,6 +1,5 @@
 package sk.quarofen.digiclockwallpaper.core.data.di;
 
-import D8.ProducerCoroutine;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.BroadcastReceiver;
@@ -29,7 +28,7 @@ public final class ContextModule$registerReceiverAsFlow$1$receiver$1 extends Bro
             // trySend never suspends. If the channel cannot accept the value, for example because
             // it is full or closed, the value is dropped without an error.
             Object value = transform.invoke(intent);
-            ((ProducerCoroutine) sink).channel.trySend(value);
+            app.flow.ChannelFlowsKt.trySend(sink, value);
         }
     }
 }

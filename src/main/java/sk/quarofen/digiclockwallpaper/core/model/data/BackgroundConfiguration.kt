@@ -1,7 +1,7 @@
 package sk.quarofen.digiclockwallpaper.core.model.data
 
 import androidx.annotation.Keep
-import com.google.android.gms.internal.measurement.w1_2
+import app.defaults.defaultBackgroundImageOverlay
 import kotlinx.serialization.Serializable
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundGradientDirection
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType
@@ -21,5 +21,5 @@ data class BackgroundConfiguration(
     val gradientPosition1: Float,
     val gradientPosition2: Float,
     val assetImageFile: String,
-    val backgroundImageOverlay: BackgroundImageOverlay = w1_2.F()
+    val backgroundImageOverlay: BackgroundImageOverlay = defaultBackgroundImageOverlay()
 )

@@ -3,13 +3,20 @@ package sk.quarofen.digiclockwallpaper.core.model.data
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import app.syterio.SyteRioSerializer
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
 
+@OptIn(ExperimentalSerializationApi::class)
+@JsonClassDiscriminator("fontType")
 @Serializable
 @Keep
 sealed class FontConfiguration : Parcelable {
 
     @Serializable
+    @SerialName("file")
     @Keep
     data class FontFromFile(val fontFileName: String) : FontConfiguration() {
 
@@ -37,8 +44,9 @@ sealed class FontConfiguration : Parcelable {
     }
 
     @Serializable
+    @SerialName("predefined")
     @Keep
-    data class FontPredefined(val syteRio: SyteRio) : FontConfiguration() {
+    data class FontPredefined(@Serializable(with = SyteRioSerializer::class) val syteRio: SyteRio) : FontConfiguration() {
 
         override fun describeContents(): Int = 0
 

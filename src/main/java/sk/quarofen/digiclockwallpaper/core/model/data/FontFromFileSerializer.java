@@ -1,12 +1,12 @@
 package sk.quarofen.digiclockwallpaper.core.model.data;
 
-import Ia.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import O8.CompositeDecoder;
-import O8.CompositeEncoder;
-import O8.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
 

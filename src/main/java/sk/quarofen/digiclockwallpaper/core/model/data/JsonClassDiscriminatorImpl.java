@@ -1,6 +1,6 @@
 package sk.quarofen.digiclockwallpaper.core.model.data;
 
-import Q8.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 /**
  * Runtime instance of the discriminator annotation with the key "fontType". It is attached to both

@@ -2,11 +2,11 @@ package sk.quarofen.digiclockwallpaper.core.model.data;
 
 import kotlinx.serialization.Serializable;
 
-import R9.CustomSerializerCompanion;
+import app.data.state.CustomSerializerCompanion;
 
 import S2.StringConcat;
 
-import V9.SyteRioSerializer;
+import app.syterio.SyteRioSerializer;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -4,7 +4,7 @@ import app.ads.util.ClockWallpaperHelper;
 import app.ads.util.AppUtilities;
 import app.ads.util.WallpaperUtils;
 
-import usecases.ReturnBackgroundBitmapUseCase;
+import usecase.ReturnBackgroundBitmapUseCase;
 
 import app.item.update.BackgroundEditor;
 import app.item.update.ItemConfigRepository;

@@ -7,8 +7,8 @@ import serialinternal.ObjectSerializer;
 
 import serialfactory.SerializerFactory;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.annotation.Keep;
 

@@ -5,8 +5,8 @@ import serialization.Serializable;
 
 import serialinternal.ObjectSerializer;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.annotation.Keep;
 

@@ -11,37 +11,37 @@ import screensaver.ViewModelProducer;
 import settings.FlowCollector;
 import settings.FlowCollector2;
 
-import viewmodel.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import systembars.SystemBarStyles;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ActivityLifecycle;
-import androidx.lifecycle.LifecycleExtensions;
-import androidx.lifecycle.LifecycleState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.W;
+import androidx.lifecycle.Lifecycle.State;
 
 import edgetoedge.EdgeToEdgeSupport;
 
-import runtime.ObservableState;
-import runtime.StateFactory;
+import d0.X;
+import d0.u_2;
 
 import content.ContentSetter;
 
-import composables.ComposableBlock;
+import l0.c_2;
 
 import kotlin.jvm.internal.Reflection;
 
 public abstract class BaseScreenSaverSettingsActivity extends ComponentActivity {
     public static final int stable = 0;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public BaseScreenSaverSettingsActivity() {
         ViewModelProducer producer = new ViewModelProducer(this, 0);
         // getViewModel resolves the view model through this lazy holder. It is first read in
         // onCreate, after super.onCreate.
-        viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(FlowCollector.class), new ViewModelProducer(this, 1), producer, new ViewModelProducer(this, 2));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlowCollector.class), new ViewModelProducer(this, 1), producer, new ViewModelProducer(this, 2));
     }
 
     public final FlowCollector getViewModel() {
@@ -58,16 +58,16 @@ public abstract class BaseScreenSaverSettingsActivity extends ComponentActivity 
 
         // Starts at the default so the content has a value before the first theme emission
         // arrives.
-        ObservableState themeState = StateFactory.stateOf(FlowCollector2.DEFAULT);
+        X themeState = u_2.y(FlowCollector2.DEFAULT);
 
         // Collect themes while the activity is at least started and push them into the compose state
-        ActivityLifecycle lifecycle = lifecycleRegistry;
-        Flow themes = LifecycleExtensions.flowWithLifecycle(vm.themes, lifecycle, LifecycleState.STARTED);
+        Lifecycle lifecycle = getLifecycle();
+        Flow themes = W.d(vm.themes, lifecycle, State.STARTED);
         // Collection runs in the activity's lifecycle scope, so it ends when the activity is
         // destroyed.
-        ChannelFlowsKt.launchIn(new LaunchedFlow(themes, new CollectLambda(themeState, null), 1), LifecycleExtensions.getLifecycleScope(this));
+        ChannelFlowsKt.launchIn(new LaunchedFlow(themes, new CollectLambda(themeState, null), 1), W.g(this));
 
         ThemeContent themeContent = new ThemeContent(themeState, this);
-        ContentSetter.setContent(this, new ComposableBlock(-525084997, themeContent, true));
+        ContentSetter.setContent(this, new c_2(-525084997, themeContent, true));
     }
 }

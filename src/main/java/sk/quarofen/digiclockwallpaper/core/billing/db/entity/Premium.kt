@@ -2,11 +2,11 @@ package sk.quarofen.digiclockwallpaper.core.billing.db.entity
 
 import androidx.annotation.Keep
 import base.BaseEntity
-import purchase.PurchaseState
+import app.model.PurchaseStatus
 
 @Keep
 data class Premium(
-    val purchased: PurchaseState,
+    val purchased: PurchaseStatus,
 ) : BaseEntity() {
     companion object {
         const val PREMIUM_TABLE_NAME = "premium"

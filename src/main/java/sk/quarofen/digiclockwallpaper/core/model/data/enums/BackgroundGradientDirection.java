@@ -2,9 +2,9 @@ package sk.quarofen.digiclockwallpaper.core.model.data.enums;
 
 import androidx.annotation.Keep;
 
-import app.collections.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enumutil.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kept from shrinking and renaming, so these constant names stay exactly as written.

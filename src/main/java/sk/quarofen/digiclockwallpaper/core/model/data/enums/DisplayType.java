@@ -2,11 +2,11 @@ package sk.quarofen.digiclockwallpaper.core.model.data.enums;
 
 import androidx.annotation.Keep;
 
-import app.collections.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.resources2.StringIds;
 
-import enumutil.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 import display.DisplayTypeSizeKt;
 

@@ -1,0 +1,56 @@
+package app.di;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.consent_sdk.zza;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import C9.AppRemoteConfigRepository;
+import navtypes.FontConfigurationNavType;
+
+import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
+
+/**
+ * One per activity instance. It injects the activity's fields and hands Hilt's view-model factory
+ * the names of the view models that ScopedComponent builds; all repositories come from the root
+ * component.
+ */
+public final class ActivityComponent implements dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
+    public final RootComponent rootComponent;
+    public final RetainedComponent retainedComponent;
+    public final Activity activity;
+
+    public ActivityComponent(RootComponent rootComponent, RetainedComponent retainedComponent, Activity activity) {
+        this.rootComponent = rootComponent;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+    }
+
+    /**
+     * Fills MainActivity's @Inject fields. The consent information is the one of the application
+     * (UserMessagingPlatform.getConsentInformation).
+     */
+    public final void injectMainActivity(MainActivity mainActivity) {
+        mainActivity.consentInformation = zza.a(this.rootComponent.applicationContextModule.E).b();
+        mainActivity.adStateHolder = (FontConfigurationNavType) this.rootComponent.fontConfigurationNavTypeProvider.get();
+        mainActivity.appRemoteConfigRepository = (AppRemoteConfigRepository) this.rootComponent.appRemoteConfigRepositoryProvider.get();
+    }
+
+    /**
+     * The class names here must be those ScopedComponent.getHiltViewModelMap() has providers for;
+     * a view model not listed goes to the activity's default factory.
+     */
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        MapBuilder keys = MapBuilder.newMapBuilder(ScopedComponent.VIEW_MODEL_NAMES.length);
+        for (String name : ScopedComponent.VIEW_MODEL_NAMES) {
+            keys.put(name, Boolean.TRUE);
+        }
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys.build()), new ViewModelComponentBuilder(this.rootComponent, this.retainedComponent));
+    }
+}

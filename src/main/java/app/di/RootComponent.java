@@ -1,0 +1,104 @@
+package app.di;
+
+import app.bridge.TaggedHolder;
+import app.item.update.BackgroundEditor;
+import app.item.update.ItemConfigRepository;
+import events.ExternalEventsRepository;
+import platform.AppContext;
+import resources.ResourceManager;
+
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import di.MainApplicationInjector;
+
+/**
+ * The application-wide component. Each provider field is a RootProviderFactory wrapped with
+ * DoubleCheck.provider, so every repository it names is built once, on first use, and the same
+ * instance goes to every service, activity and view model.
+ */
+public final class RootComponent implements MainApplicationInjector, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+
+    public final ApplicationContextModule applicationContextModule;
+    public final Provider appContextProvider;
+    public final Provider backgroundEditorProvider;
+    public final Provider itemConfigRepositoryProvider;
+    public final Provider backgroundFilesProvider;
+    public final Provider themeRepositoryProvider;
+    public final Provider resourceManagerProvider;
+    public final Provider appPreferencesProvider;
+    public final Provider databaseProvider;
+    public final Provider premiumStatusRepositoryProvider;
+    public final Provider billingRepositoryProvider;
+    public final Provider analyticsTrackerProvider;
+    public final Provider localePreferencesProvider;
+    public final Provider connectionSettingsProvider;
+    public final Provider fontConfigurationNavTypeProvider;
+    public final Provider bitmapSourceProvider;
+    public final Provider appStateProvider;
+    public final Provider appRemoteConfigRepositoryProvider;
+
+    /**
+     * The numbers name the cases of RootProviderFactory.get(); each appears once.
+     */
+    public RootComponent(ApplicationContextModule applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+        this.appContextProvider = DoubleCheck.provider(new RootProviderFactory(this, 0));
+        this.backgroundEditorProvider = DoubleCheck.provider(new RootProviderFactory(this, 1));
+        this.itemConfigRepositoryProvider = DoubleCheck.provider(new RootProviderFactory(this, 2));
+        this.backgroundFilesProvider = DoubleCheck.provider(new RootProviderFactory(this, 3));
+        this.themeRepositoryProvider = DoubleCheck.provider(new RootProviderFactory(this, 4));
+        this.resourceManagerProvider = DoubleCheck.provider(new RootProviderFactory(this, 5));
+        this.appPreferencesProvider = DoubleCheck.provider(new RootProviderFactory(this, 6));
+        this.databaseProvider = DoubleCheck.provider(new RootProviderFactory(this, 7));
+        this.premiumStatusRepositoryProvider = DoubleCheck.provider(new RootProviderFactory(this, 8));
+        this.billingRepositoryProvider = DoubleCheck.provider(new RootProviderFactory(this, 9));
+        this.analyticsTrackerProvider = DoubleCheck.provider(new RootProviderFactory(this, 10));
+        this.localePreferencesProvider = DoubleCheck.provider(new RootProviderFactory(this, 11));
+        this.connectionSettingsProvider = DoubleCheck.provider(new RootProviderFactory(this, 12));
+        this.fontConfigurationNavTypeProvider = DoubleCheck.provider(new RootProviderFactory(this, 13));
+        this.bitmapSourceProvider = DoubleCheck.provider(new RootProviderFactory(this, 14));
+        this.appStateProvider = DoubleCheck.provider(new RootProviderFactory(this, 15));
+        this.appRemoteConfigRepositoryProvider = DoubleCheck.provider(new RootProviderFactory(this, 16));
+    }
+
+    public final AppContext appContext() {
+        return (AppContext) this.appContextProvider.get();
+    }
+
+    public final BackgroundEditor backgroundEditor() {
+        return (BackgroundEditor) this.backgroundEditorProvider.get();
+    }
+
+    public final ItemConfigRepository itemConfigRepository() {
+        return (ItemConfigRepository) this.itemConfigRepositoryProvider.get();
+    }
+
+    /**
+     * One events repository for the whole process, so an event sent from the settings screens
+     * reaches the wallpaper and screen saver engines.
+     */
+    public final ExternalEventsRepository themeRepository() {
+        return (ExternalEventsRepository) this.themeRepositoryProvider.get();
+    }
+
+    public final ResourceManager resourceManager() {
+        return (ResourceManager) this.resourceManagerProvider.get();
+    }
+
+    /**
+     * Unscoped: a new holder of the application Context on each call.
+     */
+    public final TaggedHolder taggedHolder() {
+        return new TaggedHolder(this.applicationContextModule.E);
+    }
+
+    // Called by Hilt's ServiceComponentManager through EntryPoints.get(application, ...).
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new di.ServiceComponentBuilder(this);
+    }
+}

@@ -1,0 +1,81 @@
+package app.di;
+
+import analytics.AnalyticsTracker;
+import app.item.update.BackgroundEditor;
+import app.item.update.BackgroundFiles;
+import app.item.update.ItemConfigRepository;
+import C9.AppRemoteConfigRepository;
+import connection.ConnectionSettings;
+import events.ExternalEventsRepository;
+import navtypes.FontConfigurationNavType;
+import persistence.Database;
+import platform.AppContext;
+import preferences.AppPreferences;
+import preferences.LocalePreferences;
+import resources.ResourceManager;
+
+import android.content.Context;
+
+import dagger.internal.Provider;
+
+/**
+ * Builds the root component's bindings, one per index. RootComponent wraps each in
+ * DoubleCheck.provider, so get() here runs at most once per index.
+ */
+public final class RootProviderFactory implements Provider {
+
+    public final RootComponent component;
+    /**
+     * Expected range is 0 to 16, as RootComponent's constructor hands them out.
+     */
+    public final int index;
+
+    public RootProviderFactory(RootComponent rootComponent, int i) {
+        this.component = rootComponent;
+        this.index = i;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = this.component.applicationContextModule.E;
+        switch (this.index) {
+            case 0:
+                return new AppContext(context);
+            case 1:
+                return new BackgroundEditor(this.component.appContext());
+            case 2:
+                return new ItemConfigRepository();
+            case 3:
+                return new BackgroundFiles(this.component.taggedHolder());
+            case 4:
+                return new ExternalEventsRepository();
+            case 5:
+                return new ResourceManager(context);
+            case 6:
+                return new AppPreferences(context);
+            case 7:
+                return new Database(context);
+            case 8:
+            case 9:
+            case 15:
+                // PremiumStatusRepository, BillingRepository and the app state need the billing
+                // database, its DAOs and the application scope, which no binding builds yet.
+                throw new IllegalStateException("No binding for index " + this.index);
+            case 10:
+                return new AnalyticsTracker(context);
+            case 11:
+                return new LocalePreferences(context);
+            case 12:
+                return new ConnectionSettings(context);
+            case 13:
+                return new FontConfigurationNavType();
+            case 14:
+                // The bitmap source BitmapRepository reads its Context from.
+                return this.component.taggedHolder();
+            case 16:
+                return new AppRemoteConfigRepository(context);
+            default:
+                throw new AssertionError(this.index);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig, the receiver of
+// keyframes { ... } (the code's app.animation.KeyframesBuilder): durationMillis (default 300).
+package A;
+
+public final class KeyframesSpecConfig {
+
+    public int durationMillis = 300;
+
+    KeyframesSpecConfig() {
+    }
+}

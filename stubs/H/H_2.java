@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (fixed insets in px; nothing is
+// laid out, so they are only carried).
+package H;
+
+public class H_2 {
+
+    final int left;
+    final int top;
+    final int right;
+    final int bottom;
+
+    H_2(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: a is
+// pointerInput(modifier, key, handler). The stand-in toolkit delivers no pointer events, so the
+// handler (a PointerInputEventHandler) is kept with its key and never run.
+package H0;
+
+public final class C_2 {
+
+    private C_2() {
+    }
+
+    public static p0.r_2 a(p0.r_2 modifier, Object key, Object handler) {
+        return modifier.e(new SuspendPointerInputElement(key, handler));
+    }
+}

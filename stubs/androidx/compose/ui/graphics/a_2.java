@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: b graphicsLayer$default
+// (scale, alpha, ..., shape, clip, defaults). Nothing is drawn, so the modifier is returned as is.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static p0.r_2 b(p0.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
+}

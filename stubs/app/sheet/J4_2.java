@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.TextKt: Text shows its string as a "text" node of the
+// screen tree (style, colour and sizes are kept by nobody: nothing is drawn). b Text.
+package app.sheet;
+
+import androidx.compose.material3.Slots;
+import d0.Node;
+import d0.n_2;
+
+public final class J4_2 {
+
+    private J4_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, n_2 composer, int changed, int changed1, int defaults) {
+        Slots.restart(composer, -2055108902, c -> Node.emit(c, "text", text));
+    }
+}

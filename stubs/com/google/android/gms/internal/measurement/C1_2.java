@@ -1,0 +1,18 @@
+// Stands for helpers R8 moved into C1_2; here only kotlinx.serialization's
+// PrimitiveSerialDescriptor(name, PrimitiveKind.STRING) (e). Add members by inserting, never
+// rewrite this file whole.
+package com.google.android.gms.internal.measurement;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class C1_2 {
+    private C1_2() {
+    }
+
+    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): a value encoded as one string. */
+    public static SerialDescriptor e(String serialName) {
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Play services measurement flags object read through its holder; its
+// flags are the static fields of b3_2.
+package com.google.android.gms.internal.measurement;
+
+public final class a3_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion's values as the minified code names them:
+// E TopStart, F TopCenter, I Center, N Top, O CenterVertically, P Bottom, Q Start,
+// R CenterHorizontally.
+package p0;
+
+public final class c_2 {
+
+    public static final j_2 E = new j_2(-1f, -1f);
+    public static final j_2 F = new j_2(0f, -1f);
+    public static final j_2 I = new j_2(0f, 0f);
+    public static final i_2 N = new i_2(-1f);
+    public static final i_2 O = new i_2(0f);
+    public static final i_2 P = new i_2(1f);
+    public static final HorizontalAlignment Q = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment R = new HorizontalAlignment(0f);
+
+    private c_2() {
+    }
+}

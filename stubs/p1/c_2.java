@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.unit.Density: getDensity, k fontScale, o0 toDp(Int px).
+package p1;
+
+public interface c_2 {
+
+    float getDensity();
+
+    float k();
+
+    default float o0(int px) {
+        return px / getDensity();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope.
+package w1;
+
+public final class h_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.ExitTransition (b is None). Animations jump to their end
+// in the stand-in toolkit, so a transition is only a description.
+package z;
+
+public class G_2 {
+
+    public static final G_2 b = new G_2("None");
+
+    final String name;
+
+    G_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "ExitTransition." + name;
+    }
+}
