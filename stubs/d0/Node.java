@@ -1,7 +1,10 @@
 // The stand-in Compose toolkit's tree of what a person would see (no layout, no drawing): each
 // emitted node (a text with its string, a button, switch, checkbox, slider, text field, menu
 // item or list item with its handlers). Layout nodes made by the code's own node factories carry
-// the factory's object in payload and no kind; dump() shows their children in their place.
+// the factory's object in payload and no kind; dump() shows their children in their place (and
+// the layout node itself, as "layout", when it has handlers, e.g. a clickable row). A
+// payload that is a Consumer<Node> is handed its node when the node is made (the layout node then
+// puts its clickable modifier's handlers on it).
 // Widget stand-ins emit nodes with emit(...) or begin(...) ... end(...), then attach handlers
 // with on("click", Function0) / on("change", Function1).
 package d0;
@@ -10,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,9 +28,13 @@ public final class Node {
     public List<Node> children = new ArrayList<>();
     n_2 owner;
 
+    @SuppressWarnings("unchecked")
     Node(String kind, Object payload) {
         this.kind = kind;
         this.payload = payload == null ? this : payload;
+        if (payload instanceof Consumer) {
+            ((Consumer<Node>) payload).accept(this);
+        }
     }
 
     /** Starts a node with children (a button, a list item, ...) at this place of the composition. */
@@ -126,7 +134,7 @@ public final class Node {
 
     private void dump(StringBuilder out, int depth) {
         int inner = depth;
-        if (kind != null) {
+        if (kind != null || !handlers.isEmpty()) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }

@@ -114,6 +114,16 @@ public final class Screen {
         return idle();
     }
 
+    /** Gives the control showing text (switch, checkbox, slider, text field) a new value, then lets the screen settle. */
+    public Screen change(String text, Object value) {
+        Node node = find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("no \"" + text + "\" on screen:\n" + dump());
+        }
+        node.change(value);
+        return idle();
+    }
+
     /** Forgets everything the composition remembered (effects are disposed). */
     public void dispose() {
         composer.dispose();

@@ -131,7 +131,7 @@ public final class AboutAppContent implements Function3 {
                     // Orientation 2 is landscape, which gets the screen layout; any other
                     // orientation gets the scaffold. Each branch has its own group so switching
                     // orientation replaces the content.
-                    if (((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2) {
+                    if (((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
                         composer3.startReplaceGroup(676610404);
                         // The padding is applied and then marked consumed, so the insets padding
                         // added next does not apply it a second time.

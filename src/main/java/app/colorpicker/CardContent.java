@@ -1,6 +1,5 @@
 package app.colorpicker;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -220,7 +219,7 @@ public final class CardContent implements Function3 {
 
                     Shape rectangleShape = GraphicsKt.RectangleShape;
                     // The background fills the whole box with argbColor in a plain rectangle.
-                    r_2 backgroundModifier = BackgroundKt.background(fillMaxSize, this.argbColor, rectangleShape);
+                    r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, this.argbColor, rectangleShape);
                     // The row has no children. It exists only to paint the background over the
                     // pattern.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, c_2.N, $composer, 0);

@@ -4,9 +4,9 @@ import checks.NullChecks;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import measure.Measurable;
-import measure.Placeable;
-import measure.PlacementScope;
+import L0.H_2;
+import L0.X;
+import L0.W;
 import unit.ConstraintsKt;
 
 import kotlin.Unit;
@@ -37,14 +37,14 @@ public final class ColorGridLayout implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope layout = (PlacementScope) obj;
+        W layout = (W) obj;
         NullChecks.requireNonNullParam("$this$layout", layout);
         ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.items, 10));
         Iterator iterator = this.items.iterator();
         while (iterator.hasNext()) {
             // Each item's constraints come from itemWidth alone, not from the incoming
             // constraints.
-            placeables.add(((Measurable) iterator.next()).measure(ConstraintsKt.create(itemWidth, itemWidth, 5)));
+            placeables.add(((H_2) iterator.next()).a(ConstraintsKt.create(itemWidth, itemWidth, 5)));
         }
 
         // Places the items in rows of six.
@@ -64,7 +64,7 @@ public final class ColorGridLayout implements Function1 {
             int step = spacing + itemWidth;
             // For example, with itemWidth 40, spacing 8 and leftInset 10, item 7 is in column 1
             // and row 1, at x 58 and y 48.
-            layout.place((Placeable) placeable, column * step + leftInset, index / 6 * step, 0.0F);
+            layout.d((X) placeable, column * step + leftInset, index / 6 * step, 0.0F);
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import animation.KeyframesBuilder;
+import A.KeyframesSpecConfig;
 import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
 
@@ -25,13 +25,13 @@ public final class TabLambda implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
-                KeyframesBuilder keyframes = (KeyframesBuilder) p1;
+                KeyframesSpecConfig keyframes = (KeyframesSpecConfig) p1;
                 NullChecks.requireNonNullParam("$this$keyframes", keyframes);
                 keyframes.durationMillis = 100;
                 return Unit.INSTANCE;
             }
             case 1: {
-                KeyframesBuilder keyframes = (KeyframesBuilder) p1;
+                KeyframesSpecConfig keyframes = (KeyframesSpecConfig) p1;
                 NullChecks.requireNonNullParam("$this$keyframes", keyframes);
                 keyframes.durationMillis = 100;
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundImageOverlay
  * instance over the same files reads back what an earlier one wrote; themeState is its content as
  * a BackgroundConfiguration.
  */
-class AppContext(val context: Context) {
+class AppContext(@JvmField val context: Context) {
     // The data store's scope. A second data store may open the same file only after this one is
     // cancelled.
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())

@@ -4,7 +4,7 @@ import app.bridge.TaggedHolder;
 import app.item.update.BackgroundEditor;
 import app.item.update.ItemConfigRepository;
 import events.ExternalEventsRepository;
-import platform.AppContext;
+import app.data.AppContext;
 import resources.ResourceManager;
 
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -40,6 +40,16 @@ public final class RootComponent implements MainApplicationInjector, ServiceComp
     public final Provider bitmapSourceProvider;
     public final Provider appStateProvider;
     public final Provider appRemoteConfigRepositoryProvider;
+    // Bindings built by ServiceFactory's second table (kind 1); the index names its case.
+    public final Provider deviceProtectedContextProvider;
+    public final Provider applicationScopeProvider;
+    public final Provider dateFormatRepositoryProvider;
+    public final Provider purchaseDaoProvider;
+    public final Provider localBillingDbProvider;
+    public final Provider subscriptionDaoProvider;
+    public final Provider premiumStatusHolderProvider;
+    public final Provider premiumRepositoryProvider;
+    public final Provider purchaseWorkerProvider;
 
     /**
      * The numbers name the cases of RootProviderFactory.get(); each appears once.
@@ -63,6 +73,15 @@ public final class RootComponent implements MainApplicationInjector, ServiceComp
         this.bitmapSourceProvider = DoubleCheck.provider(new RootProviderFactory(this, 14));
         this.appStateProvider = DoubleCheck.provider(new RootProviderFactory(this, 15));
         this.appRemoteConfigRepositoryProvider = DoubleCheck.provider(new RootProviderFactory(this, 16));
+        this.deviceProtectedContextProvider = DoubleCheck.provider(new ServiceFactory(this, 4, 1));
+        this.applicationScopeProvider = DoubleCheck.provider(new ServiceFactory(this, 5, 1));
+        this.dateFormatRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 6, 1));
+        this.purchaseDaoProvider = DoubleCheck.provider(new ServiceFactory(this, 15, 1));
+        this.localBillingDbProvider = DoubleCheck.provider(new ServiceFactory(this, 16, 1));
+        this.subscriptionDaoProvider = DoubleCheck.provider(new ServiceFactory(this, 17, 1));
+        this.premiumStatusHolderProvider = DoubleCheck.provider(new ServiceFactory(this, 20, 1));
+        this.premiumRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 21, 1));
+        this.purchaseWorkerProvider = DoubleCheck.provider(new ServiceFactory(this, 22, 1));
     }
 
     public final AppContext appContext() {

@@ -9,7 +9,7 @@ import connection.ConnectionSettings;
 import events.ExternalEventsRepository;
 import navtypes.FontConfigurationNavType;
 import persistence.Database;
-import platform.AppContext;
+import app.data.AppContext;
 import preferences.AppPreferences;
 import preferences.LocalePreferences;
 import resources.ResourceManager;

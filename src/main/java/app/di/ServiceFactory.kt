@@ -49,7 +49,7 @@ import wallpaper.WallpaperStateHolder
  * object.
  */
 public class ServiceFactory(
-    public val container: AppComponent,
+    public val container: RootComponent,
     public val index: Int,
     public val kind: Int,
 ) : dagger.internal.Provider<Any> {

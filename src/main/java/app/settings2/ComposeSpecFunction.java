@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.animation.KeyframesBuilder;
+import A.KeyframesSpecConfig;
 
 import app.navigation.NavBuilder;
 
@@ -92,112 +92,112 @@ public final class ComposeSpecFunction implements Function1 {
                 return CollectionsKt.build(result);
             }
             case 8: {
-                KeyframesBuilder builder;
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                KeyframesSpecConfig builder;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
                 // Kinds 8 through 21 are identical. Each only sets durationMillis to 100 and adds
                 // no keyframes.
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
             }
             case 9: {
-                KeyframesBuilder builder;
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                KeyframesSpecConfig builder;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
             }
             case 10: {
-                KeyframesBuilder builder;
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                KeyframesSpecConfig builder;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
 
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
             }
             case 11: {
-                KeyframesBuilder builder;
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                KeyframesSpecConfig builder;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
 
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
             }
             case 12: {
-                KeyframesBuilder builder;
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                KeyframesSpecConfig builder;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
 
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
             }
             case 13: {
-                KeyframesBuilder builder;
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                KeyframesSpecConfig builder;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
                 builder.durationMillis = 100;
 
                 return Unit.INSTANCE;
             }
             case 14: {
-                KeyframesBuilder builder;
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                KeyframesSpecConfig builder;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
                 builder.durationMillis = 100;
 
                 return Unit.INSTANCE;
             }
             case 15: {
-                KeyframesBuilder builder;
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                KeyframesSpecConfig builder;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
                 builder.durationMillis = 100;
 
                 return Unit.INSTANCE;
             }
             case 16: {
-                KeyframesBuilder builder;
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                KeyframesSpecConfig builder;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
             }
             case 17: {
-                KeyframesBuilder builder;
+                KeyframesSpecConfig builder;
 
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
             }
             case 18: {
-                KeyframesBuilder builder;
+                KeyframesSpecConfig builder;
 
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
             }
             case 19: {
-                KeyframesBuilder builder;
+                KeyframesSpecConfig builder;
 
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
                 builder.durationMillis = 100;
                 return Unit.INSTANCE;
             }
             case 20: {
-                KeyframesBuilder builder;
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                KeyframesSpecConfig builder;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
                 builder.durationMillis = 100;
 
                 return Unit.INSTANCE;
             }
             case 21: {
-                KeyframesBuilder builder;
-                k.e("$this$keyframes", (Object)(KeyframesBuilder)call);
-                builder = (KeyframesBuilder)call;
+                KeyframesSpecConfig builder;
+                k.e("$this$keyframes", (Object)(KeyframesSpecConfig)call);
+                builder = (KeyframesSpecConfig)call;
                 builder.durationMillis = 100;
 
                 return Unit.INSTANCE;

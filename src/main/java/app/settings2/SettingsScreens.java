@@ -169,7 +169,6 @@ import android.os.StrictMode;
 import android.os.Trace;
 import android.util.Log;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
@@ -762,7 +761,7 @@ public abstract class SettingsScreens {
         if (chunkCount != 0 || !composer.isSkipping()) {
             FillElement fillModifier = c_2.c;
             ColorPalette appTheme = (ColorPalette) composer.consume(PaletteLocals.localPalette);
-            r_2 mainModifier = BackgroundKt.background(fillModifier, appTheme.background, Shapes.rectangle);
+            r_2 mainModifier = androidx.compose.foundation.a_2.a(fillModifier, appTheme.background, Shapes.rectangle);
             I_2 modifierVal = BoxPolicies.measurePolicy(c_2.E, false);
             int pid = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();

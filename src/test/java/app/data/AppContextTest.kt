@@ -3,7 +3,8 @@ package app.data
 import android.app.Application
 import app.wallpaper.config.ApplyBackgroundConfigContinuation
 import java.io.File
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,12 +37,13 @@ class AppContextTest {
         // Nothing stored yet: the default comes from the code's default instance.
         assertEquals(BackgroundType.SOLID, first.themeState.value.backgroundType)
         first.dataStore.updateData(ApplyBackgroundConfigContinuation(written, null))
-        first.scope.cancel()
+        // Closing the first store (as a process end would) lets another open the same file.
+        first.scope.coroutineContext.job.cancelAndJoin()
         assertTrue(File(app.filesDir, "datastore/app_background_configuration.pb").isFile)
 
         val second = AppContext(app)
         assertEquals(written, second.dataStore.data.first().toBackgroundConfiguration())
         assertEquals(written, second.themeState.first { it == written })
-        second.scope.cancel()
+        second.scope.coroutineContext.job.cancelAndJoin()
     }
 }

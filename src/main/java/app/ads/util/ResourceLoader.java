@@ -17,7 +17,7 @@ import collection.BoundedCache;
 import collection.SimpleArrayMap;
 import graphics.DrawableBitmaps;
 import m8.k;
-import platform.AppContext;
+import app.data.AppContext;
 import resources.FontLoader;
 import result.Failure;
 import storage.ConfigEntry;

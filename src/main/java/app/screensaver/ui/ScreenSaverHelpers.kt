@@ -57,7 +57,7 @@ import ids.GeneratedLayoutId
 import input.PointerVelocityState
 import interruption.temporarilyInterruptNightModeDurationDialog
 import intl.TextLocaleList
-import layout.LayoutMeasurable
+import L0.H_2
 import module.SerializerModule
 import navigation.showNavigationOnClickDurationDialog
 import perf.PerfLogger
@@ -552,7 +552,7 @@ fun applyLayoutCoordinates(
     coordinates: List<*>
 ) {
     for (i in coordinates.indices) {
-        val coordinate = coordinates[i] as LayoutMeasurable
+        val coordinate = coordinates[i] as H_2
         var sourceInformation = a_2.a(coordinate)
 
         // Measurables without a layout id get a generated one.

@@ -3,8 +3,8 @@ package app.ui.anim;
 import collections.Alignment;
 import kotlin.jvm.functions.Function0;
 import L0.K_2;
-import measure.Measurable;
-import measure.Placeable;
+import L0.H_2;
+import L0.X;
 import p0.r_2;
 import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
@@ -54,11 +54,11 @@ public final class DrawModifierFactory extends kotlin.jvm.internal.Lambda implem
                     return drawWithContent;
                 default:
                     K_2 SubcomposeLayout = (K_2) first;
-                    Placeable layout = ((Measurable) second).measure(((Constraints) third).value);
-                    int width = layout.width;
+                    X layout = ((H_2) second).a(((Constraints) third).value);
+                    int width = layout.E;
                     // The layout reports the child's own measured size, so this wrapper adds no
                     // space.
-                    int height = layout.height;
+                    int height = layout.F;
                     ScrollModifier scrollModifier = new ScrollModifier((MutableValue) content, enabled, layout);
                     return SubcomposeLayout.layout(width, height, Alignment.DEFAULT, scrollModifier);
             }

@@ -97,7 +97,6 @@ import android.text.InputFilter;
 import android.text.method.TransformationMethod;
 import android.util.TypedValue;
 
-import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -956,7 +955,7 @@ public abstract class AppScreens implements SourceFlow {
             // r_2 order is the state's remeasurement and await-layout modifiers, then
             // semantics, beyond-bounds and the item animator, all wrapped by scrollable.
             LazyLayouts.lazyLayout(itemProviderGetter,
-                    FoundationModifiers.scrollable(LazyLayoutModifiers.semantics(
+                    androidx.compose.foundation.a_2.j(LazyLayoutModifiers.semantics(
                             modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
                             itemProviderGetter, semanticState, orientation, userScrollEnabled)
                             .then(beyondBoundsModifier).then(state.itemAnimator.modifier), state, orientation,
@@ -1054,7 +1053,7 @@ public abstract class AppScreens implements SourceFlow {
             Function0 onRowClick = (Function0) rememberedRowClick;
             composer.endGroup(false);
             r_2 outerModifier = LayoutModifiers.height(
-                    LayoutModifiers.paddingDefault(FoundationModifiers.clickable(empty, null, onRowClick, 7), 0.0F, 8, 1),
+                    LayoutModifiers.paddingDefault(androidx.compose.foundation.a_2.d(empty, null, onRowClick, 7), 0.0F, 8, 1),
                     S_2.Max);
             TopArrangement top = Arrangement.top;
             HorizontalAlignment start = c_2.Q;
@@ -1175,7 +1174,7 @@ public abstract class AppScreens implements SourceFlow {
             composer.skipToGroupEnd();
         } else {
             modifier = o_2.a;
-            r_2 background = FoundationModifiers.background(c_2.c,
+            r_2 background = androidx.compose.foundation.a_2.a(c_2.c,
                     ((m0_2) composer.consume(o0_2.a)).surface, Shapes.rectangle);
             I_2 boxPolicy = BoxHelper.rememberBoxMeasurePolicy(c_2.E, false);
             int keyHash = composer.compositeKeyHash;

@@ -7,7 +7,8 @@ import app.data.updateData
 import app.wallpaper.config.ApplyBackgroundConfigContinuation
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -70,7 +71,7 @@ class ThemeTransferTest {
         val store = AppContext(app)
         store.dataStore.updateData(ApplyBackgroundConfigContinuation(imported.backgroundConfiguration, null))
         assertEquals(background, store.dataStore.data.first().toBackgroundConfiguration())
-        store.scope.cancel()
+        store.scope.coroutineContext.job.cancelAndJoin()
     }
 
     @Test

@@ -15,7 +15,7 @@ import app.wallpaper.ItemVisibilityChecker;
 import domain.LoadVectorImageAsBitmapFromCacheUseCase;
 import app.wallpaper.BatteryTextFormatter;
 
-import platform.AppContext;
+import app.data.AppContext;
 
 import events.ExternalEventsRepository;
 
