@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.gms.ads.VideoOptions.Builder (Google Mobile Ads) under its
 // minified name, a class the minifier shares with other small builders (the int picks which):
-// F = startMuted.
+// F = startMuted (kind 0); kind 1 is the navigation PopUpTo builder, whose F is saveState
+// (the code named that one adrequest.FlagHolder with field enabled: pointed here).
 package J4;
 
 public final class t_2 {

@@ -1,15 +1,32 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (ComponentActivity.setContent
-// { ... }): composes the content lambda into a d0.Screen hosted by the activity. The screen
-// recomposes on the main looper when states change, runs LaunchedEffect work there, and is
-// disposed (its effects cancelled and disposed) when the activity is destroyed. screenOf(activity)
-// gives the screen, to print it or press its controls.
+// { ... }): as the real one, it sets a view as the activity's content view (a FrameLayout standing
+// for the ComposeView) and composes the content lambda into a d0.Screen hosted by the activity,
+// inside the Android composition locals of that view (LocalContext = the activity,
+// LocalConfiguration, LocalView, LocalLifecycleOwner, LocalDensity, LocalLayoutDirection,
+// LocalViewConfiguration: AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals) and
+// the activity's LocalSaveableStateRegistry (m0.k.a), LocalActivityResultRegistryOwner (e.f_2.a)
+// and LocalViewModelStoreOwner (I2.a_2.a). The screen is disposed (its effects cancelled and
+// disposed) when the activity is destroyed. screenOf(activity) gives the screen, to print it
+// (dump()) or press its controls (click(text), change(text, value)).
+// How a test settles: setContent composes at once; Screen.click/change recompose before they
+// return. A state changed any other way (a handler's coroutine, a flow, a LaunchedEffect) posts the
+// recomposition to the main Looper: under Robolectric call ShadowLooper.idleMainLooper() (or
+// screen.idle()) before reading screen.dump().
 package content;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.widget.FrameLayout;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import d0.Screen;
+import d0.X0_2;
+import d0.u_2;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentSetter {
@@ -60,7 +77,23 @@ public final class ContentSetter {
             public void onActivitySaveInstanceState(Activity a, Bundle outState) {
             }
         });
-        screen.setContent(activity, content);
+        FrameLayout view = new FrameLayout(activity);
+        activity.setContentView(view);
+        m0.i_2 registry = new m0.i_2();
+        Function2 withActivityLocals = (composer, changed) -> {
+            X0_2.ProvidedValue[] values = {
+                    m0.k.a.a(registry),
+                    e.f_2.a.a(activity instanceof ActivityResultRegistryOwner ? activity : null),
+                    I2.a_2.a.a(activity instanceof ViewModelStoreOwner ? activity : null),
+            };
+            u_2.a(values, content, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        screen.setContent(activity, (composer, changed) -> {
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(view, withActivityLocals,
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The screen that setContent made for activity, or null. */

@@ -103,17 +103,33 @@ public final class Node {
         throw new IllegalStateException("nothing to click at " + this);
     }
 
-    /** Gives a new value to this control (switch, checkbox, slider, text field); then recomposes. */
+    /**
+     * Gives a new value to this control (switch, checkbox, slider, text field), or to the nearest
+     * one around it (a switch beside its label, in the same row); then recomposes.
+     */
     public void change(Object newValue) {
         for (Node node = this; node != null; node = node.parent) {
-            Object handler = node.handlers.get("change");
-            if (handler != null) {
-                ((Function1) handler).invoke(newValue);
+            Node control = node.withHandler("change");
+            if (control != null) {
+                ((Function1) control.handlers.get("change")).invoke(newValue);
                 settle();
                 return;
             }
         }
         throw new IllegalStateException("nothing to change at " + this);
+    }
+
+    private Node withHandler(String event) {
+        if (handlers.containsKey(event)) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.withHandler(event);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void settle() {

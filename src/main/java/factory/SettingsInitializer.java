@@ -10,7 +10,7 @@ import app.wallpaper.BatteryTextFormatter;
 import app.wallpaper.BitmapRenderer;
 import app.wallpaper.ItemVisibilityChecker;
 import app.wallpaper.NextAlarmFormatter;
-import clocklayout.ClockLayout;
+import app.item.ClockLayout;
 import kotlin.jvm.functions.Function1;
 import preferences.AppSettings;
 import settings.SettingsViewModel;

@@ -57,7 +57,7 @@ public final class ComposeLambda implements l8.e_2 {
         second = action;
     }
 
-    public ComposeLambda(l8.a_2 action, l8.c_2 callback, y8.b_2 items, int flags) {
+    public ComposeLambda(l8.a_2 action, l8.c_2 callback, kotlinx.collections.immutable.ImmutableList items, int flags) {
         // Matches case 7: callback in first, action in second, items in third.
         kind = 7;
         second = action;
@@ -217,7 +217,7 @@ public final class ComposeLambda implements l8.e_2 {
                 ((Integer) secondArg).intValue();
 
                 u0_2.a(u_2.F(1), composer,
-                        (l8.a_2) second, (l8.c_2) first, (y8.b_2) third);
+                        (l8.a_2) second, (l8.c_2) first, (kotlinx.collections.immutable.ImmutableList) third);
 
                 return Unit.INSTANCE;
             }

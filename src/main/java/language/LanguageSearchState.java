@@ -25,16 +25,16 @@ public final class LanguageSearchState implements LanguageState {
     /*
     Locales that match the search query.
      */
-    public final y8.b_2 filteredLocales;
+    public final kotlinx.collections.immutable.ImmutableList filteredLocales;
 
     /*
     Offered languages.
      */
-    public final y8.b_2 languagesOffered;
+    public final kotlinx.collections.immutable.ImmutableList languagesOffered;
 
 
 
-    public LanguageSearchState(Locale currentLocale, String languageSearchQuery, y8.b_2 filteredLocales, y8.b_2 languagesOffered) {
+    public LanguageSearchState(Locale currentLocale, String languageSearchQuery, kotlinx.collections.immutable.ImmutableList filteredLocales, kotlinx.collections.immutable.ImmutableList languagesOffered) {
         k.e("currentLocale", currentLocale);
         k.e("languageSearchQuery", languageSearchQuery);
         k.e("filteredLocales", filteredLocales);

@@ -23,8 +23,8 @@ public final class LanguageStateConstructor extends a_2 implements h_2 {
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         Locale locale = (Locale) obj;
         String query = (String) obj2;
-        y8.b_2 filteredLocales = (y8.b_2) obj3;
-        y8.b_2 languagesOffered = (y8.b_2) obj4;
+        kotlinx.collections.immutable.ImmutableList filteredLocales = (kotlinx.collections.immutable.ImmutableList) obj3;
+        kotlinx.collections.immutable.ImmutableList languagesOffered = (kotlinx.collections.immutable.ImmutableList) obj4;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         // Argument positions follow the sources array in LanguageViewModel: the third is the mode
         // 0 result (locales), the fourth the mode 1 result (names).

@@ -19,7 +19,7 @@ public final class LocaleFilterCoroutine extends c8.i_2 implements l8.f_2 {
     // Mode 0 yields the matching locales, mode 1 their display names.
     public final int mode;
     public String searchQuery;
-    public y8.b_2 locales;
+    public kotlinx.collections.immutable.ImmutableList locales;
 
     public LocaleFilterCoroutine(int arity, kotlin.coroutines.Continuation continuation, int mode) {
         super(arity, continuation);
@@ -36,12 +36,12 @@ public final class LocaleFilterCoroutine extends c8.i_2 implements l8.f_2 {
             case 0:
                 LocaleFilterCoroutine coroutine = new LocaleFilterCoroutine(3, (kotlin.coroutines.Continuation) o2, 0);
                 coroutine.searchQuery = (String) o;
-                coroutine.locales = (y8.b_2) o1;
+                coroutine.locales = (kotlinx.collections.immutable.ImmutableList) o1;
                 return coroutine.r(Unit.INSTANCE);
             default:
                 LocaleFilterCoroutine coroutine2 = new LocaleFilterCoroutine(3, (kotlin.coroutines.Continuation) o2, 1);
                 coroutine2.searchQuery = (String) o;
-                coroutine2.locales = (y8.b_2) o1;
+                coroutine2.locales = (kotlinx.collections.immutable.ImmutableList) o1;
                 return coroutine2.r(Unit.INSTANCE);
         }
     }

@@ -14,14 +14,14 @@ import E.MotionListener
 import E.MotionResult
 import E.MotionRunner
 import E.MotionSpec
-import E8.ChannelFlowsKt
-import E8.FlowSource
+import app.flow.ChannelFlowsKt
+import kotlinx.coroutines.flow.first
 import E8.l0_2
 import F5.CancelListener
-import F5.FailureListener
+import com.google.android.gms.tasks.OnFailureListener
 import F5.ResultContinuation
 import F5.SuccessListener
-import F5.Task
+import com.google.android.gms.tasks.Task
 import I9.BackgroundEditor
 import Ia.AdEventReporter
 import J4.FrameMetricsTracker
@@ -31,7 +31,7 @@ import O6.CrashReporter
 import O9.ItemsConfiguration
 import Q1.FrameMetricsListener
 import Q4.AdsRuntime
-import R4.AdsGlobals
+import adsclient.AdsGlobals
 import V4.AdLog
 import W6.AppSettings
 import a6.FontLoader
@@ -98,7 +98,7 @@ import java.util.concurrent.CountDownLatch
  * [payload] holds the object the callbacks act on.
  */
 open class CallbackAdapter : EventLogListener, MotionListener, SuccessListener,
-    FailureListener, CancelListener, DataSerializer, ResultContinuation,
+    OnFailureListener, CancelListener, DataSerializer, ResultContinuation,
     ErrorCallback, FontCallback, MenuCallback, AdsFutureCallback, InsetsCallback {
   val kind: Int
   val payload: Any?
@@ -238,7 +238,7 @@ open class CallbackAdapter : EventLogListener, MotionListener, SuccessListener,
   constructor(itemCount: Int) {
     kind = 22
     // One zero-initialised counter per item. incrementCounters replaces this array as a whole.
-    payload = ChannelFlowsKt.stateFlowOf(IntArray(itemCount))
+    payload = ChannelFlowsKt.mutableStateFlow(IntArray(itemCount))
   }
 
   @Throws(CorruptionException::class)
@@ -480,7 +480,7 @@ open class CallbackAdapter : EventLogListener, MotionListener, SuccessListener,
   suspend fun loadBackground(editor: BackgroundEditor) {
     payload as BackgroundEditor
     editor.setConfiguration(
-      ChannelFlowsKt.awaitFirst((payload as BackgroundEditor).target as FlowSource) as BackgroundConfiguration
+      ((payload as BackgroundEditor).target as kotlinx.coroutines.flow.Flow<*>).first() as BackgroundConfiguration
     )
   }
 

@@ -7,6 +7,7 @@ import java.io.InputStream;
  * class path does the work): the messages answer the runtime's requests in l(int) instead of dynamicMethod,
  * the request being its MethodToInvoke ordinal + 1 (an unboxed enum: ordinalOf gives the ordinal back);
  * u = registerDefaultInstance, k = createBuilder, t = parseFrom(defaultInstance, InputStream).
+ * Builder is GeneratedMessageLite.Builder with g = build.
  */
 public abstract class v_2 extends GeneratedMessageLite {
     public abstract Object l(int request);
@@ -32,7 +33,7 @@ public abstract class v_2 extends GeneratedMessageLite {
     }
 
     public final Builder k() {
-        return createBuilder();
+        return (Builder) createBuilder();
     }
 
     /** parseFrom; its InvalidProtocolBufferException goes on unchecked, as in the minified code. */
@@ -46,5 +47,16 @@ public abstract class v_2 extends GeneratedMessageLite {
 
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
+    }
+
+    /** GeneratedMessageLite.Builder of the minified messages; g = build. */
+    public abstract static class Builder extends GeneratedMessageLite.Builder {
+        protected Builder(v_2 defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public final Object g() {
+            return build();
+        }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import links.AboutActionsHost;
 import logging.LogRoot;
-import logging.Logger2;
+import logging.Logger;
 import strings.StringUtils;
 import config.RemoteConfigValues;
 import W7.Result;
@@ -62,7 +62,7 @@ public final class ActionLauncher implements Function0 {
                 // Success leaves outcome as Unit, so only a caught failure yields an error to log.
                 error = Result.exceptionOrNull(outcome);
                 if (error != null) {
-                    Logger2 logger = LogRoot.logger;
+                    Logger logger = LogRoot.logger;
                     logger.log("AboutAppScreenRoot:");
                     // The URL is read from remote config again for the message.
                     logger.error(error, StringUtils.concat("Cannot start ACTION_VIEW(uri=", ((RemoteConfigValues) aboutActionsHost.services.remoteConfig.get()).values.getString("support_privacyPolicy"), ")"));
@@ -81,7 +81,7 @@ public final class ActionLauncher implements Function0 {
                 }
                 error = Result.exceptionOrNull(outcome2);
                 if (error != null) {
-                    Logger2 logger2 = LogRoot.logger;
+                    Logger logger2 = LogRoot.logger;
                     logger2.log("AboutAppScreenRoot:");
                     logger2.error(error, "Cannot start ACTION_VIEW(uri=" + uri2 + ")");
                     break;
@@ -101,7 +101,7 @@ public final class ActionLauncher implements Function0 {
                 }
                 error = Result.exceptionOrNull(outcome3);
                 if (error != null) {
-                    Logger2 logger3 = LogRoot.logger;
+                    Logger logger3 = LogRoot.logger;
                     logger3.log("AboutAppScreenRoot:");
                     logger3.error(error, "Cannot start ACTION_VIEW(uri=" + uri3 + ")");
                     break;

@@ -86,7 +86,6 @@ import math.MathUtils;
 import memcache.MemoryCache;
 import memcache.StrongCache;
 import memory.WeakEntryCache;
-import app.navigation.NavBackStackItem;
 import navstate.BackStackEntryState;
 import navstate.SavedStateViewModel;
 import provider.ViewModelProviderImpl;
@@ -167,13 +166,13 @@ public final class ActionDispatcher2 implements Function0 {
 					}
 					return null;
 				case 4: {
-					BackStackEntryState entryState = ((NavBackStackItem) this.target).state;
+					BackStackEntryState entryState = ((L2.j_2) this.target).state;
 					// The SavedStateHandle is available only after the entry is attached and
 					// before its lifecycle reaches DESTROYED.
 					if (entryState.attached) {
 						if (((LifecycleRegistry) entryState.lifecycle).getCurrentState() != State.DESTROYED) {
 							Factory factory = (Factory) ((Lazy) entryState.viewModelFactory).getValue();
-							SavedStateViewModel model = (SavedStateViewModel) SupportKt.createProvider((NavBackStackItem) entryState.entry, factory, 4).get(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class));
+							SavedStateViewModel model = (SavedStateViewModel) SupportKt.createProvider((L2.j_2) entryState.entry, factory, 4).get(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class));
 							return model.handle;
 						}
 						throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");

@@ -9,7 +9,7 @@ import app.home.screen.MessageDialogState;
 import app.home.screen.PickerDialogKey;
 import language.LanguageSearchState;
 import app.layout.ClockLayout;
-import app.model.DisplayItem;
+import app.item.DisplayItem;
 import app.model.ToastSpec;
 import app.resources2.StringIds;
 import app.themes.ThemePreviewState;

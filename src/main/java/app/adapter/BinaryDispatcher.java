@@ -19,7 +19,6 @@ import graphics.DrawSource;
 import p0.r_2;
 import lists.ListLayout;
 import lookup.SerializerLookup;
-import app.navigation.NavController;
 import shapes.ShapeSpec;
 import shared.SharedKt;
 import state.ScreenState;
@@ -51,7 +50,7 @@ public final class BinaryDispatcher implements Function2 {
 	/**
 	 * Fixed to kind 5, which navigates with the captured size.
 	 */
-	public BinaryDispatcher(NavController navController, Size size) {
+	public BinaryDispatcher(L2.l_2 navController, Size size) {
 		this.kind = 5;
 		this.first = navController;
 		this.second = size;
@@ -81,10 +80,10 @@ public final class BinaryDispatcher implements Function2 {
 				long longValue = (Long) obj;
 				boolean booleanValue = (Boolean) obj2;
 				LambdaDispatcher optionsBuilder = new LambdaDispatcher(15);
-				((NavController) this.first).navigate(new EditorApp(longValue, booleanValue, ((Size) this.second).getWidth(), ((Size) this.second).getHeight()), new CallbackAdapter(optionsBuilder, 26));
+				((L2.l_2) this.first).navigate(new EditorApp(longValue, booleanValue, ((Size) this.second).getWidth(), ((Size) this.second).getHeight()), new CallbackAdapter(optionsBuilder, 26));
 				return Unit.INSTANCE;
 			case 6:
-				SharedKt.render((NavController) this.first, (HostState) this.second, (Composer) obj, u_2.F(1));
+				SharedKt.render((L2.l_2) this.first, (HostState) this.second, (Composer) obj, u_2.F(1));
 				return Unit.INSTANCE;
 			case 7:
 				WidgetsKt.render((ShapeSpec) this.first, (r_2) this.second, (Composer) obj, u_2.F(1));

@@ -16,7 +16,6 @@ import g.ActivityResult;
 
 import L0.LayoutCoordinates;
 
-import L2.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -65,35 +64,35 @@ public final class CallbackAdapter implements Function1 {
             // checkNotNullParameter, and otherwise the builder is passed on unchanged.
             case 1:
                 {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    L2.E_2 navOptionsBuilder = (L2.E_2) obj;
                     k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    L2.E_2 navOptionsBuilder = (L2.E_2) obj;
                     k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    L2.E_2 navOptionsBuilder = (L2.E_2) obj;
                     k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    L2.E_2 navOptionsBuilder = (L2.E_2) obj;
                     k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    L2.E_2 navOptionsBuilder = (L2.E_2) obj;
                     k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
@@ -118,21 +117,21 @@ public final class CallbackAdapter implements Function1 {
                 }
             case 8:
                 {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    L2.E_2 navOptionsBuilder = (L2.E_2) obj;
                     k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    L2.E_2 navOptionsBuilder = (L2.E_2) obj;
                     k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    L2.E_2 navOptionsBuilder = (L2.E_2) obj;
                     k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
@@ -198,21 +197,21 @@ public final class CallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    L2.E_2 navOptionsBuilder = (L2.E_2) obj;
                     k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    L2.E_2 navOptionsBuilder = (L2.E_2) obj;
                     k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    L2.E_2 navOptionsBuilder = (L2.E_2) obj;
                     k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;
@@ -248,7 +247,7 @@ public final class CallbackAdapter implements Function1 {
                 }
             case 26:
                 {
-                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    L2.E_2 navOptionsBuilder = (L2.E_2) obj;
                     k.e("$this$navigate", navOptionsBuilder);
                     this.callback.invoke(navOptionsBuilder);
                     return Unit.INSTANCE;

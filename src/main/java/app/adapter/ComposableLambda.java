@@ -71,7 +71,7 @@ import display.DateFormatType;
 import app.ui.ComposeContent;
 import app.ui.common.ComposeUtils;
 import m8.k;
-import app.util.collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

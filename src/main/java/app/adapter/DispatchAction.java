@@ -3,11 +3,11 @@ package app.adapter;
 import app.animation.MultiDelegate;
 import m8.k;
 import app.checks.Reference;
-import app.collections.ArraySequence;
-import app.collections.CollectionsUtils;
+import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 import X7.w_2;
-import app.collections.MapsUtils;
-import app.collections.SequenceUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import app.colorpicker.ColorPickerTab;
 import app.colorpicker.ColorPickerTabHolder;
 import app.descriptors.SerialDescriptor;
@@ -16,13 +16,12 @@ import app.descriptors.SerializationKind;
 import app.dispatch2.MultiCaseLambda;
 import app.editor.AngleState;
 import app.editor.SizeState;
-import app.flow.FlowResult;
-import app.flow.ListFlow;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.immutable.SequenceBuilder;
-import app.immutable.SequenceBuilderFactory;
+import kotlinx.collections.immutable.PersistentList.Builder;
+import kotlinx.collections.immutable.PersistentList;
 import app.insets.WindowInsetsControllerApi26;
 import app.insets.WindowInsetsControllerApi30;
 import app.insets.WindowInsetsControllerApi35;
@@ -35,7 +34,6 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.named.NamedItem;
-import app.navigation.NavBackStackItem;
 import app.network.NetworkStateCallback;
 import app.packages.PackageQuery;
 import app.runtime.FloatSetter;
@@ -43,8 +41,8 @@ import d0.X;
 import d0.X;
 import d0.X;
 import app.screensaver.NightModeState;
-import app.sequences.FilteringSequence;
-import app.sequences.TransformingSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
 import app.serialization.EnumSerialDescriptor;
 import app.serialization.EnumValues;
 import app.serialization.GeneratedDescriptor;
@@ -165,7 +163,7 @@ public final class DispatchAction implements Function0 {
                 ((Context) obj).getApplicationContext().unregisterReceiver((ContextModule$registerReceiverAsFlow$1$receiver$1) second);
                 return unit;
             case 8:
-                ((NavBackStack) obj).pop((NavBackStackItem) second, false);
+                ((NavBackStack) obj).pop((L2.j_2) second, false);
                 return unit;
             case 9:
                 Window window = (Window) obj;
@@ -244,7 +242,7 @@ public final class DispatchAction implements Function0 {
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + kind + " "
-                                            + descriptor.getElementName(((Number) MapsUtils.getValue(name, map)).intValue()) + " in " + descriptor;
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     k.e("message", message);
                                     throw new JsonException(message);
                                 }
@@ -273,22 +271,23 @@ public final class DispatchAction implements Function0 {
                 List<ResolveInfo> queryIntentActivities = packageQuery.packageManager.queryIntentActivities(intent, 0);
                 k.d("queryIntentActivities(...)", queryIntentActivities);
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(8);
-                ArraySequence asSequence = CollectionsUtils.asSequence(queryIntentActivities);
-                TransformingSequence transformingSequence = new TransformingSequence(asSequence, multiCaseLambda, 1);
+                Sequence asSequence = CollectionsKt.asSequence(queryIntentActivities);
+                TransformingSequence transformingSequence = new TransformingSequence(asSequence, multiCaseLambda);
                 MultiCaseLambda multiCaseLambda2 = new MultiCaseLambda(9);
                 FilteringSequence filteringSequence = new FilteringSequence(transformingSequence, true, multiCaseLambda2);
                 MultiCaseLambda multiCaseLambda3 = new MultiCaseLambda(10);
                 FilteringSequence filteringSequence2 = new FilteringSequence(filteringSequence, true, multiCaseLambda3);
                 DispatchingFunction dispatchingFunction = new DispatchingFunction(13, packageQuery, packageName);
                 FilteringSequence filteringSequence3 = new FilteringSequence(filteringSequence2, true, dispatchingFunction);
-                ListFlow listFlow = (ListFlow) second;
-                SequenceBuilderFactory builderFactory = SequenceBuilderFactory.INSTANCE;
+                ProducerScope listFlow = (ProducerScope) second;
+                PersistentList builderFactory = z8.g_2.F;
                 k.e("<this>", builderFactory);
-                SequenceBuilder sequenceBuilder = builderFactory.builder();
+                Builder sequenceBuilder = builderFactory.builder();
                 // Adding everything to the builder is what forces the lazy sequence to run;
                 // nothing is evaluated before this point.
-                SequenceUtils.addAll(sequenceBuilder, filteringSequence3);
-                return new FlowResult(listFlow.collector.collect(sequenceBuilder.build()));
+                CollectionsKt.addAll(sequenceBuilder, filteringSequence3);
+                app.flow.ChannelFlowsKt.trySend(listFlow, sequenceBuilder.build());
+                return unit;
             case 16:
                 ((PackageQuery) obj).context.unregisterReceiver((GalleryPickerViewModel$getContentActivityInfoListStateFlow$1$packagesChangedReceiver$1) second);
                 return unit;

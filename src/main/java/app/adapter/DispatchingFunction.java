@@ -113,29 +113,29 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 }
             case 6:
                 {
-                    navigation.NavOptionsBuilder builder = (navigation.NavOptionsBuilder) value;
+                    L2.E_2 builder = (L2.E_2) value;
                     // Both pop flags are cleared first. They stay cleared whether or not a popUpTo
                     // target is set below.
                     m8.k.e("$this$navOptions", builder);
                     navigation.PopUpOptions options = builder.popUpOptions;
                     options.saveState = 0;
                     options.inclusive = 0;
-                    navigation.NavDestination destination = (navigation.NavDestination) target;
+                    L2.w_2 destination = (L2.w_2) target;
                     // A destination that is not a NavGraph leaves the builder with only the
                     // cleared flags.
-                    if (destination instanceof navigation.NavGraph) {
-                        int invalidId = navigation.NavDestination.INVALID_ID;
+                    if (destination instanceof L2.x_2) {
+                        int invalidId = L2.w_2.INVALID_ID;
                         Iterator iterator = app.picker.helpers.PickerHelpers.toSharedFlow(destination).iterator();
-                        navigation.NavDestination candidate;
-                        navigation.NavDestination current;
+                        L2.w_2 candidate;
+                        L2.w_2 current;
                         // Walks the destinations from the target until one equals the parent of
                         // the current destination. The current destination is re-read on every
                         // step. A match returns without setting popUpToId.
                         do {
                             boolean hasNext = iterator.hasNext();
-                            app.navigation.NavController controller = (app.navigation.NavController) arg;
+                            L2.l_2 controller = (L2.l_2) arg;
                             if (!hasNext) {
-                                int rootGraphId = navigation.NavGraph.ROOT_GRAPH_ID;
+                                int rootGraphId = L2.x_2.ROOT_GRAPH_ID;
                                 // No match was found, so pop up to the last element of the chain
                                 // generated from the controller's graph. An empty chain throws
                                 // NoSuchElementException.
@@ -147,14 +147,14 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                                 while (chainIterator.hasNext()) {
                                     last = chainIterator.next();
                                 }
-                                builder.popUpToId = ((navigation.NavDestination) last).impl.id;
-                                adrequest.FlagHolder flagHolder = new adrequest.FlagHolder(1);
-                                flagHolder.enabled = true;
+                                builder.popUpToId = ((L2.w_2) last).impl.id;
+                                J4.t_2 flagHolder = new J4.t_2(1);
+                                flagHolder.F = true;
                                 // Always true here, because the holder's flag is set just above.
-                                builder.restoreState = flagHolder.enabled;
+                                builder.restoreState = flagHolder.F;
                                 return unit;
                             }
-                            candidate = (navigation.NavDestination) iterator.next();
+                            candidate = (L2.w_2) iterator.next();
                             current = controller.holder.getCurrentDestination();
                         } while (!m8.k.a(candidate, current != null ? current.parent : null));
                     }
@@ -170,7 +170,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
             case 8:
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) value;
-                    app.navigation.NavController controller = (app.navigation.NavController) target;
+                    L2.l_2 controller = (L2.l_2) target;
                     controller.getClass();
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg;
                     m8.k.e("owner", owner);
@@ -253,7 +253,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     // proceeds without an ad.
                     if ((app.ads.AdState) ((X) (X) arg).getValue() == app.ads.AdState.AD_STATE_READY_TO_LOAD) {
                         MainActivity activity = (MainActivity) target;
-                        logging.Logger2 logger = logging.LogRoot.root;
+                        logging.Logger logger = logging.LogRoot.root;
                         logger.section("AdsHelper:");
                         logger.log("Loading interstitial ad...");
                         MultiDelegate requestBuilder = new MultiDelegate(8);
@@ -267,7 +267,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
             case 12:
                 {
                     m8.k.e("$this$DisposableEffect", (DisposableEffectScope) value);
-                    app.navigation.NavController controller = (app.navigation.NavController) target;
+                    L2.l_2 controller = (L2.l_2) target;
                     controller.getClass();
                     NavDestinationHandler listener = (NavDestinationHandler) arg;
                     m8.k.e("listener", listener);
@@ -279,8 +279,8 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     holder.destinationListeners.add(listener);
                     kotlin.collections.ArrayDeque backQueue = holder.backQueue;
                     if (!backQueue.isEmpty()) {
-                        app.navigation.NavBackStackItem entry = (app.navigation.NavBackStackItem) backQueue.last();
-                        navigation.NavDestination destination = entry.destination;
+                        L2.j_2 entry = (L2.j_2) backQueue.last();
+                        L2.w_2 destination = entry.destination;
                         entry.entryState.getArguments();
                         listener.onNavigate(holder.context, destination);
                     }

@@ -57,7 +57,7 @@ public final class FontPickerNavGraph implements l8.c_2 {
 
         // The same enter and exit dispatchers are passed for both transition pairs, so this route
         // animates alike on forward and back moves.
-        SettingsScreens.addRequestInterceptor(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FontPickerPredefinedFonts.class), typeMap, enterTransitionFn, exitTransitionFn, enterTransitionFn, exitTransitionFn, wrappedLambda);
+        SettingsScreens.composableDestination(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FontPickerPredefinedFonts.class), typeMap, enterTransitionFn, exitTransitionFn, enterTransitionFn, exitTransitionFn, wrappedLambda);
 
         // Second route: fonts for download
         ComposeLambdaDispatcher enterF3 = new ComposeLambdaDispatcher(3);
@@ -67,7 +67,7 @@ public final class FontPickerNavGraph implements l8.c_2 {
         // callbacks reach it.
         l0.c_2 emptyNav = NavLambdas.navContentLambda;
 
-        SettingsScreens.addRequestInterceptor(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FontPickerForDownload.class), typeMap, enterF3, exitF3, enterF3, exitF3, emptyNav);
+        SettingsScreens.composableDestination(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FontPickerForDownload.class), typeMap, enterF3, exitF3, enterF3, exitF3, emptyNav);
 
         // Third route: fonts from file
         ComposeLambdaDispatcher enterF4 = new ComposeLambdaDispatcher(5);
@@ -76,7 +76,7 @@ public final class FontPickerNavGraph implements l8.c_2 {
         FontPickerRouteContent contentLambda2 = new FontPickerRouteContent(fileFontsState, fileSelectedFont, fileOnBack, fileOnFontSelected, 1);
         l0.c_2 wrappedLambda2 = new l0.c_2(1190048725, contentLambda2, true);
 
-        SettingsScreens.addRequestInterceptor(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FontPickerFromFile.class), typeMap, enterF4, exitF4, enterF4, exitF4, wrappedLambda2);
+        SettingsScreens.composableDestination(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FontPickerFromFile.class), typeMap, enterF4, exitF4, enterF4, exitF4, wrappedLambda2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,10 +127,10 @@ public abstract class FontPickerScreenKt {
                 // UiLambda together with screenState, so reordering it changes the order UiLambda
                 // receives.
                 List list = X7.k.K(new FontPickerTab[] { FontPickerTab.PREDEFINED_FONTS_SCREEN, FontPickerTab.FROM_FILE_SCREEN });
-                tabs = z8.g_2.F.e(list);
+                tabs = z8.g_2.F.addAll(list);
                 composer.e0(tabs);
             }
-            z8.a_2 tabEntries = (z8.a_2) tabs;
+            kotlinx.collections.immutable.PersistentList tabEntries = (kotlinx.collections.immutable.PersistentList) tabs;
             composer.p(false);
             composer.T(-1016120639);
             // A null value shows no dialog and SavingConfigModalDialog shows the saving dialog.

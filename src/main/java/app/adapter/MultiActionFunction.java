@@ -37,7 +37,6 @@ import app.feed.LoadHandlerCoroutine;
 
 import app.clock.settings.BottomSheetColorPickerState;
 
-import app.navigation.NavController;
 
 import app.navhost.TextMeasure;
 
@@ -319,10 +318,10 @@ public final class MultiActionFunction extends i_2 implements Function0 {
                 stateFlowImpl2.j(null, valueOf);
                 return Unit.INSTANCE;
             case 18:
-                TextMeasure.navigateBack((NavController) self);
+                TextMeasure.navigateBack((L2.l_2) self);
                 return Unit.INSTANCE;
             case 19:
-                TextMeasure.navigateBack((NavController) self);
+                TextMeasure.navigateBack((L2.l_2) self);
                 return Unit.INSTANCE;
             case 20:
                 ((ComposeViewAdapter) self).requestLayout();

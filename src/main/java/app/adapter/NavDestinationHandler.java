@@ -1,8 +1,6 @@
 package app.adapter;
 
 import app.events.DestinationHandler;
-import app.navigation.NavController;
-import app.navigation.NavDestination;
 import m8.k;
 
 /**
@@ -21,7 +19,7 @@ public final class NavDestinationHandler {
      * Both variants do the same thing: controller and destination must be non-null or the check
      * throws, and only the destination is passed on.
      */
-    public final void onDestinationChanged(NavController controller, NavDestination destination) {
+    public final void onDestinationChanged(L2.l_2 controller, L2.w_2 destination) {
         switch (this.variant) {
             case 0:
                 k.e("<unused var>", controller);

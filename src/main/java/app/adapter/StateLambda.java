@@ -15,9 +15,9 @@ import app.feed.FontLoadResult;
 import app.feed.FontPredefinedResult;
 import app.feed.SuccessDocumentFilesAndTypefaces;
 import app.feed.SuccessPredefinedFonts;
-import app.items.DisplayItem;
-import app.items.PointF2;
-import app.items.PositionedItem;
+import app.item.DisplayItem;
+import app.item.PointF2;
+import app.item.PositionedItem;
 import app.state.ItemListContent;
 import app.ui.elementseditor.SelectionState;
 import language.LanguageSearchState;
@@ -143,7 +143,7 @@ public final class StateLambda implements Function1 {
             }
             case 3: {
                 J.i_2 scope = (J.i_2) p1;
-                y8.b_2 languages = ((LanguageSearchState) state).languagesOffered;
+                kotlinx.collections.immutable.ImmutableList languages = ((LanguageSearchState) state).languagesOffered;
                 // The count comes from d() on the offered languages, which must be an kotlin.collections.AbstractCollection.
                 // ListItemLookup gets 2 for this list.
                 scope.p(

@@ -39,7 +39,7 @@ class UiLambda(val kind: Int, val data: Any?, val extra: Any?) : (Any?, Any?) ->
                     composer.N()
                 } else {
                     val screenState = extra as FontPickerScreenState
-                    val content = data as z8.a_2
+                    val content = data as kotlinx.collections.immutable.PersistentList<*>
                     Z1_2.a(
                         null, 0L, 0L, 0f, null,
                         l0.i_2.d(-1171408054, ContentLambda(0, content, screenState), composer),

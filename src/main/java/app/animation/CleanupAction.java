@@ -16,8 +16,6 @@ import app.interaction.AddEvent;
 import app.interaction.EventSink;
 import app.interaction.RemoveEvent;
 import app.navcore.NavControllerImpl;
-import app.navigation.NavBackStackItem;
-import app.navigation.NavController;
 import app.runtime.DisposeHandle;
 import d0.X;
 import app.runtime.SnapshotStateList;
@@ -99,12 +97,12 @@ public final class CleanupAction implements DisposeHandle {
                 ((ValueRelay) this.first).sink.release(this.second);
                 return;
             case 6:
-                ((androidx.lifecycle.LifecycleRegistry) ((NavBackStackItem) this.first).lifecycleHolder.registry).removeObserver((EntryObserver) this.second);
+                ((androidx.lifecycle.LifecycleRegistry) ((L2.j_2) this.first).lifecycleHolder.registry).removeObserver((EntryObserver) this.second);
                 return;
             case 7:
                 // Completes every entry in the list as it stands when this runs, not as it stood
                 // at registration.
-                for (NavBackStackItem item : (List<NavBackStackItem>) ((SnapshotStateList) this.first).getValue()) {
+                for (L2.j_2 item : (List<L2.j_2>) ((SnapshotStateList) this.first).getValue()) {
                     ((NavigatorItems) this.second).getState().complete(item);
                 }
                 return;
@@ -145,7 +143,7 @@ public final class CleanupAction implements DisposeHandle {
             // Every kind not listed above, including negative values, falls through to removing
             // the navigation destination listener.
             default:
-                NavController navController = (NavController) this.first;
+                L2.l_2 navController = (L2.l_2) this.first;
                 navController.getClass();
                 NavDestinationHandler navDestinationHandler = (NavDestinationHandler) this.second;
                 NavControllerImpl impl = navController.impl;

@@ -34,7 +34,7 @@ import timber.log.Timber
 private const val TAG = "BillingRepository:"
 
 class BillingRepository(context: Context, private val applicationScope: CoroutineScope,
-                        internal val billingConfiguration: BillingConfiguration, private val billingCacheResult: BillingCache,
+                        internal val billingConfiguration: BillingConfiguration, internal val billingCacheResult: BillingCache,
                         private val billingSecurity: BillingSecurity) : LifecycleEventObserver, PurchasesUpdatedListener, BillingClientStateListener {
     /**
      * With replay = 0, events are not replayed. A collector that subscribes later misses them, and
@@ -52,7 +52,7 @@ class BillingRepository(context: Context, private val applicationScope: Coroutin
      * Pending one-time purchases must be enabled here. They arrive with state PENDING, and
      * processPurchases only logs them until they become PURCHASED.
      */
-    private val billingClient: BillingClient = BillingClient.newBuilder(context)
+    internal val billingClient: BillingClient = BillingClient.newBuilder(context)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .setListener(this)
         .build()

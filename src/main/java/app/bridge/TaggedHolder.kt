@@ -22,7 +22,7 @@ import app.ads.util.LogEventTask
 import app.ads.util.MeasurementService
 import app.ads.util.TaggedCallable
 
-import app.flow.awaitFirst
+import kotlinx.coroutines.flow.first
 
 import app.item.update.ItemConfigRepository
 
@@ -42,7 +42,7 @@ import app.proto.AppInternalsProto
 
 import app.webmessage.WebMessage
 
-import app.ads.session.ClientSingletons
+import adsclient.AdsGlobals
 import app.ads.session.SessionRegistry
 
 import app.ads.client.AdRequestFactory
@@ -257,7 +257,7 @@ class TaggedHolder(val kind: Int, var value: Any?) :
             // Otherwise it is handed to Zb within this call.
             if (d8_2.j.p() as Boolean) {
                 val flag = F7_2.hb
-                if (ClientSingletons.instance.flagValues.a(flag) as Boolean) {
+                if (AdsGlobals.instance.flagValues.a(flag) as Boolean) {
                     AdExecutors.background.execute(TaggedRunnable(context, adRequest, callback, 21))
                     return
                 }
@@ -306,7 +306,7 @@ class TaggedHolder(val kind: Int, var value: Any?) :
         // target keeps only the rows inserted so far.
         repo.deleteAll()
         val source = value as ItemConfigRepository
-        val configurations = source.configurations.awaitFirst() as Iterable<*>
+        val configurations = source.configurations.first() as Iterable<*>
         for (configuration in configurations) {
             repo.insert(configuration as ItemConfiguration)
         }

@@ -24,6 +24,6 @@ public final class ConstructorAdapter extends m8.a_2 implements l8.i_2 {
      */
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable serializable) {
-        return new ThemeEditorState((y8.b_2) obj, (BackgroundConfiguration) obj2, (Bitmap) obj3, (Locale) obj4, ((Number) obj5).intValue());
+        return new ThemeEditorState((kotlinx.collections.immutable.ImmutableList) obj, (BackgroundConfiguration) obj2, (Bitmap) obj3, (Locale) obj4, ((Number) obj5).intValue());
     }
 }

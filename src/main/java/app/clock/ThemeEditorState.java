@@ -12,13 +12,13 @@ import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
  */
 public final class ThemeEditorState implements EditorUiState {
 
-    public final y8.b_2 itemsConfigurationSnapshotList;
+    public final kotlinx.collections.immutable.ImmutableList itemsConfigurationSnapshotList;
     public final BackgroundConfiguration backgroundConfiguration;
     public final Bitmap backgroundBitmap;
     public final Locale dateLocale;
     public final int numberOfEnabledItems;
 
-    public ThemeEditorState(y8.b_2 list, BackgroundConfiguration backgroundConfiguration, Bitmap bitmap, Locale locale, int i) {
+    public ThemeEditorState(kotlinx.collections.immutable.ImmutableList list, BackgroundConfiguration backgroundConfiguration, Bitmap bitmap, Locale locale, int i) {
         k.e("itemsConfigurationSnapshotList", list);
         k.e("backgroundConfiguration", backgroundConfiguration);
         k.e("dateLocale", locale);
@@ -42,7 +42,7 @@ public final class ThemeEditorState implements EditorUiState {
             return false;
         }
         ThemeEditorState themeEditorState = (ThemeEditorState) obj;
-        y8.b_2 otherList = themeEditorState.itemsConfigurationSnapshotList;
+        kotlinx.collections.immutable.ImmutableList otherList = themeEditorState.itemsConfigurationSnapshotList;
         if (!k.a(this.itemsConfigurationSnapshotList, otherList) || !k.a(this.backgroundConfiguration, themeEditorState.backgroundConfiguration)) {
             return false;
         }

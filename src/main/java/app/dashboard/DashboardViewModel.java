@@ -40,7 +40,7 @@ import background.ReturnBackgroundBitmapUseCase;
 
 import references.InvokeReference;
 
-import persistent.PersistentLists;
+import z8.g_2;
 
 import androidx.lifecycle.W;
 import androidx.lifecycle.ViewModel;
@@ -99,7 +99,7 @@ public abstract class DashboardViewModel extends ViewModel {
         final l0_2 clockState = clockLayoutSource.stateFlow;
         // The source order in this array is positional for StatusCombineLambda, so reordering or
         // inserting sources shifts every later value. Starts as an empty list.
-        this.combinedUiState = ChannelFlowsKt.stateIn(new CombinedStatusFlow(new Flow[] { itemsSource, ChannelFlowsKt.distinctUntilChanged(new J_2(ChannelFlowsKt.transformLatest(ChannelFlowsKt.distinctUntilChanged(new N_2(filteredItemsSource, new FlowAdapter(6, clockState), new InvokeReference(3, itemVisibilityChecker, ItemVisibilityChecker.class, "invoke", "invoke(Ljava/util/List;Ljava/lang/Boolean;)Z", 4, 1), 0)), new ClockRenderContinuation(5, null, this)), 0)), alternateTimeState, firstValueState, secondValueState, firstFlagState, secondFlagState, new J_2(this.mergedState, 0), clockLayoutSource.updatesFlow }, preferences, isItem24hFormatUseCase, getCurrentTimeUseCase, this, cacheClockDrawableUseCase, getBatteryInfoTextUseCase, getNextAlarmStringUseCase), W.i(this), new FlowTimeout(5000L, 0L), PersistentLists.EMPTY);
+        this.combinedUiState = ChannelFlowsKt.stateIn(new CombinedStatusFlow(new Flow[] { itemsSource, ChannelFlowsKt.distinctUntilChanged(new J_2(ChannelFlowsKt.transformLatest(ChannelFlowsKt.distinctUntilChanged(new N_2(filteredItemsSource, new FlowAdapter(6, clockState), new InvokeReference(3, itemVisibilityChecker, ItemVisibilityChecker.class, "invoke", "invoke(Ljava/util/List;Ljava/lang/Boolean;)Z", 4, 1), 0)), new ClockRenderContinuation(5, null, this)), 0)), alternateTimeState, firstValueState, secondValueState, firstFlagState, secondFlagState, new J_2(this.mergedState, 0), clockLayoutSource.updatesFlow }, preferences, isItem24hFormatUseCase, getCurrentTimeUseCase, this, cacheClockDrawableUseCase, getBatteryInfoTextUseCase, getNextAlarmStringUseCase), W.i(this), new FlowTimeout(5000L, 0L), g_2.F);
         // Re-runs the background lambda when the background, a distinct clock state or
         // refreshTrigger changes. Starts as null.
         this.combinedFlagsState = ChannelFlowsKt.stateIn(new FlowOperator(3, new Flow[] { backgroundRepository.observeBackground(), ChannelFlowsKt.distinctUntilChanged(new J_2(clockState, 0)), this.refreshTrigger }, new BackgroundBitmapLambda(getBackgroundBitmapUseCase, this, null)), W.i(this), new FlowTimeout(5000L, 0L), null);

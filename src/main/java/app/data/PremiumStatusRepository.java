@@ -1,7 +1,7 @@
 package app.data;
 
 import coroutines.ContextHolder;
-import coroutines.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.data.BillingConfiguration;
 import checks.NullChecks;
 import dao.PremiumDao;
@@ -24,7 +24,7 @@ import app.theme.picker.ThemeFlowAdapter;
 public final class PremiumStatusRepository {
 
     public final ProductDetailsDao productDetailsDao;
-    public final CoroutineDispatcherBase dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final N_2 productDetailsFlow;
     public final ThemeFlowAdapter entitlementsFlow;
     public final StateFlow premiumStatusFlow;
@@ -33,7 +33,7 @@ public final class PremiumStatusRepository {
             ContextHolder applicationScope,
             ProductDetailsDao productDetailsDao,
             PremiumDao entitlementsDao,
-            CoroutineDispatcherBase dispatcher) {
+            CoroutineDispatcher dispatcher) {
         NullChecks.requireNonNullParam("applicationScope", applicationScope);
         NullChecks.requireNonNullParam("productDetailsDao", productDetailsDao);
         NullChecks.requireNonNullParam("entitlementsDao", entitlementsDao);

@@ -2,7 +2,7 @@ package app.di;
 
 import app.ads.AdState;
 import app.navhost.MainAppNavHostParams;
-import com.google.android.gms.internal.measurement.C1_2;
+import app.navhost.MainAppNavHostKt;
 import d0.u_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class AppContentInvoker implements Function2 {
         // constructor's int and of obj2.
         int changedFlags = u_2.F(134217729);
         // Arguments follow constructor order, with the composer and the flags last.
-        C1_2.b(this.navHostParams, this.adState, this.enabled, this.primaryAction, this.firstChangeHandler,
+        MainAppNavHostKt.MainAppNavHost(this.navHostParams, this.adState, this.enabled, this.primaryAction, this.firstChangeHandler,
                 this.secondChangeHandler, this.secondaryAction, this.argument, this.fontConfigurationNavType,
                 this.tertiaryAction, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;

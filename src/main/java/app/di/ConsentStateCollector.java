@@ -1,7 +1,7 @@
 package app.di;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import app.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.gms.internal.measurement.w1_2;
 import c8.i_2;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,6 @@ package app.di;
 import app.adapter.CallbackAdapter;
 import app.dispatch2.UiHelpers;
 import app.navigation.NavigationLambda;
-import app.navigation.RouteGraphBuilder;
 import app.settings2.ComposeSpecFunction;
 import app.settings2.SettingsScreens;
 import kotlin.jvm.functions.Function0;
@@ -41,57 +40,57 @@ public final class NavigationRouteAction extends BoundFunctionReference implemen
         // addDestination directly; the rest delegate to helpers.
         switch (this.action) {
             case 0: {
-                RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
+                L2.l_2 navController = (L2.l_2) this.receiver;
                 NavigationLambda navigationLambda = new NavigationLambda(27);
                 k.e("<this>", navController);
                 navController.addDestination(BackgroundSettings.INSTANCE, new CallbackAdapter(navigationLambda, 8));
                 return Unit.INSTANCE;
             }
             case 1: {
-                RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
+                L2.l_2 navController = (L2.l_2) this.receiver;
                 ComposeSpecFunction composeSpecFunction = new ComposeSpecFunction(24);
                 k.e("<this>", navController);
                 navController.addDestination(AboutApp.INSTANCE, new CallbackAdapter(composeSpecFunction, 19));
                 return Unit.INSTANCE;
             }
             case 2:
-                RouteSetup.addRoutes((RouteGraphBuilder) this.receiver);
+                RouteSetup.addRoutes((L2.l_2) this.receiver);
                 return Unit.INSTANCE;
             case 3: {
-                RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
+                L2.l_2 navController = (L2.l_2) this.receiver;
                 ComposeSpecFunction composeSpecFunction = new ComposeSpecFunction(3);
                 k.e("<this>", navController);
                 navController.addDestination(NightModeSettings.INSTANCE, new CallbackAdapter(composeSpecFunction, 10));
                 return Unit.INSTANCE;
             }
             case 4: {
-                RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
+                L2.l_2 navController = (L2.l_2) this.receiver;
                 NavigationLambda navigationLambda = new NavigationLambda(4);
                 k.e("<this>", navController);
                 navController.addDestination(Purchases.INSTANCE, new CallbackAdapter(navigationLambda, 5));
                 return Unit.INSTANCE;
             }
             case 5: {
-                RouteGraphBuilder navController = (RouteGraphBuilder) this.receiver;
+                L2.l_2 navController = (L2.l_2) this.receiver;
                 ComposeSpecFunction composeSpecFunction = new ComposeSpecFunction(25);
                 k.e("<this>", navController);
                 navController.addDestination(AboutAppOpenSourceLicenses.INSTANCE, new CallbackAdapter(composeSpecFunction, 20));
                 return Unit.INSTANCE;
             }
             case 6:
-                UiHelpers.setupVelvoVexNavigation((RouteGraphBuilder) this.receiver);
+                UiHelpers.setupVelvoVexNavigation((L2.l_2) this.receiver);
                 return Unit.INSTANCE;
             case 7:
-                UiHelpers.setupVelvoVexNavigation((RouteGraphBuilder) this.receiver);
+                UiHelpers.setupVelvoVexNavigation((L2.l_2) this.receiver);
                 return Unit.INSTANCE;
             case 8:
-                RouteSetup.addRoutes((RouteGraphBuilder) this.receiver);
+                RouteSetup.addRoutes((L2.l_2) this.receiver);
                 return Unit.INSTANCE;
             case 9:
-                SettingsScreens.addGeneralSettingsRoute((RouteGraphBuilder) this.receiver);
+                SettingsScreens.addGeneralSettingsRoute((L2.l_2) this.receiver);
                 return Unit.INSTANCE;
             default:
-                SettingsScreens.addGeneralSettingsRoute((RouteGraphBuilder) this.receiver);
+                SettingsScreens.addGeneralSettingsRoute((L2.l_2) this.receiver);
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ import app.velvovex.state.ZWallpaperViewModel;
 import app.dispatch.provider.DispatcherProvider;
 import app.clock.EditorViewModel;
 import feedback.FeedbackViewModel;
-import feedback.RatingViewModel;
+import app.review.ReviewViewModel;
 import app.feed.FontPickerViewModel;
 import gallery.GalleryViewModel;
 import app.bridge.TaggedHolder;
@@ -143,7 +143,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 // fallback. Case 7 makes the same choice for its DependencyHolder.
                 Context applicationContext = context.getApplicationContext();
                 Context reviewContext = applicationContext != null ? applicationContext : context;
-                return new RatingViewModel(new t6.e_2(new t6.h_2(reviewContext)), new AppContext((Database) this.scope.parent.databaseProvider.get(), 27), (AppPreferences) this.component.appPreferencesProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.dependencyHolderProvider));
+                return new ReviewViewModel(new t6.e_2(new t6.h_2(reviewContext)), new AppContext((Database) this.scope.parent.databaseProvider.get(), 27), (AppPreferences) this.component.appPreferencesProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.dependencyHolderProvider));
             }
             case 7: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.provide();

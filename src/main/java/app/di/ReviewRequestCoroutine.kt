@@ -22,7 +22,7 @@ public class ReviewRequestCoroutine(
     var reviewInfo: Any? = null
 
     override fun g(o: Any?, o1: Any?): Any? {
-        val info = o as t6.a_2?
+        val info = o as com.google.android.play.core.review.ReviewInfo?
         return (p(o1 as kotlin.coroutines.Continuation, info) as ReviewRequestCoroutine).r(Unit.INSTANCE)
     }
 
@@ -45,7 +45,7 @@ public class ReviewRequestCoroutine(
             return unit
         }
         w1_2.E(o)
-        val info = reviewInfo as t6.a_2?
+        val info = reviewInfo as com.google.android.play.core.review.ReviewInfo?
         val viewModel = activity.appReviewViewModelLazy.value as AppReviewActivityViewModel
         // Set before the call that may suspend, so a later resume lands in the label 1 branch.
         label = 1

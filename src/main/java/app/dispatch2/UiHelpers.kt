@@ -372,7 +372,7 @@ abstract class UiHelpers {
                     valueChange as (Float) -> Unit,
                     null,
                     false,
-                    kotlin.ranges.ClosedFloatingPointRange(min, max),
+                    min..max,
                     max - min,
                     null,
                     null,

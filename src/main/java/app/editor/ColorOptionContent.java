@@ -41,7 +41,7 @@ public final class ColorOptionContent implements l8.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    z8.a_2 modeScope = ColorPickerPresets.DEFAULT;
+                    kotlinx.collections.immutable.PersistentList modeScope = ColorPickerPresets.DEFAULT;
                     ArgbPickerConfiguration config = ArgbPickerConfiguration.ALPHA_SELECTOR_SHOWN;
                     FillElement colorPickerModifier = androidx.compose.foundation.layout.c_2.a;
                     // The saver is read but not used here.
@@ -68,7 +68,7 @@ public final class ColorOptionContent implements l8.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    z8.a_2 modeScope = ColorPickerPresets.DEFAULT;
+                    kotlinx.collections.immutable.PersistentList modeScope = ColorPickerPresets.DEFAULT;
                     ArgbPickerConfiguration config = ArgbPickerConfiguration.ALPHA_SELECTOR_SHOWN;
                     FillElement colorPickerModifier = androidx.compose.foundation.layout.c_2.a;
                     // The saver is read but not used here.

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EnableFlagGetter implements Function3 {
     public final int mode;
-    public final y8.b_2 itemList;
+    public final kotlinx.collections.immutable.ImmutableList itemList;
 
-    public EnableFlagGetter(y8.b_2 itemList, int mode) {
+    public EnableFlagGetter(kotlinx.collections.immutable.ImmutableList itemList, int mode) {
         this.mode = mode;
         this.itemList = itemList;
     }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Size;
 import app.clock.EditorViewModel;
 import app.clock.ThemeEditorConfig;
-import app.geometry.PointF2;
+import app.item.PointF2;
 import app.layout.ClockLayout;
 import app.clock.util.ClockEncoderBase;
 
@@ -68,7 +68,7 @@ public final class ItemSource implements l8.e_2 {
                 // The argument order here differs from the slot order. $colorProvider holds
                 // content, $drawable holds callback and $areButtonsEnabled holds overlayContent.
                 // Each cast relies on the second constructor's assignments.
-                ClockEncoderBase.ItemSelectionOverlay((PointF2) this.$content, (PointF2) this.$viewModel_1$inlined, (y8.b_2) this.$num1$inlined, (Bitmap) this.$unitLengthScale$inlined, this.$colorProvider$inlined, this.$drawable$inlined, (l8.e_2) this.$areButtonsEnabled, this.$fontFromStorage, (Size) this.$color$inlined, this.$num3$inlined, (p0.r_2) this.$shadowColor$inlined, (PaintSet) this.$unitLengthScale1$inlined, composer, changed);
+                ClockEncoderBase.ItemSelectionOverlay((PointF2) this.$content, (PointF2) this.$viewModel_1$inlined, (kotlinx.collections.immutable.ImmutableList) this.$num1$inlined, (Bitmap) this.$unitLengthScale$inlined, this.$colorProvider$inlined, this.$drawable$inlined, (l8.e_2) this.$areButtonsEnabled, this.$fontFromStorage, (Size) this.$color$inlined, this.$num3$inlined, (p0.r_2) this.$shadowColor$inlined, (PaintSet) this.$unitLengthScale1$inlined, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -77,7 +77,7 @@ public final class ItemSource implements l8.e_2 {
     /**
      * The changed argument is not stored. g always passes F(1).
      */
-    public ItemSource(PointF2 point, PointF2 otherPoint, y8.b_2 items, Bitmap bitmap, l8.e_2 content, l8.c_2 callback, l8.e_2 overlayContent, boolean flag, Size size, l8.c_2 secondCallback, p0.r_2 modifier, PaintSet paintSet, int changed) {
+    public ItemSource(PointF2 point, PointF2 otherPoint, kotlinx.collections.immutable.ImmutableList items, Bitmap bitmap, l8.e_2 content, l8.c_2 callback, l8.e_2 overlayContent, boolean flag, Size size, l8.c_2 secondCallback, p0.r_2 modifier, PaintSet paintSet, int changed) {
         this.kind = 1;
         this.$content = point;
         this.$viewModel_1$inlined = otherPoint;

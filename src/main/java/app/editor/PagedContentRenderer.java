@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import kotlin.Unit;
 import app.box.BoxPolicies;
-import app.collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.compose.Images;
 import ba.b_2;
 import app.font.FontWeight;

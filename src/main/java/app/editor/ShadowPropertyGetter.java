@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ShadowPropertyGetter implements Function1 {
     public final int mode;
-    public final y8.b_2 itemList;
+    public final kotlinx.collections.immutable.ImmutableList itemList;
 
-    public ShadowPropertyGetter(y8.b_2 itemList, int mode) {
+    public ShadowPropertyGetter(kotlinx.collections.immutable.ImmutableList itemList, int mode) {
         this.mode = mode;
         this.itemList = itemList;
     }

@@ -14,7 +14,7 @@ import app.data.state.AppInternals
 import app.data.state.AppPreferences
 import app.defaults.defaultBackgroundImageOverlay
 import app.extras.ExtrasExtensions
-import app.geometry.PointF2
+import app.item.PointF2
 import app.mapping.toHorizontalAlignment
 import app.proto.BackgroundConfigState
 import app.proto.BoundsSource
@@ -141,104 +141,7 @@ class ConfigMapper(val next: FlowCollector<Any?>, val stage: Int) : FlowCollecto
             }
             9 -> {
                 val protoItemsConfiguration = value as ItemsConfiguration
-                val items = protoItemsConfiguration.itemsConfigurationList
-                val list = mutableListOf<ItemConfiguration>()
-                for (dto in items) {
-                    val itemId = dto.id
-                    // Ordinals 0, 1 and 39 all map to TIME. Any ordinal above 39 throws, and that
-                    // aborts the whole list, not just this item.
-                    val displayType = when (dto.displayType.ordinal) {
-                        0, 1, 39 -> DisplayType.TIME
-                        2 -> DisplayType.TIME_SEC
-                        3 -> DisplayType.AMPMU
-                        4 -> DisplayType.AMPML
-                        5 -> DisplayType.DATESHORT
-                        6 -> DisplayType.DATEMEDIUM
-                        7 -> DisplayType.DATELONG
-                        8 -> DisplayType.DATEFULL
-                        9 -> DisplayType.ANAC
-                        10 -> DisplayType.ANACS
-                        11 -> DisplayType.HOUR
-                        12 -> DisplayType.MIN
-                        13 -> DisplayType.SEC
-                        14 -> DisplayType.SEPARATOR
-                        15 -> DisplayType.SEPARATORB
-                        16 -> DisplayType.DAY
-                        17 -> DisplayType.MONN
-                        18 -> DisplayType.MON
-                        19 -> DisplayType.MONS
-                        20 -> DisplayType.DAYW
-                        21 -> DisplayType.DAYWS
-                        22 -> DisplayType.YEAR
-                        23 -> DisplayType.NEXTA
-                        24 -> DisplayType.NEXTAI
-                        25 -> DisplayType.CUSTOM
-                        26 -> DisplayType.BATT
-                        27 -> DisplayType.BATTLS
-                        28 -> DisplayType.BATTLSI
-                        29 -> DisplayType.BATTLI
-                        30 -> DisplayType.BATTI
-                        31 -> DisplayType.BATTTC
-                        32 -> DisplayType.BATTTF
-                        33 -> DisplayType.BATUMV
-                        34 -> DisplayType.BATUV
-                        35 -> DisplayType.BATTCHI
-                        36 -> DisplayType.BATTCHIB
-                        37 -> DisplayType.NETWIFII
-                        38 -> DisplayType.NETI
-                        else -> throw NoWhenBranchMatchedException()
-                    }
-                    val format = dto.customFormat
-                    val positionPort = dto.verticalPositionPort
-                    val positionLand = dto.verticalPositionLand
-                    val offsetPort = dto.horizontalOffsetPort
-                    val offsetLand = dto.horizontalOffsetLand
-                    val alignmentPort = dto.horizontalAlignmentPort.toHorizontalAlignment()
-                    val alignmentLand = dto.horizontalAlignmentLand.toHorizontalAlignment()
-                    val sizePort = dto.sizePort
-                    val sizeLand = dto.sizeLand
-                    // The first and last ordinals both mean ALWAYS. Ordinals above 4 throw.
-                    val orientation = when (dto.orientationVisibility.ordinal) {
-                        0, 1 -> OrientationVisibility.ALWAYS
-                        2 -> OrientationVisibility.PORTRAIT_ONLY
-                        3 -> OrientationVisibility.LANDSCAPE_ONLY
-                        4 -> OrientationVisibility.ALWAYS
-                        else -> throw NoWhenBranchMatchedException()
-                    }
-                    val color = dto.color
-                    val font = dto.font
-                    // Only file fonts use fontFileName. Every other type, including unspecified
-                    // and unrecognized values, is read through predefinedSyteRio.
-                    val fontConfig = when (font.fontType) {
-                        FontType.FONT_TYPE_FILE -> sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration.FontFromFile(font.fontFileName)
-                        FontType.FONT_TYPE_GOOGLE_FONT,
-                        FontType.FONT_TYPE_PREDEFINED_FONT,
-                        FontType.FONT_TYPE_UNSPECIFIED,
-                        FontType.UNRECOGNIZED -> sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration.FontPredefined(SyteRio(font.predefinedSyteRio))
-                        else -> throw NoWhenBranchMatchedException()
-                    }
-                    val shadowEnabled = dto.shadowEnable
-                    val shadowColor = dto.shadowColor
-                    val shadowRadius = dto.shadowRadius
-                    val shadowX = dto.shadowOffsetX
-                    val shadowY = dto.shadowOffsetY
-                    val outlinesEnabled = dto.outlinesEnable
-                    val outlinesColor = dto.outlinesColor
-                    val outlinesWidth = dto.outlinesWidth
-                    val shadowOutlineEnabled = dto.outlinesShadowEnable
-                    val shadowOutlineColor = dto.outlinesShadowColor
-                    val shadowOutlineRadius = dto.outlinesShadowRadius
-                    val shadowOutlineX = dto.outlinesShadowOffsetX
-                    val shadowOutlineY = dto.outlinesShadowOffsetY
-                    val rotationAngle = dto.rotationAngle
-                    val item = ItemConfiguration(itemId, displayType, format, positionPort, positionLand, offsetPort, offsetLand, alignmentPort, alignmentLand, sizePort, sizeLand, orientation, color, fontConfig, shadowEnabled, shadowColor, shadowRadius, shadowX, shadowY, outlinesEnabled, outlinesColor, outlinesWidth, shadowOutlineEnabled, shadowOutlineColor, shadowOutlineRadius, shadowOutlineX, shadowOutlineY, rotationAngle)
-                    list.add(item)
-                }
-                // The sorted copy is emitted as an immutable list, so item order is set by
-                // ListComparator(4) and not by the stored order.
-                val sorted = list.sortedWith(ListComparator(4))
-                val name = sorted.toImmutableList()
-                next.emit(name)
+                next.emit(protoItemsConfiguration.toItemConfigurations())
             }
             10 -> {
                 val protoSettings = value as DisplaySettings

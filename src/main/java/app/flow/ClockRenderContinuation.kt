@@ -5,7 +5,7 @@ import android.util.Size
 import app.clock.EditorUiState
 import app.clock.EditorViewModel
 import app.dashboard.DashboardViewModel
-import app.dashboard.DisplayItem
+import app.item.DisplayItem
 import app.data.state.AppPreferences
 import app.data.state.BatteryInfo
 import app.velvovex.state.VelvoVexUiState

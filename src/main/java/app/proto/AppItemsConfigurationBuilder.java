@@ -23,7 +23,7 @@ public final class AppItemsConfigurationBuilder extends com.google.protobuf.v_2.
         ItemsConfiguration.setItemsConfiguration((ItemsConfiguration) this.instance, i, itemSource);
     }
 
-    public final List getItemsConfigurationList() {
+    public final List<ItemSource> getItemsConfigurationList() {
         return Collections.unmodifiableList(((ItemsConfiguration) this.instance).getItemsConfigurationList());
     }
 }

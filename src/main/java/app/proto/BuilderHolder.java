@@ -6,4 +6,20 @@ public final class BuilderHolder {
     }
 
     public final DisplaySettingsBuilder2 builder;
+
+    public final int getVerticalPositionPort() {
+        return this.builder.getPaddingTop();
+    }
+
+    public final void setVerticalPositionPort(int value) {
+        this.builder.setMaxHeight(value);
+    }
+
+    public final int getVerticalPositionLand() {
+        return this.builder.getPaddingBottom();
+    }
+
+    public final void setVerticalPositionLand(int value) {
+        this.builder.setDisplayDensity(value);
+    }
 }

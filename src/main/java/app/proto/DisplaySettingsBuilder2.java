@@ -170,4 +170,141 @@ public final class DisplaySettingsBuilder2 extends v_2.Builder {
         copyOnWrite();
         ItemSource.setId(i, (ItemSource) this.instance);
     }
+
+    public final void setRefreshRate(int i) {
+        copyOnWrite();
+        ItemSource.setVerticalPositionPort(i, (ItemSource) this.instance);
+    }
+
+    public final void setPaddingRight(int i) {
+        copyOnWrite();
+        ItemSource.setSizePort(i, (ItemSource) this.instance);
+    }
+
+    // The fields under their own names (app.picker.helpers.toProto builds an item with these).
+
+    public final void setId(int i) {
+        copyOnWrite();
+        ItemSource.setId(i, (ItemSource) this.instance);
+    }
+
+    public final void setVerticalPositionPort(int i) {
+        copyOnWrite();
+        ItemSource.setVerticalPositionPort(i, (ItemSource) this.instance);
+    }
+
+    public final void setVerticalPositionLand(int i) {
+        copyOnWrite();
+        ItemSource.setVerticalPositionLand(i, (ItemSource) this.instance);
+    }
+
+    public final void setHorizontalOffsetPort(int i) {
+        copyOnWrite();
+        ItemSource.setHorizontalOffsetPort(i, (ItemSource) this.instance);
+    }
+
+    public final void setHorizontalOffsetLand(int i) {
+        copyOnWrite();
+        ItemSource.setHorizontalOffsetLand(i, (ItemSource) this.instance);
+    }
+
+    public final void setSizePort(int i) {
+        copyOnWrite();
+        ItemSource.setSizePort(i, (ItemSource) this.instance);
+    }
+
+    public final void setSizeLand(int i) {
+        copyOnWrite();
+        ItemSource.setSizeLand(i, (ItemSource) this.instance);
+    }
+
+    public final void setColor(int i) {
+        copyOnWrite();
+        ItemSource.setColor(i, (ItemSource) this.instance);
+    }
+
+    public final void setShadowColor(int i) {
+        copyOnWrite();
+        ItemSource.setShadowColor(i, (ItemSource) this.instance);
+    }
+
+    public final void setShadowRadius(int i) {
+        copyOnWrite();
+        ItemSource.setShadowRadius(i, (ItemSource) this.instance);
+    }
+
+    public final void setShadowOffsetX(int i) {
+        copyOnWrite();
+        ItemSource.setShadowOffsetX(i, (ItemSource) this.instance);
+    }
+
+    public final void setShadowOffsetY(int i) {
+        copyOnWrite();
+        ItemSource.setShadowOffsetY(i, (ItemSource) this.instance);
+    }
+
+    public final void setOutlinesColor(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesColor(i, (ItemSource) this.instance);
+    }
+
+    public final void setOutlinesWidth(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesWidth(i, (ItemSource) this.instance);
+    }
+
+    public final void setOutlinesShadowColor(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesShadowColor(i, (ItemSource) this.instance);
+    }
+
+    public final void setOutlinesShadowRadius(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesShadowRadius(i, (ItemSource) this.instance);
+    }
+
+    public final void setOutlinesShadowOffsetX(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesShadowOffsetX(i, (ItemSource) this.instance);
+    }
+
+    public final void setOutlinesShadowOffsetY(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesShadowOffsetY(i, (ItemSource) this.instance);
+    }
+
+    public final void setRotationAngle(int i) {
+        copyOnWrite();
+        ItemSource.setRotationAngle(i, (ItemSource) this.instance);
+    }
+
+    public final void setShadowEnable(boolean value) {
+        copyOnWrite();
+        ItemSource.setShadowEnable((ItemSource) this.instance, value);
+    }
+
+    public final void setOutlinesEnable(boolean value) {
+        copyOnWrite();
+        ItemSource.setOutlinesEnable((ItemSource) this.instance, value);
+    }
+
+    public final void setOutlinesShadowEnable(boolean value) {
+        copyOnWrite();
+        ItemSource.setOutlinesShadowEnable((ItemSource) this.instance, value);
+    }
+
+    public final void setHorizontalAlignmentPort(Border value) {
+        copyOnWrite();
+        ItemSource.setHorizontalAlignmentPort((ItemSource) this.instance, value);
+    }
+
+    public final void setHorizontalAlignmentLand(Border value) {
+        copyOnWrite();
+        ItemSource.setHorizontalAlignmentLand((ItemSource) this.instance, value);
+    }
+
+    public final void setOrientationVisibility(Margins value) {
+        copyOnWrite();
+        ItemSource.setOrientationVisibility((ItemSource) this.instance, value);
+    }
 }

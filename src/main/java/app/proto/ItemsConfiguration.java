@@ -8,6 +8,7 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.a0_2;
 
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.util.List;
 
 public final class ItemsConfiguration extends com.google.protobuf.v_2 {
@@ -28,6 +29,14 @@ public final class ItemsConfiguration extends com.google.protobuf.v_2 {
 
     public static ItemsConfiguration parseFrom(FileInputStream fileInputStream) {
         return (ItemsConfiguration) com.google.protobuf.v_2.t(DEFAULT_INSTANCE, fileInputStream);
+    }
+
+    public static ItemsConfiguration parseFrom(InputStream input) {
+        return (ItemsConfiguration) com.google.protobuf.v_2.t(DEFAULT_INSTANCE, input);
+    }
+
+    public static ItemsConfiguration getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public static void addItemsConfiguration(ItemsConfiguration itemsConfiguration, ItemSource textElement) {
@@ -56,7 +65,7 @@ public final class ItemsConfiguration extends com.google.protobuf.v_2 {
         itemsConfiguration.itemsConfiguration_.set(i, textElement);
     }
 
-    public final List getItemsConfigurationList() {
+    public final List<ItemSource> getItemsConfigurationList() {
         return this.itemsConfiguration_;
     }
 

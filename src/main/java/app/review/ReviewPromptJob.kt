@@ -3,12 +3,12 @@ package app.review
 import app.wallpaper.ReviewRequestContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import t6.a_2
+import com.google.android.play.core.review.ReviewInfo
 
 suspend fun requestReviewPrompt(
     viewModel: ReviewViewModel,
     eligible: Boolean
-): a_2? {
+): ReviewInfo? {
     // Ineligible callers get null without the review manager being obtained.
     if (!eligible) return null
     val service = viewModel.reviewManagerProvider
@@ -16,6 +16,6 @@ suspend fun requestReviewPrompt(
     // The request runs on the manager's own dispatcher.
     return withContext(
         reviewManager.dispatcher,
-        ReviewRequestContinuation(reviewManager, null) as suspend CoroutineScope.() -> a_2?
+        ReviewRequestContinuation(reviewManager, null) as suspend CoroutineScope.() -> ReviewInfo?
     )
 }

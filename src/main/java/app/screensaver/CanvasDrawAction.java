@@ -6,8 +6,8 @@ import android.util.Size;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import items.DisplayItem;
-import items.PositionedItem;
+import app.item.DisplayItem;
+import app.item.PositionedItem;
 
 import app.picker.helpers.PickerHelpers;
 
@@ -21,13 +21,13 @@ import app.ui.alignment.ThemePreviewCanvasState;
 public final class CanvasDrawAction implements l8.c_2 {
     public final int kind;
     public final Bitmap bitmap;
-    public final y8.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final Size size;
     public final l8.c_2 itemTextProvider;
     public final Object canvasState;
     public final l8.e_2 drawCallback;
 
-    public CanvasDrawAction(Bitmap bitmap, y8.b_2 items, Size size, l8.c_2 itemTextProvider, Object canvasState,
+    public CanvasDrawAction(Bitmap bitmap, kotlinx.collections.immutable.ImmutableList items, Size size, l8.c_2 itemTextProvider, Object canvasState,
             l8.e_2 drawCallback, int kind) {
         this.kind = kind;
         this.bitmap = bitmap;

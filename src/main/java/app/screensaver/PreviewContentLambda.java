@@ -10,7 +10,7 @@ import app.wallpaper.ui.SharedHelpers;
  * runs.
  */
 public final class PreviewContentLambda implements l8.e_2 {
-    public final y8.b_2 config;
+    public final kotlinx.collections.immutable.ImmutableList config;
     public final Bitmap bitmap;
     public final Size size;
     public final l8.e_2 content;
@@ -22,7 +22,7 @@ public final class PreviewContentLambda implements l8.e_2 {
     public final ScreenSaverAppCanvasState paints;
 
     public PreviewContentLambda(
-            y8.b_2 config,
+            kotlinx.collections.immutable.ImmutableList config,
             Bitmap bitmap,
             Size size,
             l8.e_2 content,

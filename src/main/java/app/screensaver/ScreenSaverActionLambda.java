@@ -170,7 +170,7 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
                     EditorBottomSheetState bottomSheetState = (EditorBottomSheetState) this.fifth;
                     // The slots are passed to ClockSettingsContent in order, first to fifth.
                     ComposeUtilsKt.ClockSettingsContent((EditorContentState) this.first, viewModel,
-                            (y8.b_2) this.third, selectedState, bottomSheetState, composer3, i9b);
+                            (kotlinx.collections.immutable.ImmutableList) this.third, selectedState, bottomSheetState, composer3, i9b);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,6 @@ package app.settings2;
 
 import A.KeyframesSpecConfig;
 
-import app.navigation.NavBuilder;
 
 import kotlin.Unit;
 
@@ -39,7 +38,7 @@ public final class ComposeSpecFunction implements Function1 {
         // transition.
         switch (this.kind) {
             case 0: {
-                k.e("<this>", (Object)(NavBuilder)call);
+                k.e("<this>", (Object)(L2.E_2)call);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -53,7 +52,7 @@ public final class ComposeSpecFunction implements Function1 {
                 return B_2.c(null, 3);
             }
             case 3: {
-                k.e("<this>", (Object)(NavBuilder)call);
+                k.e("<this>", (Object)(L2.E_2)call);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -213,12 +212,12 @@ public final class ComposeSpecFunction implements Function1 {
                 return B_2.c(null, 3);
             }
             case 24: {
-                k.e("<this>", (Object)(NavBuilder)call);
+                k.e("<this>", (Object)(L2.E_2)call);
                 return Unit.INSTANCE;
 
             }
             case 25: {
-                k.e("<this>", (Object)(NavBuilder)call);
+                k.e("<this>", (Object)(L2.E_2)call);
 
                 return Unit.INSTANCE;
             }
@@ -232,7 +231,7 @@ public final class ComposeSpecFunction implements Function1 {
                 return B_2.c(null, 3);
             }
             case 28: {
-                k.e("<this>", (Object)(NavBuilder)call);
+                k.e("<this>", (Object)(L2.E_2)call);
 
                 return Unit.INSTANCE;
             }

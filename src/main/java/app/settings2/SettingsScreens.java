@@ -28,7 +28,6 @@ import app.clock.util.ClockEncoderBase;
 import components.ComponentContainer;
 
 import l0.i_2;
-import composelambda.ContentLambda;
 
 import constraints.ConstraintValues;
 
@@ -117,9 +116,6 @@ import navcompose.ScreenNavigator;
 
 import app.navhost.TextMeasure;
 
-import app.navigation.NavController;
-import app.navigation.NavGraph;
-import app.navigation.NavGraphBuilder;
 
 import N0.i_2;
 import N0.h_2;
@@ -334,7 +330,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static void addGeneralSettingsRoute(NavController navController) {
+    public static void addGeneralSettingsRoute(L2.l_2 navController) {
         k.checkParameterNotNull("<this>", navController);
         navController.addDestination(
                 GeneralSettings.INSTANCE,
@@ -1055,19 +1051,19 @@ public abstract class SettingsScreens {
         Trace.beginSection(sectionName);
     }
 
-    public static final void addRequestInterceptor(
-            NavGraphBuilder navGraphBuilder,
+    public static final void composableDestination(
+            L2.y_2 navGraphBuilder,
             KClass requestBuilder,
             Map headers,
             Function1 requestCallback,
             Function1 responseCallback,
             Function1 connectedCallback,
             Function1 destroyedCallback,
-            ContentLambda handler
+            l8.g_2 handler
     ) {
         // The four callbacks become the enter, exit, pop-enter and pop-exit transitions. They are
         // set before build so the built destination carries them.
-        NavGraph navGraph = navGraphBuilder.graph;
+        navhost.NavigatorProvider navGraph = navGraphBuilder.graph;
         navGraph.getClass();
         ScreenNavigator navigator = (ScreenNavigator) navGraph.navigatorFor(TextMeasure.classOf(ScreenNavigator.class));
         ScreenDestinationBuilder destinationBuilder = new ScreenDestinationBuilder(navigator, requestBuilder, headers, handler);

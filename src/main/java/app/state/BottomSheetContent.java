@@ -80,7 +80,7 @@ import language.LanguageSearchState;
  * different things per variant and are cast on every call, so a wrong type fails with
  * ClassCastException when invoked, not when built.
  */
-public final class BottomSheetContent implements Function3 {
+public final class BottomSheetContent implements l8.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -138,7 +138,7 @@ public final class BottomSheetContent implements Function3 {
                 u_2.C(composer, materialized, N0.j_2.d);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 LanguageSearchState languageSearchState = (LanguageSearchState) this.first;
-                y8.b_2 items = languageSearchState.items;
+                kotlinx.collections.immutable.ImmutableList items = languageSearchState.items;
                 composer.T(-1633490746);
                 boolean searchStateChanged = composer.g(languageSearchState);
                 SearchScreenState screenState = (SearchScreenState) this.second;
@@ -347,7 +347,7 @@ public final class BottomSheetContent implements Function3 {
                 }
                 u_2.C(composer, materialized, N0.j_2.d);
                 ItemsState itemsState = (ItemsState) this.second;
-                y8.b_2 items = itemsState.items;
+                kotlinx.collections.immutable.ImmutableList items = itemsState.items;
                 Size size = (Size) sizeState.getValue();
                 composer.T(5004770);
                 // This is the same first slot already cast as clockLayout.
@@ -417,7 +417,7 @@ public final class BottomSheetContent implements Function3 {
                 // The sheet type and canvas size are read here, so the editor sheet receives their
                 // current values.
                 BottomSheetType sheetType = (BottomSheetType) ((EditorScreenState) this.first).bottomSheetType.getValue();
-                y8.b_2 items = ((ThemeEditorState) this.second).items;
+                kotlinx.collections.immutable.ImmutableList items = ((ThemeEditorState) this.second).items;
                 X canvasSize = ListView.collectFlowValue(((ClockLayout) this.third).canvasSize, composer);
                 EditorSheetKt.EditorSheet(sheetType, (EditorViewModel) this.fourth, items, canvasSize, null, composer, 0);
                 return unit;

@@ -23,7 +23,7 @@ import language.LanguageViewModel;
  * This coroutine body calls onDismiss when the view model has a close requested. It never
  * suspends.
  */
-public final class DismissEffect extends i_2 implements Function2 {
+public final class DismissEffect extends i_2 implements l8.e_2 {
     public final LanguageViewModel viewModel;
     public final Function0 onDismiss;
 
@@ -55,7 +55,7 @@ public final class DismissEffect extends i_2 implements Function2 {
         w1_2.E(obj);
         // A false value does nothing. A null value would throw when it is unboxed.
         if ((Boolean) ((J0_2) this.viewModel.closeRequested).getValue()) {
-            this.onDismiss.a();
+            this.onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }

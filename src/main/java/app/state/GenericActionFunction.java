@@ -36,7 +36,7 @@ import converters.PremiumConverters;
 
 import d0.J0_2;
 
-import dao.PremiumDaoImpl;
+import dao.PremiumDao;
 
 import editor.BottomSheetType;
 import app.editor.EditorScreenState;
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import message.ToastSpec;
 
-import model.BaseEntity;
+import base.BaseEntity;
 
 import purchase.LaunchPurchaseBlock;
 import purchase.PurchaseViewModel;
@@ -302,7 +302,7 @@ public final class GenericActionFunction implements l8.c_2 {
         case 24: {
           J.i_2 listScope = (J.i_2) value;
           m8.k.e("$this$LazyColumn", listScope);
-          z8.a_2 entries = (z8.a_2) target;
+          kotlinx.collections.immutable.PersistentList entries = (kotlinx.collections.immutable.PersistentList) target;
           int count = ((kotlin.collections.AbstractCollection) entries).size();
           PagedContentRenderer renderer = new PagedContentRenderer(0, entries);
           l0.c_2 itemContent = new l0.c_2(-1030162675, renderer, true);
@@ -311,7 +311,7 @@ public final class GenericActionFunction implements l8.c_2 {
           return Unit.INSTANCE;
         }
         case 25: {
-          PremiumDaoImpl dao = (PremiumDaoImpl) target;
+          PremiumDao dao = (PremiumDao) target;
           l3.a_2 connection = (l3.a_2) value;
           m8.k.e("_connection", connection);
           // Only the first row is read.

@@ -6,10 +6,10 @@ public final class ThemePreviewSnapshot {
     public final Bitmap background;
     public final boolean is24HourFormat;
     public final boolean isCurrentTheme;
-    public final y8.b_2 itemsConfigurationSnapshotsList;
+    public final kotlinx.collections.immutable.ImmutableList itemsConfigurationSnapshotsList;
     public final long themeId;
 
-    public ThemePreviewSnapshot(long themeId, y8.b_2 itemsConfigurationSnapshotsList, Bitmap background, boolean is24HourFormat, boolean isCurrentTheme) {
+    public ThemePreviewSnapshot(long themeId, kotlinx.collections.immutable.ImmutableList itemsConfigurationSnapshotsList, Bitmap background, boolean is24HourFormat, boolean isCurrentTheme) {
         m8.k.e("itemsConfigurationSnapshotsList", itemsConfigurationSnapshotsList);
         this.themeId = themeId;
         this.itemsConfigurationSnapshotsList = itemsConfigurationSnapshotsList;

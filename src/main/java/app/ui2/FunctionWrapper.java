@@ -1,8 +1,6 @@
 package app.ui2;
 
 import app.adapter.MultiActionFunction;
-import app.navigation.NavBackStackItem;
-import app.navigation.NavController;
 import app.navigation.NavGraphHolder;
 import app.picker.helpers.PickerHelpers;
 import screens.ScreenRenderer;
@@ -41,7 +39,7 @@ public final class FunctionWrapper implements Function2 {
      * The caller's selector must be 0 to 2 for these argument types, because the default branch
      * casts the same slots to the picker's types.
      */
-    public FunctionWrapper(NavController navController, NavGraphHolder navGraphHolder, r_2 displayOptions, PagerState pagerState, Function1 onEvent, Function1 onDismiss, Function1 size, Function1 themeId, int flags, int selector) {
+    public FunctionWrapper(L2.l_2 navController, NavGraphHolder navGraphHolder, r_2 displayOptions, PagerState pagerState, Function1 onEvent, Function1 onDismiss, Function1 size, Function1 themeId, int flags, int selector) {
         this.selector = selector;
         this.state = navController;
         this.action = navGraphHolder;
@@ -54,7 +52,7 @@ public final class FunctionWrapper implements Function2 {
         this.flags = flags;
     }
 
-    public FunctionWrapper(NavBackStackItem navBackStackItem, Function0 action, MultiActionFunction multiActionFunction, Function2 content, Function0 onEvent, Function0 onDismiss, Size size, ThemeGroupId themeGroupId, int flags, int defaultFlags) {
+    public FunctionWrapper(L2.j_2 navBackStackItem, Function0 action, MultiActionFunction multiActionFunction, Function2 content, Function0 onEvent, Function0 onDismiss, Size size, ThemeGroupId themeGroupId, int flags, int defaultFlags) {
         // The selector is fixed at 3 so that invoke always takes the picker branch, whose casts
         // match this constructor's argument types.
         this.selector = 3;
@@ -89,21 +87,21 @@ public final class FunctionWrapper implements Function2 {
                 // Bit 0 is set on the stored flags before they are passed through
                 // updateChangedFlags.
                 int updateChangedFlags = u_2.F(flags | 1);
-                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (r_2) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
+                ScreenRenderer.render((L2.l_2) state, (NavGraphHolder) action, (r_2) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updateChangedFlags = u_2.F(flags | 1);
-                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (r_2) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
+                ScreenRenderer.render((L2.l_2) state, (NavGraphHolder) action, (r_2) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updateChangedFlags = u_2.F(flags | 1);
-                ScreenRenderer.render((NavController) state, (NavGraphHolder) action, (r_2) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
+                ScreenRenderer.render((L2.l_2) state, (NavGraphHolder) action, (r_2) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -112,7 +110,7 @@ public final class FunctionWrapper implements Function2 {
                 // Here only 1 goes through updateChangedFlags, and the stored flags are passed
                 // unchanged as their own argument.
                 int updateChangedFlags = u_2.F(1);
-                PickerHelpers.ThemePickerDestination((NavBackStackItem) state, (Function0) action, (MultiActionFunction) header, (Function2) content, (Function0) onEvent, (Function0) this.onDismiss, (Size) size, (ThemeGroupId) themeId, flags, composer, updateChangedFlags);
+                PickerHelpers.ThemePickerDestination((L2.j_2) state, (Function0) action, (MultiActionFunction) header, (Function2) content, (Function0) onEvent, (Function0) this.onDismiss, (Size) size, (ThemeGroupId) themeId, flags, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

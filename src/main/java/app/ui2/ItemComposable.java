@@ -3,7 +3,6 @@ package app.ui2;
 import app.adapter.UiLambda;
 import app.animation.StateHolder2;
 import app.compose.util.ComposeUtils;
-import app.navigation.NavBackStackItem;
 import androidx.compose.runtime.Composer;
 import d0.X;
 import d0.X;
@@ -25,12 +24,12 @@ import java.util.ListIterator;
 public final class ItemComposable implements Function4 {
 
     public final StateHolder2 holder;
-    public final NavBackStackItem item;
+    public final L2.j_2 item;
     public final ScaffoldState scaffoldState;
     public final X isDialogOpen;
     public final SnapshotStateList backStack;
 
-    public ItemComposable(StateHolder2 stateHolder2, NavBackStackItem navBackStackItem, ScaffoldState scaffoldState, X mutableState2, SnapshotStateList snapshotStateList) {
+    public ItemComposable(StateHolder2 stateHolder2, L2.j_2 navBackStackItem, ScaffoldState scaffoldState, X mutableState2, SnapshotStateList snapshotStateList) {
         this.holder = stateHolder2;
         this.item = navBackStackItem;
         this.scaffoldState = scaffoldState;
@@ -41,7 +40,7 @@ public final class ItemComposable implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
         d_2 lazyItemScope = (d_2) scopeArg;
-        NavBackStackItem navBackStackItem = (NavBackStackItem) entryArg;
+        L2.j_2 navBackStackItem = (L2.j_2) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         boolean areEqual = k.a(((X) this.holder.selectedItemState).getValue(), this.item);
@@ -56,7 +55,7 @@ public final class ItemComposable implements Function4 {
             while (true) {
                 if (iterator.hasPrevious()) {
                     match = iterator.previous();
-                    if (k.a(navBackStackItem, (NavBackStackItem) match)) {
+                    if (k.a(navBackStackItem, (L2.j_2) match)) {
                         break;
                     }
                 } else {
@@ -64,7 +63,7 @@ public final class ItemComposable implements Function4 {
                     break;
                 }
             }
-            navBackStackItem = (NavBackStackItem) match;
+            navBackStackItem = (L2.j_2) match;
         }
         // Both branches open a group under their own fixed key and share the endGroup below, which
         // keeps the composer's group structure balanced. The keys must stay distinct.

@@ -7,13 +7,11 @@ import navstack.NavBackStackHolder;
 import W7.Result;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
 import app.ui3.NoOpDisposable;
 import app.utils.AppHelpers;
 import androidx.compose.runtime.DisposableEffectScope;
 import logging.LogRoot;
-import logging.Logger2;
+import logging.Logger;
 import kotlin.jvm.functions.Function1;
 import m8.k;
 
@@ -51,7 +49,7 @@ public final class ScreenEffectHandler implements Function1 {
         switch (selector) {
             case 0:
                 Bundle bundle = (Bundle) argument;
-                NavController navController = AppHelpers.createMapComponents(context);
+                L2.l_2 navController = AppHelpers.createMapComponents(context);
                 if (bundle != null) {
                     // The class loader is set before any parcelable is read so the saved entries
                     // can be unmarshalled with the app's classes.
@@ -103,7 +101,7 @@ public final class ScreenEffectHandler implements Function1 {
                                 ArrayList stateBundles = BundleCompat.getParcelableArrayList("android-support-nav:controller:backStackStates:" + stateId, bundle);
                                 ArrayDeque entryStates = new ArrayDeque(stateBundles.size());
                                 for (Object stateBundle : stateBundles) {
-                                    entryStates.addLast(new NavBackStackEntry((Bundle) stateBundle));
+                                    entryStates.addLast(new L2.j_2((Bundle) stateBundle));
                                 }
                                 backStackMap.put(stateId, entryStates);
                             }
@@ -134,7 +132,7 @@ public final class ScreenEffectHandler implements Function1 {
                 }
                 Throwable error = Result.exceptionOrNull(result);
                 if (error != null) {
-                    Logger2 logger = LogRoot.INSTANCE;
+                    Logger logger = LogRoot.INSTANCE;
                     logger.info("AboutAppOpenSourceLicensesScreenRoot:");
                     logger.error(error, "Cannot start ACTION_VIEW(uri=" + uri + ")");
                 }

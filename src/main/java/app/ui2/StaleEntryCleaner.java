@@ -1,8 +1,6 @@
 package app.ui2;
 
 import app.animation.AppStateHolder;
-import app.navigation.NavController;
-import app.navigation.NavBackStackItem;
 import coroutines.ContextHolder;
 import kotlin.Unit;
 import c8.i_2;
@@ -25,12 +23,12 @@ import java.util.List;
 public final class StaleEntryCleaner extends i_2 implements Function2 {
 
     public final AppStateHolder stateHolder;
-    public final NavController navController;
+    public final L2.l_2 navController;
     public final ObjectSet entries;
     public final SnapshotStateList itemsFlow;
     public final TransitionNavigator navigator;
 
-    public StaleEntryCleaner(AppStateHolder appStateHolder, NavController navController, ObjectSet objectSet, SnapshotStateList snapshotStateList, TransitionNavigator transitionNavigator, Continuation continuation) {
+    public StaleEntryCleaner(AppStateHolder appStateHolder, L2.l_2 navController, ObjectSet objectSet, SnapshotStateList snapshotStateList, TransitionNavigator transitionNavigator, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = appStateHolder;
         this.navController = navController;
@@ -61,7 +59,7 @@ public final class StaleEntryCleaner extends i_2 implements Function2 {
         // Runs only when the current state equals the selected one, and the controller either has
         // no current entry or has the selected one.
         if (k.a(this.stateHolder.state.getCurrent(), ((X) this.stateHolder.selectedState).getValue()) && (this.navController.backStackHolder.getCurrentEntry() == null || k.a(((X) this.stateHolder.selectedState).getValue(), this.navController.backStackHolder.getCurrentEntry()))) {
-            for (NavBackStackItem entry : (List<NavBackStackItem>) this.itemsFlow.getValue()) {
+            for (L2.j_2 entry : (List<L2.j_2>) this.itemsFlow.getValue()) {
                 this.navigator.getState().markTransitionComplete(entry);
             }
             // remove every key except the id of the selected entry
@@ -88,7 +86,7 @@ public final class StaleEntryCleaner extends i_2 implements Function2 {
                                 int index = (groupIndex << 3) + slot;
                                 Object key = objectSet.keys[index];
                                 float weight = objectSet.weights[index];
-                                if (!k.a((String) key, ((NavBackStackItem) ((X) this.stateHolder.selectedState).getValue()).id)) {
+                                if (!k.a((String) key, ((L2.j_2) ((X) this.stateHolder.selectedState).getValue()).id)) {
                                     objectSet.size--;
                                     long[] updatedControl = objectSet.control;
                                     int mask = objectSet.mask;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c8.i_2;
 import com.google.android.gms.internal.measurement.w1_2;
 import logging.LogRoot;
-import logging.Logger2;
+import logging.Logger;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -64,14 +64,14 @@ public final class ApplyThemeContinuation extends i_2 implements Function1 {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w1_2.E(result);
-                Logger2 logger = LogRoot.INSTANCE;
+                Logger logger = LogRoot.INSTANCE;
                 logger.debug("ApplyThemeAsCurrentThemeUseCase:");
                 logger.info("Bitmap saved to file successfully.");
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w1_2.E(result);
-                Logger2 logger2 = LogRoot.INSTANCE;
+                Logger logger2 = LogRoot.INSTANCE;
                 logger2.debug("ApplyThemeExportToEditorUseCase:");
                 logger2.info("Bitmap saved to file successfully.");
                 return Unit.INSTANCE;

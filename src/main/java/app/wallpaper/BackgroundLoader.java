@@ -5,15 +5,15 @@ import java.io.File;
 import kotlin.NoWhenBranchMatchedException;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import c8.i_2;
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
 
 public final class BackgroundLoader {
-    public final CoroutineDispatcherBase coroutineContext;
+    public final CoroutineDispatcher coroutineContext;
 
-    public BackgroundLoader(CoroutineDispatcherBase coroutineDispatcherBase) {
+    public BackgroundLoader(CoroutineDispatcher coroutineDispatcherBase) {
         this.coroutineContext = coroutineDispatcherBase;
     }
 

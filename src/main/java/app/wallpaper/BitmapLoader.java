@@ -4,12 +4,12 @@ import java.io.InputStream;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class BitmapLoader {
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
 
-    public BitmapLoader(CoroutineDispatcherBase scope) {
+    public BitmapLoader(CoroutineDispatcher scope) {
         this.scope = scope;
     }
 

@@ -1,16 +1,16 @@
 package app.wallpaper;
 
 import app.bridge.TaggedHolder;
-import coroutines.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the dispatcher and the holder whose themes directory is listed.
  */
 public final class CacheDeps {
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
     public final TaggedHolder directoryProvider;
 
-    public CacheDeps(CoroutineDispatcherBase scope, TaggedHolder directoryProvider) {
+    public CacheDeps(CoroutineDispatcher scope, TaggedHolder directoryProvider) {
         this.scope = scope;
         this.directoryProvider = directoryProvider;
     }

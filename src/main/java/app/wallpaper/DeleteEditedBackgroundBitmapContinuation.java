@@ -9,7 +9,7 @@ import coroutines.ContextHolder;
 import c8.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.LogRoot;
-import logging.Logger2;
+import logging.Logger;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class DeleteEditedBackgroundBitmapContinuation extends i_2 implemen
         boolean isFailure = createHandler instanceof Failure;
         // The success line is logged whenever nothing threw, even when delete returned false.
         if (!isFailure) {
-            Logger2 logger = LogRoot.INSTANCE;
+            Logger logger = LogRoot.INSTANCE;
             logger.debug("DeleteEditedBackgroundBitmapUseCase:");
             logger.info("Edited background image file deleted successfully.");
         }

@@ -1,16 +1,16 @@
 package app.wallpaper;
 
-import coroutines.CoroutineDispatcherBase;
-import storage.Store;
+import kotlinx.coroutines.CoroutineDispatcher;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * Pairs a dispatcher with a store; neither can be reassigned.
  */
 public final class DependencyHolder {
-    public final CoroutineDispatcherBase scope;
-    public final Store store;
+    public final CoroutineDispatcher scope;
+    public final ReviewManager store;
 
-    public DependencyHolder(CoroutineDispatcherBase scope, Store store) {
+    public DependencyHolder(CoroutineDispatcher scope, ReviewManager store) {
         this.scope = scope;
         this.store = store;
     }

@@ -1,14 +1,14 @@
 package app.wallpaper;
 
 import app.context.AppContext;
-import coroutines.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import settings.ThemeSettings;
 
 public final class DocumentFontDependencies {
     public static final String[] fontExtensions;
     public final AppContext contextProvider;
     public final ThemeSettings resolverHolder;
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
 
     static {
         // These are matched against the lowercased text after the last dot of a file name. Entries
@@ -16,7 +16,7 @@ public final class DocumentFontDependencies {
         fontExtensions = new String[]{"ttf", "otf"};
     }
 
-    public DocumentFontDependencies(CoroutineDispatcherBase coroutineDispatcherBase, AppContext context, ThemeSettings themeSettingsVar) {
+    public DocumentFontDependencies(CoroutineDispatcher coroutineDispatcherBase, AppContext context, ThemeSettings themeSettingsVar) {
         this.scope = coroutineDispatcherBase;
         this.contextProvider = context;
         this.resolverHolder = themeSettingsVar;

@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import app.item.update.BackgroundFiles;
 import m8.k;
-import coroutines.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dependencies for copying the editor image back to the main image. A null path repository is
@@ -10,9 +10,9 @@ import coroutines.CoroutineDispatcherBase;
  */
 public final class EditedBackgroundDependencies {
     public final BackgroundFiles backgroundFilePathRepository;
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
 
-    public EditedBackgroundDependencies(CoroutineDispatcherBase coroutineDispatcherBase, BackgroundFiles backgroundFiles) {
+    public EditedBackgroundDependencies(CoroutineDispatcher coroutineDispatcherBase, BackgroundFiles backgroundFiles) {
         k.e("backgroundImageFilePathRepository", backgroundFiles);
         this.scope = coroutineDispatcherBase;
         this.backgroundFilePathRepository = backgroundFiles;

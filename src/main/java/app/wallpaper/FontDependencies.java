@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import coroutines.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import holders.AppContext;
 import app.bridge.TaggedHolder;
 
@@ -11,9 +11,9 @@ import app.bridge.TaggedHolder;
 public final class FontDependencies {
     public final AppContext appContext;
     public final TaggedHolder storage;
-    public final CoroutineDispatcherBase coroutineContext;
+    public final CoroutineDispatcher coroutineContext;
 
-    public FontDependencies(CoroutineDispatcherBase coroutineContext, AppContext appContext, TaggedHolder storage) {
+    public FontDependencies(CoroutineDispatcher coroutineContext, AppContext appContext, TaggedHolder storage) {
         this.coroutineContext = coroutineContext;
         this.appContext = appContext;
         this.storage = storage;

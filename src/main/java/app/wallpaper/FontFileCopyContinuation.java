@@ -17,7 +17,7 @@ import coroutines.ContextHolder;
 import c8.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.LogRoot;
-import logging.Logger2;
+import logging.Logger;
 import kotlin.jvm.functions.Function2;
 import holders.AppContext;
 import kotlin.Result.Failure;
@@ -106,7 +106,7 @@ public final class FontFileCopyContinuation extends i_2 implements Function2 {
         // Only a caught error is logged; the null-stream path logs nothing.
         Throwable throwable = Result.exceptionOrNull(success);
         if (throwable != null) {
-            Logger2 logger = LogRoot.INSTANCE;
+            Logger logger = LogRoot.INSTANCE;
             logger.error(throwable, "Cannot make font file local copy from Uri");
         }
         Boolean failure = Boolean.FALSE;

@@ -1,7 +1,7 @@
 package app.wallpaper;
 
 import app.item.update.WallpaperDependencies;
-import coroutines.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dependencies for font previews: the repository that resolves typefaces, and the dispatcher to
@@ -9,9 +9,9 @@ import coroutines.CoroutineDispatcherBase;
  */
 public final class FontPreviewDependencies {
     public final WallpaperDependencies fontRepository;
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
 
-    public FontPreviewDependencies(CoroutineDispatcherBase coroutineDispatcherBase, WallpaperDependencies fontRepository) {
+    public FontPreviewDependencies(CoroutineDispatcher coroutineDispatcherBase, WallpaperDependencies fontRepository) {
         this.scope = coroutineDispatcherBase;
         this.fontRepository = fontRepository;
     }

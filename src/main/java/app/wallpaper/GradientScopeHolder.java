@@ -1,14 +1,14 @@
 package app.wallpaper;
 
-import coroutines.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds only the dispatcher the gradient bitmap is rendered on.
  */
 public final class GradientScopeHolder {
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
 
-    public GradientScopeHolder(CoroutineDispatcherBase coroutineDispatcherBase) {
+    public GradientScopeHolder(CoroutineDispatcher coroutineDispatcherBase) {
         this.scope = coroutineDispatcherBase;
     }
 }

@@ -16,7 +16,7 @@ import c8.i_2;
 import coroutines.ContextHolder;
 import kotlin.jvm.functions.Function2;
 import logging.LogRoot;
-import logging.Logger2;
+import logging.Logger;
 import kotlin.Result.Failure;
 import W7.Result;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class LoadBitmapFromInputStreamUseCase extends i_2 implements Funct
         Throwable exception = Result.exceptionOrNull(createFailure);
 
         if (exception != null) {
-            Logger2 logger = LogRoot.INSTANCE;
+            Logger logger = LogRoot.INSTANCE;
             logger.debug("LoadBitmapFromInputStreamUseCase:");
             // Each failure is logged along with the target width and height.
             logger.error(exception, MessageBuilder.build(new StringBuilder("ImageDecoder failed (targetWidth=").append(this.width).append(", targetHeight="), this.height, ")!"));

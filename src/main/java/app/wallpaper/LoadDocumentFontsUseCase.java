@@ -139,7 +139,7 @@ public final class LoadDocumentFontsUseCase extends i_2 implements Function2 {
                     // gives "", which never matches.
                     String lowerCaseName = name.toLowerCase(locale);
                     k.d("toLowerCase(...)", lowerCaseName);
-                    extension = StringsKt.substringAfterLast('.', lowerCaseName, "");
+                    extension = StringsKt.substringAfterLast(lowerCaseName, '.', "");
                 } else {
                     extension = null;
                 }

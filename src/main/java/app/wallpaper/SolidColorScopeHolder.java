@@ -1,14 +1,14 @@
 package app.wallpaper;
 
-import coroutines.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds only the dispatcher the solid colour bitmap is rendered on.
  */
 public final class SolidColorScopeHolder {
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
 
-    public SolidColorScopeHolder(CoroutineDispatcherBase coroutineDispatcherBase) {
+    public SolidColorScopeHolder(CoroutineDispatcher coroutineDispatcherBase) {
         this.scope = coroutineDispatcherBase;
     }
 }

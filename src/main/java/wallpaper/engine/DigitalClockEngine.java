@@ -26,9 +26,9 @@ import app.theme.picker.ThemeSuspendLambda;
 
 import app.wallpaper.ItemVisibilityChecker;
 
-import preferences.AppContext;
+import app.data.AppContext;
 
-import events.ThemeRepository;
+import events.ExternalEventsRepository;
 
 import X7.v_2;
 
@@ -46,7 +46,7 @@ import com.google.android.gms.internal.measurement.v1_2;
 import kotlin.Lazy;
 
 import logging.LogRoot;
-import logging.Logger2;
+import logging.Logger;
 
 import java.time.LocalDateTime;
 
@@ -88,7 +88,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
 
         //region Background Flow
         BackgroundEditor background;
-        background = service.settingsRepository;
+        background = service.backgroundEditor;
         // The service's repositories must be set before the engine is constructed. An unset one
         // fails here with its property name instead of later inside a flow.
         if (background == null) {
@@ -108,7 +108,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         //endregion
 
         //region Theme Flow
-        ThemeRepository theme;
+        ExternalEventsRepository theme;
         theme = service.getExternalEventsRepository();
         LifecycleCoroutineScope scope2;
         scope2 = W.g(this);
@@ -119,7 +119,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         //endregion
 
         //region Items Flow
-        ThemeRepository timeRepo;
+        ExternalEventsRepository timeRepo;
         timeRepo = service.getExternalEventsRepository();
         LifecycleCoroutineScope scope;
         scope = W.g(this);
@@ -131,21 +131,21 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         StateFlow time;
         time = ChannelFlowsKt.stateIn((Flow) timeRepo.clock, scope, timeout, initialTime);
 
-        ThemeRepository colourRepo;
+        ExternalEventsRepository colourRepo;
         colourRepo = service.getExternalEventsRepository();
         scope2 = W.g(this);
         timeout = new FlowTimeout(5000L, 0L);
         StateFlow colour;
         colour = ChannelFlowsKt.stateIn((Flow) colourRepo.colors, scope2, timeout, null);
 
-        ThemeRepository shaderRepository;
+        ExternalEventsRepository shaderRepository;
         shaderRepository = service.getExternalEventsRepository();
         scope2 = W.g(this);
         timeout = new FlowTimeout(5000L, 0L);
         StateFlow shader;
         shader = ChannelFlowsKt.stateIn((Flow) shaderRepository.shadow, scope2, timeout, null);
 
-        ThemeRepository secondsRepo;
+        ExternalEventsRepository secondsRepo;
         secondsRepo = service.getExternalEventsRepository();
         scope2 = W.g(this);
         timeout = new FlowTimeout(5000L, 0L);
@@ -156,7 +156,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         StateFlow seconds;
         seconds = ChannelFlowsKt.stateIn((Flow)secondsRepo.secondsVisible, scope2, timeout, defaultSeconds);
 
-        ThemeRepository dateRepo;
+        ExternalEventsRepository dateRepo;
         dateRepo = service.getExternalEventsRepository();
         scope2 = W.g(this);
         timeout = new FlowTimeout(5000L, 0L);
@@ -165,12 +165,12 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         onDate = ChannelFlowsKt.stateIn((Flow)dateRepo.dateVisible, scope2, timeout, defaultSeconds);
 
         AppContext preferencesStore;
-        preferencesStore = service.preferencesStore;
+        preferencesStore = service.appContext;
         if (preferencesStore == null) {
             k.throwUninitializedPropertyAccessException("appPreferencesRepository");
             throw null;
         }
-        ThemeRepository fontRepo;
+        ExternalEventsRepository fontRepo;
         fontRepo = service.getExternalEventsRepository();
         ThemeSuspendLambda block;
         block = new ThemeSuspendLambda(3, null, 1);
@@ -188,7 +188,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         tempFont = ChannelFlowsKt.stateIn(fontFlows2, W.g(this), timeout2, null);
 
         ItemConfigRepository itemsRepository;
-        itemsRepository = service.timeTicker;
+        itemsRepository = service.itemConfigRepository;
         if (itemsRepository == null) {
             k.throwUninitializedPropertyAccessException("appItemsConfigurationRepository");
             throw null;
@@ -202,7 +202,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         uniqueItems = ChannelFlowsKt.mapLatest((Flow) itemsRepository.flow, itemsMapBlock);
 
         ItemConfigRepository itemsRepository2;
-        itemsRepository2 = service.timeTicker;
+        itemsRepository2 = service.itemConfigRepository;
         if (itemsRepository2 == null) {
             k.throwUninitializedPropertyAccessException("appItemsConfigurationRepository");
             throw null;
@@ -214,7 +214,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         distinctItems = ChannelFlowsKt.distinctUntilChanged(flowBlock);
 
         ItemVisibilityChecker isSecondsTickRequestedUseCase;
-        isSecondsTickRequestedUseCase = service.displayLayout;
+        isSecondsTickRequestedUseCase = service.itemVisibilityChecker;
         if (isSecondsTickRequestedUseCase == null) {
             k.throwUninitializedPropertyAccessException("isSecondsTickRequestedUseCase");
             throw null;
@@ -279,7 +279,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
 
     @Override
     public final void onCreate(android.view.SurfaceHolder surfaceHolder) {
-        Logger2 logger;
+        Logger logger;
         logger = LogRoot.logger;
         logger.tag("BaseWallpaperService:");
         logger.debug("EngineImpl::onCreate()");
@@ -320,7 +320,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
 
     @Override
     public final void onDestroy() {
-        Logger2 logger;
+        Logger logger;
         logger = LogRoot.logger;
         logger.tag("BaseWallpaperService:");
         logger.debug("EngineImpl::onDestroy()");
@@ -353,7 +353,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
 
     @Override
     public final void onSurfaceCreated(SurfaceHolder surfaceHolder) {
-        Logger2 logger;
+        Logger logger;
         logger = LogRoot.logger;
         logger.tag("BaseWallpaperService:");
         logger.debug("EngineImpl::onSurfaceCreated()");
@@ -366,7 +366,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
 
     @Override
     public final void onSurfaceDestroyed(SurfaceHolder surfaceHolder) {
-        Logger2 logger;
+        Logger logger;
         logger = LogRoot.logger;
         logger.tag("BaseWallpaperService:");
         logger.debug("EngineImpl::onSurfaceDestroyed()");

@@ -2,11 +2,11 @@ package wallpaper.engine;
 
 import app.wallpaper.BitmapRenderer;
 
-import clocklayout.ClockLayout;
+import app.item.ClockLayout;
 
-import itemposition.PositionedItem;
+import app.item.PositionedItem;
 
-import positioning.PositionProvider;
+import app.item.PositionProvider;
 
 import android.graphics.Paint;
 import android.graphics.Rect;

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import sdk.ComponentFactory;
 import app.dispatch.SessionConfig;
 import app.data.state.AnalogClockInfo;
-import client.AdsConfig;
+import adsclient.AdsGlobals;
 import client.OverlayListener;
 import components.ComponentInfo;
 import logging.AdLog;
@@ -121,7 +121,7 @@ public final class AppUtilities implements ValueSupplier, SummaryProvider, Compo
 
         // With flag Zc on, the tracked launch also receives the response and the content URL;
         // otherwise only the context and intent are passed.
-        if ((Boolean) AdsConfig.instance.flags.get(F7_2.Zc)) {
+        if ((Boolean) AdsGlobals.instance.flags.get(F7_2.Zc)) {
             IntentLauncher launcher = AdsRuntime.instance.launcher;
             IntentLauncher.launchTracked(ctx, launchIntent, response, config.U);
         } else {
@@ -163,7 +163,7 @@ public final class AppUtilities implements ValueSupplier, SummaryProvider, Compo
         } else {
             try {
                 AdLogger.debug("Launching an intent: " + intent.toURI());
-                if ((Boolean) AdsConfig.instance.flags.get(F7_2.Zc)) {
+                if ((Boolean) AdsGlobals.instance.flags.get(F7_2.Zc)) {
                     IntentLauncher launcher = AdsRuntime.instance.launcher;
                     IntentLauncher.launchTracked(ctx, intent, response, contentUrl);
                 } else {
@@ -253,10 +253,10 @@ public final class AppUtilities implements ValueSupplier, SummaryProvider, Compo
 
                     // B4 is checked first; when it is on, A4 is ignored and prepareIntent is not
                     // called.
-                    if ((Boolean) AdsConfig.instance.flags.get(F7_2.B4)) {
+                    if ((Boolean) AdsGlobals.instance.flags.get(F7_2.B4)) {
                         intent.addFlags(268435456);
                         intent.putExtra("android.support.customtabs.extra.user_opt_out", true);
-                    } else if ((Boolean) AdsConfig.instance.flags.get(F7_2.A4)) {
+                    } else if ((Boolean) AdsGlobals.instance.flags.get(F7_2.A4)) {
                         IntentLauncher launcher = AdsRuntime.instance.launcher;
                         IntentLauncher.prepareIntent(ctx, intent);
                     }

@@ -45,8 +45,6 @@ import localepicker.NavigationLambda;
 import navdestination.NavDestinationBuilder;
 
 import app.navigation.DispatchFunction;
-import app.navigation.NavController;
-import app.navigation.NavGraphBuilder;
 import navhost.NavGraphBuilderAction;
 import navhost.NavigatorProvider;
 
@@ -148,7 +146,7 @@ public final class AppNavGraph implements Function1 {
      * Graph variant: every field holds the argument of the same name. The Function0 callbacks sit
      * in fields typed Function or Object and are cast back in invoke.
      */
-    public AppNavGraph(NavController navController, Function0 onBack, Function0 onAppReviewRequested, MainAppNavHostParams mainAppParams, Function1 onShowInterstitialAd, FontConfigurationNavType fontConfigurationNavType, AdState adState, Function0 onOpenAdsInspector, boolean adConsentAvailable, Function0 onLoadAndShowAdConsentDialog, Function1 onMakePurchase, Function2 onNavigateToEditor) {
+    public AppNavGraph(L2.l_2 navController, Function0 onBack, Function0 onAppReviewRequested, MainAppNavHostParams mainAppParams, Function1 onShowInterstitialAd, FontConfigurationNavType fontConfigurationNavType, AdState adState, Function0 onOpenAdsInspector, boolean adConsentAvailable, Function0 onLoadAndShowAdConsentDialog, Function1 onMakePurchase, Function2 onNavigateToEditor) {
         this.variant = 1;
         this.navController = navController;
         this.onBack = onBack;
@@ -190,7 +188,7 @@ public final class AppNavGraph implements Function1 {
             // Any variant other than 0 lands here, so a new variant needs its own case above this
             // one.
             default:
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                L2.y_2 navGraphBuilder = (L2.y_2) obj;
                 k.e("$this$NavHost", navGraphBuilder);
                 MultiCaseLambda onboardingEnterTransition = new MultiCaseLambda(24);
                 MultiCaseLambda onboardingExitTransition = new MultiCaseLambda(25);
@@ -199,7 +197,7 @@ public final class AppNavGraph implements Function1 {
                 // Every destination passes its enter and exit transitions twice. A screen that
                 // needs a different second pair must change only that pair at its own call.
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(OnboardingPresentation.class), emptyTypeMap, onboardingEnterTransition, onboardingExitTransition, onboardingEnterTransition, onboardingExitTransition, onboardingPresentationContent);
-                NavController navController = (NavController) this.navController;
+                L2.l_2 navController = (L2.l_2) this.navController;
                 // A separate function reference is built for each destination, even where two
                 // destinations call the same function on the same controller. This happens for
                 // navigateToGeneralSettings, navigateToLocalePicker, navigateToFontPicker,
@@ -330,7 +328,7 @@ public final class AppNavGraph implements Function1 {
                 // use the same navigators as the outer graph.
                 NavigatorProvider provider = navGraphBuilder.provider;
                 // Nested graph for the themes picker, added to this builder's destinations.
-                NavGraphBuilder themesGraphBuilder = new NavGraphBuilder(provider, themesPicker, themesRoute, emptyTypeMap);
+                L2.y_2 themesGraphBuilder = new L2.y_2(provider, themesPicker, themesRoute, emptyTypeMap);
                 // themesGraph has to fill the nested builder before build() on the next line.
                 // Destinations added to it afterwards would not be part of the built graph.
                 themesGraph.invoke(themesGraphBuilder);

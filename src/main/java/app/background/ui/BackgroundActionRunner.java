@@ -30,7 +30,7 @@ public final class BackgroundActionRunner implements l8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                y8.b_2 items = (y8.b_2) this.source;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.source;
                 kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) items;
                 // Branch on how many entries the list holds.
                 int count = collection.d();
@@ -50,7 +50,7 @@ public final class BackgroundActionRunner implements l8.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                y8.b_2 items2 = (y8.b_2) this.source;
+                kotlinx.collections.immutable.ImmutableList items2 = (kotlinx.collections.immutable.ImmutableList) this.source;
                 kotlin.collections.AbstractCollection collection2 = (kotlin.collections.AbstractCollection) items2;
                 int count2 = collection2.d();
                 if (count2 != 0) {
@@ -72,7 +72,7 @@ public final class BackgroundActionRunner implements l8.a_2 {
             default:
                 ((EditorScreenState) this.source).alertDialogState.setValue(ConfigEvent.SavingThemeModalDialog.INSTANCE);
                 ThemeSnapshot snapshot = (ThemeSnapshot) this.pickerLauncher;
-                y8.b_2 items3 = snapshot.itemsConfigurationSnapshotList;
+                kotlinx.collections.immutable.ImmutableList items3 = snapshot.itemsConfigurationSnapshotList;
                 SerializerAction serializerAction = new SerializerAction(17, (l8.a_2) this.viewModelState);
                 ((l8.f_2) this.launcher).e(items3, snapshot.backgroundConfiguration, serializerAction);
                 return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundImageOverlay;
 public final class BackgroundOverlayContent implements l8.f_2 {
     public final boolean showOverlay;
     public final BackgroundConfiguration configuration;
-    public final y8.b_2 uiState;
+    public final kotlinx.collections.immutable.ImmutableList uiState;
     public final e.h_2 imageLauncher;
     public final e.h_2 colorLauncher;
     public final BackgroundViewModel viewModelState;
@@ -22,7 +22,7 @@ public final class BackgroundOverlayContent implements l8.f_2 {
     public final l8.c_2 onOverlayClick;
     public final w0.e_2 modifier;
 
-    public BackgroundOverlayContent(boolean showOverlay, BackgroundConfiguration configuration, y8.b_2 uiState, e.h_2 imageLauncher, e.h_2 colorLauncher, BackgroundViewModel viewModelState, l8.c_2 onOverlayChange, l8.c_2 onOverlayClick, w0.e_2 modifier) {
+    public BackgroundOverlayContent(boolean showOverlay, BackgroundConfiguration configuration, kotlinx.collections.immutable.ImmutableList uiState, e.h_2 imageLauncher, e.h_2 colorLauncher, BackgroundViewModel viewModelState, l8.c_2 onOverlayChange, l8.c_2 onOverlayClick, w0.e_2 modifier) {
         this.showOverlay = showOverlay;
         this.configuration = configuration;
         this.uiState = uiState;
@@ -52,7 +52,7 @@ public final class BackgroundOverlayContent implements l8.f_2 {
         Object pickerLauncher = composer.H();
         T_2 emptyMarker = d0.j_2.a;
         if (changed3 || pickerLauncher == emptyMarker) {
-            y8.b_2 source = this.uiState;
+            kotlinx.collections.immutable.ImmutableList source = this.uiState;
             e.h_2 launcher = this.imageLauncher;
             e.h_2 launcher2 = colorLauncher;
             BackgroundViewModel viewModelState = vm;

@@ -32,7 +32,7 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
     public final l8.c_2 onOverlayColorChange;
     public final l8.c_2 onGradient1Change;
     public final boolean overlayEnabled;
-    public final y8.b_2 imageLoader;
+    public final kotlinx.collections.immutable.ImmutableList imageLoader;
     public final e.h_2 primaryLauncher;
     public final e.h_2 secondaryLauncher;
     public final l8.c_2 onGradientDirectionChange;
@@ -44,7 +44,7 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
 
     public BackgroundScreenScaffold(BackgroundConfiguration configuration, l8.c_2 onDismiss,
             DialogStateHolder stateHolder, w0.e_2 colors, l8.c_2 onOverlayColorChange, l8.c_2 onGradient1Change,
-            boolean overlayEnabled, y8.b_2 imageLoader, e.h_2 primaryLauncher, e.h_2 secondaryLauncher,
+            boolean overlayEnabled, kotlinx.collections.immutable.ImmutableList imageLoader, e.h_2 primaryLauncher, e.h_2 secondaryLauncher,
             l8.c_2 onGradientDirectionChange, l8.c_2 onImageAlphaChange, l8.c_2 onGradient2Change,
             l8.c_2 onOverlayChange, l8.c_2 onImageChange, l8.c_2 onImageScaleChange) {
         this.configuration = configuration;
@@ -107,7 +107,7 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
                 l8.c_2 onOverlayColorChange = this.onOverlayColorChange;
                 l8.c_2 onGradient1Change = this.onGradient1Change;
                 boolean overlayEnabled = this.overlayEnabled;
-                y8.b_2 imageLoader = this.imageLoader;
+                kotlinx.collections.immutable.ImmutableList imageLoader = this.imageLoader;
                 l8.c_2 onGradientDirectionChange = this.onGradientDirectionChange;
                 l8.c_2 onImageAlphaChange = this.onImageAlphaChange;
                 BackgroundNavigation navigation = new BackgroundNavigation(configuration, onDismiss, stateHolder,

@@ -11,7 +11,7 @@ import app.toast.ToastSpec;
 public final class BackgroundSettingsContent implements l8.e_2 {
     public final l8.a_2 $onBack;
     public final BackgroundConfiguration $configuration;
-    public final y8.b_2 $navigator;
+    public final kotlinx.collections.immutable.ImmutableList $navigator;
     public final boolean $enabled;
     public final w0.e_2 $modifier;
     public final ToastSpec $dialogState;
@@ -30,7 +30,7 @@ public final class BackgroundSettingsContent implements l8.e_2 {
     public final int $changedLeft;
     public final int $changedRight;
 
-    public BackgroundSettingsContent(l8.a_2 onBack, BackgroundConfiguration configuration, y8.b_2 navigator,
+    public BackgroundSettingsContent(l8.a_2 onBack, BackgroundConfiguration configuration, kotlinx.collections.immutable.ImmutableList navigator,
                                      boolean enabled, w0.e_2 modifier, ToastSpec dialogState, l8.a_2 onDismiss,
                                      l8.c_2 onAction1, l8.c_2 onAction2, l8.c_2 onAction3, l8.c_2 onAction4,
                                      l8.c_2 onAction5, l8.c_2 onAction6, l8.c_2 onAction7, l8.c_2 onAction8,

@@ -24,7 +24,7 @@ public final class BackgroundTypeContent implements l8.f_2 {
     public final l8.c_2 onGradientColor1Change;
     public final l8.c_2 onGradientColor2Change;
     public final boolean overlayEnabled;
-    public final y8.b_2 imageLoader;
+    public final kotlinx.collections.immutable.ImmutableList imageLoader;
     public final e.h_2 primaryLauncher;
     public final e.h_2 secondaryLauncher;
     public final l8.c_2 onOverlayChange;
@@ -32,7 +32,7 @@ public final class BackgroundTypeContent implements l8.f_2 {
 
     public BackgroundTypeContent(BackgroundConfiguration configuration, DialogStateHolder stateHolder, w0.e_2 colors,
             l8.c_2 onGradientColor1Change, l8.c_2 onGradientColor2Change, boolean overlayEnabled,
-            y8.b_2 imageLoader, e.h_2 primaryLauncher, e.h_2 secondaryLauncher, l8.c_2 onOverlayChange,
+            kotlinx.collections.immutable.ImmutableList imageLoader, e.h_2 primaryLauncher, e.h_2 secondaryLauncher, l8.c_2 onOverlayChange,
             l8.c_2 onImageScaleChange) {
         this.configuration = configuration;
         this.stateHolder = stateHolder;
@@ -168,7 +168,7 @@ public final class BackgroundTypeContent implements l8.f_2 {
             e.h_2 primaryLauncher = this.primaryLauncher;
             e.h_2 secondaryLauncher = this.secondaryLauncher;
             boolean overlayEnabled = this.overlayEnabled;
-            y8.b_2 imageLoader = this.imageLoader;
+            kotlinx.collections.immutable.ImmutableList imageLoader = this.imageLoader;
             l8.c_2 onOverlayChange = this.onOverlayChange;
             l8.c_2 onImageScaleChange = this.onImageScaleChange;
             androidx.compose.animation.b_2.d(imageVisible, null, imageEnter, imageExit, null,

@@ -16,7 +16,7 @@ import app.clock.ThemeEditorState;
 import display.ClockStyle;
 import app.dispatch2.FlowDispatchFunction;
 import app.editor.EditorScreenState;
-import geometry.PointF2;
+import app.item.PointF2;
 import layout.ClockLayout;
 import app.clock.util.ClockEncoderBase;
 import app.screensaver.SizeChangeCallback;
@@ -99,7 +99,7 @@ public final class AnimatedItemContent implements l8.f_2 {
                PointF2 timePosition = (PointF2)timeState.getValue();
                PointF2 datePosition = (PointF2)dateState.getValue();
                ThemeEditorState editorState = (ThemeEditorState)this.stateB;
-               y8.b_2 items = editorState.itemsConfigurationSnapshotList;
+               kotlinx.collections.immutable.ImmutableList items = editorState.itemsConfigurationSnapshotList;
                // Each T(...) block below ends with p(false) before the next one opens. Keep them
                // paired when adding or removing a block.
                contentComposer.T(-1746271574);

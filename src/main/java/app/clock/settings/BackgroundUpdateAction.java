@@ -24,7 +24,7 @@ public final class BackgroundUpdateAction implements l8.a_2 {
    @Override
    public final Object a() {
       SuccessState successState;
-      y8.b_2 items;
+      kotlinx.collections.immutable.ImmutableList items;
       BackgroundConfiguration configuration;
       ResetValueAction resetAction;
       switch (this.kind) {

@@ -13,7 +13,7 @@ public final class DigitClockLambda implements l8.e_2 {
    public final l8.f_2 colorProvider;
    public final l8.c_2 colorScheme;
    public final SuccessState preferences;
-   public final y8.b_2 clockSettings;
+   public final kotlinx.collections.immutable.ImmutableList clockSettings;
    public final ClockLayout resourceLoader;
    public final l8.c_2 timeColorFn;
    public final l8.c_2 dateColorFn;
@@ -56,7 +56,7 @@ public final class DigitClockLambda implements l8.e_2 {
       l8.f_2 colorProvider,
       l8.c_2 colorScheme,
       SuccessState preferences,
-      y8.b_2 clockSettings,
+      kotlinx.collections.immutable.ImmutableList clockSettings,
       ClockLayout resourceLoader,
       l8.c_2 timeColorFn,
       l8.c_2 dateColorFn,

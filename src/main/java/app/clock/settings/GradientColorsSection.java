@@ -78,7 +78,7 @@ public final class GradientColorsSection implements l8.f_2 {
 		NullChecks.colorRow(str2, value2, onColor2Pick, androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, verticalPadding, 1), false, composer, 3072, 16);
 		// Start angle goes first and end angle second; swapping them reverses what
 		// GradientPositionSection is given.
-		final kotlin.ranges.ClosedFloatingPointRange angleRange = new kotlin.ranges.ClosedFloatingPointRange(gradientStartAngle, gradientEndAngle);
+		final kotlin.ranges.ClosedFloatingPointRange angleRange = kotlin.ranges.RangesKt.rangeTo(gradientStartAngle, gradientEndAngle);
 		ComposeUtils.GradientPositionSection(angleRange, onAngleChange, androidx.compose.foundation.layout.a_2.l(fillMaxSize, 16), composer, 384);
 		composer.p(true);
 		return kotlin.Unit.INSTANCE;

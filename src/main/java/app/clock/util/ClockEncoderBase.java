@@ -146,7 +146,7 @@ import app.background.ui.BackgroundImageContent;
 
 import tasks.AdEventRunnable;
 
-import points.PointF2;
+import app.item.PointF2;
 
 import app.listview.ListView;
 

@@ -5,8 +5,6 @@ import app.ads.AdState;
 import D.FontPickerNavigationReference;
 
 import L2.A_2;
-import L2.NavBackStackEntry;
-import L2.NavGraphBuilder;
 
 import M2.i_2;
 
@@ -32,8 +30,8 @@ import d0.J0_2;
 import d0.W0_2;
 import d0.X;
 
-import ha.DisplayItem;
-import ha.PositionedItem;
+import app.item.DisplayItem;
+import app.item.PositionedItem;
 
 import java.util.List;
 
@@ -153,7 +151,7 @@ public final class ThemesNavigationLambda implements Function1 {
                 /**
                  * Registers navigation graphs for the theme selection flow.
                  */
-                final NavGraphBuilder builder = (NavGraphBuilder) p1;
+                final L2.y_2 builder = (L2.y_2) p1;
                 k.e("$this$navigation", builder);
 
                 // The name and signature strings describe navigateToThemesGroupPicker. They must
@@ -186,7 +184,7 @@ public final class ThemesNavigationLambda implements Function1 {
 
                 final c_2 wrappedContent = new c_2(-1568999384, content, true);
                 final w_2 kClass = w_2.E;
-                SettingsScreens.addRequestInterceptor(builder,
+                SettingsScreens.composableDestination(builder,
                         Reflection.getOrCreateKotlinClass(ThemesPicker.class),
                         kClass, wall, resume, wall, resume, wrappedContent);
 
@@ -199,7 +197,7 @@ public final class ThemesNavigationLambda implements Function1 {
                 final c_2 wrappedGroupContent = new c_2(-1843849547, groupContent, true);
                 // This second route, for a single theme group, shares onBack, actions, the
                 // callbacks and navController with the first.
-                SettingsScreens.addRequestInterceptor(builder,
+                SettingsScreens.composableDestination(builder,
                         Reflection.getOrCreateKotlinClass(ThemesPickerThemesGroup.class),
                         kClass, wall2, resume2, wall2, resume2, wrappedGroupContent);
                 return settings;
@@ -223,7 +221,7 @@ public final class ThemesNavigationLambda implements Function1 {
                     return new z.w_2(slideIn, slideOut, 0.0f, fade);
                 } else {
                     // z-index of the entry, moved by one step when the destination changes
-                    final String key = ((NavBackStackEntry) transitionParams.a()).id;
+                    final String key = ((L2.j_2) transitionParams.a()).id;
                     // Looks up the stored offset of the a() entry; an entry not seen before is
                     // stored with 0.
                     final int result = ((B_2) this.adState).c(key);
@@ -237,8 +235,8 @@ public final class ThemesNavigationLambda implements Function1 {
                     // Between different entries, the c() entry is stored at the a() offset minus 1
                     // when either flag is set, and plus 1 otherwise. Example: a() stored at 2 with
                     // both flags false puts c() at 3. With equal ids the value is kept.
-                    if (!k.a(((NavBackStackEntry) transitionParams.c()).id,
-                            ((NavBackStackEntry) transitionParams.a()).id)) {
+                    if (!k.a(((L2.j_2) transitionParams.c()).id,
+                            ((L2.j_2) transitionParams.a()).id)) {
                         final i_2 arg1 = (i_2) this.onBack;
 
                         if ((Boolean) ((J0_2) arg1.c).getValue()
@@ -249,7 +247,7 @@ public final class ThemesNavigationLambda implements Function1 {
                         }
                     }
 
-                    ((B_2) this.adState).e(((NavBackStackEntry) transitionParams.c()).id,
+                    ((B_2) this.adState).e(((L2.j_2) transitionParams.c()).id,
                             offset);
 
                     final Function1 settingsFn = (Function1) this.onAppReviewRequested;

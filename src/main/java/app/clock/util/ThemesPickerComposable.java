@@ -6,7 +6,6 @@ import app.adapter.ActionDispatcher2;
 import D.FontPickerNavigationReference;
 
 import L2.A_2;
-import L2.NavBackStackEntry;
 
 import R4.I_2;
 
@@ -98,7 +97,7 @@ public final class ThemesPickerComposable implements Function4 {
                  * Composes the theme picker with settings arguments.
                  */
                 final g_2 arg = (g_2) p1;
-                final NavBackStackEntry entry = (NavBackStackEntry) p2;
+                final L2.j_2 entry = (L2.j_2) p2;
                 final n_2 composer = (n_2) p3;
                 ((Number) p4).intValue();
 
@@ -118,7 +117,7 @@ public final class ThemesPickerComposable implements Function4 {
                     composer.e0(updated);
                 }
 
-                final NavBackStackEntry parent = (NavBackStackEntry) updated;
+                final L2.j_2 parent = (L2.j_2) updated;
                 composer.p(false);
 
                 final ThemesPicker pickerArgs = (ThemesPicker) V1_2.w(entry,
@@ -175,7 +174,7 @@ public final class ThemesPickerComposable implements Function4 {
                  * Composes the screen content with remembered action callbacks.
                  */
                 final g_2 itemScope = (g_2) p1;
-                final NavBackStackEntry params = (NavBackStackEntry) p2;
+                final L2.j_2 params = (L2.j_2) p2;
                 final n_2 composer2 = (n_2) p3;
                 ((Number) p4).intValue();
 

@@ -16,8 +16,6 @@ import app.dispatch2.FontConfigApplier;
 import app.dispatch2.WizardSideEffect;
 import app.editor.ThemeEditorScreenKt;
 import app.editor.effects.EditorSideEffect;
-import app.navigation.NavBackStackItem;
-import app.navigation.NavigationController;
 import app.navigation.functions.NavigationFunction;
 import app.picker.FontPickerNavigationReference;
 import app.picker.helpers.PickerHelpers;
@@ -35,7 +33,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.google.android.gms.internal.measurement.RouteUtils;
 
 import lib.animation.ComposableScope;
 import lib.factory.ViewModelFactory;
@@ -73,7 +70,7 @@ public final class ThemesRouteContent implements Function4 {
     // Selects the destination rendered: 0 themes picker, 1 theme wizard, otherwise theme editor.
     public final int kind;
 
-    public final NavigationController navController;
+    public final L2.l_2 navController;
 
     public final Function0 onBack;
 
@@ -101,7 +98,7 @@ public final class ThemesRouteContent implements Function4 {
      * Wizard destination, kind 1. extra is a MultiActionFunction, aux and dependency are
      * navigation references, and callback takes no argument.
      */
-    public ThemesRouteContent(NavigationController navController, Function0 onBack, MultiActionFunction multiActionFunction, NavigationRouteAction navigationRouteAction, FontPickerNavigationReference fontPickerNavigationReference, Function0 callback) {
+    public ThemesRouteContent(L2.l_2 navController, Function0 onBack, MultiActionFunction multiActionFunction, NavigationRouteAction navigationRouteAction, FontPickerNavigationReference fontPickerNavigationReference, Function0 callback) {
         this.kind = 1;
         this.navController = navController;
         this.onBack = onBack;
@@ -116,7 +113,7 @@ public final class ThemesRouteContent implements Function4 {
      * NavigationRouteAction. The parameter types must stay different from the other two
      * constructors, or the overloads become ambiguous.
      */
-    public ThemesRouteContent(NavigationController navController, Function0 onBack, Function1 callback, NavigationRouteAction navigationRouteAction, NavigationRouteAction navigationRouteAction2, FontPickerNavigationReference fontPickerNavigationReference) {
+    public ThemesRouteContent(L2.l_2 navController, Function0 onBack, Function1 callback, NavigationRouteAction navigationRouteAction, NavigationRouteAction navigationRouteAction2, FontPickerNavigationReference fontPickerNavigationReference) {
         this.kind = 2;
         this.navController = navController;
         this.onBack = onBack;
@@ -130,7 +127,7 @@ public final class ThemesRouteContent implements Function4 {
      * Picker destination, kind 0. Here dependency holds a NavigationRouteAction rather than the
      * font picker reference the other kinds store.
      */
-    public ThemesRouteContent(Function0 onBack, MultiActionFunction multiActionFunction, Function2 function2, NavigationRouteAction navigationRouteAction, Function0 callback, NavigationController navController) {
+    public ThemesRouteContent(Function0 onBack, MultiActionFunction multiActionFunction, Function2 function2, NavigationRouteAction navigationRouteAction, Function0 callback, L2.l_2 navController) {
         this.kind = 0;
         this.onBack = onBack;
         this.extra = multiActionFunction;
@@ -147,7 +144,7 @@ public final class ThemesRouteContent implements Function4 {
         switch (this.kind) {
             case 0: {
                 ComposableScope composableScope = (ComposableScope) obj;
-                NavBackStackItem navBackStackItem = (NavBackStackItem) obj2;
+                L2.j_2 navBackStackItem = (L2.j_2) obj2;
                 n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
                 k.e("$this$composable", composableScope);
@@ -167,11 +164,11 @@ public final class ThemesRouteContent implements Function4 {
                     rememberedValue = this.navController.getBackStackEntry(graph);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                NavBackStackItem graphBackStackItem = (NavBackStackItem) rememberedValue;
+                L2.j_2 graphBackStackItem = (L2.j_2) rememberedValue;
                 composer.end(false);
                 // Group id and name are decoded from the route arguments of this entry, not from
                 // the graph entry remembered above.
-                ThemesPickerThemesGroup themesPickerThemesGroup = (ThemesPickerThemesGroup) RouteUtils.toRoute(navBackStackItem, Reflection.getOrCreateKotlinClass(ThemesPickerThemesGroup.class));
+                ThemesPickerThemesGroup themesPickerThemesGroup = (ThemesPickerThemesGroup) com.google.android.gms.internal.measurement.V1_2.w(navBackStackItem, Reflection.getOrCreateKotlinClass(ThemesPickerThemesGroup.class));
                 ThemeGroupId themeGroupId = themesPickerThemesGroup.getThemeGroupId();
                 int themeGroupName = themesPickerThemesGroup.getThemeGroupName();
                 PickerHelpers.ProvideContextEffect(0, 1, composer, false);
@@ -202,13 +199,13 @@ public final class ThemesRouteContent implements Function4 {
                 // FlowDispatchFunction3 itself.
                 Function0 rememberOnDestroy = SettingsScreens.rememberOnDestroy(function02, composer);
                 // Screen size is read during composition and passed down on every recomposition.
-                Size displaySize = RouteUtils.currentScreenSize(composer);
+                Size displaySize = com.google.android.gms.internal.measurement.V1_2.v(composer);
                 PickerHelpers.ThemePickerDestination(graphBackStackItem, function0, (MultiActionFunction) this.extra, (Function2) this.aux, rememberOnDestroy, (Function0) this.callback, displaySize, themeGroupId, themeGroupName, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposableScope composableScope = (ComposableScope) obj;
-                NavBackStackItem navBackStackItem = (NavBackStackItem) obj2;
+                L2.j_2 navBackStackItem = (L2.j_2) obj2;
                 n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
                 k.e("$this$composable", composableScope);
@@ -237,7 +234,7 @@ public final class ThemesRouteContent implements Function4 {
                 VelvoVexViewModel velvoVexViewModel = (VelvoVexViewModel) viewModel;
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-1633490746);
-                NavigationController navigationController = this.navController;
+                L2.l_2 navigationController = this.navController;
                 // The non-short-circuit | is needed. Both changedInstance calls must run on every
                 // composition so each input is compared and recorded in its own slot. With || a
                 // changed controller would skip the view model check, and the slot reads would no
@@ -574,7 +571,7 @@ public final class ThemesRouteContent implements Function4 {
             }
             default: {
                 ComposableScope composableScope = (ComposableScope) obj;
-                NavBackStackItem navBackStackItem = (NavBackStackItem) obj2;
+                L2.j_2 navBackStackItem = (L2.j_2) obj2;
                 n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
                 k.e("$this$composable", composableScope);
@@ -595,7 +592,7 @@ public final class ThemesRouteContent implements Function4 {
                 EditorViewModel editorViewModel = (EditorViewModel) viewModel;
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-1633490746);
-                NavigationController navigationController = this.navController;
+                L2.l_2 navigationController = this.navController;
                 boolean changed = composer.changedInstance(navigationController) | composer.changedInstance(editorViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 T_2 empty = j_2.a;

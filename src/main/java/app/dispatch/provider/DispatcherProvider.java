@@ -2,20 +2,20 @@ package app.dispatch.provider;
 
 import B8.I_2;
 
-import coroutines.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import I8.d_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Provider;
 
 public abstract class DispatcherProvider implements Provider {
-    public static CoroutineDispatcherBase provide() {
+    public static CoroutineDispatcher provide() {
         CoroutineDispatcher defaultDispatcher = I_2.a;
-        d_2 dispatcher = d_2.G;
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         ba.c_2.h(dispatcher);
 
-        // Always returns the shared d_2.G instance, never a new dispatcher.
+        // Always returns the shared DefaultScheduler.INSTANCE instance, never a new dispatcher.
         return dispatcher;
     }
 }

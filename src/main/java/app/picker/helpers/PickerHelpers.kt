@@ -329,7 +329,7 @@ fun resolveDefaults(style: Y0.J_2, direction: p1.m_2): Y0.J_2 {
 /**
  * Returns the value for the index of the first selected item, or [defaultValue]
  */
-fun y8.b_2<*>.findSelectedOrDefault(
+fun kotlinx.collections.immutable.ImmutableList<*>.findSelectedOrDefault(
     defaultValue: Int?,
     selectedByIndex: (index: Int) -> Any?
 ) = indexOfFirst { (it as DisplayItem).selected }.takeIf { it != -1 }?.let {
@@ -396,41 +396,6 @@ fun toHexString(value: Int): String {
     }
     u4.a_2.i(start, 8, 8)
     return String(chars, start, 8 - start)
-}
-
-fun ItemConfiguration.toProto(): ItemSource {
-    // Enum fields and the font go through the mappers, while the other fields copy across
-    // unchanged.
-    val builder = ItemSource.newBuilder()
-    builder.setId(id)
-    builder.setDisplayType(ProtoMappers.displayTypeToProto(displayType))
-    builder.setCustomFormat(customFormat)
-    builder.setVerticalPositionPort(verticalPositionPort)
-    builder.setVerticalPositionLand(verticalPositionLand)
-    builder.setHorizontalOffsetPort(horizontalOffsetPort)
-    builder.setHorizontalOffsetLand(horizontalOffsetLand)
-    builder.setHorizontalAlignmentPort(ProtoMappers.horizontalAlignmentToProto(horizontalAlignmentPort))
-    builder.setHorizontalAlignmentLand(ProtoMappers.horizontalAlignmentToProto(horizontalAlignmentLand))
-    builder.setSizePort(sizePort)
-    builder.setSizeLand(sizeLand)
-    builder.setOrientationVisibility(ProtoMappers.orientationVisibilityToProto(orientationVisibility))
-    builder.setColor(color)
-    builder.setFont(FontMappers.fontToProto(font))
-    builder.setShadowEnable(shadowEnable)
-    builder.setShadowColor(shadowColor)
-    builder.setShadowRadius(shadowRadius)
-    builder.setShadowOffsetX(shadowOffsetX)
-    builder.setShadowOffsetY(shadowOffsetY)
-    builder.setOutlinesEnable(outlinesEnable)
-    builder.setOutlinesColor(outlinesColor)
-    builder.setOutlinesWidth(outlinesWidth)
-    builder.setOutlinesShadowEnable(outlinesShadowEnable)
-    builder.setOutlinesShadowColor(outlinesShadowColor)
-    builder.setOutlinesShadowRadius(outlinesShadowRadius)
-    builder.setOutlinesShadowOffsetX(outlinesShadowOffsetX)
-    builder.setOutlinesShadowOffsetY(outlinesShadowOffsetY)
-    builder.setRotationAngle(rotationAngle)
-    return builder.build() as ItemSource
 }
 
 /**
@@ -968,7 +933,7 @@ fun themesLoadingIndicator(changed: Int, composer: d0.n_2) {
 fun themesPickerScreen(
     onBack: () -> Unit,
     titleRes: Int,
-    themes: y8.b_2<*>,
+    themes: kotlinx.collections.immutable.ImmutableList<*>,
     dialogState: ThemeDialogState?,
     onThemeSelected: (Any?, Any?) -> Any?,
     onCreateCustomDesign: () -> Unit,
@@ -1576,7 +1541,7 @@ fun DisplayItem.updateItemConfiguration(
 /**
  * Folds the checked items by index, starting from false
  */
-fun y8.b_2<*>.foldChecked(operation: (Boolean, Int, Any?) -> Any?): Any? {
+fun kotlinx.collections.immutable.ImmutableList<*>.foldChecked(operation: (Boolean, Int, Any?) -> Any?): Any? {
     val initial = false
     var accumulator: Any? = initial
     forEachIndexed { index, item ->

@@ -366,13 +366,6 @@ internal fun Array<*>.collectionToString(fromIndex: Int, size: Int, self: Collec
     return sb.append(']').toString()
 }
 
-// Marks the builder read-only; an empty one is replaced by the shared empty instance
-internal fun Y7.b_2.build(): Y7.b_2 {
-    l()
-    G = true
-    return if (F > 0) this else Y7.b_2.H
-}
-
 internal inline fun checkElementIndex(index: Int, size: Int) {
     if (index !in 0 until size) {
         throw IndexOutOfBoundsException("index: $index, size: $size")

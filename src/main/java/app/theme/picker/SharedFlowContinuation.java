@@ -1,7 +1,7 @@
 package app.theme.picker;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import app.flow.WrappedSuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,9 +14,9 @@ public final class SharedFlowContinuation extends ContinuationImpl {
     public FlowCollector collector;
     public Object result;
     public int label;
-    public final WrappedSuspendLambda flow;
+    public final Function2 flow;
 
-    public SharedFlowContinuation(WrappedSuspendLambda flow, Continuation continuation) {
+    public SharedFlowContinuation(Function2 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

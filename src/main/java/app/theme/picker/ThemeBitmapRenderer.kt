@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.util.Size
 import app.data.state.AppPreferences
 import app.data.state.BatteryInfo
-import app.display.DisplayItem
+import app.item.DisplayItem
 import app.themes.ThemePreviewSnapshot
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.v1_2

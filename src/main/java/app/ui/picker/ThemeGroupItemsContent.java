@@ -128,7 +128,7 @@ public final class ThemeGroupItemsContent extends kotlin.jvm.internal.Lambda imp
                             groupThemes.add(theme);
                         }
                     }
-                    y8.b_2 themes = C1_2.w(groupThemes);
+                    kotlinx.collections.immutable.ImmutableList themes = C1_2.w(groupThemes);
                     String title = ba.b_2.B(themeGroupInfo.name, composer);
                     composer.T(-1633490746);
                     J0_2 modifier = this.$modifier;

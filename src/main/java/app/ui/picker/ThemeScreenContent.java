@@ -2,7 +2,6 @@ package app.ui.picker;
 
 import Ha.ThemeData;
 
-import L2.NavHostController;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -48,7 +47,7 @@ public final class ThemeScreenContent implements kotlin.jvm.functions.Function2 
     /**
      * In this layout f$4, f$5 and f$6 hold Function1 values, which the default branch casts back.
      */
-    public ThemeScreenContent(NavHostController navController, Object previewContent, p0.r_2 modifier, p0.Alignment screenOptions, X7.ThemeSheetCallbacks themeSheetCallbacks, kotlin.jvm.functions.Function1 bottomContent, kotlin.jvm.functions.Function1 onNavigateBack, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, kotlin.jvm.functions.Function1 trailingContent, int flags) {
+    public ThemeScreenContent(L2.A_2 navController, Object previewContent, p0.r_2 modifier, p0.Alignment screenOptions, X7.ThemeSheetCallbacks themeSheetCallbacks, kotlin.jvm.functions.Function1 bottomContent, kotlin.jvm.functions.Function1 onNavigateBack, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, kotlin.jvm.functions.Function1 trailingContent, int flags) {
         this.$r8$classId = 1;
         this.f$0 = navController;
         this.f$1 = previewContent;
@@ -88,7 +87,7 @@ public final class ThemeScreenContent implements kotlin.jvm.functions.Function2 
                 kotlin.jvm.functions.Function1 onSecondaryAction = (kotlin.jvm.functions.Function1) this.f$5;
                 // f$6 is passed before f$4 and f$5, which restores the parameter order of the
                 // second constructor.
-                a.ScreenRenderer.render((NavHostController) this.f$0, this.f$1, this.f$7, (p0.Alignment) this.f$2, (X7.ThemeSheetCallbacks) this.f$3, this.f$8, this.f$9, (kotlin.jvm.functions.Function1) this.f$6, onPrimaryAction, onSecondaryAction, composer, flags);
+                a.ScreenRenderer.render((L2.A_2) this.f$0, this.f$1, this.f$7, (p0.Alignment) this.f$2, (X7.ThemeSheetCallbacks) this.f$3, this.f$8, this.f$9, (kotlin.jvm.functions.Function1) this.f$6, onPrimaryAction, onSecondaryAction, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

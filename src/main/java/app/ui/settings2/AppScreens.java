@@ -207,7 +207,6 @@ import reflect.PropertyReference;
 
 import properties.PropertyGetter;
 
-import viewmodel.ViewModelStoreOwners;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -1359,7 +1358,7 @@ public abstract class AppScreens implements SourceFlow {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner owner = I2.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

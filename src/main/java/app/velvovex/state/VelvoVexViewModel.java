@@ -32,7 +32,7 @@ import m8.k;
 
 import mapping.PreferenceFlow;
 
-import preferences.AppContext;
+import app.data.AppContext;
 
 import app.item.update.BackgroundEditor;
 import app.item.update.BackgroundFiles;

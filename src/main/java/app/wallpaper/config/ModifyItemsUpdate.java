@@ -57,7 +57,7 @@ public final class ModifyItemsUpdate extends SuspendLambda implements Function2 
             // The lookup uses the original configuration, not the builder. This works because
             // replacing an item keeps the list length and order, so indices still match.
             List<ItemSource> itemsConfigurationList = itemsConfiguration.getItemsConfigurationList();
-            Intrinsics.checkNotNullExpressionValue("getItemsConfigurationList(...)", itemsConfigurationList);
+            m8.k.d("getItemsConfigurationList(...)", itemsConfigurationList);
             // Index of the item with this id, or -1 when there is none
             Iterator<ItemSource> it = itemsConfigurationList.iterator();
             int i2 = 0;
@@ -84,7 +84,7 @@ public final class ModifyItemsUpdate extends SuspendLambda implements Function2 
                 // The item is copied from the original list. A repeated id therefore edits the
                 // original item again, and the later result replaces the earlier one.
                 Object obj2 = itemsConfigurationList2.get(intValue2);
-                Intrinsics.checkNotNullExpressionValue("get(...)", obj2);
+                m8.k.d("get(...)", obj2);
                 DisplaySettingsBuilder2 builder2 = (DisplaySettingsBuilder2) ((ItemSource) obj2).toBuilder();
                 // The modifier edits the item through a wrapper around its builder
                 BuilderHolder builderHolder = new BuilderHolder(builder2);

@@ -53,7 +53,7 @@ public final class RemoveItemsUpdate extends SuspendLambda implements Function2 
             // removals. Example: with items [5, 7, 9], removing 5 then 9 leaves [7, 9] after the
             // first step, and 9 is then found at index 1, not 2.
             List<ItemSource> itemsConfigurationList = builder.getItemsConfigurationList();
-            Intrinsics.checkNotNullExpressionValue("getItemsConfigurationList(...)", itemsConfigurationList);
+            m8.k.d("getItemsConfigurationList(...)", itemsConfigurationList);
             // Index of the item with this id, or -1 when there is none
             Iterator<ItemSource> it = itemsConfigurationList.iterator();
             int i2 = 0;

@@ -43,8 +43,8 @@ public final class SetClockPositionUpdate extends SuspendLambda implements Funct
         BackgroundConfigBuilder builder = (BackgroundConfigBuilder) backgroundConfigState.toBuilder();
         // Start and end are set together in one build. The stored pair therefore always comes from
         // the same position and is never half-updated.
-        builder.setClockStart(this.position.a);
-        builder.setClockEnd(this.position.b);
+        builder.setClockStart((Float) this.position.getStart());
+        builder.setClockEnd((Float) this.position.getEndInclusive());
         return (BackgroundConfigState) builder.build();
     }
 }

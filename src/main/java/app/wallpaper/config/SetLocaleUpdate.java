@@ -44,7 +44,7 @@ public final class SetLocaleUpdate extends SuspendLambda implements Function2 {
         DisplaySettings displaySettings = (DisplaySettings) this.receiver;
         DisplaySettingsBuilder builder = (DisplaySettingsBuilder) displaySettings.toBuilder();
         Locale locale = this.locale;
-        Intrinsics.checkNotNullParameter("<this>", locale);
+        m8.k.e("<this>", locale);
         String str;
         // A locale equal to the default at the time of the call is stored as the literal "default"
         // rather than by its name.
@@ -54,7 +54,7 @@ public final class SetLocaleUpdate extends SuspendLambda implements Function2 {
             // Any other locale is stored in Locale.toString form, for example "en_US" for English
             // (United States).
             str = locale.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", str);
+            m8.k.d("toString(...)", str);
         }
         builder.setDateLocale(str);
         return (DisplaySettings) builder.build();

@@ -46,7 +46,7 @@ public final class SetOverlayAlphaUpdate extends SuspendLambda implements Functi
         BackgroundConfigBuilder builder = (BackgroundConfigBuilder) backgroundConfigState.toBuilder();
         com.google.protobuf.v_2 reflectField = backgroundConfigState.getBackgroundImageOverlay();
         // Fails fast with a NullPointerException if the overlay getter returned null.
-        Intrinsics.checkNotNullExpressionValue("getBackgroundImageOverlay(...)", reflectField);
+        m8.k.d("getBackgroundImageOverlay(...)", reflectField);
         // The nested overlay is rebuilt from its own builder, so its other fields are kept.
         // Setting a brand-new overlay message would drop them.
         OverlaySettingsBuilder builder2 = (OverlaySettingsBuilder) reflectField.toBuilder();

@@ -50,7 +50,7 @@ public final class SetOverlayDurationUpdate extends SuspendLambda implements Fun
         // The overlay is a nested message, so it is rebuilt from its own builder and set back.
         // This keeps its other fields.
         com.google.protobuf.v_2 reflectField = backgroundConfigState.getBackgroundImageOverlay();
-        Intrinsics.checkNotNullExpressionValue("getBackgroundImageOverlay(...)", reflectField);
+        m8.k.d("getBackgroundImageOverlay(...)", reflectField);
         OverlaySettingsBuilder builder2 = (OverlaySettingsBuilder) reflectField.toBuilder();
         // The long goes through LongConverter.toInt before it is stored.
         builder2.setOverlayColor(LongConverter.toInt(this.durationMillis));

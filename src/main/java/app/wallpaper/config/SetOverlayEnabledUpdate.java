@@ -47,7 +47,7 @@ public final class SetOverlayEnabledUpdate extends SuspendLambda implements Func
         BackgroundConfigState backgroundConfigState = (BackgroundConfigState) this.receiver;
         BackgroundConfigBuilder builder = (BackgroundConfigBuilder) backgroundConfigState.toBuilder();
         com.google.protobuf.v_2 reflectField = backgroundConfigState.getBackgroundImageOverlay();
-        Intrinsics.checkNotNullExpressionValue("getBackgroundImageOverlay(...)", reflectField);
+        m8.k.d("getBackgroundImageOverlay(...)", reflectField);
         // Only the enable flag changes. The overlay's other fields are copied from the current
         // state through its builder.
         OverlaySettingsBuilder builder2 = (OverlaySettingsBuilder) reflectField.toBuilder();

@@ -47,7 +47,7 @@ public final class SetThemeUpdate extends SuspendLambda implements Function2 {
         DisplaySettingsBuilder builder = (DisplaySettingsBuilder) displaySettings.toBuilder();
         ThemePreference themePreference = this.theme;
         // Throws if theme is null.
-        Intrinsics.checkNotNullParameter("<this>", themePreference);
+        m8.k.e("<this>", themePreference);
         // Mapping is by ordinal: 0 is light, 1 is dark, 2 is system. Reordering ThemePreference
         // changes which proto value is stored. A new constant throws NoWhenBranchMatchedException
         // until a branch is added here.

@@ -657,7 +657,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic fun WallpaperPreviewCanvas(
-            itemsConfigurationSnapshotList: y8.b_2,
+            itemsConfigurationSnapshotList: kotlinx.collections.immutable.ImmutableList<*>,
             bitmap: Bitmap?,
             size: Size?,
             loadBitmap: l8.e_2,

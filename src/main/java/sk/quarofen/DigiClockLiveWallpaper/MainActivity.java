@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import E8.l0_2;
 import E8.TransformFlow;
 
-import F5.TaskExecutors;
-import F5.TaskImpl;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
 
 import I9.FlowMapper;
 
@@ -138,7 +138,7 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
         AppRemoteConfigRepository repository = this.appRemoteConfigRepository;
         // The remote config fetch is not awaited. The screen builds while it runs, and a failure
         // is only reported on the main thread.
-        TaskImpl fetchTask = repository.remoteConfig.fetchAndActivate();
+        Task fetchTask = repository.remoteConfig.fetchAndActivate();
         fetchTask.addOnSuccessListener(new RemoteConfigSuccessListener(repository, 1));
         TaskListener failureListener = new TaskListener(9);
         fetchTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);

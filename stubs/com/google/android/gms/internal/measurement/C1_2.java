@@ -15,4 +15,9 @@ public final class C1_2 {
     public static SerialDescriptor e(String serialName) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
     }
+
+    /** kotlinx-collections-immutable toImmutableList(Iterable). */
+    public static kotlinx.collections.immutable.ImmutableList w(Iterable elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements);
+    }
 }

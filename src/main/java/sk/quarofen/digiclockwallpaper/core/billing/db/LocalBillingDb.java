@@ -2,8 +2,8 @@ package sk.quarofen.digiclockwallpaper.core.billing.db;
 
 import androidx.room.RoomDatabase;
 
-import t9.PremiumDao;
-import t9.ProductDetailsDao;
+import dao.PremiumDao;
+import dao.ProductDetailsDao;
 
 /**
  * Room database for the premium and product details tables. Room supplies the implementation.

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Reflection;
 import app.billing.db.DatabaseDaoProvider;
 import app.billing.db.LocalBillingDbOpenDelegate;
 
-import t9.PremiumDao;
-import t9.ProductDetailsDao;
+import dao.PremiumDao;
+import dao.ProductDetailsDao;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LocalBillingDb_Impl extends sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb {
@@ -39,7 +39,7 @@ public final class LocalBillingDb_Impl extends sk.quarofen.digiclockwallpaper.co
     
     // This database declares no auto-migrations.
     @java.lang.Override
-    public final List createAutoMigrations(LinkedHashMap map) {
+    public final List createAutoMigrations(java.util.Map map) {
         return new ArrayList<>();
     }
     
@@ -76,7 +76,7 @@ public final class LocalBillingDb_Impl extends sk.quarofen.digiclockwallpaper.co
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap<>();
         KClass premiumDaoClass = Reflection.getOrCreateKotlinClass(PremiumDao.class);
-        v_2 noConverters = v_2.E;
+        List noConverters = v_2.E;
         map.put(premiumDaoClass, noConverters);
         map.put(Reflection.getOrCreateKotlinClass(ProductDetailsDao.class), noConverters);
         return map;

@@ -12,7 +12,7 @@ import app.item.update.BackgroundFiles;
 
 import app.wallpaper.NextAlarmFormatter;
 import app.wallpaper.ItemVisibilityChecker;
-import domain.LoadVectorImageAsBitmapFromCacheUseCase;
+import app.wallpaper.BitmapRenderer;
 import app.wallpaper.BatteryTextFormatter;
 
 import app.data.AppContext;
@@ -42,7 +42,7 @@ public abstract class BaseWallpaperService extends WallpaperService {
     public ExternalEventsRepository externalEventsRepository;
     public BackgroundFiles backgroundFiles;
     public AppSettings appSettings;
-    public LoadVectorImageAsBitmapFromCacheUseCase loadVectorImageAsBitmapFromCacheUseCase;
+    public BitmapRenderer loadVectorImageAsBitmapFromCacheUseCase;
     public ReturnBackgroundBitmapUseCase returnBackgroundBitmapUseCase;
     public ItemVisibilityChecker itemVisibilityChecker;
     public BatteryTextFormatter batteryTextFormatter;
@@ -68,7 +68,7 @@ public abstract class BaseWallpaperService extends WallpaperService {
         logger.log("BaseWallpaperService::nCreateEngine()");
         // Only the image loader is checked here. The engine gets the service itself and reaches
         // the other fields through it.
-        LoadVectorImageAsBitmapFromCacheUseCase useCase = this.loadVectorImageAsBitmapFromCacheUseCase;
+        BitmapRenderer useCase = this.loadVectorImageAsBitmapFromCacheUseCase;
         if (useCase == null) {
             NullChecks.throwUninitialized("loadVectorImageAsBitmapFromCacheUseCase");
             throw null;

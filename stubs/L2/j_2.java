@@ -1,0 +1,33 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: F is its destination; the entry keeps the
+// route object it was opened with (toRoute gives it back) and M, the lazy SavedStateHandle a
+// screen passes results through (FontPicker sets "resultFontPicker" on the previous entry).
+package L2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class j_2 implements ViewModelStoreOwner {
+
+    public final w_2 F;
+    public final Object route;
+    public final Lazy M = LazyKt.lazy(SavedStateHandle::new);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public j_2(w_2 destination, Object route) {
+        this.F = destination;
+        this.route = route;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + F + ", " + route + ")";
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.navigation.NavDestination: E is the navigator name ("composable",
+// "navigation"), G the parent graph. A destination of a type-safe route keeps the route class
+// and its custom NavTypes (typeMap); d is its id (0 for the root graph, which has no route).
+package L2;
+
+import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class w_2 {
+
+    public final String E;
+    public x_2 G;
+    public KClass route;
+    public Map typeMap;
+    public int d;
+
+    public w_2(String navigatorName) {
+        this.E = navigatorName;
+    }
+
+    /** The route class's name, or null for the root graph. */
+    public String getRoute() {
+        return route == null ? null : JvmClassMappingKt.getJavaClass(route).getName();
+    }
+
+    /** True when routeObject is an instance of this destination's route class. */
+    public boolean matches(Object routeObject) {
+        return route != null && routeObject != null && JvmClassMappingKt.getJavaClass(route) == routeObject.getClass();
+    }
+
+    @Override
+    public String toString() {
+        return route == null ? E : E + " " + JvmClassMappingKt.getJavaClass(route).getSimpleName();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl, a NavController's b: s is its
+// NavigatorProvider, f the back stack (oldest first; graph entries included, as the library keeps
+// them), graph the graph set by the NavHost.
+package app.navcore;
+
+import L2.j_2;
+import L2.x_2;
+import java.util.ArrayList;
+import navhost.NavigatorProvider;
+
+public final class NavControllerImpl {
+
+    public final NavigatorProvider s = new NavigatorProvider();
+    public final ArrayList<j_2> f = new ArrayList<>();
+    public x_2 graph;
+}

@@ -1,0 +1,18 @@
+// Stands for helpers R8 moved into V1_2; here only navigation's NavBackStackEntry.toRoute(KClass)
+// (w): the route object the entry was opened with. Add members by inserting, never rewrite this
+// file whole.
+package com.google.android.gms.internal.measurement;
+
+import L2.j_2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class V1_2 {
+    private V1_2() {
+    }
+
+    /** toRoute: the entry's route object, which must be of routeClass. */
+    public static Object w(j_2 entry, KClass routeClass) {
+        return JvmClassMappingKt.getJavaClass(routeClass).cast(entry.route);
+    }
+}
