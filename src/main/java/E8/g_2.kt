@@ -73,7 +73,7 @@ class g_2 : FlowCollector<Any?> {
                 // Forwards the value only when it differs from the previously forwarded one
                 val previousRef = H as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val previous = previousRef.element
-                // kotlinx.coroutines.flow.internal.NULL marks that nothing was forwarded yet, so the first value always passes,
+                // F8.b_2.b marks that nothing was forwarded yet, so the first value always passes,
                 // null included; later values are compared with equals, not identity.
                 if (previous === kotlinx.coroutines.flow.internal.NULL || previous != value) {
                     previousRef.element = value

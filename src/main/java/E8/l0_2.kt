@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 /**
  * Flow holding a single current value.
  *
- * The value is stored in `_state$volatile`, with [kotlinx.coroutines.flow.internal.NULL] standing for `null`.
+ * The value is stored in `_state$volatile`, with [F8.b_2.b] standing for `null`.
  * [I] is a sequence counter: it is odd while collector slots are being notified,
  * and a concurrent update only bumps it by two so that the running notification
  * loop repeats instead of starting a second one.
@@ -42,7 +42,7 @@ class l0_2(initialState: Any?) : kotlinx.coroutines.flow.internal.AbstractShared
             while (true) {
                 val newState = J.get(this)
                 if (job != null && !job.isActive) throw job.getCancellationException()
-                // The state is never null because null is stored as kotlinx.coroutines.flow.internal.NULL, so a null oldState
+                // The state is never null because null is stored as F8.b_2.b, so a null oldState
                 // means nothing was emitted yet.
                 if (oldState == null || oldState != newState) {
                     collector.emit(if (newState === kotlinx.coroutines.flow.internal.NULL) null else newState)
@@ -57,7 +57,7 @@ class l0_2(initialState: Any?) : kotlinx.coroutines.flow.internal.AbstractShared
                     cont.initCancellability()
                     while (true) {
                         if (slotState.compareAndSet(app.flow.ChannelFlowsKt.NONE, cont)) break
-                        // Another update replaced app.flow.ChannelFlowsKt.NONE before the continuation was stored, so
+                        // Another update replaced Y.b before the continuation was stored, so
                         // resume at once rather than miss it.
                         if (slotState.get() !== app.flow.ChannelFlowsKt.NONE) {
                             cont.resume(Unit)

@@ -3,7 +3,7 @@ package E8
 import kotlinx.coroutines.flow.collect
 
 /**
- * Suspend block that collects [J] into [kotlinx.coroutines.flow.internal.NopCollector.INSTANCE], discarding every value.
+ * Suspend block that collects [J] into [F8.v_2.E], discarding every value.
  */
 class l_2(@JvmField val J: kotlinx.coroutines.flow.Flow<*>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

@@ -17,7 +17,7 @@ public final class SerializerAction implements l8.a_2 {
 
     @Override
     public final Object a() {
-        // Every kind runs target.a() and returns Unit.INSTANCE, including values outside 0 to 17. The
+        // Every kind runs target.a() and returns z_2.a, including values outside 0 to 17. The
         // result of target.a() is discarded in each case, so kind makes no difference to the
         // outcome. FontPickerComposable passes kind 0.
         switch (kind) {

@@ -91,7 +91,7 @@ public final class LocaleFilterCoroutine extends c8.i_2 implements l8.f_2 {
                 for (Locale element : iterable4) {
                     String displayName = element.getDisplayName();
                     k.d("getDisplayName(...)", displayName);
-                    // Only the default-locale display name is tested here, with StringsKt.startsWith rather than
+                    // Only the default-locale display name is tested here, with r_2.V rather than
                     // the mode 0 test, so the two modes can select different locales for the same
                     // query.
                     if (StringsKt.startsWith(displayName, query2, true)) {

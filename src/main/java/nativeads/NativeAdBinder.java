@@ -26,7 +26,7 @@ import databinding.NativeAdMediumLayoutBinding;
 import databinding.NativeAdSmallLayoutBinding;
 
 /**
- * Three behaviours share this one Function1, chosen by kind. Kind 0 binds the medium ad layout and
+ * Three behaviours share this one Lambda1, chosen by kind. Kind 0 binds the medium ad layout and
  * kind 1 binds the small ad layout. Any other kind applies the pager page transform. nativeAd
  * holds a NativeAd for kinds 0 and 1 and a PagerState otherwise. textColor is a colour for the ad
  * kinds and a page index for the pager kind.
@@ -57,7 +57,7 @@ public final class NativeAdBinder implements Function1 {
         this.textColor = i;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Lambda1
     public final Object invoke(Object obj) {
         Unit object = Unit.INSTANCE;
         Object obj2 = this.nativeAd;

@@ -24,7 +24,7 @@ public final class NativeAdLoadAction implements Function2 {
         this.nativeAd = nativeAd;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = this.kind;

@@ -40,7 +40,7 @@ public final class NativeAdMediumLayoutInflater extends FunctionReferenceBase im
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // functions.SuspendFunction3
     public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         ViewGroup viewGroup = (ViewGroup) p1;

@@ -27,7 +27,7 @@ public final class PlaceholderTintBinder implements Function1 {
         this.textColor = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Lambda1
     public final Object invoke(Object obj) {
         Unit object = Unit.INSTANCE;
         int i = this.backgroundColor;

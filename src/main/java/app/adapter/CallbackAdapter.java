@@ -254,7 +254,7 @@ public final class CallbackAdapter implements Function1 {
                 }
             default:
                 {
-                    // A null ad becomes AdUnavailable, so the callback always gets a non-null
+                    // A null ad becomes NativeAdEmpty, so the callback always gets a non-null
                     // result.
                     NativeAd nativeAd = (NativeAd) obj;
                     Function1 target = this.callback;

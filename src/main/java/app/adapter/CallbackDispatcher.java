@@ -445,7 +445,7 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 return unit;
             }
             // Every selector not listed above, including negative ones, lands here and launches
-            // SetColorValue with an kotlin.ranges.ClosedFloatingPointRange argument.
+            // SetColorValue with an s8.a_2 argument.
             default: {
                 kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) argument;
                 m8.k.e("p0", range);

@@ -300,7 +300,7 @@ public final class DispatchAction implements Function0 {
                 X patternState = (X) second;
                 Object formatted;
                 // Anything thrown while parsing the stored pattern or formatting the current time
-                // is caught. A Failure value then turns into null instead of a string, so callers
+                // is caught. A Result value then turns into null instead of a string, so callers
                 // must handle null.
                 try {
                     formatted = LocalDateTime.now().format(DateTimeFormatter.ofPattern((String) patternState.getValue(), locale));

@@ -207,8 +207,8 @@ public abstract class FontPickerScreenKt {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = u5.d_2.r(owner, composer);
             composer.U(1729797275);
-            // An owner of type androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own extras; any other owner
-            // falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            // An owner of type androidx.lifecycle.n_2 supplies its own extras; any other owner
+            // falls back to H2.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = X7.E_2.D(FontPickerViewModel.class, owner, factory, extras, composer);
             composer.p(false);

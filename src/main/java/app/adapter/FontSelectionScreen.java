@@ -120,8 +120,8 @@ public final class FontSelectionScreen implements l8.f_2 {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory = u5.d_2.r(owner, composer);
                 composer.U(1729797275);
-                // Extras come from the owner only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise
-                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used.
+                // Extras come from the owner only when it is an androidx.lifecycle.n_2; otherwise
+                // H2.a_2.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelInstance = X7.E_2.D(NavigationViewModel.class, owner, createHiltViewModelFactory, extras, composer);
                 composer.p(false);

@@ -144,7 +144,7 @@ public final class StateLambda implements Function1 {
             case 3: {
                 J.i_2 scope = (J.i_2) p1;
                 kotlinx.collections.immutable.ImmutableList languages = ((LanguageSearchState) state).languagesOffered;
-                // The count comes from d() on the offered languages, which must be an kotlin.collections.AbstractCollection.
+                // The count comes from d() on the offered languages, which must be an X7.a_2.
                 // ListItemLookup gets 2 for this list.
                 scope.p(
                         ((kotlin.collections.AbstractCollection) languages).size(),

@@ -7,7 +7,7 @@ public final class StateHolder {
     public final kotlinx.coroutines.sync.Mutex mutex = J8.e_2.a();
 
     /**
-     * A null stateHolder throws NullPointerException before coroutines.CoroutineBuilders.coroutineScope is reached.
+     * A null stateHolder throws NullPointerException before B8.z_2.i is reached.
      */
     public static Object collectWithScope(StateHolder stateHolder, l8.c_2 block, kotlin.coroutines.Continuation continuation) {
         X x = X.Default;

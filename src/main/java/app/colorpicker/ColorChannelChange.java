@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Slider callback that rebuilds one component of baseColor from the slider value and reports the
- * result as a p_2.
+ * result as a Color.
  */
 public final class ColorChannelChange implements Function1 {
     public final int channelIndex;

@@ -7,7 +7,7 @@ import w0.p_2;
 import kotlin.Unit;
 
 /**
- * Click action that reports the stored argbColor to onSelected, wrapped in a new p_2 on every
+ * Click action that reports the stored argbColor to onSelected, wrapped in a new Color on every
  * call.
  */
 public final class ColorSelectAction implements Function0 {

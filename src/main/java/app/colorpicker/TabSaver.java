@@ -34,7 +34,7 @@ public final class TabSaver implements Function2 {
                 TabState tabState = (TabState) it;
                 NullChecks.requireNonNullParam("$this$Saver", saverScope);
                 NullChecks.requireNonNullParam("it", tabState);
-                // tabState must be a X. Any other MutableState implementation
+                // tabState must be a SnapshotMutableState. Any other MutableState implementation
                 // throws ClassCastException here.
                 return (PickerTab) ((X) tabState.tabState).getValue();
             }

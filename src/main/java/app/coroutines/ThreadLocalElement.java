@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Context element keyed by its ThreadLocal: g returns this and O returns kotlin.coroutines.EmptyCoroutineContext.INSTANCE only for an
+ * Context element keyed by its ThreadLocal: g returns this and O returns a8.i_2.E only for an
  * equal key, otherwise null and this.
  */
 public final class ThreadLocalElement implements a8.f_2 {

@@ -41,7 +41,7 @@ public final class CountCoroutine extends i_2 implements Function2 {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(o);
         // Completes without suspending. The input must be an ItemList that is also a
-        // AbstractCollection, or the cast fails.
+        // SizedCollection, or the cast fails.
         return new Integer(((AbstractCollection) (ItemList) this.input).getSize());
     }
 

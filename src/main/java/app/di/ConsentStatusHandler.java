@@ -25,7 +25,7 @@ import m8.k;
 import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
 
 /**
- * Combines a Boolean and a PurchaseStatus and updates the ad and consent states from them. The body
+ * Combines a Boolean and a PurchaseState and updates the ad and consent states from them. The body
  * never suspends.
  */
 public final class ConsentStatusHandler extends i_2 implements Function3 {
@@ -64,7 +64,7 @@ public final class ConsentStatusHandler extends i_2 implements Function3 {
         w1_2.E(obj);
         boolean requestAllowed = this.canRequestAds;
         // Ordinal 0 changes nothing. Ordinal 1 requests consent only when requestAllowed is true.
-        // Ordinal 2 turns ads off. Any other ordinal throws, so a new PurchaseStatus constant needs
+        // Ordinal 2 turns ads off. Any other ordinal throws, so a new PurchaseState constant needs
         // its own branch here.
         int ordinal = this.consentStatus.ordinal();
         if (ordinal != 0) {

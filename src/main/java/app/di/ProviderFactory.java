@@ -126,7 +126,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
             case 0:
                 return new HomeViewModel();
             case 1:
-                // preferencesManagerProvider is the only scope provider wrapped with dagger.internal.DoubleCheck.provider;
+                // preferencesManagerProvider is the only scope provider wrapped with U7.a_2.b;
                 // every other scope provider read in this switch is a bare ProviderFactory.
                 return new HomeSettingsViewModel((PreferencesManager) this.scope.preferencesManagerProvider.get());
             case 2:

@@ -87,7 +87,7 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
         // Handed unchanged to EditorViewModel (index 14) and FontPickerViewModel (index 27).
         this.owner = owner;
         this.homeViewModelProvider = new ProviderFactory(rootComponent, this, 0);
-        // The only field wrapped with dagger.internal.DoubleCheck.provider and declared as dagger.internal.Provider; all other fields are bare
+        // The only field wrapped with U7.a_2.b and declared as U7.c_2; all other fields are bare
         // factories whose get() builds a new object each time.
         this.preferencesManagerProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(rootComponent, this, 2));
         this.homeSettingsViewModelProvider = new ProviderFactory(rootComponent, this, 1);

@@ -187,7 +187,7 @@ public final class MultiCaseLambda implements c_2 {
             case 22:
                 k.e("it", obj);
                 // Random value in the range [65536, Integer.MAX_VALUE].
-                return Integer.valueOf(q8.d_2.F.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
             case 23:
                 // True only for null; any non-null value gives false.
                 return Boolean.valueOf(obj == null);

@@ -356,7 +356,7 @@ abstract class UiHelpers {
                 composer.p(true)
 
                 // hour is handed to the slider without clamping to min..max. The span max - min
-                // goes alongside kotlin.ranges.ClosedFloatingPointRange(min, max), e.g. 23 for 0 to 23.
+                // goes alongside s8.a_2(min, max), e.g. 23 for 0 to 23.
                 val sliderValue = hour.toFloat()
                 composer.T(5004770)
                 var valueChange = composer.H()

@@ -58,7 +58,7 @@ public final class ActionRowContent implements Function2 {
         Function1 lambda1 = this.excludeContent;
         DisplayOptions displayOptions = this.contentPadding;
         // Argument order must match actionRow's parameter list. Three int and range pairs and five
-        // Function1 values sit side by side, so a swapped pair still compiles.
+        // Lambda1 values sit side by side, so a swapped pair still compiles.
         ActionRows.actionRow(this.state, this.isNormal, this.ignorePressure, this.isNormalOutline, this.copyItem, this.scheme, this.exclusionAreas, this.range, this.excludeBarrier, this.barrierOffset, this.halftoneMode, this.scaleX, this.scaleY, this.barrierContent, lambda1, displayOptions, $composer, $changed);
         return Unit.INSTANCE;
     }

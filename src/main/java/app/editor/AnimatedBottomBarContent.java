@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Visibility-scope wrapper around BottomBarContent. Every captured value except modifier is
- * forwarded to BottomBarContent, and modifier goes only to the outer app.sheet.x_2.a call.
+ * forwarded to BottomBarContent, and modifier goes only to the outer a0.x_2.a call.
  */
 public final class AnimatedBottomBarContent implements Function3 {
     public final Function0 alignmentContent;

@@ -46,7 +46,7 @@ public final class ConfirmSheetContent implements Function2 {
             Function0 function0 = this.onDismiss;
             boolean invalid = stateChanged | composer.changed(function0);
             Object remembered = composer.rememberedValue();
-            // j_2.a marks a slot with nothing remembered yet, as on first
+            // ComposerDefaults.empty marks a slot with nothing remembered yet, as on first
             // composition.
             if (invalid || remembered == j_2.a) {
                 remembered = new ConfirmClickAction(i, mutableState2, function0, function2);

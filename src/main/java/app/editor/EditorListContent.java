@@ -72,7 +72,7 @@ public final class EditorListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         var lazyListScope = (i_2) obj;
-        // The receiver must be a non-null i_2; the cast above already fails on any other
+        // The receiver must be a non-null LazyListScope; the cast above already fails on any other
         // type.
         k.e("$this$LazyColumn", lazyListScope);
         // Rows appear in the order of these item calls, so reordering the calls reorders the list.

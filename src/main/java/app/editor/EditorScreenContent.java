@@ -73,7 +73,7 @@ public final class EditorScreenContent implements Function2 {
         var composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The second argument is unboxed as an Integer, so any other type throws here, but its
-        // value is not used. The flags passed on are always u_2.F(1).
+        // value is not used. The flags passed on are always ComposerKt.changedFlags(1).
         int changed = u_2.F(1);
         // Arguments are positional. Ints, longs and IntRangeUnitsAndDefaults values sit side by
         // side, so swapping two of the same type still compiles.

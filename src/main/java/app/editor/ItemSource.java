@@ -39,7 +39,7 @@ public final class ItemSource implements l8.e_2 {
         this.$viewModel_1$inlined = firstViewModel;
         this.$num1$inlined = secondViewModel;
         this.$unitLengthScale$inlined = layout;
-        // The action is kept in the kotlin.Function slot and cast back to l8.a_2 in g.
+        // The action is kept in the W7.e_2 slot and cast back to l8.a_2 in g.
         this.$areButtonsEnabled = action;
         this.$drawable$inlined = callback;
         this.$color$inlined = secondAction;

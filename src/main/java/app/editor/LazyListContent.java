@@ -54,7 +54,7 @@ public final class LazyListContent implements Function1 {
         final String str = this.title;
         final ShadowEditorState shadowEditorState = this.listState;
         // Each item's content captures the field values as they are when invoke runs. Each
-        // c_2 carries its own fixed int key, so items keep their identity across
+        // ComposableLambda carries its own fixed int key, so items keep their identity across
         // calls.
         i_2.o(LazyColumn, new c_2(1500004220, new FillItemContent(str, this.expanded, this.headerContent, shadowEditorState), true));
         final boolean z = this.expanded;

@@ -109,7 +109,7 @@ public final class SelectionContent implements Function3 {
             Function1 onSizeChanged = (Function1)sizeCallback;
             composer.end(false);
             r_2 composedModifier = androidx.compose.ui.layout.a_2.d(fillElement, onSizeChanged);
-            // The cast relies on the remembered FunctionReference also being a Function1. Otherwise
+            // The cast relies on the remembered FunctionReference also being a Lambda1. Otherwise
             // it throws here.
             Function1 itemSelection = (Function1)itemSelectionReference;
 

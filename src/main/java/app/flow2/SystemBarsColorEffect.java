@@ -16,7 +16,7 @@ import d2.t0_2;
 
 /**
  * Applies the bar color and a dark or light bar setup to the window of the Activity found from
- * context. Without an Activity or Window, it changes nothing and still returns kotlin.Unit.INSTANCE.
+ * context. Without an Activity or Window, it changes nothing and still returns W7.z_2.a.
  */
 public final class SystemBarsColorEffect implements l8.a_2 {
     public final Context context;

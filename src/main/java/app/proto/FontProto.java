@@ -71,7 +71,7 @@ public final class FontProto extends v_2 {
         return this.predefinedSyteRio_;
     }
 
-    @Override // com.google.protobuf.v_2
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object l(int i) {
         switch (v_2.ordinalOf(i)) {
             case 0:

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Click action bound to one choice. Negative or unknown choices fall to the interruption picker,
- * and a() always returns Unit.INSTANCE.
+ * and a() always returns z_2.a.
  */
 public final class DialogChoiceAction implements a_2 {
     public final int choice;

@@ -147,7 +147,7 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
                     } else if (selectedType == null) {
                         EditorViewModel viewModel = (EditorViewModel) this.third;
                         // Any other new type is added as an item by a job started through
-                        // coroutines.CoroutineBuilders.launch.
+                        // B8.z_2.x.
                         coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new BuildDateItemJob(viewModel, displayTypeThisState, null, null), 3);
                     } else {
                         EditorViewModel viewModel = (EditorViewModel) this.fourth;

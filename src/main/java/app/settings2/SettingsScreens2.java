@@ -521,8 +521,8 @@ public abstract class SettingsScreens2 {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = u5.d_2.r(owner, composer);
             composer.U(1729797275);
-            // Creation extras come from the owner only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory.
-            // Otherwise androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used.
+            // Creation extras come from the owner only when it is an androidx.lifecycle.n_2.
+            // Otherwise H2.a_2.b is used.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = E_2.D(SettingsViewModel.class, owner, factory, extras, composer);
             composer.p(false);

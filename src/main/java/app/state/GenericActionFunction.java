@@ -330,7 +330,7 @@ public final class GenericActionFunction implements l8.c_2 {
             PurchaseStatus state;
             // finds the state whose stored value matches the column
             do {
-              // A stored purchased value that matches no PurchaseStatus throws
+              // A stored purchased value that matches no PremiumState throws
               // NoSuchElementException.
               if (!iterator.hasNext()) {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

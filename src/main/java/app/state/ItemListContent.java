@@ -58,7 +58,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         this.value = onSelect;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // functions.Lambda4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
@@ -127,7 +127,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     optionFlags |= optionComposer.changedInt(optionIndex) ? 32 : 16;
                 }
                 if (optionComposer.shouldExecute(optionFlags & 1, (optionFlags & 147) != 146)) {
-                    // For other kinds, items must be an EnumEntries of DisplayOption.
+                    // For other kinds, items must be an EnumEntriesList of DisplayOption.
                     DisplayOption displayOption = (DisplayOption) ((EnumEntries) ((EnumEntries) this.items)).get(optionIndex);
                     optionComposer.startReplaceGroup(-1759784503);
                     String optionLabel = DataFiles.stringResource(displayOption.labelRes, optionComposer);

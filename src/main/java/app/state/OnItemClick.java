@@ -21,7 +21,7 @@ public final class OnItemClick implements kotlin.jvm.functions.Function0 {
         this.any = any;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

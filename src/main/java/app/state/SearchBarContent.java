@@ -54,7 +54,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
         this.expansion = expansion;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Lambda2
     public final Object invoke(Object composerObject, Object flags) {
         Unit unit = Unit.INSTANCE;
         SearchExpansion searchExpansion = this.expansion;

@@ -24,7 +24,7 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function0 {
         this.callback = callback;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

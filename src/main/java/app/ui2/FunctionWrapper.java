@@ -67,7 +67,7 @@ public final class FunctionWrapper implements Function2 {
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         int selector = this.selector;
         int flags = this.flags;

@@ -37,7 +37,7 @@ public final class ItemComposable implements Function4 {
         this.backStack = snapshotStateList;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
         d_2 lazyItemScope = (d_2) scopeArg;
         L2.j_2 navBackStackItem = (L2.j_2) entryArg;

@@ -42,7 +42,7 @@ public final class ScreenEffectHandler implements Function1 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Lambda1
     public final Object invoke(Object argument) {
         int selector = this.selector;
         Context context = this.context;

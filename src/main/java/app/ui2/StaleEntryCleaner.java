@@ -37,7 +37,7 @@ public final class StaleEntryCleaner extends i_2 implements Function2 {
         this.navigator = transitionNavigator;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // A fresh instance is created and run at once, and Unit is returned rather than a
         // suspension marker.

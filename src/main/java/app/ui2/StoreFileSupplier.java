@@ -20,7 +20,7 @@ public final class StoreFileSupplier implements Function0 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         int selector = this.selector;
         Context context = this.context;

@@ -45,7 +45,7 @@ public final class DialogButtonContent implements Function3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
-            // The scope must match the kind: kind 0 casts it to s_2 and the
+            // The scope must match the kind: kind 0 casts it to AnimatedVisibilityScope and the
             // others to ButtonScope, so a mismatch throws ClassCastException.
             return this.invokeIndicator((s_2)scope, (Composer)composerArg, ((Number)changedArg).intValue());
          case 1:

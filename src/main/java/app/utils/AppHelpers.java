@@ -642,7 +642,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Acts only on a NativeAdSuccess holding a non-null nativeAd; every other state is ignored.
+     * Acts only on a LoadedNativeAd holding a non-null nativeAd; every other state is ignored.
      */
     public static final void destroyNativeAd(NativeAdState adState) {
         m8.k.e("<this>", adState);
@@ -842,7 +842,7 @@ public abstract class AppHelpers {
 
     /**
      * The mode ordinal decides the outcome. 0 does nothing and never calls onStateChanged. 1
-     * reports AdUnavailable. 2 reports AdLoading and stops without a request. 3 reports loading
+     * reports NoNativeAd. 2 reports LoadingNativeAd and stops without a request. 3 reports loading
      * and then starts a request whose result arrives through callbackAdapter.
      */
     public static final void loadNativeAd(AdState adMode, Context context, NativeAdPlacement placement, l8.c_2 onStateChanged) {

@@ -163,7 +163,7 @@ public final class AppNavGraph implements Function1 {
     }
 
     /**
-     * The argument is the receiver of the builder block: a i_2 for variant 0, a
+     * The argument is the receiver of the builder block: a LazyListScope for variant 0, a
      * NavGraphBuilder for any other variant. Passing the other type fails with ClassCastException
      * at the first cast. Both branches return Unit.INSTANCE.
      */

@@ -268,7 +268,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 16:
                 {
                     // Cases 16 and 17 are identical. Both return the result of lookup(position)
-                    // rather than kotlin.Unit.INSTANCE.
+                    // rather than W7.z_2.a.
                     int position = ((Number) argument).intValue();
                     return ((WidgetRegistry) F).lookup(position);
                 }

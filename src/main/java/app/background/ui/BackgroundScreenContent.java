@@ -185,7 +185,7 @@ public final class BackgroundScreenContent implements l8.f_2 {
                 }
                 l8.a_2 secondAction = (l8.a_2) remembered2;
                 composer.p(false);
-                // The two gradient positions travel together in one kotlin.ranges.ClosedFloatingPointRange value, first position
+                // The two gradient positions travel together in one s8.a_2 value, first position
                 // first.
                 SettingsComposables.GradientEditor(color, color2, kotlin.ranges.RangesKt.rangeTo(gradientPosition1, gradientPosition2), firstAction, secondAction, (l8.c_2) thirdArg, (l8.c_2) fourthArg, (w0.e_2) fifthArg, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8), composer, 100663296);
                 return unit;

@@ -465,7 +465,7 @@ public abstract class BackgroundSettingsKt {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = u5.d_2.r(storeOwner, composer);
             composer.U(1729797275);
-            // Uses the owner's own extras only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+            // Uses the owner's own extras only when it is an androidx.lifecycle.n_2, and H2.a_2.b
             // otherwise.
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -896,7 +896,7 @@ public abstract class VelvoVexScreensKt {
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = u5.d_2.r(viewModelStoreOwner, $composer);
             $composer.U(1729797275);
             // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
-            // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE for their creation extras.
+            // H2.a_2.b for their creation extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = X7.E_2.D(viewmodel.VelvoVexViewModel.class, viewModelStoreOwner, factory, extras, $composer);

@@ -791,7 +791,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
                 modifier2 = modifier;
             } else {
                 // On this path the passed modifier and verticalAlignment are replaced by
-                // o_2.a and c_2.N, and enabled by true. Only state,
+                // ModifierRoot.INSTANCE and Alignments.TOP, and enabled by true. Only state,
                 // padding, arrangement and content are always taken from the caller.
                 modifier2 = o_2.a;
                 verticalAlignment2 = c_2.N;

@@ -259,7 +259,7 @@ public final class ThemesRouteContent implements Function4 {
                 PickerHelpers.ProvideContextEffect(0, 1, composer, false);
                 WizardResult wizardResult = (WizardResult) uiState.getValue();
                 // loading and busy flags are read as plain state values. The casts assume both are
-                // J0_2 holding a non-null Boolean, and null would throw on unboxing.
+                // MutableStateImpl holding a non-null Boolean, and null would throw on unboxing.
                 boolean booleanValue = (Boolean) ((J0_2) velvoVexViewModel.loadingState).getValue();
                 boolean booleanValue2 = (Boolean) ((J0_2) velvoVexViewModel.busyState).getValue();
                 composer.startReplaceGroup(5004770);

@@ -15,7 +15,7 @@ public abstract class DispatcherProvider implements Provider {
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         ba.c_2.h(dispatcher);
 
-        // Always returns the shared DefaultScheduler.INSTANCE instance, never a new dispatcher.
+        // Always returns the shared d_2.G instance, never a new dispatcher.
         return dispatcher;
     }
 }

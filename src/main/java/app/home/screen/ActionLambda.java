@@ -37,7 +37,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function3 {
 	}
 
 	/**
-	 * Always returns kotlin.Unit.INSTANCE, whichever branch runs. The third argument must be a Number or its
+	 * Always returns W7.Unit.a, whichever branch runs. The third argument must be a Number or its
 	 * cast throws.
 	 */
 	@Override

@@ -17,7 +17,7 @@ public final class BooleanContentWrapper implements Function2 {
         this.content = content;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // l8.Function2
     public final Object invoke(Object obj, Object obj2) {
         d0.n_2 composer = (d0.n_2)obj;
         int changed = ((Number)obj2).intValue();

@@ -46,7 +46,7 @@ public final class ContentDelegate implements Function2 {
         this.onCancel = modifier;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // l8.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:

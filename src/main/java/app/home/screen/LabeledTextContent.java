@@ -41,7 +41,7 @@ public final class LabeledTextContent implements Function2 {
         this.third = third;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // l8.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

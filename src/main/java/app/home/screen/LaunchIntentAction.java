@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 /**
  * kind 0 reports a screen-saver failure and returns a W7.Result of the outcome; kind 1 reports a
- * wallpaper failure and always returns kotlin.Unit.INSTANCE.
+ * wallpaper failure and always returns W7.Unit.a.
  */
 public final class LaunchIntentAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class LaunchIntentAction implements kotlin.jvm.functions.Function0 
                 } catch (Throwable e) {
                     objAsStartActivity = w1_2.l(e);
                 }
-                // Only a non-null W7.Result.exceptionOrNull value posts the failure spec to snackbarMessage; the
+                // Only a non-null W7.Result.a value posts the failure spec to snackbarMessage; the
                 // success path leaves it untouched.
                 if (W7.Result.exceptionOrNull(objAsStartActivity) != null) {
                     ToastSpec toastSpec = new ToastSpec(app.resources2.string.set_as_screen_saver_failed, app.resources2.string.okay, 12);

@@ -31,7 +31,7 @@ public final class LocaleCard implements Function3 {
         this.onUse24HourFormatChange = onUse24HourFormatChange;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // l8.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.A_2 cardScope = (H.A_2)obj;
         d0.n_2 composer = (d0.n_2)obj2;

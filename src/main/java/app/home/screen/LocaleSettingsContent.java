@@ -30,7 +30,7 @@ public final class LocaleSettingsContent implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // l8.Function2
     public final Object invoke(Object obj, Object obj2) {
         d0.n_2 composer = (d0.n_2)obj;
         ((Integer)obj2).getClass();

@@ -20,7 +20,7 @@ public final class PickerDialogContent implements Function2 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // l8.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

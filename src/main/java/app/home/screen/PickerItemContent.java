@@ -32,7 +32,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // l8.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

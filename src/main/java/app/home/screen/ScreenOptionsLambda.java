@@ -70,7 +70,7 @@ public final class ScreenOptionsLambda implements Function2 {
         Function1 onDoubleClickPicked = this.onDoubleClickPicked;
         r_2 modifier = this.modifier;
         // The argument order must match ScreenOptionsCard's parameter list. Swapping two booleans
-        // or two Function1 callbacks still compiles, but each control would then get the wrong value
+        // or two Lambda1 callbacks still compiles, but each control would then get the wrong value
         // or handler.
         ScreenOptions.ScreenOptionsCard(orientationSetting, screenOrientationEnabled, hideSystemBarsEnabled, hideStartButtonDelay, hideStartButtonEnabled, onHideStartButtonEnabledChange, onHideStartButtonDelayChange, onHideStartButtonDelayPicked, onDoubleClickChange, onDoubleClickPicked, modifier, (Composer)obj, changed);
         return Unit.INSTANCE;

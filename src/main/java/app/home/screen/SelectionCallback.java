@@ -22,7 +22,7 @@ public final class SelectionCallback implements Function1 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // l8.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
- * Exposes a state holder as a Flow. caseIndex selects the ConfigMapper kind that adapts
+ * Exposes a state holder as a ThemeSource. caseIndex selects the ConfigMapper kind that adapts
  * each collected value for the collector.
  */
 public final class ThemeFlowAdapter implements Flow {

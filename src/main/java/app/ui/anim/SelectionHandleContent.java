@@ -53,7 +53,7 @@ public final class SelectionHandleContent extends Lambda implements l8.e_2 {
                     String title = Ba.f_2.C(f2_2.m3c_dialog, composer2);
                     float minWidth = app.sheet.i_2.a;
                     float maxWidth = app.sheet.i_2.b;
-                    // Width is bounded between the two app.sheet.i_2 values.
+                    // Width is bounded between the two a0.i_2 values.
                     p0.r_2 sized = androidx.compose.foundation.layout.c_2.o(this.modifier, minWidth, 0.0f, maxWidth, 10);
                     p0.o_2 companion = p0.o_2.a;
                     // The semantics lambda is cached and rebuilt only when title changes.

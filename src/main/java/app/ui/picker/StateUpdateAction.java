@@ -6,7 +6,7 @@ import app.utils.AppHelpers;
 import d0.X;
 
 /**
- * Takes an NativeAdState and returns unit. Both kind values behave the same way.
+ * Takes an AdLoadResult and returns unit. Both kind values behave the same way.
  */
 public final class StateUpdateAction implements l8.c_2 {
     public final int kind;

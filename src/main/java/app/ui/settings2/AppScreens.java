@@ -636,7 +636,7 @@ public abstract class AppScreens implements SourceFlow {
 
     /**
      * Single-choice dialog for an OrientationVisibility, compared by ordinal. The choice lives in
-     * a saveable X seeded from visibility and shared by the composable lambdas passed
+     * a saveable MutableState seeded from visibility and shared by the composable lambdas passed
      * to alertDialog.
      */
     public static final void OrientationVisibilityDialog(int titleRes, OrientationVisibility visibility,
@@ -839,7 +839,7 @@ public abstract class AppScreens implements SourceFlow {
             int stateBits = dirty2 >> 3 & 0xe;
             int contentBits = stateBits | dirty3 >> 6 & 0x70;
             X latestContent = u_2.B(content, composer);
-            // W0_2's field decides the rebuild. A value of 4 means the caller reported a change
+            // State's field decides the rebuild. A value of 4 means the caller reported a change
             // and rebuilds at once. 2 and 6 keep the provider: for 2, (2 ^ 6) = 4 is not above 4,
             // and 2 & 6 is not 4. Any other value compares state again. Only state rebuilds the
             // provider; content reaches it through latestContent, which is refreshed on every
@@ -951,7 +951,7 @@ public abstract class AppScreens implements SourceFlow {
                 composer.endGroup(false);
                 beyondBoundsModifier = o_2.a;
             }
-            // r_2 order is the state's remeasurement and await-layout modifiers, then
+            // Modifier order is the state's remeasurement and await-layout modifiers, then
             // semantics, beyond-bounds and the item animator, all wrapped by scrollable.
             LazyLayouts.lazyLayout(itemProviderGetter,
                     androidx.compose.foundation.a_2.j(LazyLayoutModifiers.semantics(
@@ -1163,7 +1163,7 @@ public abstract class AppScreens implements SourceFlow {
 
     /**
      * Full-size, surface-colored box with a centered progress indicator. The modifier argument is
-     * replaced by o_2 before use, and the restart lambda stores that replacement.
+     * replaced by EmptyModifier before use, and the restart lambda stores that replacement.
      * (changed | 6) & 3 is 2 unless the lowest bit of changed is set, so only that bit and
      * getSkipping decide skipping.
      */

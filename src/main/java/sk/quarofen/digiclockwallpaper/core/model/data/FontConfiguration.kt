@@ -48,6 +48,9 @@ sealed class FontConfiguration : Parcelable {
     @Keep
     data class FontPredefined(@Serializable(with = SyteRioSerializer::class) val syteRio: SyteRio) : FontConfiguration() {
 
+        // The font's code, as the Java callers read it (the minified getter of the unboxed code).
+        fun getSyteRio_7kPQ8Qo(): String = syteRio.code
+
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
