@@ -2,7 +2,7 @@ package app.item.update
 
 import app.data.AppContext
 import app.data.updateData
-import app.graphics.ColorPalette
+import app.ui.colors.ColorPalette
 import app.graphics.toColor
 import app.wallpaper.config.ApplyBackgroundConfigContinuation
 import app.wallpaper.config.SetBackgroundColorUpdate

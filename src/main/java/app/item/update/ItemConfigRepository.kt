@@ -1,7 +1,7 @@
 package app.item.update
 
 import app.storage.BaseClockRepositoryImpl
-import app.wallpaper.config.PrintStartupTimestamp3
+import app.proto.ItemsConfiguration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -83,6 +83,6 @@ class ItemConfigRepository2(private val context: BaseClockRepositoryImpl) {
     fun asFlow() = itemsFlow
 
     suspend fun clearItems() {
-        context.retry.updateData(PrintStartupTimestamp3())
+        context.retry.updateData { ItemsConfiguration.getDefaultInstance() }
     }
 }

@@ -48,7 +48,7 @@ import app.screensaver.NightModeDialogState
 import app.screensaver.NightModeTopBar
 
 import builtins.nullableSerializer
-import checks.failRequirement
+import checks.InlineChecks.throwIllegalArgument as failRequirement
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.common.util.concurrent.ListenableFuture
 import constraint.ConstraintState

@@ -99,4 +99,10 @@ public abstract class ColorPalette {
     public static final long paletteSwatch74 = F_2.e(4280303977L);
     public static final long paletteSwatch75 = F_2.e(4294956032L);
     public static final long paletteSwatch76 = F_2.e(4278190080L);
+    /**
+     * The light scheme's primary and secondary (DynamicColorTheme), e.g. the in-memory background
+     * editor's default gradient colours.
+     */
+    public static final long primary = paletteSwatch01;
+    public static final long secondary = paletteSwatch05;
 }

@@ -171,7 +171,7 @@ import unit.IntBounds;
 
 import app.navhost.TextMeasure;
 
-import checks.Preconditions;
+import checks.InlineChecks;
 
 import errors.Errors;
 
@@ -1130,7 +1130,7 @@ public abstract class AppScreens implements SourceFlow {
             k.d("getDisplayName(...)", displayName);
             r_2 fillWidth = c_2.a;
             if (!(1.0F > 0.0)) {
-                Preconditions.requirePrecondition("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             J4_2.b(displayName,
                     fillWidth.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 0L,
@@ -1142,7 +1142,7 @@ public abstract class AppScreens implements SourceFlow {
             k.d("getDisplayName(...)", localizedName);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.requirePrecondition("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             J4_2.b(localizedName,
                     fillWidth.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),

@@ -28,7 +28,7 @@ import I9.FlowMapper;
 import Q9.ClockViewModel;
 import Q9.LaunchCounterIncrementJob;
 import Q9.LoadingState;
-import Q9.PremiumViewModel;
+import app.review.ReviewViewModel;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -47,7 +47,7 @@ import androidx.lifecycle.Lifecycle.State;
 
 import com.google.android.gms.internal.consent_sdk.zzj;
 
-import d.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import d0.X;
 import d0.u_2;
@@ -56,8 +56,8 @@ import content.ContentSetter;
 
 import app.ui3.MainContent;
 
-import app.di.PremiumStateCollector;
-import app.di.StateCombiner;
+import app.di.ReviewRequestCoroutine;
+import app.di.ConsentStatusHandler;
 import app.di.StateForwarder;
 import app.di.ViewModelProducer;
 
@@ -66,7 +66,7 @@ import navtypes.FontConfigurationNavType;
 import l0.c_2;
 
 import adsmodel.AdsViewModel;
-import l9.FontViewModel;
+import purchase.PurchaseViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -79,11 +79,11 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
     @org.jetbrains.annotations.NotNull
     public final ViewModelLazy clockViewModel$delegate$1;
     @org.jetbrains.annotations.NotNull
-    public final ViewModelLazy fontViewModel$delegate$1;
+    public final ViewModelLazy viewModelLazy;
     @org.jetbrains.annotations.NotNull
-    public final ViewModelLazy colorViewModel$delegate$1;
+    public final ViewModelLazy colorViewModel;
     @org.jetbrains.annotations.NotNull
-    public final ViewModelLazy premiumViewModel$delegate$1;
+    public final ViewModelLazy appReviewViewModelLazy;
     @javax.inject.Inject
     public zzj consentInformation;
     @javax.inject.Inject
@@ -102,11 +102,11 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
         ViewModelProducer clockFactory = new ViewModelProducer(this, 3);
         clockViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ClockViewModel.class), new ViewModelProducer(this, 4), clockFactory, new ViewModelProducer(this, 5));
         ViewModelProducer fontFactory = new ViewModelProducer(this, 6);
-        fontViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FontViewModel.class), new ViewModelProducer(this, 7), fontFactory, new ViewModelProducer(this, 8));
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ViewModelProducer(this, 7), fontFactory, new ViewModelProducer(this, 8));
         ViewModelProducer colorFactory = new ViewModelProducer(this, 9);
-        colorViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ViewModelProducer(this, 10), colorFactory, new ViewModelProducer(this, 11));
+        colorViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ViewModelProducer(this, 10), colorFactory, new ViewModelProducer(this, 11));
         ViewModelProducer premiumFactory = new ViewModelProducer(this, 0);
-        premiumViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new ViewModelProducer(this, 1), premiumFactory, new ViewModelProducer(this, 2));
+        appReviewViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewViewModel.class), new ViewModelProducer(this, 1), premiumFactory, new ViewModelProducer(this, 2));
     }
     
     @java.lang.Override
@@ -130,8 +130,8 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
         // content reads them, so all three must share the same objects.
         X pendingState = u_2.y(Boolean.TRUE);
         X adState = u_2.y(AdState.AD_STATE_UNKNOWN);
-        ViewModelLazy premiumLazy = this.premiumViewModel$delegate$1;
-        PremiumViewModel premiumViewModel = (PremiumViewModel) premiumLazy.getValue();
+        ViewModelLazy premiumLazy = this.appReviewViewModelLazy;
+        ReviewViewModel premiumViewModel = (ReviewViewModel) premiumLazy.getValue();
         // This runs on every onCreate, so each recreation of the activity launches the counter job
         // again.
         CoroutineBuilders.launch(W.i(premiumViewModel), null, new LaunchCounterIncrementJob(premiumViewModel, null), 3);
@@ -150,18 +150,18 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
         // Clock state is forwarded into uiState, which is what lets the splash condition change.
         StateForwarder forwarder = new StateForwarder(uiState, null);
         ChannelFlowsKt.launchIn(new TransformFlow(clockFlow, forwarder, 1), W.g(this));
-        Flow premiumFlow = W.d(((PremiumViewModel) premiumLazy.getValue()).premiumState, lifecycle, minState);
+        Flow premiumFlow = W.d(((ReviewViewModel) premiumLazy.getValue()).premiumState, lifecycle, minState);
         MappedFlow mappedPremium = new MappedFlow(premiumFlow, 0);
-        PremiumStateCollector premiumCollector = new PremiumStateCollector(this, null);
+        ReviewRequestCoroutine premiumCollector = new ReviewRequestCoroutine(this, null);
         ChannelFlowsKt.launchIn(new TransformFlow(mappedPremium, premiumCollector, 1), W.g(this));
         // Without distinctUntilChanged, an unchanged mapped ui state would rerun the combiner.
         // Font state emissions still trigger it.
         Flow distinctState = ChannelFlowsKt.distinctUntilChanged(new FlowMapper(uiState, 6));
-        ViewModelLazy fontLazy = this.fontViewModel$delegate$1;
-        Flow fontFlow = W.d(((FontViewModel) fontLazy.getValue()).state, lifecycle, minState);
-        StateCombiner combiner = new StateCombiner(this, adState, pendingState, null);
+        ViewModelLazy fontLazy = this.viewModelLazy;
+        Flow fontFlow = W.d(((PurchaseViewModel) fontLazy.getValue()).state, lifecycle, minState);
+        ConsentStatusHandler combiner = new ConsentStatusHandler(this, adState, pendingState, null);
         ChannelFlowsKt.launchIn(W.d(new N_2(distinctState, fontFlow, combiner, 0), lifecycle, minState), W.g(this));
-        lifecycle.addObserver(((FontViewModel) fontLazy.getValue()).lifecycleObserver);
+        lifecycle.addObserver(((PurchaseViewModel) fontLazy.getValue()).lifecycleObserver);
         // The splash stays up while this condition over uiState holds. Splash dismissal therefore
         // depends on the clock forwarding started above.
         splashScreen.setKeepOnScreenCondition(new SplashCondition(19, uiState));
