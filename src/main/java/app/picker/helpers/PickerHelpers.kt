@@ -13,7 +13,7 @@ import app.adapter.CallbackDispatcher
 import app.adapter.DefaultValueSupplier
 import app.adapter.MultiActionFunction
 import app.adapter.MultiActionFunction2
-import app.proto.FontMappers
+import cyrotra.FontConfigMapper
 import app.proto.ProtoMappers
 import app.proto.ItemSource
 import app.resources2.Dimens
