@@ -2,6 +2,9 @@ package app.flow
 
 import android.app.AlarmManager
 import android.util.Size
+import app.ads.util.AppUtilities
+import app.ads.util.ClockWallpaperHelper
+import app.ads.util.WallpaperUtils
 import app.clock.EditorUiState
 import app.clock.EditorViewModel
 import app.dashboard.DashboardViewModel
@@ -10,6 +13,7 @@ import app.data.state.AppPreferences
 import app.data.state.BatteryInfo
 import app.velvovex.state.VelvoVexUiState
 import app.velvovex.state.VelvoVexViewModel
+import app.wallpaper.NextAlarmFormatter
 import java.io.File
 import java.time.LocalDateTime
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -34,7 +38,7 @@ import wallpaper.engine.DigitalClockEngine
     suspend fun loadBackground(service: BaseWallpaperService, settings: BackgroundConfiguration, surfaceSize: Size) =
         service.returnBackgroundBitmapUseCase.bitmapCache(
             settings,
-            File(service.backgroundImageFilePathRepository.mainImagePath()),
+            File(service.backgroundFiles.mainImagePath()),
             surfaceSize,
         )
 
@@ -47,7 +51,7 @@ import wallpaper.engine.DigitalClockEngine
         service: BaseWallpaperService,
         requests: List<ItemConfiguration>,
         prefs: AppPreferences,
-        battery: BatteryInfo,
+        battery: BatteryInfo?,
         nextAlarm: AlarmManager.AlarmClockInfo?,
         boot: LocalDateTime,
         now: LocalDateTime,
@@ -59,22 +63,22 @@ import wallpaper.engine.DigitalClockEngine
             false,
             false,
             cfg,
-            service.getFontTypefaceUseCase.fontFor(cfg.font),
+            service.appSettings.loadTypeface(cfg.font),
             // Time text first, then battery text, then next alarm text.
-            service.getActualTextByTypeUseCase.formatTime(
+            ClockWallpaperHelper.formatTime(
                 now,
                 boot,
                 cfg.displayType,
                 cfg.customFormat,
-                prefs.dateLocale,
+                prefs.hourAsTwoDigits,
                 prefs.use24HourFormat,
-                prefs.locale,
+                prefs.dateLocale,
             )
-                ?: service.getBatteryInfoTextUseCase.formatBatteryText(battery, cfg.displayType)
-                ?: service.getNextAlarmStringUseCase.formatNextAlarm(nextAlarm, cfg.displayType, prefs.dateLocale, prefs.use24HourFormat)
+                ?: service.batteryTextFormatter.formatBatteryText(battery, cfg.displayType)
+                ?: NextAlarmFormatter.formatNextAlarm(nextAlarm, cfg.displayType, prefs.hourAsTwoDigits, prefs.use24HourFormat)
                 ?: "",
-            service.getDisplayItemDrawableUseCase.getBatteryIcon(cfg.displayType, battery, showSeconds, isCharging24h, now.second, false),
-            service.getAnalogClockInfoUseCase.buildTimeState(if (cfg.displayType == DisplayType.ANACS) now else boot, cfg.displayType),
+            WallpaperUtils.getBatteryIcon(cfg.displayType, battery, showSeconds, isCharging24h, now.second, false),
+            AppUtilities.buildTimeState(if (cfg.displayType == DisplayType.ANACS) now else boot, cfg.displayType),
         )
     }.toList()
 
