@@ -12,7 +12,8 @@ public final class FieldHashes {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
-    public static int mixFloat(int acc, int factor, float value) {
+    // The float step's callers pass the value before the factor: mixFloat(acc, value, factor).
+    public static int mixFloat(int acc, float value, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }
 

@@ -30,6 +30,10 @@ public final class Logger {
         Timber.Forest.i(message);
     }
 
+    public void warn(String message) {
+        Timber.Forest.w(message);
+    }
+
     public void warn(Throwable t, String message) {
         Timber.Forest.w(t, message);
     }

@@ -2,7 +2,11 @@ package dao;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+
+import app.model.PurchaseStatus;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,5 +45,32 @@ public final class PremiumDao {
             insertAdapter.insert(connection, premium);
             return Unit.INSTANCE;
         }, continuation);
+    }
+
+    /**
+     * Reads the premium row (the query of the premium table's observer flow). The table is expected
+     * to hold its row: an empty table throws, and a purchased value that names no PurchaseStatus
+     * throws NoSuchElementException.
+     */
+    public Premium readPremium(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM 'premium' LIMIT 1");
+        try {
+            int purchasedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "purchased");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            if (!statement.step()) {
+                throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <sk.quarofen.digiclockwallpaper.core.billing.db.entity.Premium>.");
+            }
+            int purchased = (int) statement.getLong(purchasedIndex);
+            for (PurchaseStatus state : PurchaseStatus.entries) {
+                if (state.value == purchased) {
+                    Premium premium = new Premium(state);
+                    premium.setId((int) statement.getLong(idIndex));
+                    return premium;
+                }
+            }
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
+        } finally {
+            statement.close();
+        }
     }
 }

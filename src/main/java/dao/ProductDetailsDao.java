@@ -1,5 +1,11 @@
 package dao;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import app.billing.ProductDetailsEntity;
+
 import sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb;
 
 /**
@@ -12,5 +18,35 @@ public final class ProductDetailsDao {
 
     public ProductDetailsDao(LocalBillingDb database) {
         this.database = database;
+    }
+
+    /**
+     * Reads the stored details of the premium product (the query of the product_details table's
+     * observer flow), or null while no product query has stored them.
+     */
+    public ProductDetailsEntity readPremiumDetails(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM 'product_details' WHERE productId = ?");
+        try {
+            statement.bindText(1, "premium");
+            int productId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "productId");
+            int productType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "productType");
+            int price = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "price");
+            int priceAmountMicros = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priceAmountMicros");
+            int priceCurrencyCode = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priceCurrencyCode");
+            int title = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+            int description = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+            if (!statement.step()) {
+                return null;
+            }
+            return new ProductDetailsEntity(statement.getText(productId),
+                    statement.isNull(productType) ? null : statement.getText(productType),
+                    statement.isNull(price) ? null : statement.getText(price),
+                    statement.isNull(priceAmountMicros) ? null : Long.valueOf(statement.getLong(priceAmountMicros)),
+                    statement.isNull(priceCurrencyCode) ? null : statement.getText(priceCurrencyCode),
+                    statement.isNull(title) ? null : statement.getText(title),
+                    statement.isNull(description) ? null : statement.getText(description));
+        } finally {
+            statement.close();
+        }
     }
 }

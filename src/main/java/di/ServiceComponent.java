@@ -7,9 +7,9 @@ import app.dispatch.provider.DispatcherProvider;
 import app.wallpaper.BatteryTextFormatter;
 import app.wallpaper.BitmapRenderer;
 import app.wallpaper.NextAlarmFormatter;
-import domain.ImageCropper;
-import domain.ImageLoader;
-import domain.ImageResizer;
+import app.wallpaper.GradientScopeHolder;
+import app.wallpaper.BitmapLoader;
+import app.wallpaper.SolidColorScopeHolder;
 import usecase.ReturnBackgroundBitmapUseCase;
 
 import dagger.hilt.internal.GeneratedComponent;
@@ -70,11 +70,11 @@ public final class ServiceComponent implements dagger.hilt.android.components.Se
                 case 2:
                     return new NextAlarmFormatter();
                 case 3:
-                    return new ImageLoader(DispatcherProvider.provide());
+                    return new BitmapLoader(DispatcherProvider.provide());
                 case 4:
-                    return new ImageResizer(DispatcherProvider.provide());
+                    return new SolidColorScopeHolder(DispatcherProvider.provide());
                 case 5:
-                    return new ImageCropper(DispatcherProvider.provide());
+                    return new GradientScopeHolder(DispatcherProvider.provide());
                 default:
                     throw new AssertionError(this.index);
             }

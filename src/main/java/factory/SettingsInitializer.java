@@ -5,17 +5,17 @@ import app.ads.util.ClockWallpaperHelper;
 import app.ads.util.WallpaperUtils;
 import app.item.update.BackgroundEditor;
 import app.item.update.ItemConfigRepository;
-import app.item.update.WallpaperRenderer;
+import app.item.update.BackgroundFiles;
 import app.wallpaper.BatteryTextFormatter;
 import app.wallpaper.BitmapRenderer;
 import app.wallpaper.ItemVisibilityChecker;
 import app.wallpaper.NextAlarmFormatter;
 import app.item.ClockLayout;
 import kotlin.jvm.functions.Function1;
-import preferences.AppSettings;
-import settings.SettingsViewModel;
-import shared.AppContext;
-import themes.ThemeRepository;
+import settings.AppSettings;
+import screensaver.ScreenSaverViewModel;
+import app.data.AppContext;
+import events.ExternalEventsRepository;
 import usecase.ReturnBackgroundBitmapUseCase;
 
 /**
@@ -28,13 +28,13 @@ public final class SettingsInitializer implements Function1 {
     public final AppContext $dataStoreManager;
     public final ItemVisibilityChecker $timer;
     public final ReturnBackgroundBitmapUseCase $saveCurrentStateUseCase;
-    public final ThemeRepository $settingsRepository;
+    public final ExternalEventsRepository $settingsRepository;
     public final BackgroundEditor $cache;
     public final AppUtilities $appUtilities;
     public final ItemConfigRepository $dataSource;
     public final ClockLayout $coroutineScope;
     public final BitmapRenderer $navigator;
-    public final WallpaperRenderer $dispatcher;
+    public final BackgroundFiles $dispatcher;
     public final AppSettings $clock;
     public final ClockWallpaperHelper $layoutConfig;
     public final BatteryTextFormatter $batteryFormatter;
@@ -44,7 +44,7 @@ public final class SettingsInitializer implements Function1 {
      * moving a dependency, keep both lists aligned with the SettingsViewModel constructor. The
      * field names do not match the types they hold, so match each value by its type.
      */
-    public SettingsInitializer(ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, AppContext appContext, ThemeRepository themeRepository, ClockLayout clockLayout, WallpaperRenderer wallpaperRenderer, AppSettings appSettings, ItemVisibilityChecker itemVisibilityChecker, ReturnBackgroundBitmapUseCase returnBackgroundBitmapUseCase, BatteryTextFormatter batteryTextFormatter, WallpaperUtils wallpaperUtils, NextAlarmFormatter nextAlarmFormatter, ClockWallpaperHelper clockWallpaperHelper, AppUtilities appUtilities, BitmapRenderer bitmapRenderer) {
+    public SettingsInitializer(ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, AppContext appContext, ExternalEventsRepository themeRepository, ClockLayout clockLayout, BackgroundFiles wallpaperRenderer, AppSettings appSettings, ItemVisibilityChecker itemVisibilityChecker, ReturnBackgroundBitmapUseCase returnBackgroundBitmapUseCase, BatteryTextFormatter batteryTextFormatter, WallpaperUtils wallpaperUtils, NextAlarmFormatter nextAlarmFormatter, ClockWallpaperHelper clockWallpaperHelper, AppUtilities appUtilities, BitmapRenderer bitmapRenderer) {
         this.$dataSource = itemConfigRepository;
         this.$cache = backgroundEditor;
         this.$dataStoreManager = appContext;
@@ -66,6 +66,6 @@ public final class SettingsInitializer implements Function1 {
     public final Object invoke(Object initializerScope) {
         // Each call creates a new SettingsViewModel, but all instances share the same dependency
         // objects.
-        return new SettingsViewModel(this.$dataSource, this.$cache, this.$dataStoreManager, this.$settingsRepository, this.$coroutineScope, this.$dispatcher, this.$clock, this.$timer, this.$saveCurrentStateUseCase, this.$batteryFormatter, this.$displayConfig, this.$this_viewModelFactory, this.$layoutConfig, this.$appUtilities, this.$navigator);
+        return new ScreenSaverViewModel(this.$dataSource, this.$cache, this.$dataStoreManager, this.$settingsRepository, this.$coroutineScope, this.$dispatcher, this.$clock, this.$timer, this.$saveCurrentStateUseCase, this.$batteryFormatter, this.$displayConfig, this.$this_viewModelFactory, this.$layoutConfig, this.$appUtilities, this.$navigator);
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import d0.n_2;
 import d0.u_2;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements l8.e_2 {
                 L2.j_2 entry = (L2.j_2) third;
                 n0_2 state = (n0_2) second;
                 M2.w_2 block = new M2.w_2(((Float) firstArg).floatValue(), state, entry, null);
-                coroutines.CoroutineBuilders.launch((ContextHolder) first, null, block, 3);
+                coroutines.CoroutineBuilders.launch((CoroutineScope) first, null, block, 3);
 
                 return Unit.INSTANCE;
             }

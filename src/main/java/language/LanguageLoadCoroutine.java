@@ -33,7 +33,7 @@ public final class LanguageLoadCoroutine extends c8.i_2 implements l8.e_2 {
         w1_2.E(source);
         // Only the locale is passed on. If p received anything other than AppPreferences, this
         // cast throws ClassCastException.
-        return ((AppPreferences) appPreferences).locale;
+        return ((AppPreferences) appPreferences).dateLocale;
     }
 
     public LanguageLoadCoroutine(int arity, kotlin.coroutines.Continuation continuation) {

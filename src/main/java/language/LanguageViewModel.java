@@ -11,9 +11,9 @@ import E8.l0_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import locale.LocaleProvider;
+import locale.LocaleChanger;
 
-import app.AppContext;
+import app.data.AppContext;
 
 import androidx.lifecycle.W;
 import androidx.lifecycle.ViewModel;
@@ -27,7 +27,7 @@ public final class LanguageViewModel extends ViewModel {
     public final l0_2 queryState;
     public final StateFlow uiState;
 
-    public LanguageViewModel(AppContext preferences, LocaleProvider localeProvider) {
+    public LanguageViewModel(AppContext preferences, LocaleChanger localeProvider) {
         this.preferences = preferences;
         this.isLoading = u_2.y(Boolean.FALSE);
         OfferedLanguagesLoader languageSource = new OfferedLanguagesLoader(localeProvider, null);
@@ -42,7 +42,7 @@ public final class LanguageViewModel extends ViewModel {
         LocaleFilterCoroutine filterByLocale = new LocaleFilterCoroutine(3, null, 1);
         StateFlow filteredByLocale = ChannelFlowsKt.stateIn(new N_2(this.queryState, languagesHolder1, filterByLocale, 0), W.i(this), TimeoutPolicy.of(2), null);
         LanguageLoadCoroutine load = new LanguageLoadCoroutine(2, null);
-        Flow currentLanguage = ChannelFlowsKt.p((Flow) preferences.preferencesFlow, load);
+        Flow currentLanguage = ChannelFlowsKt.mapLatest((Flow) preferences.preferences, load);
         J_2 filteredNamesHolder = new J_2(filteredByName, 0);
         J_2 filteredLocalesHolder = new J_2(filteredByLocale, 0);
         LanguageStateConstructor ctor = LanguageStateConstructor.CONSTRUCTOR;

@@ -1,9 +1,12 @@
 package purchase;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
 import app.billing.BillingRepository;
 import app.data.PremiumStatusRepository;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * View model of the purchases screen: the products come from premiumStatusRepository (product
@@ -14,9 +17,15 @@ public final class PurchaseViewModel extends ViewModel {
 
     public final BillingRepository billingRepository;
     public final PremiumStatusRepository premiumStatusRepository;
+    /** The premium status (app.model.PurchaseStatus of the premium row) the activity collects. */
+    public final Flow state;
+    /** Added to the activity's lifecycle: the repository connects on start and re-reads purchases on resume. */
+    public final LifecycleObserver lifecycleObserver;
 
     public PurchaseViewModel(BillingRepository billingRepository, PremiumStatusRepository premiumStatusRepository) {
         this.billingRepository = billingRepository;
         this.premiumStatusRepository = premiumStatusRepository;
+        this.state = premiumStatusRepository.entitlementsFlow;
+        this.lifecycleObserver = billingRepository;
     }
 }

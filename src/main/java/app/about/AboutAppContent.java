@@ -100,17 +100,17 @@ public final class AboutAppContent implements Function3 {
                     composer.end(false);
                     Function0 onPolicyClicked = SettingsScreens.rememberOnDestroy(policyAction, composer);
                     FillElement fillElement = c_2.a;
-                    SettingsComposables.TitledButton(string, onPolicyClicked, fillElement, null, false, null, composer, 384, 56);
+                    SettingsComposables.ClickPreference(string, onPolicyClicked, fillElement, null, false, null, composer, 384, 56);
                     // The group wraps the optional button so the buttons after it keep the same
                     // slots whether or not privacy settings are shown.
                     composer.startReplaceGroup(-231305296);
                     if (this.showPrivacySettings) {
-                        SettingsComposables.TitledButton(DataFiles.getString(StringIds.about_app_privacy_settings, composer), this.onPrivacySettings, fillElement, null, false, null, composer, 384, 56);
+                        SettingsComposables.ClickPreference(DataFiles.getString(StringIds.about_app_privacy_settings, composer), this.onPrivacySettings, fillElement, null, false, null, composer, 384, 56);
                     }
                     composer.end(false);
-                    SettingsComposables.TitledButton(DataFiles.getString(StringIds.about_app_open_source_licenses, composer), this.onLicenses, fillElement, null, false, null, composer, 384, 56);
-                    SettingsComposables.TitledButton(DataFiles.getString(StringIds.about_app_other_apps, composer), this.onOtherApps, fillElement, null, false, null, composer, 384, 56);
-                    SettingsComposables.TitledButton(DataFiles.getString(StringIds.about_app_rate_app, composer), this.onRateApp, fillElement, null, false, null, composer, 384, 56);
+                    SettingsComposables.ClickPreference(DataFiles.getString(StringIds.about_app_open_source_licenses, composer), this.onLicenses, fillElement, null, false, null, composer, 384, 56);
+                    SettingsComposables.ClickPreference(DataFiles.getString(StringIds.about_app_other_apps, composer), this.onOtherApps, fillElement, null, false, null, composer, 384, 56);
+                    SettingsComposables.ClickPreference(DataFiles.getString(StringIds.about_app_rate_app, composer), this.onRateApp, fillElement, null, false, null, composer, 384, 56);
                     break;
                 }
             default:

@@ -8,7 +8,7 @@ import app.feedback.FeedbackInfo;
 import app.home.screen.MessageDialogState;
 import app.home.screen.PickerDialogKey;
 import language.LanguageSearchState;
-import app.layout.ClockLayout;
+import app.item.ClockLayout;
 import app.item.DisplayItem;
 import app.model.ToastSpec;
 import app.resources2.StringIds;

@@ -53,7 +53,7 @@ import app.compose.ui.graphics.Painter;
 import app.compose.ui.graphics.Shape;
 import app.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 import app.model.ButtonContent;
 import app.pager.PagerScreenContent;
 import app.pager.PagerScreenState;
@@ -219,7 +219,7 @@ public final class ComposableLambda implements Function3 {
                         Painter icon = PainterResources.painterResource(Drawables.baseline_theme_light_dark_24dp, composer);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
-                        SettingsComposables.SettingsItem(title, (Function0) capture2, modifier, subtitle, false, icon,
+                        SettingsComposables.ClickPreference(title, (Function0) capture2, modifier, subtitle, false, icon,
                                 composer, 384, 16);
                     }
                     return unit;
@@ -260,7 +260,7 @@ public final class ComposableLambda implements Function3 {
                         }
                         Function1 content = (Function1) remembered;
                         composer.end(false);
-                        ListView.Content(modifier, null, null, null, null, null, false, null, content, composer, 0, 510);
+                        ImmutableList.Content(modifier, null, null, null, null, null, false, null, content, composer, 0, 510);
                     }
                     return unit;
                 }

@@ -182,7 +182,7 @@ public final class MultiActionFunction2 extends i_2 implements Function2 {
                 return Boolean.valueOf(z);
             case 7:
                 int iIntValue4 = ((Number) p0).intValue();
-                return ((FrameRenderer) self).renderer.render(iIntValue4, ((Number) p1).intValue());
+                return ((FrameRenderer) self).bitmapRenderer.renderBitmap(iIntValue4, ((Number) p1).intValue());
             case 8:
                 int iIntValue5 = ((Number) p0).intValue();
                 return ((VelvoVexViewModel) self).renderer.render(iIntValue5, ((Number) p1).intValue());

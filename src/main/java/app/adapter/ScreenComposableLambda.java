@@ -3,7 +3,7 @@ package app.adapter;
 import android.view.Window;
 
 import app.background.ui.BackgroundIconItem;
-import app.clock.ClockSettings;
+import app.item.ClockLayout;
 import app.colorpicker.ColorPickerIconItem;
 import androidx.compose.runtime.Composer;
 import d0.j_2;
@@ -21,9 +21,9 @@ import app.compose.ui.ModifierCompanion;
 import Wa.c_2;
 import app.options.ChoiceOption;
 import app.options.ChoiceState;
-import app.screensaver.ScreenSaverUiState;
-import app.screensaver.ScreenSaverViewModel;
-import app.screensaver.layout.ScreenSaverLayout;
+import uistate.ScreenUiState;
+import screensaver.ScreenSaverViewModel;
+import app.ui.common.ComposeUtils;
 import app.settings2.SettingsIconItem;
 import app.ui.IconItem;
 import app.ui.common.ComposeUtils;
@@ -92,8 +92,8 @@ public final class ScreenComposableLambda implements Function2 {
                         // getWindow() must return non-null here; a null window throws before the
                         // layout is drawn.
                         k.d("getWindow(...)", window);
-                        ScreenSaverUiState value = (ScreenSaverUiState) uiState.getValue();
-                        ClockSettings clockSettings = ((ScreenSaverViewModel) viewModel.getValue()).clockSettings;
+                        ScreenUiState value = (ScreenUiState) uiState.getValue();
+                        ClockLayout clockSettings = ((ScreenSaverViewModel) viewModel.getValue()).clockSettings;
                         ScreenSaverViewModel currentViewModel = (ScreenSaverViewModel) viewModel.getValue();
                         composer.startReplaceGroup(5004770);
                         // The loadBitmap reference is rebuilt only when the view model instance
@@ -109,7 +109,7 @@ public final class ScreenComposableLambda implements Function2 {
                         }
                         FunctionReference loadBitmap = (FunctionReference) remembered;
                         composer.end(false);
-                        ScreenSaverLayout.Content(window, value, clockSettings, (Function2) loadBitmap, composer, 0);
+                        ComposeUtils.UiStateScreen(window, value, clockSettings, (Function2) loadBitmap, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import app.animation.VectorConverters
 import app.animation.VectorizedFiniteSpec
 import app.animation.copy
 
-import coroutines.ContextHolder
+import kotlinx.coroutines.CoroutineScope
 import app.coroutine.launch
 
 import app.ads.util.AppConfig
@@ -579,7 +579,7 @@ class TaggedHolder(val kind: Int, var value: Any?) :
     fun scrollBy(
         currentPosition: Float,
         density: Density,
-        scope: ContextHolder,
+        scope: CoroutineScope,
     ) {
         // Positions at or below the threshold, converted to pixels with this density, change
         // nothing.

@@ -1,13 +1,8 @@
 package app.clock
 
-import app.item.update.ItemToggleSetter
+import kotlin.coroutines.Continuation
 
-suspend fun applyEnabledSetting(caller: EditorViewModel, ids: IntArray, value: Boolean) {
-    val config = caller.appItemsConfigurationRepository
-    // Kind 0 sets toggle index 0; any other kind sets index 5 through the AppContext state.
-    if (config.kind == 0) {
-        config.updateItemsByIds(ids, setter = ItemToggleSetter(index = 0, value = value))
-    } else {
-        (config.state as AppContext).updateItemsByIds(ids, setter = ItemToggleSetter(index = 5, value = value))
-    }
+/** Outlines shadow on or off for the given items. */
+class ItemEnabledStateCoroutine(private val viewModel: EditorViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (IntArray) -> Unit {
+    override suspend fun invoke(ids: IntArray) = viewModel.updateItemsByIds(ids) { it.copy(outlinesShadowEnable = value) }
 }

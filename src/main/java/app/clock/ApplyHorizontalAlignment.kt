@@ -1,15 +1,16 @@
 package app.clock
 
-import app.item.update.ItemAlignmentUpdate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment
 
-suspend fun applyHorizontalAlignment(caller: EditorViewModel, enabled: Boolean, ids: IntArray, value: HorizontalAlignment, variant: Int) {
-    val config = caller.appItemsConfigurationRepository
-    if (config.kind == 0) {
-        // Kind 0 passes variant before value; the AppContext branch passes value before variant,
-        // so keep each order.
-        config.updateItemsByIds(ids, setter = ItemAlignmentUpdate(enabled, variant, value))
-    } else {
-        (config.state as AppContext).updateItemsByIds(ids, setter = ItemAlignmentUpdate(enabled, value, variant))
+/** Sets the alignment and the horizontal offset of the given items for one orientation (landscape or portrait). */
+class ApplyHorizontalAlignment(private val caller: EditorViewModel, private val landscape: Boolean, private val ids: IntArray, private val value: HorizontalAlignment, private val offset: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = caller.updateItemsByIds(ids) {
+        if (landscape) {
+            it.copy(horizontalAlignmentLand = value, horizontalOffsetLand = offset)
+        } else {
+            it.copy(horizontalAlignmentPort = value, horizontalOffsetPort = offset)
+        }
     }
 }

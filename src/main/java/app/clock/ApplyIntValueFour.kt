@@ -1,13 +1,8 @@
 package app.clock
 
-import app.item.update.ItemValueSetter
+import kotlin.coroutines.Continuation
 
-suspend fun applyIntValueFour(caller: EditorViewModel, ids: IntArray, value: Int) {
-    val config = caller.appItemsConfigurationRepository
-    // Kind 0 writes field 1; other kinds write field 13 on the AppContext state.
-    if (config.kind == 0) {
-        config.updateItemsByIds(ids, setter = ItemValueSetter(value = value, field = 1))
-    } else {
-        (config.state as AppContext).updateItemsByIds(ids, setter = ItemValueSetter(value = value, field = 13))
-    }
+/** Rotation angle of the given items, stored as given (the angle control keeps it in range). */
+class HandleTimestampVisibilityJob(private val viewModel: EditorViewModel, private val value: Int, completion: Continuation<*>?) : suspend (IntArray) -> Unit {
+    override suspend fun invoke(ids: IntArray) = viewModel.updateItemsByIds(ids) { it.copy(rotationAngle = value) }
 }

@@ -1,13 +1,9 @@
 package app.clock
 
-import app.item.update.ItemValueUpdate
+import kotlin.coroutines.Continuation
+import app.graphics.toColor
 
-suspend fun applyLongValueThree(caller: EditorViewModel, ids: IntArray, value: Long) {
-    val config = caller.appItemsConfigurationRepository
-    // Kind 0 writes value target 3; other kinds write target 6 on the AppContext state.
-    if (config.kind == 0) {
-        config.updateItemsByIds(ids, setter = ItemValueUpdate(value = value, target = 3))
-    } else {
-        (config.state as AppContext).updateItemsByIds(ids, setter = ItemValueUpdate(value = value, target = 6))
-    }
+/** Outlines shadow colour of the given items. */
+class SelectedClockPositionJob(private val viewModel: EditorViewModel, private val value: Long, completion: Continuation<*>?) : suspend (IntArray) -> Unit {
+    override suspend fun invoke(ids: IntArray) = viewModel.updateItemsByIds(ids) { it.copy(outlinesShadowColor = value.toColor()) }
 }

@@ -1,13 +1,9 @@
 package app.clock
 
-import app.item.update.ItemValueUpdate
+import kotlin.coroutines.Continuation
+import app.graphics.toColor
 
-suspend fun applyLongValueTwo(caller: EditorViewModel, ids: IntArray, value: Long) {
-    val config = caller.appItemsConfigurationRepository
-    // Kind 0 writes value target 2; other kinds write target 8 on the AppContext state.
-    if (config.kind == 0) {
-        config.updateItemsByIds(ids, setter = ItemValueUpdate(value = value, target = 2))
-    } else {
-        (config.state as AppContext).updateItemsByIds(ids, setter = ItemValueUpdate(value = value, target = 8))
-    }
+/** Shadow colour of the given items. */
+class SelectedStyleSettings(private val viewModel: EditorViewModel, private val value: Long, completion: Continuation<*>?) : suspend (IntArray) -> Unit {
+    override suspend fun invoke(ids: IntArray) = viewModel.updateItemsByIds(ids) { it.copy(shadowColor = value.toColor()) }
 }

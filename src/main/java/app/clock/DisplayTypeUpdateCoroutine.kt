@@ -1,19 +1,10 @@
 package app.clock
 
-import app.item.update.ItemDisplayTypeUpdate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType
 
-context(vm: EditorViewModel)
-suspend fun displayTypeUpdate(
-    ids: Int,
-    status: DisplayType
-) {
-    // Only one item changes here; version is always 0 and type carries the new status.
-    vm.appItemsConfigurationRepository.updateItemsByIds(
-        ids = intArrayOf(ids),
-        update = app.item.update.ItemDisplayTypeUpdate(
-            version=0,
-            type = status
-        )
-    )
+/** Only one item changes here: the item itemId gets the display type status. */
+class DisplayTypeUpdateCoroutine(private val vm: EditorViewModel, private val itemId: Int, private val status: DisplayType, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.updateItemsByIds(intArrayOf(itemId)) { it.copy(displayType = status) }
 }

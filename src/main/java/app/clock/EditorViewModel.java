@@ -24,7 +24,7 @@ import app.feed.FlowAdapter;
 import app.item.update.BackgroundEditor;
 import app.item.update.BackgroundFiles;
 import app.item.update.ItemConfigRepository;
-import app.layout.ClockLayout;
+import app.item.ClockLayout;
 import app.item.DisplayItem;
 import app.item.PointF2;
 import app.item.PositionedItem;
@@ -73,7 +73,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
     public final StateFlow uiState;
     public final X isDialogVisible;
 
-    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, S.q_2 appContext, ClockLayout clockLayout, U6.c_2 themeRepository, BackgroundFiles backgroundFiles, o4.c_2 appSettings, ItemVisibilityChecker itemVisibilityChecker, I3.i_2 returnBackgroundBitmapUseCase, BatteryTextFormatter batteryTextFormatter, WallpaperUtils wallpaperUtils, NextAlarmFormatter nextAlarmFormatter, ClockWallpaperHelper clockWallpaperHelper, AppUtilities appUtilities, BitmapRenderer bitmapRenderer, dagger.internal.DoubleCheck useCase, TaggedHolder taggedHolder, CallbackAdapter callbackAdapter, FontConfigHolder fontConfigHolder, ItemConfigurationsUseCase itemConfigurationsUseCase, dagger.internal.DoubleCheck useCase2, dagger.internal.DoubleCheck useCase3, ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase, R4.n_2 settings, dagger.internal.DoubleCheck useCase4, CurrentBackgroundDependencies currentBackgroundDependencies, CurrentBackgroundDependencies currentBackgroundDependencies2, dagger.internal.DoubleCheck useCase5, dagger.internal.DoubleCheck useCase6) {
+    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, S.q_2 appContext, ClockLayout clockLayout, events.ExternalEventsRepository themeRepository, BackgroundFiles backgroundFiles, o4.c_2 appSettings, ItemVisibilityChecker itemVisibilityChecker, I3.i_2 returnBackgroundBitmapUseCase, BatteryTextFormatter batteryTextFormatter, WallpaperUtils wallpaperUtils, NextAlarmFormatter nextAlarmFormatter, ClockWallpaperHelper clockWallpaperHelper, AppUtilities appUtilities, BitmapRenderer bitmapRenderer, dagger.internal.DoubleCheck useCase, TaggedHolder taggedHolder, CallbackAdapter callbackAdapter, FontConfigHolder fontConfigHolder, ItemConfigurationsUseCase itemConfigurationsUseCase, dagger.internal.DoubleCheck useCase2, dagger.internal.DoubleCheck useCase3, ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase, R4.n_2 settings, dagger.internal.DoubleCheck useCase4, CurrentBackgroundDependencies currentBackgroundDependencies, CurrentBackgroundDependencies currentBackgroundDependencies2, dagger.internal.DoubleCheck useCase5, dagger.internal.DoubleCheck useCase6) {
         super(itemConfigRepository, backgroundEditor, appContext, clockLayout, themeRepository, appSettings, itemVisibilityChecker, returnBackgroundBitmapUseCase, batteryTextFormatter, wallpaperUtils, nextAlarmFormatter, clockWallpaperHelper, appUtilities, bitmapRenderer);
         k.e("savedStateHandle", savedStateHandle);
         k.e("appItemsConfigurationRepository", itemConfigRepository);
@@ -110,7 +110,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         this.saveThemeIdUseCase = useCase5;
         this.findEmptyWorkspaceIntervalUseCase = useCase6;
         this.editorApp = (EditorApp) u4.a_2.H(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditorApp.class), X7.w_2.E);
-        this.uiState = ChannelFlowsKt.stateIn(ChannelFlowsKt.r(new FlowAdapter(new FlagSuspendLambda(new w5.e_2(new ViewModelLaunchJob(3, (Object) null, this), new ApplyThemeContinuation(1, null, 3)), null)), new E8.z_2(6, null, this)), W.i(this), TimeoutPolicy.of(2), EditorInitialState.INSTANCE);
+        this.uiState = ChannelFlowsKt.stateIn(ChannelFlowsKt.r(new FlowAdapter(new FlagSuspendLambda(new w5.e_2(new ViewModelLaunchJob(3, (Object) null, this), new ApplyThemeContinuation(1, null, 3)), null)), new E8.z_2(6, null, this)), W.i(this), TimeoutPolicy.of(2), LoadingUiState.INSTANCE);
         // The dialog starts hidden.
         this.isDialogVisible = d0.u_2.y(Boolean.FALSE);
     }
@@ -213,7 +213,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
      * Each call launches its own coroutine in the view model scope and returns before the update
      * runs.
      */
-    public final void updateItems(l8.e_2 block) {
+    public final void applyOffsetCalculator(kotlin.jvm.functions.Function2 block) {
         coroutines.CoroutineBuilders.launch(W.i(this), null, new ForwardIdsCoroutine(this, block, null), 3);
     }
 

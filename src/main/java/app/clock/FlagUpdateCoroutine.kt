@@ -1,13 +1,10 @@
 package app.clock
 
-import app.item.update.ItemSizeAdjuster
+import kotlin.coroutines.Continuation
 
-context(vm: EditorViewModel)
-suspend fun flagUpdate(
-    ids: IntArray,
-    flag: Boolean,
-    target: Int
-) {
-    // The flag is passed as the adjuster value, with mode fixed at 0.
-    vm.appItemsConfigurationRepository.updateItemsByIds(ids = ids, update = app.item.update.ItemSizeAdjuster(sizeType = target, mode = 0, value = flag))
+/** Size of the given items for one orientation (landscape or portrait). */
+class FlagUpdateCoroutine(private val vm: EditorViewModel, private val landscape: Boolean, private val size: Int, completion: Continuation<*>?) : suspend (IntArray) -> Unit {
+    override suspend fun invoke(ids: IntArray) = vm.updateItemsByIds(ids) {
+        if (landscape) it.copy(sizeLand = size) else it.copy(sizePort = size)
+    }
 }

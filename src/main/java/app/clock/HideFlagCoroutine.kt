@@ -1,18 +1,8 @@
 package app.clock
 
-import app.item.update.ItemToggleSetter
+import kotlin.coroutines.Continuation
 
-context(vm: EditorViewModel)
-suspend fun hideFlag(
-    ids: IntArray,
-    hide: Boolean
-) {
-    // Toggle type 2 sets the hide flag; showFlag uses type 1 with the same setter.
-    vm.appItemsConfigurationRepository.updateItemsByIds(
-        ids = ids,
-        update = app.item.update.ItemToggleSetter(
-            type = 2,
-            value = hide
-        )
-    )
+/** Shadow on or off for the given items. */
+class ToggleSettingJob(private val viewModel: EditorViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (IntArray) -> Unit {
+    override suspend fun invoke(ids: IntArray) = viewModel.updateItemsByIds(ids) { it.copy(shadowEnable = value) }
 }

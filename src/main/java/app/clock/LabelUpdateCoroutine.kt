@@ -1,18 +1,6 @@
 package app.clock
 
-import app.item.update.ItemTextUpdate
-
-context(vm: EditorViewModel)
-suspend fun labelUpdate(
-    ids: Int,
-    textString: String
-) {
-    // The single id is wrapped in an array, and the text type is always 0.
-    vm.appItemsConfigurationRepository.updateItemsByIds(
-        ids = intArrayOf(ids),
-        update = app.item.update.ItemTextUpdate(
-            type = 0,
-            text = textString
-        )
-    )
+/** The custom format text of the item itemId. */
+suspend fun labelUpdate(vm: EditorViewModel, itemId: Int, textString: String) {
+    vm.updateItemsByIds(intArrayOf(itemId)) { it.copy(customFormat = textString) }
 }

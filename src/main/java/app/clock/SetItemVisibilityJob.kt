@@ -1,28 +1,17 @@
 package app.clock
 
-import app.item.store.ItemsDataStore
-import app.item.update.ItemToggleSetter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** Gives the item itemId the size for one orientation (landscape or portrait). */
 class SetItemVisibilityJob(
-    private val viewModel: ItemsEditorViewModel,
-    private val isVisible: Boolean,
+    private val viewModel: EditorViewModel,
+    private val landscape: Boolean,
     private val itemId: Int,
-    private val visibleId: Int,
-) {
-    /**
-     * Wraps the single itemId in an array so both paths take a list of ids. The toggle code is 2
-     * on the direct path and 5 through the data store.
-     */
-    suspend operator fun invoke() {
-        val itemIds = intArrayOf(itemId)
-        val repository = viewModel.appItemsConfigurationRepository
-        // Kind 0 applies the change directly, any other kind goes through the data store
-        when (repository.kind) {
-            0 -> repository.updateItemsByIds(itemIds, ItemToggleSetter(visibleId, 2, isVisible))
-            else -> (repository.source as ItemsDataStore).updateItems(
-                itemIds,
-                ItemToggleSetter(visibleId, 5, isVisible)
-            )
-        }
+    private val size: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateItemsByIds(intArrayOf(itemId)) {
+        if (landscape) it.copy(sizeLand = size) else it.copy(sizePort = size)
     }
 }

@@ -1,27 +1,24 @@
 package app.clock
 
-import app.item.store.ItemsDataStore
-import app.item.update.ItemToggleSetter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/**
+ * Sets one on/off option of all ids to isChecked: option 0 is the outlines shadow, 1 the outlines
+ * and 2 the shadow (ItemToggleSetter's order).
+ */
 class SetItemsEnabledJob(
-    private val viewModel: ItemsEditorViewModel,
+    private val viewModel: EditorViewModel,
     private val isChecked: Boolean,
     private val ids: IntArray,
     private val contextEnable: Int,
-) {
-    /**
-     * Sets the contextEnable toggle to isChecked on all ids. The code is 1 on the direct path and
-     * 3 through the data store, whose cast throws if source is another type.
-     */
-    suspend operator fun invoke() {
-        val repository = viewModel.appItemsConfigurationRepository
-        // Kind 0 applies the change directly, any other kind goes through the data store
-        when (repository.kind) {
-            0 -> repository.updateItemsByIds(ids, ItemToggleSetter(contextEnable, 1, isChecked))
-            else -> (repository.source as ItemsDataStore).updateItems(
-                ids,
-                ItemToggleSetter(contextEnable, 3, isChecked)
-            )
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateItemsByIds(ids) {
+        when (contextEnable) {
+            0 -> it.copy(outlinesShadowEnable = isChecked)
+            1 -> it.copy(outlinesEnable = isChecked)
+            else -> it.copy(shadowEnable = isChecked)
         }
     }
 }

@@ -1,18 +1,8 @@
 package app.clock
 
-import app.item.update.ItemToggleSetter
+import kotlin.coroutines.Continuation
 
-context(vm: EditorViewModel)
-suspend fun showFlag(
-    ids: IntArray,
-    status: Boolean
-) {
-    // Toggle type 1 sets the show flag; hideFlag uses type 2 with the same setter.
-    vm.appItemsConfigurationRepository.updateItemsByIds(
-        ids = ids,
-        update = app.item.update.ItemToggleSetter(
-            type = 1,
-            value = status
-        )
-    )
+/** Outlines on or off for the given items. */
+class ChangeTimestampPositionJob(private val viewModel: EditorViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (IntArray) -> Unit {
+    override suspend fun invoke(ids: IntArray) = viewModel.updateItemsByIds(ids) { it.copy(outlinesEnable = value) }
 }

@@ -1,15 +1,9 @@
 package app.clock
 
-import app.item.update.ItemValueUpdate
+import kotlin.coroutines.Continuation
+import app.graphics.toColor
 
-context(vm: EditorViewModel)
-suspend fun timestampUpdate(ids: IntArray, value: Long) {
-    // Every id receives the same value, with mode fixed at 0.
-    vm.appItemsConfigurationRepository.updateItemsByIds(
-        ids = ids,
-        update = app.item.update.ItemValueUpdate(
-            mode = 0,
-            value = value
-        )
-    )
+/** Text colour of the given items. */
+class SelectedClockAppearanceJob(private val viewModel: EditorViewModel, private val value: Long, completion: Continuation<*>?) : suspend (IntArray) -> Unit {
+    override suspend fun invoke(ids: IntArray) = viewModel.updateItemsByIds(ids) { it.copy(color = value.toColor()) }
 }

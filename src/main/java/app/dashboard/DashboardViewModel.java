@@ -28,15 +28,15 @@ import app.wallpaper.BitmapRenderer;
 import app.wallpaper.ItemVisibilityChecker;
 import app.wallpaper.NextAlarmFormatter;
 
-import themes.ThemeProvider;
+import app.data.AppContext;
 
-import clock.ClockLayout;
+import app.item.ClockLayout;
 
-import repository.ThemeRepository;
+import events.ExternalEventsRepository;
 
 import settings.AppSettings;
 
-import background.ReturnBackgroundBitmapUseCase;
+import usecase.ReturnBackgroundBitmapUseCase;
 
 import references.InvokeReference;
 
@@ -66,7 +66,7 @@ public abstract class DashboardViewModel extends ViewModel {
     public final StateFlow resultCountState;
     public final BitmapRenderer vectorBitmapLoader;
 
-    public DashboardViewModel(final ItemConfigRepository itemsRepository, final BackgroundEditor backgroundRepository, final ThemeProvider themeProvider, final ClockLayout clockLayoutSource, final ThemeRepository themeRepository, final AppSettings preferences, final ItemVisibilityChecker itemVisibilityChecker, final ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, final BatteryTextFormatter getBatteryInfoTextUseCase, final WallpaperUtils getCurrentTimeUseCase, final NextAlarmFormatter getNextAlarmStringUseCase, final ClockWallpaperHelper isItem24hFormatUseCase, final AppUtilities cacheClockDrawableUseCase, final BitmapRenderer vectorBitmapLoader) {
+    public DashboardViewModel(final ItemConfigRepository itemsRepository, final BackgroundEditor backgroundRepository, final AppContext themeProvider, final ClockLayout clockLayoutSource, final ExternalEventsRepository themeRepository, final AppSettings preferences, final ItemVisibilityChecker itemVisibilityChecker, final ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, final BatteryTextFormatter getBatteryInfoTextUseCase, final WallpaperUtils getCurrentTimeUseCase, final NextAlarmFormatter getNextAlarmStringUseCase, final ClockWallpaperHelper isItem24hFormatUseCase, final AppUtilities cacheClockDrawableUseCase, final BitmapRenderer vectorBitmapLoader) {
         super();
         // Only these five parameters are null-checked by name. The others fail later, when first
         // dereferenced.
@@ -78,7 +78,7 @@ public abstract class DashboardViewModel extends ViewModel {
         this.vectorBitmapLoader = vectorBitmapLoader;
         // LocalDateTime.now() is read at construction, so until the flow emits, the state holds
         // the construction time.
-        this.itemsState = ChannelFlowsKt.stateIn((FlowAdapter) themeRepository.timeFlow, W.i(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
+        this.itemsState = ChannelFlowsKt.stateIn((Flow) themeRepository.timeFlow, W.i(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
         final StateFlow alternateTimeState = ChannelFlowsKt.stateIn((Flow) themeRepository.alternateTimeFlow, W.i(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
         // These states are null or false until their flows first emit, so readers must handle the
         // initial value.
@@ -88,7 +88,7 @@ public abstract class DashboardViewModel extends ViewModel {
         final StateFlow secondFlagState = ChannelFlowsKt.stateIn((Flow) themeRepository.secondFlagFlow, W.i(this), new FlowTimeout(5000L, 0L), false);
         // Must be assigned before combinedUiState, localeState and lastUpdateState, which all wrap
         // this.mergedState.
-        this.mergedState = ChannelFlowsKt.stateIn(new N_2((Flow) themeProvider.themeFlow, (Flow) themeRepository.settingsFlow, new ThemeSuspendLambda(3, null, 2), 0), W.i(this), new FlowTimeout(5000L, 0L), null);
+        this.mergedState = ChannelFlowsKt.stateIn(new N_2((Flow) themeProvider.preferences, (Flow) themeRepository.settingsFlow, new ThemeSuspendLambda(3, null, 2), 0), W.i(this), new FlowTimeout(5000L, 0L), null);
         // Starts false. As a combine input to combinedFlagsState, a change to its value re-runs
         // the background bitmap lambda.
         this.refreshTrigger = ChannelFlowsKt.mutableStateFlow(false);

@@ -7,7 +7,9 @@ import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
 import app.defaults.defaultBackgroundImageOverlay
 import app.mapper.BackgroundTypeMapper
+import app.data.state.AppPreferences
 import app.proto.BackgroundConfigState
+import app.proto.DisplaySettings
 import com.google.protobuf.InvalidProtocolBufferException
 import data.DataFiles
 import java.io.InputStream
@@ -16,6 +18,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -24,10 +27,11 @@ import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundImageOverlay
 
 /**
- * The stored background configuration. RootComponent builds one per process from the application
- * Context. The data store keeps it in files/datastore/app_background_configuration.pb, so a new
- * instance over the same files reads back what an earlier one wrote; themeState is its content as
- * a BackgroundConfiguration.
+ * The stored background configuration and app settings. RootComponent builds one per process from
+ * the application Context. The data stores keep them in files/datastore/app_background_configuration.pb
+ * and app_preferences.pb, so a new instance over the same files reads back what an earlier one
+ * wrote; themeState is the background as a BackgroundConfiguration, preferences the settings
+ * (theme, time format, screen and night mode options) as AppPreferences.
  */
 class AppContext(@JvmField val context: Context) {
     // The data store's scope. A second data store may open the same file only after this one is
@@ -44,6 +48,34 @@ class AppContext(@JvmField val context: Context) {
     val themeState: StateFlow<BackgroundConfiguration> = dataStore.data
         .map { it.toBackgroundConfiguration() }
         .stateIn(scope, SharingStarted.Eagerly, BackgroundConfigState.getDefaultInstance().toBackgroundConfiguration())
+
+    // The settings store; writers pass the code's update steps (e.g. SetNightModeBrightnessContinuation)
+    // to settings.updateData.
+    val settings: DataStore<DisplaySettings> = DataStoreFactory.create(
+        serializer = DisplaySettingsSerializer,
+        scope = scope,
+        produceFile = { DataFiles.getFile(context, "app_preferences.pb") },
+    )
+
+    @JvmField
+    val preferences: Flow<AppPreferences> = settings.data.map { it.toAppPreferences() }
+}
+
+/**
+ * As BackgroundConfigStateSerializer, for the app settings; nothing stored gives the proto defaults.
+ */
+object DisplaySettingsSerializer : Serializer<DisplaySettings> {
+    override val defaultValue: DisplaySettings = DisplaySettings.newBuilder().defaultInstanceForType as DisplaySettings
+
+    override suspend fun readFrom(input: InputStream): DisplaySettings = try {
+        com.google.protobuf.v_2.t(defaultValue, input) as DisplaySettings
+    } catch (exception: InvalidProtocolBufferException) {
+        throw CorruptionException("Cannot read proto datastore from AppPreferencesProto", exception)
+    }
+
+    override suspend fun writeTo(t: DisplaySettings, output: OutputStream) {
+        t.writeTo(output)
+    }
 }
 
 /**

@@ -1,21 +1,20 @@
 package app.data;
 
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.data.BillingConfiguration;
 import checks.NullChecks;
 import dao.PremiumDao;
 import dao.ProductDetailsDao;
-import app.dispatch2.MultiCaseLambda;
-import app.feed.FlowAdapter;
+import androidx.room.coroutines.FlowUtil;
 import app.flow.ChannelFlowsKt;
+import app.model.PurchaseStatus;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import E8.N_2;
 import E8.J_2;
 import app.flow.TimeoutPolicy;
-import app.settings2.SettingsScreens2;
-import app.state.GenericActionFunction;
-import app.theme.picker.ThemeFlowAdapter;
+import sk.quarofen.digiclockwallpaper.core.billing.db.entity.Premium;
 
 /**
  * Exposes product details and premium status as flows, each built from an observer on one database
@@ -25,12 +24,12 @@ public final class PremiumStatusRepository {
 
     public final ProductDetailsDao productDetailsDao;
     public final CoroutineDispatcher dispatcher;
-    public final N_2 productDetailsFlow;
-    public final ThemeFlowAdapter entitlementsFlow;
+    public final Flow productDetailsFlow;
+    public final Flow entitlementsFlow;
     public final StateFlow premiumStatusFlow;
 
     public PremiumStatusRepository(
-            ContextHolder applicationScope,
+            CoroutineScope applicationScope,
             ProductDetailsDao productDetailsDao,
             PremiumDao entitlementsDao,
             CoroutineDispatcher dispatcher) {
@@ -43,20 +42,19 @@ public final class PremiumStatusRepository {
         // is built.
         BillingConfiguration.config.getClass();
         String[] strArr = {"product_details"};
-        MultiCaseLambda multiCaseLambda = new MultiCaseLambda(20);
         // Observes the product_details table of the product details database.
-        this.productDetailsFlow = SettingsScreens2.createTableObserverFlow(productDetailsDao.database, strArr, multiCaseLambda);
+        this.productDetailsFlow = FlowUtil.createFlow(productDetailsDao.database, false, strArr, productDetailsDao::readPremiumDetails);
         String[] strArr2 = {"premium"};
-        GenericActionFunction genericActionFunction = new GenericActionFunction(25, entitlementsDao);
         // Observes the premium table of the entitlements database. The entitlements flow below
         // wraps this observer.
-        N_2 createTableObserverFlow = SettingsScreens2.createTableObserverFlow(entitlementsDao.database, strArr2, genericActionFunction);
+        Flow createTableObserverFlow = FlowUtil.createFlow(entitlementsDao.database, false, strArr2, entitlementsDao::readPremium);
         J_2 maybePremiumcheckFlow = new J_2(createTableObserverFlow, 0);
-        this.entitlementsFlow = new ThemeFlowAdapter(maybePremiumcheckFlow, 3);
+        // The purchased state of each row read.
+        this.entitlementsFlow = FlowKt.map(maybePremiumcheckFlow, (premium, continuation) -> ((Premium) premium).getPurchased());
         // Started eagerly in applicationScope, so collection begins during construction. The empty
         // string is the value until the first emission.
         this.premiumStatusFlow = ChannelFlowsKt.stateIn(
-            ChannelFlowsKt.toFlow(new FlowAdapter(8, this.entitlementsFlow)),
+            FlowKt.map(this.entitlementsFlow, (state, continuation) -> state == PurchaseStatus.PURCHASE_PURCHASED ? "[Premium]" : ""),
             applicationScope, TimeoutPolicy.Eagerly, "");
     }
 

@@ -19,14 +19,14 @@ import app.wallpaper.EditedBackgroundDependencies;
 import domain.EmptyPlaceholder;
 import domain.ExceptionHandler;
 import app.wallpaper.FontConfigHolder;
-import domain.ImageCropper;
-import domain.ImageLoader;
-import domain.ImageResizer;
+import app.wallpaper.GradientScopeHolder;
+import app.wallpaper.BitmapLoader;
+import app.wallpaper.SolidColorScopeHolder;
 import app.wallpaper.ImportThemeFromDiskFileUseCase;
 import app.wallpaper.ItemConfigurationsUseCase;
 import domain.ItemFactory;
 import app.wallpaper.ItemVisibilityChecker;
-import domain.MediaStoreSaver;
+import app.wallpaper.FontDependencies;
 import app.wallpaper.PackageManagerHolder;
 import app.wallpaper.Placeholder;
 import domain.ResourceLoader;
@@ -40,17 +40,17 @@ import app.wallpaper.ThemeImportUseCase;
 import app.wallpaper.ThemeRepositoryDependencies;
 import domain.ToolSelector;
 import domain.ToolState;
-import domain.WallpaperSetter;
+import app.wallpaper.FontPreviewDependencies;
 
 import sdk.CallbackAdapter;
 import analytics.AnalyticsTracker;
 import apps.InstalledAppsViewModel;
-import background.ReturnBackgroundBitmapUseCase;
+import usecase.ReturnBackgroundBitmapUseCase;
 import app.billing.BillingRepository;
 import camera.CameraViewModel;
 import colors.ColorsViewModel;
 import common.AppContext;
-import config.AppSettings;
+import settings.AppSettings;
 import config.ThemeSettings;
 import app.item.update.BackgroundEditor;
 import app.item.update.BackgroundFiles;
@@ -69,7 +69,7 @@ import home.HomeSettingsViewModel;
 import home.HomeViewModel;
 import importer.ThemeImporter;
 import language.LanguageViewModel;
-import layout.ClockLayout;
+import app.item.ClockLayout;
 import locale.LocaleChanger;
 import navtypes.FontConfigurationNavType;
 import onboarding.OnboardingViewModel;
@@ -82,7 +82,7 @@ import app.data.PremiumStatusRepository;
 import preview.PreviewViewModel;
 import purchase.PurchaseClient;
 import purchase.PurchaseViewModel;
-import resources.ResourceManager;
+import events.ExternalEventsRepository;
 import app.editor.viewmodel.SettingsViewModel;
 import version.VersionInfo;
 
@@ -155,11 +155,11 @@ public final class ProviderFactory implements dagger.internal.Provider {
             case 8:
                 return new SettingsViewModel((BackgroundEditor) this.component.backgroundEditorProvider.get(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createReturnBackgroundBitmapUseCase(), dagger.internal.DoubleCheck.lazy(this.scope.bitmapLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.bitmapExporterProvider), new VersionInfo(this.scope.parent.applicationContextModule.E, false));
             case 9:
-                return new ImageLoader(DispatcherProvider.provide());
+                return new BitmapLoader(DispatcherProvider.provide());
             case 10:
-                return new ImageResizer(DispatcherProvider.provide());
+                return new SolidColorScopeHolder(DispatcherProvider.provide());
             case 11:
-                return new ImageCropper(DispatcherProvider.provide());
+                return new GradientScopeHolder(DispatcherProvider.provide());
             case 12: {
                 Object companion = BitmapRepository.Companion;
                 // Cases 12 and 13 each build their own BitmapRepository, so a BitmapLoader and a
@@ -176,7 +176,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 // scope providers are bare factories. The two BackgroundFileTask arguments differ
                 // only in their last value, 0 then 1; exchanging them exchanges which task each
                 // constructor parameter receives.
-                return new EditorViewModel(this.scope.owner, (ItemConfigRepository) this.component.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.component.backgroundEditorProvider.get(), this.component.appContext(), new ClockLayout(), this.component.resourceManager(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (ScreenMetrics) this.scope.screenMetricsProvider.get(), new StateMapper(20), (EditHistory) this.scope.editHistoryProvider.get(), new ValueMapper(20), new ItemMapper(20), (ResourceLoader) this.scope.resourceLoaderProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.colorSourceProvider), new TaggedHolder(15, this.scope.parent.itemConfigRepository()), new CallbackAdapter(15, this.scope.parent.backgroundEditor()), (FontConfigHolder) this.scope.fontConfigHolderProvider.get(), (ItemConfigurationsUseCase) this.scope.itemConfigurationsUseCaseProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.backgroundLoaderProvider), (ImportThemeFromDiskFileUseCase) this.scope.importThemeFromDiskFileUseCaseProvider.get(), new ThemeImporter((ItemConfigRepository) this.scope.parent.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.scope.parent.backgroundEditorProvider.get(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), (ImageLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get()), dagger.internal.DoubleCheck.lazy(this.scope.editedBackgroundDependenciesProvider), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 0), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 1), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), dagger.internal.DoubleCheck.lazy(this.scope.selectionTrackerProvider));
+                return new EditorViewModel(this.scope.owner, (ItemConfigRepository) this.component.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.component.backgroundEditorProvider.get(), this.component.appContext(), new ClockLayout(), this.component.resourceManager(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (ScreenMetrics) this.scope.screenMetricsProvider.get(), new StateMapper(20), (EditHistory) this.scope.editHistoryProvider.get(), new ValueMapper(20), new ItemMapper(20), (ResourceLoader) this.scope.resourceLoaderProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.colorSourceProvider), new TaggedHolder(15, this.scope.parent.itemConfigRepository()), new CallbackAdapter(15, this.scope.parent.backgroundEditor()), (FontConfigHolder) this.scope.fontConfigHolderProvider.get(), (ItemConfigurationsUseCase) this.scope.itemConfigurationsUseCaseProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.backgroundLoaderProvider), (ImportThemeFromDiskFileUseCase) this.scope.importThemeFromDiskFileUseCaseProvider.get(), new ThemeImporter((ItemConfigRepository) this.scope.parent.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.scope.parent.backgroundEditorProvider.get(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), (BitmapLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get()), dagger.internal.DoubleCheck.lazy(this.scope.editedBackgroundDependenciesProvider), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 0), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 1), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), dagger.internal.DoubleCheck.lazy(this.scope.selectionTrackerProvider));
             case 15:
                 return new ScreenMetrics(this.component.applicationContextModule.E);
             case 16:
@@ -206,7 +206,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 return new FontPickerViewModel(this.scope.owner, dagger.internal.DoubleCheck.lazy(this.scope.wallpaperSetterProvider), dagger.internal.DoubleCheck.lazy(this.scope.documentFontDependenciesProvider), dagger.internal.DoubleCheck.lazy(this.scope.mediaStoreSaverProvider), (FontConfigurationNavType) this.component.fontConfigurationNavTypeProvider.get());
             }
             case 28:
-                return new WallpaperSetter(DispatcherProvider.provide(), new WallpaperDependencies(this.component.applicationContextModule.E, this.component.taggedHolder()));
+                return new FontPreviewDependencies(DispatcherProvider.provide(), new WallpaperDependencies(this.component.applicationContextModule.E, this.component.taggedHolder()));
             case 29: {
                 Object companion = DocumentFontDependencies.Companion;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.provide();
@@ -216,7 +216,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
             case 30: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.provide();
                 Context context = this.component.applicationContextModule.E;
-                return new MediaStoreSaver(dispatcher, new AppContext(16, context.getContentResolver(), context, false), this.component.taggedHolder());
+                return new FontDependencies(dispatcher, new AppContext(16, context.getContentResolver(), context, false), this.component.taggedHolder());
             }
             case 31: {
                 Context context = this.component.applicationContextModule.E;
@@ -269,7 +269,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 BackgroundEditor backgroundEditor = (BackgroundEditor) this.component.backgroundEditorProvider.get();
                 AppContext appContext = this.component.appContext();
                 ClockLayout clockLayout = new ClockLayout();
-                ResourceManager resourceManager = this.component.resourceManager();
+                ExternalEventsRepository resourceManager = this.component.resourceManager();
                 BackgroundFiles backgroundFiles = (BackgroundFiles) this.component.backgroundFilesProvider.get();
                 AppSettings appSettings = this.scope.createContextHelper();
                 ItemVisibilityChecker itemVisibilityChecker = new ItemVisibilityChecker();
@@ -291,11 +291,11 @@ public final class ProviderFactory implements dagger.internal.Provider {
             case 47:
                 // ImageLoader, ImageResizer and ImageCropper are read with get() for rd, so each
                 // call builds new instances of all three.
-                return new ThemePickerViewModel(this.component.appContext(), this.component.resourceManager(), new ItemVisibilityChecker(), this.scope.createContextHelper(), new ValueMapper(20), dagger.internal.DoubleCheck.lazy(this.scope.screenMetricsProvider), dagger.internal.DoubleCheck.lazy(this.scope.editHistoryProvider), new StateMapper(20), new ItemMapper(20), new rd(this.scope.parent.applicationContextModule.E, (ImageLoader) this.scope.imageLoaderProvider.get(), (ImageResizer) this.scope.imageResizerProvider.get(), (ImageCropper) this.scope.imageCropperProvider.get()), dagger.internal.DoubleCheck.lazy(this.scope.resourceLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeImportUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.exceptionHandlerProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeCacheCleanerProvider), dagger.internal.DoubleCheck.lazy(this.scope.importThemeFromDiskFileUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), new ThemeSettings(12, this.scope.parent.taggedHolder()), dagger.internal.DoubleCheck.lazy(this.scope.themeRepositoryDependenciesProvider));
+                return new ThemePickerViewModel(this.component.appContext(), this.component.resourceManager(), new ItemVisibilityChecker(), this.scope.createContextHelper(), new ValueMapper(20), dagger.internal.DoubleCheck.lazy(this.scope.screenMetricsProvider), dagger.internal.DoubleCheck.lazy(this.scope.editHistoryProvider), new StateMapper(20), new ItemMapper(20), new rd(this.scope.parent.applicationContextModule.E, (BitmapLoader) this.scope.imageLoaderProvider.get(), (SolidColorScopeHolder) this.scope.imageResizerProvider.get(), (GradientScopeHolder) this.scope.imageCropperProvider.get()), dagger.internal.DoubleCheck.lazy(this.scope.resourceLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeImportUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.exceptionHandlerProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeCacheCleanerProvider), dagger.internal.DoubleCheck.lazy(this.scope.importThemeFromDiskFileUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), new ThemeSettings(12, this.scope.parent.taggedHolder()), dagger.internal.DoubleCheck.lazy(this.scope.themeRepositoryDependenciesProvider));
             case 48:
                 // Takes the same five dependency types, in the same order, that case 14 passes to
                 // ThemeImporter.
-                return new ThemeImportUseCase(this.component.itemConfigRepository(), this.component.backgroundEditor(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), (ImageLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get());
+                return new ThemeImportUseCase(this.component.itemConfigRepository(), this.component.backgroundEditor(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), (BitmapLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get());
             case 49:
                 return new ExceptionHandler(this.scope.createNetworkClient());
             case 50:

@@ -2,7 +2,7 @@ package app.di
 
 import kotlin.Unit
 import com.google.android.gms.internal.measurement.w1_2
-import review.AppReviewActivityViewModel
+import app.review.ReviewViewModel
 import reviewstore.LastReviewTimeUpdate
 import sk.quarofen.DigiClockLiveWallpaper.MainActivity
 
@@ -46,7 +46,7 @@ public class ReviewRequestCoroutine(
         }
         w1_2.E(o)
         val info = reviewInfo as com.google.android.play.core.review.ReviewInfo?
-        val viewModel = activity.appReviewViewModelLazy.value as AppReviewActivityViewModel
+        val viewModel = activity.appReviewViewModelLazy.value as ReviewViewModel
         // Set before the call that may suspend, so a later resume lands in the label 1 branch.
         label = 1
 

@@ -5,7 +5,7 @@ import app.item.update.BackgroundEditor;
 import app.item.update.ItemConfigRepository;
 import events.ExternalEventsRepository;
 import app.data.AppContext;
-import resources.ResourceManager;
+import events.ExternalEventsRepository;
 
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -104,8 +104,8 @@ public final class RootComponent implements MainApplicationInjector, ServiceComp
         return (ExternalEventsRepository) this.themeRepositoryProvider.get();
     }
 
-    public final ResourceManager resourceManager() {
-        return (ResourceManager) this.resourceManagerProvider.get();
+    public final ExternalEventsRepository resourceManager() {
+        return (ExternalEventsRepository) this.resourceManagerProvider.get();
     }
 
     /**

@@ -10,13 +10,19 @@ import events.ExternalEventsRepository;
 import navtypes.FontConfigurationNavType;
 import persistence.Database;
 import app.data.AppContext;
+import app.data.PremiumStatusRepository;
+import app.dispatch.provider.DispatcherProvider;
 import preferences.AppPreferences;
 import preferences.LocalePreferences;
-import resources.ResourceManager;
+import events.ExternalEventsRepository;
 
 import android.content.Context;
 
 import dagger.internal.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb;
 
 /**
  * Builds the root component's bindings, one per index. RootComponent wraps each in
@@ -50,16 +56,22 @@ public final class RootProviderFactory implements Provider {
             case 4:
                 return new ExternalEventsRepository();
             case 5:
-                return new ResourceManager(context);
+                return new ExternalEventsRepository(context);
             case 6:
                 return new AppPreferences(context);
             case 7:
                 return new Database(context);
-            case 8:
+            case 8: {
+                // Observes the premium and product_details tables of the one billing database.
+                LocalBillingDb database = (LocalBillingDb) this.component.localBillingDbProvider.get();
+                return new PremiumStatusRepository((CoroutineScope) this.component.applicationScopeProvider.get(),
+                        database.productDetailsDao(), database.premiumDao(), DispatcherProvider.provide());
+            }
             case 9:
+                // The one BillingRepository (ServiceFactory's binding 14), shared by every view model.
+                return new ServiceFactory(this.component, 14, 1).get();
             case 15:
-                // PremiumStatusRepository, BillingRepository and the app state need the billing
-                // database, its DAOs and the application scope, which no binding builds yet.
+                // The app state has no binding yet.
                 throw new IllegalStateException("No binding for index " + this.index);
             case 10:
                 return new AnalyticsTracker(context);

@@ -2,8 +2,8 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import background.ReturnBackgroundBitmapUseCase;
-import config.AppSettings;
+import usecase.ReturnBackgroundBitmapUseCase;
+import settings.AppSettings;
 import connection.ConnectionSettings;
 import app.item.update.WallpaperDependencies;
 import app.dispatch.provider.DispatcherProvider;
@@ -19,7 +19,7 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
      * The view models getHiltViewModelMap() provides, in its order; ActivityComponent hands the same
      * names to Hilt's view-model factory.
      */
-    public static final String[] VIEW_MODEL_NAMES = {"home.HomeViewModel", "home.HomeSettingsViewModel", "colors.ColorsViewModel", "feedback.FeedbackViewModel", "feedback.RatingViewModel", "app.editor.viewmodel.SettingsViewModel", "app.clock.EditorViewModel", "app.feed.FontPickerViewModel", "apps.InstalledAppsViewModel", "onboarding.OnboardingViewModel", "purchase.PurchaseViewModel", "language.LanguageViewModel", "preview.PreviewViewModel", "camera.CameraViewModel", "paywall.PaywallViewModel", "gallery.GalleryViewModel", "app.velvovex.state.ZWallpaperViewModel", "app.theme.picker.ThemePickerViewModel"};
+    public static final String[] VIEW_MODEL_NAMES = {"home.HomeViewModel", "home.HomeSettingsViewModel", "colors.ColorsViewModel", "feedback.FeedbackViewModel", "app.review.ReviewViewModel", "app.editor.viewmodel.SettingsViewModel", "app.clock.EditorViewModel", "app.feed.FontPickerViewModel", "apps.InstalledAppsViewModel", "onboarding.OnboardingViewModel", "purchase.PurchaseViewModel", "language.LanguageViewModel", "preview.PreviewViewModel", "camera.CameraViewModel", "paywall.PaywallViewModel", "gallery.GalleryViewModel", "app.velvovex.state.ZWallpaperViewModel", "app.theme.picker.ThemePickerViewModel"};
 
 
     public final RootComponent parent;

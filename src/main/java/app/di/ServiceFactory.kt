@@ -294,7 +294,7 @@ public class ServiceFactory(
                         container.applicationContextModule.E,
                         container.applicationScopeProvider.get() as kotlinx.coroutines.CoroutineScope,
                         app.data.BillingConfiguration.config,
-                        app.data.BillingCache(),
+                        app.data.BillingCache(container.localBillingDbProvider.get() as LocalBillingDb),
                         app.billing.BillingSecurity()
                     )
                     15 -> (container.localBillingDbProvider.get() as LocalBillingDb).purchaseDao().also { ba.c_2.h(it) }

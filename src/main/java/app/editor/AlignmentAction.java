@@ -12,7 +12,7 @@ import app.callback.Callback0;
 import app.clock.EditorViewModel;
 import app.clock.RemoveItemIdsJob;
 import coroutines.CoroutineBuilders;
-import app.graphics.ClockLayout;
+import app.item.ClockLayout;
 import app.item.PointF2;
 import app.item.PositionedItem;
 import app.result.UnitValue;

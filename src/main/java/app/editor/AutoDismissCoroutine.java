@@ -2,7 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import c8.i_2;
@@ -29,7 +29,7 @@ public final class AutoDismissCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AutoDismissCoroutine autoDismissCoroutine = (AutoDismissCoroutine) create((Continuation) obj2, (ContextHolder) obj);
+        AutoDismissCoroutine autoDismissCoroutine = (AutoDismissCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         autoDismissCoroutine.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ import app.guides.GuideDrawing;
 import app.item.DisplayItem;
 import app.item.PointF2;
 import app.item.PositionedItem;
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 import app.picker.helpers.PickerHelpers;
 import app.result.UnitValue;
 import app.wallpaper.ui.SharedHelpers;
@@ -38,7 +38,7 @@ import app.wallpaper.ui.SharedHelpers;
  */
 public final class CanvasDrawer implements Callback1 {
     public final Bitmap itemBitmap;
-    public final ListView items;
+    public final ImmutableList items;
     public final Size size;
     public final Callback1 itemRenderer;
     public final boolean showBorders;
@@ -47,7 +47,7 @@ public final class CanvasDrawer implements Callback1 {
     public final PointF2 endPoint;
     public final Callback2 drawAction;
 
-    public CanvasDrawer(final Bitmap itemBitmap, final ListView items, final Size size, final Callback1 itemRenderer, final boolean showBorders, final PaintSet paints, final PointF2 dragMinPoint, final PointF2 endPoint, final Callback2 drawAction) {
+    public CanvasDrawer(final Bitmap itemBitmap, final ImmutableList items, final Size size, final Callback1 itemRenderer, final boolean showBorders, final PaintSet paints, final PointF2 dragMinPoint, final PointF2 endPoint, final Callback2 drawAction) {
         this.itemBitmap = itemBitmap;
         this.items = items;
         this.size = size;

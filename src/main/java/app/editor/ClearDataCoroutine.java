@@ -2,7 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import c8.i_2;
 import app.store.Store;
@@ -23,7 +23,7 @@ public final class ClearDataCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        ContextHolder scope = (ContextHolder) receiver;
+        CoroutineScope scope = (CoroutineScope) receiver;
         // A fresh instance is bound to the given continuation and run at once; the call always
         // returns Unit.
         ClearDataCoroutine created = (ClearDataCoroutine) create((Continuation) continuation, scope);

@@ -7,7 +7,7 @@ import app.clock.ThemeEditorState;
 import app.dispatch2.FlowDispatchFunction;
 import app.items.ItemActions;
 import app.items.ItemsState;
-import app.layout.ClockLayout;
+import app.item.ClockLayout;
 import app.resources2.Dimens;
 import app.state.GenericActionFunction;
 import app.wallpaper.ui.SharedHelpers;

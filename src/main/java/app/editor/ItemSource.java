@@ -5,7 +5,7 @@ import android.util.Size;
 import app.clock.EditorViewModel;
 import app.clock.ThemeEditorConfig;
 import app.item.PointF2;
-import app.layout.ClockLayout;
+import app.item.ClockLayout;
 import app.clock.util.ClockEncoderBase;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c8.i_2;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +23,7 @@ public final class ResetFourthFlagJob extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContextHolder coroutineScope = (ContextHolder) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         var resetFourthFlagJob = (ResetFourthFlagJob) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         resetFourthFlagJob.invokeSuspend(unit);

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.clock.EditorViewModel;
 import app.clock.ThemeEditorState;
-import app.layout.ClockLayout;
+import app.item.ClockLayout;
 
 /**
  * Restart lambda. It calls ThemeEditorScreen again with exactly the captured arguments and change

@@ -13,13 +13,13 @@ import androidx.compose.foundation.layout.FillElement;
 import app.clock.EditorViewModel;
 import app.clock.LoadingUiState;
 import app.clock.ThemeEditorState;
-import app.clock.ThemeEditorUiState;
+import app.clock.EditorUiState;
 import app.editor.common.EditorComponents;
 import app.editor.common.EditorDialogs;
 import app.editor.display.DisplayTypeSheetKt;
 import app.editor.text.TextSheetKt;
 import app.editor.value.ValueSheetKt;
-import app.layout.ClockLayout;
+import app.item.ClockLayout;
 import app.resources2.Dimens;
 
 import d0.W0_2;
@@ -451,7 +451,7 @@ public abstract class ThemeEditorScreenKt {
         }
     }
 
-    public static final void ThemeEditorRoute(ThemeEditorUiState uiState, boolean themeSaved, EditorViewModel editorViewModel, EditorViewModel editorViewModel2, ClockLayout itemsSelectionAndMovingRepository, l8.a_2 onBack, l8.c_2 onShowInterstitialAd, l8.a_2 onNavigateToGeneralSettings, l8.a_2 onNavigateToBackgroundSettings, l8.c_2 onNavigateToFontPicker, l8.e_2 loadBitmap, l8.f_2 onSaveTheme, d0.n_2 composer, int changed) {
+    public static final void ThemeEditorRoute(EditorUiState uiState, boolean themeSaved, EditorViewModel editorViewModel, EditorViewModel editorViewModel2, ClockLayout itemsSelectionAndMovingRepository, l8.a_2 onBack, l8.c_2 onShowInterstitialAd, l8.a_2 onNavigateToGeneralSettings, l8.a_2 onNavigateToBackgroundSettings, l8.c_2 onNavigateToFontPicker, l8.e_2 loadBitmap, l8.f_2 onSaveTheme, d0.n_2 composer, int changed) {
         m8.k.e("uiState", uiState);
         m8.k.e("itemsSelectionAndMovingRepository", itemsSelectionAndMovingRepository);
         m8.k.e("onBack", onBack);

@@ -5,7 +5,7 @@ import app.sheet.SheetState;
 import app.sheet.e3_2;
 import anchored.AnchoredDraggableState;
 import callbacks.LayoutCallback;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import geometry.Rect;
 import handles.HandleBounds;
 import input.InputSession;
@@ -121,7 +121,7 @@ public final class ContentUpdater extends Lambda implements Function1 {
                 // Sheet actions are added only when the sheet has more than one anchor and
                 // expanded is set.
                 if (((Map) sheetState.anchoredState.getAnchors().anchorMap).size() > 1 && this.expanded) {
-                    ContextHolder scope = (ContextHolder) action;
+                    CoroutineScope scope = (CoroutineScope) action;
                     AnchoredDraggableState anchoredState = sheetState.anchoredState;
                     // From PartiallyExpanded only Expand is offered, otherwise only Collapse. Each
                     // is offered only if confirmValueChange accepts the target value.

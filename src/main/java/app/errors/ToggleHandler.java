@@ -1,6 +1,6 @@
 package app.errors;
 
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 import focus.ToggleEventData;
 import haptic.HapticFeedback;
@@ -26,10 +26,10 @@ public final class ToggleHandler extends Lambda implements Function1 {
     public final MeasureCallback measureCallback;
     public final SelectionManager selectionHandler;
     public final boolean isEnabled;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final TextFieldState state;
 
-    public ToggleHandler(TextFieldState textFieldState, boolean enabled, FocusManager focusManager, TextFieldValue textFieldValue, DragCallback dragCallback, MeasureCallback measureCallback, SelectionManager selectionManager, ContextHolder coroutineScope, HapticFeedback hapticFeedback) {
+    public ToggleHandler(TextFieldState textFieldState, boolean enabled, FocusManager focusManager, TextFieldValue textFieldValue, DragCallback dragCallback, MeasureCallback measureCallback, SelectionManager selectionManager, CoroutineScope coroutineScope, HapticFeedback hapticFeedback) {
         super(1);
         this.state = textFieldState;
         this.isEnabled = enabled;

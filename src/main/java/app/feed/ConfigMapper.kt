@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.feed
 
 import android.util.Size
@@ -8,10 +10,10 @@ import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import app.model.PurchaseStatus
 import app.common.ListComparator
-import app.data.enums.ScreenOrientation
-import app.data.enums.Theme
 import app.data.state.AppInternals
+import app.data.toBackgroundConfiguration
 import app.data.state.AppPreferences
+import app.data.toAppPreferences
 import app.defaults.defaultBackgroundImageOverlay
 import app.extras.ExtrasExtensions
 import app.item.PointF2
@@ -92,43 +94,7 @@ class ConfigMapper(val next: FlowCollector<Any?>, val stage: Int) : FlowCollecto
             }
             7 -> {
                 val dto = value as BackgroundConfigState
-                // Proto enums are mapped by their ordinal
-                val type = when (dto.backgroundType.ordinal) {
-                    // The first and last ordinals both fall back to SOLID. Any ordinal above 4
-                    // throws NoWhenBranchMatchedException, so a newer proto value fails the whole
-                    // emission.
-                    0, 1 -> BackgroundType.SOLID
-                    2 -> BackgroundType.GRADIENT
-                    3 -> BackgroundType.IMAGE
-                    4 -> BackgroundType.SOLID
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                val solidColor = dto.solidColor
-                val gradientColor1 = dto.gradientColor1
-                val gradientColor2 = dto.gradientColor2
-                // Ordinals 0, 3 and 5 all map to the 180-degree direction. Ordinals above 5 throw.
-                val gradientDirection = when (dto.gradientDirection.ordinal) {
-                    0 -> BackgroundGradientDirection.GRADIENT_DIRECTION_180
-                    1 -> BackgroundGradientDirection.GRADIENT_DIRECTION_0
-                    2 -> BackgroundGradientDirection.GRADIENT_DIRECTION_90
-                    3 -> BackgroundGradientDirection.GRADIENT_DIRECTION_180
-                    4 -> BackgroundGradientDirection.GRADIENT_DIRECTION_270
-                    5 -> BackgroundGradientDirection.GRADIENT_DIRECTION_180
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                val scale = dto.scale
-                val scroll = dto.scroll
-                val assetImageFile = dto.assetImageFile
-                // When no overlay message is stored, the app default is used instead of a
-                // zero-valued overlay built from proto defaults.
-                val overlay = if (dto.hasBackgroundImageOverlay()) {
-                    val overlayDto = dto.backgroundImageOverlay
-                    BackgroundImageOverlay(overlayDto.enabled, overlayDto.color, overlayDto.opacity)
-                } else {
-                    defaultBackgroundImageOverlay()
-                }
-                val settings = BackgroundConfiguration(type, solidColor, gradientColor1, gradientColor2, gradientDirection, scale, scroll, assetImageFile, overlay)
-                next.emit(settings)
+                next.emit(dto.toBackgroundConfiguration())
             }
             8 -> {
                 val protoActivation = value as BoundsSource
@@ -145,60 +111,7 @@ class ConfigMapper(val next: FlowCollector<Any?>, val stage: Int) : FlowCollecto
             }
             10 -> {
                 val protoSettings = value as DisplaySettings
-                // The first and last ordinals both fall back to THEME_SYSTEM. Ordinals above 4
-                // throw.
-                val theme = when (protoSettings.appTheme.ordinal) {
-                    0, 1 -> Theme.THEME_SYSTEM
-                    2 -> Theme.THEME_LIGHT
-                    3 -> Theme.THEME_DARK
-                    4 -> Theme.THEME_SYSTEM
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                val dynamicColors = protoSettings.useDynamicColors
-                val themeId = protoSettings.themeId
-                val hourAsTwoDigits = protoSettings.hourAsTwoDigits
-                val use24HourFormat = protoSettings.use24HourFormat
-                val dateLocaleStr = protoSettings.dateLocale
-                // A null or "default" value selects the system locale. Otherwise the stored string
-                // must equal a locale's toString(), e.g. "en_US" matches Locale("en", "US"). An
-                // unmatched string also falls back to the system default instead of failing.
-                val locale: Locale? = if (dateLocaleStr == null || dateLocaleStr == "default") {
-                    Locale.getDefault()
-                } else {
-                    Locale.getAvailableLocales().find { it.toString() == dateLocaleStr } ?: Locale.getDefault()
-                }
-                val locale2 = locale ?: Locale.getDefault()
-                val hideSystemBars = protoSettings.hideSystemBars
-                val hideStartButton = protoSettings.hideStartButton
-                val hideStartButtonDelay = protoSettings.hideStartButtonDelay
-                // The first and last ordinals both fall back to automatic orientation. Ordinals
-                // above 4 throw.
-                val orientation = when (protoSettings.screenOrientation.ordinal) {
-                    0, 1 -> ScreenOrientation.SCREEN_ORIENTATION_AUTO
-                    2 -> ScreenOrientation.SCREEN_ORIENTATION_PORTRAIT
-                    3 -> ScreenOrientation.SCREEN_ORIENTATION_LANDSCAPE
-                    4 -> ScreenOrientation.SCREEN_ORIENTATION_AUTO
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                val nightModeBrightness = protoSettings.nightModeBrightness
-                val enableDisableNightModeOnLongClick = protoSettings.enableDisableNightModeOnLongClick
-                val allowTemporarilyInterruptNightModeOnClick = protoSettings.allowTemporarilyInterruptNightModeOnClick
-                val doNotShowScreenSaverInfoDialog = protoSettings.doNotShowScreenSaverInfoDialog
-                val temporarilyInterruptNightModeDuration = protoSettings.temporarilyInterruptNightModeDuration
-                val showQuickActionsDialogOnDoubleClick = protoSettings.showQuickActionsDialogOnDoubleClick
-                val screenSaverNightModeBrightness = protoSettings.screenSaverNightModeBrightness
-                val screenSaverEnableDisableNightModeOnLongClick = protoSettings.screenSaverEnableDisableNightModeOnLongClick
-                val screenSaverAllowTemporarilyInterruptNightModeOnClick = protoSettings.screenSaverAllowTemporarilyInterruptNightModeOnClick
-                val screenSaverShowQuickActionsDialogOnDoubleClick = protoSettings.screenSaverShowQuickActionsDialogOnDoubleClick
-                val screenSaverTemporarilyInterruptNightModeDuration = protoSettings.screenSaverTemporarilyInterruptNightModeDuration
-                val screenSaverShowNavigationOnClickDuration = protoSettings.screenSaverShowNavigationOnClickDuration
-                val onboardingPresentationShown = protoSettings.onboardingPresentationShown
-                // Arguments are matched by position. doNotShowScreenSaverInfoDialog is passed
-                // after temporarilyInterruptNightModeDuration and
-                // showQuickActionsDialogOnDoubleClick, not in the order the fields are read above,
-                // so any reordering must follow the constructor's parameter list.
-                val appPreferences = app.data.state.AppPreferences(theme, dynamicColors, themeId, hourAsTwoDigits, use24HourFormat, locale2, hideSystemBars, hideStartButton, hideStartButtonDelay, orientation, nightModeBrightness, enableDisableNightModeOnLongClick, allowTemporarilyInterruptNightModeOnClick, temporarilyInterruptNightModeDuration, showQuickActionsDialogOnDoubleClick, doNotShowScreenSaverInfoDialog, screenSaverNightModeBrightness, screenSaverEnableDisableNightModeOnLongClick, screenSaverAllowTemporarilyInterruptNightModeOnClick, screenSaverShowQuickActionsDialogOnDoubleClick, screenSaverTemporarilyInterruptNightModeDuration, screenSaverShowNavigationOnClickDuration, onboardingPresentationShown)
-                next.emit(appPreferences)
+                next.emit(protoSettings.toAppPreferences())
             }
             11 -> {
                 val boolean = value as Boolean
@@ -283,7 +196,7 @@ class ConfigMapper(val next: FlowCollector<Any?>, val stage: Int) : FlowCollecto
                 // A ReadException state rethrows its stored exception, and Final or UnInitialized
                 // states throw IllegalStateException. Only a Data state emits its value. A null
                 // state is none of these, so it ends in NoWhenBranchMatchedException.
-                val filter = value as State<*>?
+                val filter = value as androidx.datastore.core.State<*>?
                 if (filter is ReadException) {
                     throw filter.readException
                 } else if (filter !is Data) {
@@ -328,4 +241,22 @@ class ConfigMapper(val next: FlowCollector<Any?>, val stage: Int) : FlowCollecto
         val purchased = premium.purchased
         next.emit(purchased)
     }
+
+    // The decompiled frames of emit (ThemeEmitContinuation, SuspendCallContinuation,
+    // SuspendResumeState, ResultContinuation, OverlayFetchContinuation, SuspendInvokeWrapper,
+    // LoadFontsContinuation, ...)
+    // resume it under these names.
+    suspend fun process(value: Any?) = emit(value)
+
+    suspend fun k(value: Any?) = emit(value)
+
+    suspend fun map(value: Any?) = emit(value)
+
+    suspend fun runSuspend(value: Any?) = emit(value)
+
+    suspend fun mapConfig(value: Any?) = emit(value)
+
+    suspend fun collect(value: Any?) = emit(value)
+
+    suspend fun loadFonts(value: Any?) = emit(value)
 }

@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.feed
 
 import kotlinx.coroutines.flow.StateFlow
-import E8.v_2
-import F8.b_2
-import F8.w_2
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.internal.combineInternal
 import app.session.CombineTransform
 import app.theme.picker.NewArrayLambda
 import app.theme.picker.ThemeFlowAdapter
@@ -27,30 +28,29 @@ class FlowAdapter(
             // Kind 1 emits source itself as its only value.
             1 -> collector.emit(source)
             2 -> {
-                // The block emits through w_2 built from the collector and the current coroutine
-                // context; s() runs even if the block throws.
-                val safeCollector = w_2(collector, currentCoroutineContext())
+                // The block emits through a SafeCollector built from the collector and the current
+                // coroutine context; releaseIntercepted() runs even if the block throws.
+                val safeCollector = SafeCollector(collector, currentCoroutineContext())
                 try {
                     val block = source as suspend (Any) -> Any
                     block(safeCollector)
                 } finally {
-                    safeCollector.s()
+                    safeCollector.releaseIntercepted()
                 }
             }
-            3 -> (source as v_2).collect(ConfigMapper(collector, 3))
+            3 -> (source as Flow<Any?>).collect(ConfigMapper(collector, 3))
             4 -> (source as FlowAdapter).collect(ConfigMapper(collector, 4))
             5 -> {
                 // Kind 5 casts source to an array of flows and combines them.
-                val flows = source as Array<Flow<*>>
-                b_2.a(
-                    collector,
-                    NewArrayLambda(flows, 2),
-                    CombineTransform(3, null, 2),
+                val flows = source as Array<Flow<Any?>>
+                collector.combineInternal(
                     flows,
+                    NewArrayLambda(flows, 2) as () -> Array<Any?>?,
+                    CombineTransform(3, null, 2),
                 )
             }
-            6 -> (source as StateFlow).collect(ConfigMapper(collector, 20))
-            7 -> (source as v_2).collect(ConfigMapper(collector, 25))
+            6 -> (source as StateFlow<Any?>).collect(ConfigMapper(collector, 20))
+            7 -> (source as Flow<Any?>).collect(ConfigMapper(collector, 25))
             else -> (source as ThemeFlowAdapter).collect(ConfigMapper(collector, 28))
         }
     }

@@ -72,7 +72,7 @@ public final class FontPickerViewModel extends ViewModel {
         // Pairs the FontConfiguration type with the injected nav type. The FontPicker route below
         // is read from savedStateHandle through this map, which lets its FontConfiguration
         // argument be restored.
-        TypeReference type = new TypeReference(Reflection.getOrCreateKotlinClass(FontConfiguration.class));
+        TypeReference type = new TypeReference(Reflection.getOrCreateKotlinClass(FontConfiguration.class), Collections.EMPTY_LIST, false);
         Map map = B_2.C(new kotlin.Pair(type, fontConfigurationNavType));
         List typeArguments = Collections.EMPTY_LIST;
         this.fontPicker = (FontPicker) u4.a_2.H(savedStateHandle, Reflection.getOrCreateKotlinClass(FontPicker.class), map);
@@ -82,9 +82,9 @@ public final class FontPickerViewModel extends ViewModel {
         FlowAdapter selectedAdapter = new FlowAdapter(0, flowAdapter);
         // Runs in viewModelScope, so it ends when the ViewModel is cleared. InitialFontFlowValue
         // is the value before the wrapped route configuration yields anything.
-        fontFlow = ChannelFlowsKt.stateIn(selectedAdapter, ViewModelKt.getViewModelScope(this), TimeoutPolicy.of(2), InitialFontFlowValue.INSTANCE);
+        fontFlow = ChannelFlowsKt.stateIn(selectedAdapter, ViewModelKt.getViewModelScope(this), TimeoutPolicy.of(2), LoadingPriorityFont.INSTANCE);
         // Starts at InitialState.
-        mutableState = ChannelFlowsKt.mutableStateFlow(InitialState.INSTANCE);
+        mutableState = ChannelFlowsKt.mutableStateFlow(FontLoadingResult.INSTANCE);
         // Refers to the same object as mutableState. Updates made through mutableState are seen
         // here.
         state = this.mutableState;

@@ -3,7 +3,7 @@ package app.flow2;
 import android.graphics.Bitmap;
 import android.util.Size;
 
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -23,7 +23,7 @@ import d0.u_2;
  * each recomposition.
  */
 public final class CanvasContent implements Function2 {
-    public final ListView source;
+    public final ImmutableList source;
     public final Bitmap bitmap;
     public final Size size;
     public final int index;
@@ -37,7 +37,7 @@ public final class CanvasContent implements Function2 {
     public final r_2 modifier;
     public final CanvasState canvasState;
 
-    public CanvasContent(ListView listView, Bitmap bitmap, Size size, int i, boolean z, Function2 function2, Function1 lambda1, Function1 lambda12, Function0 function0, Function0 function02, Function0 function03, r_2 modifier, CanvasState canvasState, int i2) {
+    public CanvasContent(ImmutableList listView, Bitmap bitmap, Size size, int i, boolean z, Function2 function2, Function1 lambda1, Function1 lambda12, Function0 function0, Function0 function02, Function0 function03, r_2 modifier, CanvasState canvasState, int i2) {
         this.source = listView;
         this.bitmap = bitmap;
         this.size = size;

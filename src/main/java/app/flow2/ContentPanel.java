@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.state.GenericActionFunction;
 
-import clock.ClockLayout;
+import app.item.ClockLayout;
 
 import com.google.android.gms.internal.measurement.w1_2;
 

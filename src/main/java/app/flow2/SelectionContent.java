@@ -5,11 +5,11 @@ import android.util.Size;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.dispatch2.FlowDispatchFunction;
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 import app.screensaver.SizeChangeCallback;
 import app.settings2.SettingsScreens2;
 
-import clock.ClockLayout;
+import app.item.ClockLayout;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -78,7 +78,7 @@ public final class SelectionContent implements Function3 {
             // emits.
             X sizeState = SettingsScreens2.collectFlowValue(selection.sizeFlow, composer);
             ListConfig state = this.state;
-            ListView listView = state.listView;
+            ImmutableList listView = state.listView;
             Size size = (Size)sizeState.getValue();
             composer.startReplaceGroup(5004770);
             ClockLayout referenceTarget = this.selection;

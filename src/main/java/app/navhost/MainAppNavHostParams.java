@@ -4,7 +4,7 @@ import display.OrientationSetting;
 
 import hashing.FieldHashes;
 
-import mathutil.IntHashCombiner;
+import common.DataClassSupport;
 
 /**
  * Immutable holder. equals, hashCode and toString each cover all ten fields, so a new field must
@@ -71,7 +71,7 @@ public final class MainAppNavHostParams {
     public final int hashCode() {
         // Folds the fields in declaration order, starting from isDarkTheme, with 31 at each step.
         // screenOrientation must be non-null or this throws.
-        return Boolean.hashCode(this.showQuickActionsByDoubleClicking) + IntHashCombiner.addInt(this.temporarilyInterruptNightModeDuration, FieldHashes.mixBoolean(FieldHashes.mixBoolean(FieldHashes.mixFloat((this.screenOrientation.hashCode() + IntHashCombiner.addInt(this.hideStartButtonDelay, FieldHashes.mixBoolean(FieldHashes.mixBoolean(Boolean.hashCode(this.isDarkTheme) * 31, 31, this.hideSystemBars), 31, this.hideStartButton), 31)) * 31, this.nightModeBrightness, 31), 31, this.enableDisableNightModeOnLongClick), 31, this.allowTemporarilyInterruptNightModeOnClick), 31);
+        return Boolean.hashCode(this.showQuickActionsByDoubleClicking) + DataClassSupport.mixInt(this.temporarilyInterruptNightModeDuration, FieldHashes.mixBoolean(FieldHashes.mixBoolean(FieldHashes.mixFloat((this.screenOrientation.hashCode() + DataClassSupport.mixInt(this.hideStartButtonDelay, FieldHashes.mixBoolean(FieldHashes.mixBoolean(Boolean.hashCode(this.isDarkTheme) * 31, 31, this.hideSystemBars), 31, this.hideStartButton), 31)) * 31, this.nightModeBrightness, 31), 31, this.enableDisableNightModeOnLongClick), 31, this.allowTemporarilyInterruptNightModeOnClick), 31);
     }
 
 

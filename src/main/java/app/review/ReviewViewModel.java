@@ -25,6 +25,11 @@ public final class ReviewViewModel extends ViewModel {
     public final dagger.Lazy reviewManagerProvider;
     /** Epoch milliseconds of the last review request made from the screen; 0 until one is made. */
     public final l0_2 reviewRequestTime = ChannelFlowsKt.mutableStateFlow(0L);
+    /**
+     * The ReviewInfo of a review prompt that is due, which the activity shows (ReviewRequestCoroutine);
+     * null while none is.
+     */
+    public final l0_2 premiumState = ChannelFlowsKt.mutableStateFlow(null);
 
     public ReviewViewModel(ReviewManager reviewManager, Object repository, Object preferences,
             dagger.Lazy reviewManagerProvider) {

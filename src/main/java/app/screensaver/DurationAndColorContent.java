@@ -52,7 +52,7 @@ public final class DurationAndColorContent implements Function3 {
                     String label = BackgroundTypeMapper.toLabel(this.labelRes);
                     VectorIcon icon = Navigation.create();
                     r_2 modifier = a_2.n(c_2.a, 0.0f, 8, 1);
-                    SettingsComposables.TitledButton(string, this.onClick, modifier, label, false, icon, composer, 384, 16);
+                    SettingsComposables.ClickPreference(string, this.onClick, modifier, label, false, icon, composer, 384, 16);
                 }
                 return Unit.INSTANCE;
             default:

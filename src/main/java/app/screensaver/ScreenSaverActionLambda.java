@@ -4,7 +4,7 @@ import android.view.Window;
 
 import androidx.lifecycle.W;
 
-import config.ScreenSaverConfig;
+import uistate.ScreenUiData;
 
 import d0.D0_2;
 import d0.X;
@@ -15,9 +15,9 @@ import editor.EditorContentState;
 import editor.EditorDialog;
 import app.editor.EditorScreenState;
 
-import layout.ClockLayout;
+import app.item.ClockLayout;
 
-import screensaverui.ScreenSaverContent;
+import app.ui.common.ComposeUtils;
 
 import app.screensaver.ui.ComposeUtilsKt;
 
@@ -76,7 +76,7 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
                     NightModeState nightModeState = (NightModeState) this.fifth;
                     // Slots first to fifth go to ScreenSaverScreen as window, config, layout,
                     // motion config and night mode state, in that order.
-                    ScreenSaverContent.ScreenSaverScreen(window, (ScreenSaverConfig) this.second,
+                    ComposeUtils.ContentScreen(window, (ScreenUiData) this.second,
                             (ClockLayout) this.third, motionConfig, nightModeState, composer1, j9);
                     return kotlin.Unit.INSTANCE;
                 }

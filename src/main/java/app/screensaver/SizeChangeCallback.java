@@ -2,7 +2,7 @@ package app.screensaver;
 
 import android.util.Size;
 
-import layout.ClockLayout;
+import app.item.ClockLayout;
 
 /**
  * Every kind does the same thing: it reports the new size to the layout. The kind value only tells

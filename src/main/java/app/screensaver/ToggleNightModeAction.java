@@ -1,6 +1,6 @@
 package app.screensaver;
 
-import config.ScreenSaverConfig;
+import uistate.ScreenUiData;
 
 import d0.X;
 
@@ -10,15 +10,15 @@ import d0.X;
 public final class ToggleNightModeAction implements l8.a_2 {
     public final int kind;
     public final NightModeState state;
-    public final ScreenSaverConfig config;
+    public final ScreenUiData config;
 
-    public ToggleNightModeAction(NightModeState nightModeState, ScreenSaverConfig screenSaverConfig) {
+    public ToggleNightModeAction(NightModeState nightModeState, ScreenUiData screenSaverConfig) {
         this.kind = 0;
         this.state = nightModeState;
         this.config = screenSaverConfig;
     }
 
-    public ToggleNightModeAction(ScreenSaverConfig screenSaverConfig, NightModeState nightModeState) {
+    public ToggleNightModeAction(ScreenUiData screenSaverConfig, NightModeState nightModeState) {
         this.kind = 1;
         this.config = screenSaverConfig;
         this.state = nightModeState;
@@ -35,7 +35,7 @@ public final class ToggleNightModeAction implements l8.a_2 {
                     showNavBar.setValue(modeOn);
                     // Showing the bar also starts a temporary interruption, but only when
                     // interruptNightModeOnClick is set.
-                    if (this.config.settings.interruptNightModeOnClick) {
+                    if (this.config.preferences.screenSaverAllowTemporarilyInterruptNightModeOnClick) {
                         settings.temporarilyInterruptNightModeOnClickState.setValue(modeOn);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ToggleNightModeAction implements l8.a_2 {
             default:
                 // With the toggle disabled, a click does nothing. When it is enabled, dark mode
                 // flips and the temporary interruption is cleared whichever way it flips.
-                if (this.config.settings.nightModeToggleEnabled) {
+                if (this.config.preferences.screenSaverEnableDisableNightModeOnLongClick) {
                     NightModeState settings = this.state;
                     X isDarkMode = settings.isDarkMode;
                     isDarkMode.setValue(!(Boolean) isDarkMode.getValue());

@@ -46,7 +46,7 @@ import events.EventPayload;
 import factory.ViewModelFactory;
 
 import app.feed.FontPredefinedResult;
-import feed.LoadingPredefinedFonts;
+import app.feed.FontLoadingResult;
 import app.feed.SuccessPredefinedFonts;
 
 import fonts.FontFamilyRef;
@@ -691,7 +691,7 @@ public abstract class SettingsScreens {
             b_2 boxScope = b_2.a;
             // Loading shows a centered progress indicator and success shows the list. Any other
             // result type throws.
-            boolean isPredefinedFontsWaiting = fontPredefinedResult.equals(LoadingPredefinedFonts.INSTANCE);
+            boolean isPredefinedFontsWaiting = fontPredefinedResult.equals(FontLoadingResult.INSTANCE);
             if (isPredefinedFontsWaiting) {
                 composer.startReplaceGroup(65061355);
                 r_2 fillLoadFuncBigMod = boxScope.a(c_2.l(o_2.a, ResourceLookup.dimension(Dimens.circular_indicator_size, composer)), c_2.I);

@@ -54,11 +54,11 @@ import m8.k;
 
 import kotlin.Unit;
 
-import app.layout.ClockLayout;
+import app.item.ClockLayout;
 
 import app.common.SelectionContainerProvider;
 
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.selection.SelectionListKt;
 
@@ -315,7 +315,7 @@ public final class BottomSheetContent implements l8.f_2 {
                 ClockLayout clockLayout = (ClockLayout) this.first;
                 // The canvas size is read from a flow, and its current value is passed to
                 // SelectionList below.
-                W0_2 sizeState = ListView.collectFlowValue(clockLayout.canvasSize, composer);
+                W0_2 sizeState = ImmutableList.collectFlowValue(clockLayout.canvasSize, composer);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 composer.T(5004770);
                 boolean layoutChanged = composer.i(clockLayout);
@@ -418,7 +418,7 @@ public final class BottomSheetContent implements l8.f_2 {
                 // current values.
                 BottomSheetType sheetType = (BottomSheetType) ((EditorScreenState) this.first).bottomSheetType.getValue();
                 kotlinx.collections.immutable.ImmutableList items = ((ThemeEditorState) this.second).items;
-                X canvasSize = ListView.collectFlowValue(((ClockLayout) this.third).canvasSize, composer);
+                X canvasSize = ImmutableList.collectFlowValue(((ClockLayout) this.third).canvasSize, composer);
                 EditorSheetKt.EditorSheet(sheetType, (EditorViewModel) this.fourth, items, canvasSize, null, composer, 0);
                 return unit;
             }

@@ -14,7 +14,7 @@ import app.clock.AlignmentUpdateCoroutine;
 import app.clock.EditorViewModel;
 import app.clock.GridUpdateCoroutine;
 import app.clock.ThemeEditorState;
-import app.clock.layout.ClockLayout;
+import app.item.ClockLayout;
 import app.clock.layout.WhenMappings;
 import app.item.DisplayItem;
 import app.item.PointF2;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.animation.AppStateHolder;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import c8.i_2;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class StaleEntryCleaner extends i_2 implements Function2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // A fresh instance is created and run at once, and Unit is returned rather than a
         // suspension marker.
-        StaleEntryCleaner staleEntryCleaner = (StaleEntryCleaner) create((Continuation) continuationArg, (ContextHolder) scopeArg);
+        StaleEntryCleaner staleEntryCleaner = (StaleEntryCleaner) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
         Unit unit = Unit.INSTANCE;
         staleEntryCleaner.invokeSuspend(unit);
         return unit;

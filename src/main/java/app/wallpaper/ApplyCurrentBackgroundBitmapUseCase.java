@@ -7,7 +7,7 @@ import app.ui.settings2.AppScreens;
 import W7.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c8.i_2;
@@ -31,7 +31,7 @@ public final class ApplyCurrentBackgroundBitmapUseCase extends i_2 implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyCurrentBackgroundBitmapUseCase) create((Continuation) obj2, (ContextHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyCurrentBackgroundBitmapUseCase) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ApplyCurrentBackgroundBitmapUseCase extends i_2 implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(obj);
-        ContextHolder contextHolder = (ContextHolder) this.scope;
+        CoroutineScope contextHolder = (CoroutineScope) this.scope;
         CurrentBackgroundDependencies currentBackgroundDependencies = this.deps;
         // Any throwable, including a missing source file, is caught and returned as a failed
         // Result. Callers must check the Result, because no exception is thrown.

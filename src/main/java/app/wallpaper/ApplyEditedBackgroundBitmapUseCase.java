@@ -7,7 +7,7 @@ import app.ui.settings2.AppScreens;
 import W7.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c8.i_2;
@@ -32,7 +32,7 @@ public final class ApplyEditedBackgroundBitmapUseCase extends i_2 implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyEditedBackgroundBitmapUseCase) create((Continuation) obj2, (ContextHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyEditedBackgroundBitmapUseCase) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ApplyEditedBackgroundBitmapUseCase extends i_2 implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(obj);
-        ContextHolder contextHolder = (ContextHolder) this.scope;
+        CoroutineScope contextHolder = (CoroutineScope) this.scope;
         EditedBackgroundDependencies editedBackgroundDependencies = this.deps;
         // Any throwable, including a missing editor file, is caught and returned as a failed
         // Result instead of being thrown.

@@ -15,7 +15,7 @@ import compat.LocaleListCompat;
 import compat.LocaleListPlatform;
 import kotlin.coroutines.Continuation;
 import c8.i_2;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import locales.LocaleLoader;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class AvailableLocalesLoader extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ContextHolder contextHolder = (ContextHolder) obj;
+        CoroutineScope contextHolder = (CoroutineScope) obj;
         return ((AvailableLocalesLoader) create((Continuation) continuation, contextHolder)).invokeSuspend(Unit.INSTANCE);
     }
 

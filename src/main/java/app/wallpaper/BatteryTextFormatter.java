@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.data.state.BatteryInfo;
-import app.resources.R;
+import sk.quarofen.DigiClockLiveWallpaper.R;
 import kotlin.text.StringsKt;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
 

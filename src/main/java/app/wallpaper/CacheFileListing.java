@@ -8,7 +8,7 @@ import kotlin.collections.ArraysKt;
 import X7.v_2;
 import kotlin.coroutines.Continuation;
 import c8.i_2;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +37,7 @@ public final class CacheFileListing extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ContextHolder contextHolder = (ContextHolder) obj;
+        CoroutineScope contextHolder = (CoroutineScope) obj;
         // Each call runs on a fresh instance; the scope argument is not used.
         return ((CacheFileListing) create((Continuation) continuation, contextHolder)).invokeSuspend(Unit.INSTANCE);
     }

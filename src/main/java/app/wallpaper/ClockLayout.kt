@@ -9,7 +9,7 @@ import app.ads.util.ClockWallpaperHelper
 import app.ads.util.WallpaperUtils
 import app.clock.util.ClockEncoderBase
 import app.data.state.VelvoVexData
-import app.fonts.AppSettings
+import settings.AppSettings
 import app.graphics.GraphicsColorUtils
 import app.item.update.ItemConfigRepository
 import app.settings.DefaultSettings

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import c8.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.LogRoot;
@@ -29,7 +29,7 @@ public final class DeleteEditedBackgroundBitmapContinuation extends i_2 implemen
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ContextHolder contextHolder = (ContextHolder) object;
+        CoroutineScope contextHolder = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
         Object result = ((DeleteEditedBackgroundBitmapContinuation) p(continuation, contextHolder)).invokeSuspend(Unit.INSTANCE);
         return result;
@@ -40,7 +40,7 @@ public final class DeleteEditedBackgroundBitmapContinuation extends i_2 implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(result);
 
-        ContextHolder contextHolder = (ContextHolder) this.result;
+        CoroutineScope contextHolder = (CoroutineScope) this.result;
 
         Object createHandler;
         try {

@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import c8.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.LogRoot;
@@ -43,7 +43,7 @@ public final class FontFileCopyContinuation extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ContextHolder contextHolder = (ContextHolder) object;
+        CoroutineScope contextHolder = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
 
         Object result = ((FontFileCopyContinuation) p(continuation, contextHolder)).invokeSuspend(Unit.INSTANCE);

@@ -8,11 +8,11 @@ import app.data.state.FontDef;
 import app.data.state.PredefinedFontAndTypeface;
 import app.font.SansFonts;
 import app.item.update.WallpaperDependencies;
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c8.i_2;
@@ -29,9 +29,9 @@ import java.util.Iterator;
  */
 public final class FontPreviewLoader extends i_2 implements Function2 {
     public final FontPreviewDependencies deps;
-    public final ListView fontItems;
+    public final ImmutableList fontItems;
 
-    public FontPreviewLoader(ListView listView, FontPreviewDependencies fontPreviewDependencies, Continuation continuation) {
+    public FontPreviewLoader(ImmutableList listView, FontPreviewDependencies fontPreviewDependencies, Continuation continuation) {
         super(2, continuation);
         this.fontItems = listView;
         this.deps = fontPreviewDependencies;
@@ -39,7 +39,7 @@ public final class FontPreviewLoader extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FontPreviewLoader) create((Continuation) obj2, (ContextHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FontPreviewLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.ui.settings2.AppScreens;
 import m8.k;
 import kotlin.coroutines.Continuation;
 import c8.i_2;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import logging.LogRoot;
 import logging.Logger;
@@ -41,7 +41,7 @@ public final class LoadBitmapFromInputStreamUseCase extends i_2 implements Funct
         Object createFailure;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ContextHolder coroutineScope = (ContextHolder) this.result;
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
 
         try {
             // The whole stream is read into memory before decoding. The stream is not closed here.
@@ -73,7 +73,7 @@ public final class LoadBitmapFromInputStreamUseCase extends i_2 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ContextHolder contextHolder = (ContextHolder) obj;
+        CoroutineScope contextHolder = (CoroutineScope) obj;
         return ((LoadBitmapFromInputStreamUseCase) create((Continuation) continuation, contextHolder)).invokeSuspend(Unit.INSTANCE);
     }
 

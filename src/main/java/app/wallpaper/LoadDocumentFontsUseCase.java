@@ -21,7 +21,7 @@ import kotlin.Unit;
 import m8.k;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import database.CursorUtils;
 import documents.DocumentFile;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class LoadDocumentFontsUseCase extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDocumentFontsUseCase) create((Continuation) obj2, (ContextHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDocumentFontsUseCase) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.FileInputStream;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import c8.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class ReadFileAsBase64Continuation extends i_2 implements Function2
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ContextHolder contextHolder = (ContextHolder) object;
+        CoroutineScope contextHolder = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
         Object result = ((ReadFileAsBase64Continuation) p(continuation, contextHolder)).invokeSuspend(Unit.INSTANCE);
         return result;
@@ -43,7 +43,7 @@ public final class ReadFileAsBase64Continuation extends i_2 implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(result);
-        ContextHolder contextHolder = (ContextHolder) this.result;
+        CoroutineScope contextHolder = (CoroutineScope) this.result;
         File file = this.file;
         Object createHandler;
         try {

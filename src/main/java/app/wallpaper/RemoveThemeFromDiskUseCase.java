@@ -6,7 +6,7 @@ import kotlin.Result.Failure;
 import W7.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c8.i_2;
@@ -31,7 +31,7 @@ public final class RemoveThemeFromDiskUseCase extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveThemeFromDiskUseCase) create((Continuation) obj2, (ContextHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveThemeFromDiskUseCase) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RemoveThemeFromDiskUseCase extends i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(obj);
-        ContextHolder contextHolder = (ContextHolder) this.scope;
+        CoroutineScope contextHolder = (CoroutineScope) this.scope;
         ThemeRepositoryDependencies themeRepositoryDependencies = this.deps;
         long j = this.themeId;
         try {

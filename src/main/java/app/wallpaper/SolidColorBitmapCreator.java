@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c8.i_2;
@@ -30,7 +30,7 @@ public final class SolidColorBitmapCreator extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SolidColorBitmapCreator) create((Continuation) obj2, (ContextHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SolidColorBitmapCreator) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

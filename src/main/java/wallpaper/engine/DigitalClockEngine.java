@@ -2,7 +2,6 @@ package wallpaper.engine;
 
 import app.adapter.ActionDispatcher2;
 
-import app.feed.FlowAdapter;
 
 import app.flow.ChannelFlowsKt;
 import app.flow.ClockRenderContinuation;
@@ -115,7 +114,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         FlowTimeout timeout;
         // Every stateIn below uses the same (5000, 0) timeout, each with its own instance.
         timeout = new FlowTimeout(5000L, 0L);
-        this.themeFlow = ChannelFlowsKt.stateIn((FlowAdapter) theme.background, scope2, timeout, null);
+        this.themeFlow = ChannelFlowsKt.stateIn((Flow) theme.timeFlow, scope2, timeout, null);
         //endregion
 
         //region Items Flow
@@ -129,21 +128,21 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         // first emits.
         initialTime = LocalDateTime.now();
         StateFlow time;
-        time = ChannelFlowsKt.stateIn((Flow) timeRepo.clock, scope, timeout, initialTime);
+        time = ChannelFlowsKt.stateIn((Flow) timeRepo.alternateTimeFlow, scope, timeout, initialTime);
 
         ExternalEventsRepository colourRepo;
         colourRepo = service.getExternalEventsRepository();
         scope2 = W.g(this);
         timeout = new FlowTimeout(5000L, 0L);
         StateFlow colour;
-        colour = ChannelFlowsKt.stateIn((Flow) colourRepo.colors, scope2, timeout, null);
+        colour = ChannelFlowsKt.stateIn((Flow) colourRepo.firstValueFlow, scope2, timeout, null);
 
         ExternalEventsRepository shaderRepository;
         shaderRepository = service.getExternalEventsRepository();
         scope2 = W.g(this);
         timeout = new FlowTimeout(5000L, 0L);
         StateFlow shader;
-        shader = ChannelFlowsKt.stateIn((Flow) shaderRepository.shadow, scope2, timeout, null);
+        shader = ChannelFlowsKt.stateIn((Flow) shaderRepository.secondValueFlow, scope2, timeout, null);
 
         ExternalEventsRepository secondsRepo;
         secondsRepo = service.getExternalEventsRepository();
@@ -154,7 +153,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         // start hidden.
         defaultSeconds = Boolean.FALSE;
         StateFlow seconds;
-        seconds = ChannelFlowsKt.stateIn((Flow)secondsRepo.secondsVisible, scope2, timeout, defaultSeconds);
+        seconds = ChannelFlowsKt.stateIn((Flow)secondsRepo.firstFlagFlow, scope2, timeout, defaultSeconds);
 
         ExternalEventsRepository dateRepo;
         dateRepo = service.getExternalEventsRepository();
@@ -162,7 +161,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         timeout = new FlowTimeout(5000L, 0L);
 
         StateFlow onDate;
-        onDate = ChannelFlowsKt.stateIn((Flow)dateRepo.dateVisible, scope2, timeout, defaultSeconds);
+        onDate = ChannelFlowsKt.stateIn((Flow)dateRepo.secondFlagFlow, scope2, timeout, defaultSeconds);
 
         AppContext preferencesStore;
         preferencesStore = service.appContext;
@@ -176,7 +175,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         block = new ThemeSuspendLambda(3, null, 1);
 
         Flow locationSource;
-        locationSource = (Flow)fontRepo.font;
+        locationSource = (Flow)fontRepo.settingsFlow;
         Flow pref;
         pref = (Flow) preferencesStore.preferences;
         N_2 fontFlows2;

@@ -14,12 +14,12 @@ import app.item.update.BitmapCacheKey;
 import app.item.update.WallpaperDependencies;
 import app.resources2.Fonts;
 import collection.BoundedCache;
-import collection.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 import graphics.DrawableBitmaps;
 import m8.k;
 import app.data.AppContext;
 import resources.FontLoader;
-import result.Failure;
+import kotlin.Result.Failure;
 import storage.ConfigEntry;
 import validation.Preconditions;
 

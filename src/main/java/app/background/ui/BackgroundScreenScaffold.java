@@ -16,7 +16,7 @@ import d0.X;
 
 import java.util.WeakHashMap;
 
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 
@@ -118,7 +118,7 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
             }
             l8.c_2 listContent = (l8.c_2) rememberedContent;
             composer.p(false);
-            ListView.lazyColumn(modifier, null, null, null, null, null, false, null, listContent, composer, 0, 510);
+            ImmutableList.lazyColumn(modifier, null, null, null, null, null, false, null, listContent, composer, 0, 510);
             // Bottom sheet is shown while the state holder asks for it
             if ((Boolean) ((X) stateHolder.bottomSheetVisible).getValue()) {
                 composer.T(5004770);

@@ -13,7 +13,7 @@ import app.editor.viewmodel.BackgroundSettingsUiState;
 import app.editor.viewmodel.Loaded;
 import app.editor.viewmodel.Loading;
 import app.editor.viewmodel.SettingsViewModel;
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 import app.resources2.Dimens;
 
 import L0.I_2;
@@ -96,7 +96,7 @@ public abstract class BackgroundSettingsKt {
     }
 
     public static final void BackgroundSettingsContent(l8.a_2 onBack, BackgroundConfiguration backgroundConfiguration,
-            ListView galleryContentActivities, boolean enabled, w0.e_2 backgroundImage, ToastSpec snackbarMessage,
+            ImmutableList galleryContentActivities, boolean enabled, w0.e_2 backgroundImage, ToastSpec snackbarMessage,
             l8.a_2 clearSnackbarMessage, l8.c_2 loadImageFromUri, l8.c_2 changeBackgroundType,
             l8.c_2 changeSolidColorBackground, l8.c_2 changeGradientBackgroundColor1,
             l8.c_2 changeGradientBackgroundColor2, l8.c_2 changeGradientBackgroundDirection,
@@ -369,7 +369,7 @@ public abstract class BackgroundSettingsKt {
     }
 
     public static final void BackgroundSettingsStateContent(l8.a_2 onBack,
-            BackgroundSettingsUiState backgroundSettingsUiState, ListView galleryContentActivities,
+            BackgroundSettingsUiState backgroundSettingsUiState, ImmutableList galleryContentActivities,
             ToastSpec snackbarMessage, l8.a_2 clearSnackbarMessage, l8.c_2 loadImageFromUri,
             l8.c_2 changeBackgroundType, l8.c_2 changeSolidColorBackground, l8.c_2 changeGradientBackgroundColor1,
             l8.c_2 changeGradientBackgroundColor2, l8.c_2 changeGradientBackgroundDirection,
@@ -489,7 +489,7 @@ public abstract class BackgroundSettingsKt {
             W0_2 uiStateState = Wa.c_2.p(settingsViewModel.uiState, composer);
             W0_2 activitiesState = Wa.c_2.p(galleryContentViewModel.galleryContentActivities, composer);
             BackgroundSettingsUiState backgroundSettingsUiState = (BackgroundSettingsUiState) uiStateState.getValue();
-            ListView galleryContentActivities = (ListView) activitiesState.getValue();
+            ImmutableList galleryContentActivities = (ImmutableList) activitiesState.getValue();
             ToastSpec snackbarMessage = (ToastSpec) ((J0_2) settingsViewModel.snackbarMessage).getValue();
             composer.T(5004770);
             // Each callback below is keyed only on settingsViewModel. A new view model instance

@@ -10,7 +10,7 @@ import d0.X;
 import app.dispatch2.UiHelpers;
 import app.editor.EditorContent;
 import app.editor.EditorScreenState;
-import layout.ClockLayout;
+import app.item.ClockLayout;
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
 import app.data.state.VelvoVexBackgroundData;

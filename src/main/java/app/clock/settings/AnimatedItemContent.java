@@ -17,7 +17,7 @@ import display.ClockStyle;
 import app.dispatch2.FlowDispatchFunction;
 import app.editor.EditorScreenState;
 import app.item.PointF2;
-import layout.ClockLayout;
+import app.item.ClockLayout;
 import app.clock.util.ClockEncoderBase;
 import app.screensaver.SizeChangeCallback;
 import selection.ItemSelectionProvider;

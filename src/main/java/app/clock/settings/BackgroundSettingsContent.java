@@ -2,7 +2,7 @@ package app.clock.settings;
 
 import app.velvovex.state.WizardResult;
 
-import app.clock.layout.ClockLayout;
+import app.item.ClockLayout;
 
 /** Recomposition entry for VelvoVexScreen. */
 public final class BackgroundSettingsContent implements l8.e_2 {

@@ -72,7 +72,7 @@ public final class ClockAppearanceCard implements Function3 {
             r_2 clockFontModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
             // These rows pass a literal false in the slot where the date card passes its computed
             // enabled flag.
-            SettingsComposables.actionPreference(clockFontTitle, onClockFontChange, clockFontModifier, null, false, clockFontIcon, composer, 384, 24);
+            SettingsComposables.ClickPreference(clockFontTitle, onClockFontChange, clockFontModifier, null, false, clockFontIcon, composer, 384, 24);
             String clockColorTitle = StringResources.stringResource(StringIds.clock_color, composer);
             r_2 clockColorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
             NullChecks.colorPreference(clockColorTitle, clockColor, onClockColorChange, clockColorModifier, false, composer, 3072, 16);
@@ -82,7 +82,7 @@ public final class ClockAppearanceCard implements Function3 {
                 String markerFontTitle = StringResources.stringResource(StringIds.marker_font, composer);
                 VectorImage markerFontIcon = VectorResources.vectorResource(Drawables.baseline_format_font_24dp, composer);
                 r_2 markerFontModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
-                SettingsComposables.actionPreference(markerFontTitle, onMarkerFontChange, markerFontModifier, null, false, markerFontIcon, composer, 384, 24);
+                SettingsComposables.ClickPreference(markerFontTitle, onMarkerFontChange, markerFontModifier, null, false, markerFontIcon, composer, 384, 24);
                 String markerColorTitle = StringResources.stringResource(StringIds.marker_color, composer);
                 r_2 markerColorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
                 NullChecks.colorPreference(markerColorTitle, markerColor, onMarkerColorChange, markerColorModifier, false, composer, 3072, 16);

@@ -92,7 +92,7 @@ public final class DateSettingsCard implements Function3 {
             // Preference rows get only the 8 vertical padding; the 16 horizontal padding applies
             // just to the title and the style row.
             r_2 fontModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
-            SettingsComposables.actionPreference(fontTitle, onFontChange, fontModifier, null, fontEnabled, fontIcon, composer, 384, 8);
+            SettingsComposables.ClickPreference(fontTitle, onFontChange, fontModifier, null, fontEnabled, fontIcon, composer, 384, 8);
             String colorTitle = StringResources.stringResource(StringIds.date_color, composer);
             boolean colorEnabled = dateStyle != noDateStyle;
             r_2 colorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
@@ -103,7 +103,7 @@ public final class DateSettingsCard implements Function3 {
             VectorImage languageIcon = AppScreens.getLanguageIcon();
             boolean localeEnabled = dateStyle != noDateStyle;
             r_2 localeModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
-            SettingsComposables.actionPreference(localeTitle, onLocaleChange, localeModifier, displayName, localeEnabled, languageIcon, composer, 384, 0);
+            SettingsComposables.ClickPreference(localeTitle, onLocaleChange, localeModifier, displayName, localeEnabled, languageIcon, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

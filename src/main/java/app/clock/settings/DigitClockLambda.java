@@ -1,6 +1,6 @@
 package app.clock.settings;
 
-import layout.ClockLayout;
+import app.item.ClockLayout;
 import app.velvovex.state.SuccessState;
 
 /**

@@ -45,7 +45,7 @@ import app.ui.anim.PositionProvider;
 import app.home.screen.ActionLambda;
 import app.home.screen.SettingsRowContent;
 
-import result.ResultFailure;
+import kotlin.Result.Failure;
 
 import views.ViewParents;
 
@@ -148,7 +148,7 @@ import tasks.AdEventRunnable;
 
 import app.item.PointF2;
 
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 
 import canvas.ScreenRenderer;
 
@@ -284,7 +284,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         } catch(Throwable throwable) {
             formatted = w1_2.l(throwable);
         }
-        if(formatted instanceof ResultFailure) {
+        if(formatted instanceof Failure) {
             formatted = "????";
         }
         return (String) formatted;
@@ -455,7 +455,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         }
     }
 
-    public static final void ItemSelectionOverlay(PointF2 firstPoint, PointF2 secondPoint, ListView listView, Bitmap bitmap, Function2 loadBitmap, Function1 onMotionStart, Function2 onCoordinatesChanged, boolean selectionEnabled, Size size, Function1 itemSelectionContainer, r_2 modifier, EditorCanvasState editorCanvasState, Composer composer, int changed) {
+    public static final void ItemSelectionOverlay(PointF2 firstPoint, PointF2 secondPoint, ImmutableList listView, Bitmap bitmap, Function2 loadBitmap, Function1 onMotionStart, Function2 onCoordinatesChanged, boolean selectionEnabled, Size size, Function1 itemSelectionContainer, r_2 modifier, EditorCanvasState editorCanvasState, Composer composer, int changed) {
         k.checkParameterNotNull("itemsConfigurationSnapshotList", listView);
         k.checkParameterNotNull("loadBitmap", loadBitmap);
         k.checkParameterNotNull("onMotionStart", onMotionStart);
@@ -1064,7 +1064,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         } catch(Throwable throwable) {
             formatted = w1_2.l(throwable);
         }
-        if(formatted instanceof ResultFailure) {
+        if(formatted instanceof Failure) {
             formatted = "????";
         }
         return (String) formatted;

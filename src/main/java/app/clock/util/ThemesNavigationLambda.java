@@ -20,7 +20,7 @@ import app.adapter.ComposeLambdaDispatcher;
 import app.adapter.MultiActionFunction;
 import app.di.NavigationRouteAction;
 import app.flow2.CanvasState;
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 import app.picker.helpers.PickerHelpers;
 import app.settings2.SettingsScreens;
 
@@ -122,7 +122,7 @@ public final class ThemesNavigationLambda implements Function1 {
 
     public ThemesNavigationLambda(
             final Bitmap bitmap, final Bitmap hasInitializer,
-            final ListView descriptors, final Size density,
+            final ImmutableList descriptors, final Size density,
             final Function1 itemPositioner,
             final CanvasState canvasState,
             final Function2 onDrawn) {
@@ -277,7 +277,7 @@ public final class ThemesNavigationLambda implements Function1 {
                 final n_2 state = context.y().e();
                 final Bitmap adState = (Bitmap) this.adState;
                 final Bitmap onBack = (Bitmap) this.onBack;
-                final ListView uiState = (ListView) this.onAppReviewRequested;
+                final ImmutableList uiState = (ImmutableList) this.onAppReviewRequested;
                 final Size actions = (Size) this.settings;
 
                 // Null bitmaps are skipped. Both are drawn at the origin, the first beneath the

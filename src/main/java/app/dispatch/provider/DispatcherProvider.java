@@ -18,4 +18,9 @@ public abstract class DispatcherProvider implements Provider {
         // Always returns the shared d_2.G instance, never a new dispatcher.
         return dispatcher;
     }
+
+    /** The name ServiceFactory calls provide() by. */
+    public static CoroutineDispatcher defaultDispatcher() {
+        return provide();
+    }
 }

@@ -54,10 +54,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Case 0 is the only card branch that passes an icon; cases 2 and 3 pass null
                     // there, with a different final argument.
-                    String title = ba.b_2.B(app.resources2.string.main_app_popup_night_mode_full, composer);
+                    String title = ba.b_2.B(app.resources2.StringIds.main_app_popup_night_mode_full, composer);
                     B0.f_2 nightModeIcon = V1_2.p();
                     p0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-                    SettingsComposables.CardTextButton(title, content, modifier, null, false, nightModeIcon, composer, 384, 24);
+                    SettingsComposables.ClickPreference(title, content, modifier, null, false, nightModeIcon, composer, 384, 24);
                 } else {
                     composer.N();
                 }
@@ -82,9 +82,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 m8.k.e("$this$Card", cardScope2);
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    String title3 = ba.b_2.B(app.resources2.string.set_as_screen_saver, composer3);
+                    String title3 = ba.b_2.B(app.resources2.StringIds.set_as_screen_saver, composer3);
                     p0.r_2 modifier3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-                    SettingsComposables.CardTextButton(title3, content, modifier3, null, false, null, composer3, 384, 56);
+                    SettingsComposables.ClickPreference(title3, content, modifier3, null, false, null, composer3, 384, 56);
                 } else {
                     composer3.N();
                 }
@@ -95,9 +95,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 m8.k.e("$this$Card", cardScope3);
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
-                    String title4 = ba.b_2.B(app.resources2.string.set_as_wallpaper, composer4);
+                    String title4 = ba.b_2.B(app.resources2.StringIds.set_as_wallpaper, composer4);
                     p0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-                    SettingsComposables.CardTextButton(title4, content, modifier4, null, false, null, composer4, 384, 56);
+                    SettingsComposables.ClickPreference(title4, content, modifier4, null, false, null, composer4, 384, 56);
                 } else {
                     composer4.N();
                 }
@@ -117,7 +117,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function3 {
 				int intValue5 = ((Number) obj3).intValue();
 				m8.k.e("$this$item", itemScope5);
 				if ((intValue5 & 17) != 16 || !composer5.x()) {
-					String title5 = ba.b_2.B(app.resources2.string.quick_actions_alarm, composer5);
+					String title5 = ba.b_2.B(app.resources2.StringIds.quick_actions_alarm, composer5);
 					B0.f_2 alarmIcon = Ia.i_2.a_5;
 					// Builds the icon once and caches it.
 					if (alarmIcon == null) {
@@ -175,7 +175,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function3 {
 				int intValue6 = ((Number) obj3).intValue();
 				m8.k.e("$this$item", itemScope6);
 				if ((intValue6 & 17) != 16 || !composer6.x()) {
-					String title6 = ba.b_2.B(app.resources2.string.quick_actions_timer, composer6);
+					String title6 = ba.b_2.B(app.resources2.StringIds.quick_actions_timer, composer6);
 					B0.f_2 timerIcon = Ba.f_2.F;
 					// Builds the icon once and caches it.
 					if (timerIcon == null) {
@@ -218,7 +218,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 m8.k.e("$this$item", itemScope7);
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
-                    String title7 = ba.b_2.B(app.resources2.string.quick_actions_calendar, composer7);
+                    String title7 = ba.b_2.B(app.resources2.StringIds.quick_actions_calendar, composer7);
                     B0.f_2 calendarIcon = ba.b_2.c;
                     // Builds the icon once and caches it.
                     if (calendarIcon == null) {

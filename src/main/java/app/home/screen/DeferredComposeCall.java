@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Size;
 
 import app.data.state.AppPreferences;
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 import app.settings2.SettingsScreens;
 import app.ui.alignment.ThemePreviewCanvasState;
 
@@ -46,7 +46,7 @@ public final class DeferredComposeCall implements l8.e_2 {
      * image holds the Bitmap and size holds the Size. The fields are assigned in a different order
      * than in the first constructor.
      */
-    public DeferredComposeCall(ListView owner, Bitmap image, Size size, l8.e_2 content, l8.c_2 onAction, p0.r_2 style, ThemePreviewCanvasState extra, int flags) {
+    public DeferredComposeCall(ImmutableList owner, Bitmap image, Size size, l8.e_2 content, l8.c_2 onAction, p0.r_2 style, ThemePreviewCanvasState extra, int flags) {
         this.kind = 1;
         this.owner = owner;
         this.image = image;
@@ -77,7 +77,7 @@ public final class DeferredComposeCall implements l8.e_2 {
                 int i = d0.u_2.F(this.flags | 1);
                 p0.r_2 modifier = (p0.r_2) this.style;
                 ThemePreviewCanvasState state = (ThemePreviewCanvasState) this.extra;
-                C1_2.g((ListView) this.owner, (Bitmap) this.image, (Size) this.size, (l8.e_2) this.content, this.onAction, modifier, state, composer, i);
+                C1_2.g((ImmutableList) this.owner, (Bitmap) this.image, (Size) this.size, (l8.e_2) this.content, this.onAction, modifier, state, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -47,7 +47,7 @@ public final class LaunchIntentAction implements kotlin.jvm.functions.Function0 
                 // Only a non-null W7.Result.a value posts the failure spec to snackbarMessage; the
                 // success path leaves it untouched.
                 if (W7.Result.exceptionOrNull(objAsStartActivity) != null) {
-                    ToastSpec toastSpec = new ToastSpec(app.resources2.string.set_as_screen_saver_failed, app.resources2.string.okay, 12);
+                    ToastSpec toastSpec = new ToastSpec(app.resources2.StringIds.set_as_screen_saver_failed, app.resources2.StringIds.okay, 12);
                     viewModel.snackbarMessage.setValue(toastSpec);
                 }
                 return W7.Result.box(objAsStartActivity);
@@ -62,7 +62,7 @@ public final class LaunchIntentAction implements kotlin.jvm.functions.Function0 
                     result = w1_2.l(e);
                 }
                 if (W7.Result.exceptionOrNull(result) != null) {
-                    ToastSpec toastSpec = new ToastSpec(app.resources2.string.set_as_wallpaper_failed, app.resources2.string.okay, 12);
+                    ToastSpec toastSpec = new ToastSpec(app.resources2.StringIds.set_as_wallpaper_failed, app.resources2.StringIds.okay, 12);
                     viewModel.snackbarMessage.setValue(toastSpec);
                 }
                 return unit;

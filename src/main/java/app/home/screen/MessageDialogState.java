@@ -1,6 +1,6 @@
 package app.home.screen;
 
-import app.sheet.EventChannel;
+import app.sheet.U3_2;
 
 import d0.X;
 
@@ -11,11 +11,11 @@ import m8.k;
  * can be passed around as one object.
  */
 public final class MessageDialogState {
-    public final EventChannel snackbarHostState;
+    public final U3_2 snackbarHostState;
     public final X snackbarMessage;
     public final X alertDialogState;
 
-    public MessageDialogState(EventChannel snackbarHostState, X snackbarMessage, X alertDialogState) {
+    public MessageDialogState(U3_2 snackbarHostState, X snackbarMessage, X alertDialogState) {
         k.e("snackbarHostState", snackbarHostState);
         k.e("snackbarMessage", snackbarMessage);
         k.e("alertDialogState", alertDialogState);

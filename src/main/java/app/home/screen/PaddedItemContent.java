@@ -2,7 +2,7 @@ package app.home.screen;
 
 import app.data.state.AppPreferences;
 import app.ui.settings2.AppScreens;
-import display.AppTheme;
+import display.AppThemeSetting;
 
 /**
  * Lazy-list item that draws AppScreens.AppThemeItem from state.appTheme, with a cached
@@ -30,7 +30,7 @@ public final class PaddedItemContent implements l8.f_2 {
         // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.x() is true; n =
         // 16 gives 16 & 17 = 16 and may skip, while n = 17 always draws.
         if ((n & 17) != 16 || !composer.x()) {
-            AppTheme option = state.appTheme;
+            AppThemeSetting option = state.appTheme;
             p0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8);
 
             composer.T(5004770);

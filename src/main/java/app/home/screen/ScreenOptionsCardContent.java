@@ -150,7 +150,7 @@ public final class ScreenOptionsCardContent implements Function3 {
             // arguments, so all rows share one layout.
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             r_2 orientationModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
-            SettingsComposables.SettingsItem(orientationTitle, this.onScreenOrientationPicked, orientationModifier, orientationValue, false, imageVector, composer, 384, 16);
+            SettingsComposables.ClickPreference(orientationTitle, this.onScreenOrientationPicked, orientationModifier, orientationValue, false, imageVector, composer, 384, 16);
             boolean systemBarsChecked = this.screenOrientationEnabled;
             Function1 onSystemBarsChange = this.onScreenOrientationEnabledChange;
             r_2 systemBarsModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
@@ -173,7 +173,7 @@ public final class ScreenOptionsCardContent implements Function3 {
             boolean delayEnabled = this.hideSystemBarsEnabled;
             boolean quickActionChecked = this.hideStartButtonEnabled;
             ImageVector icon = SettingsIcons.delayIcon();
-            SettingsComposables.SettingsItem(delayTitle, onDelayClick, delayModifier, delayText, delayEnabled, icon, composer, 384, 0);
+            SettingsComposables.ClickPreference(delayTitle, onDelayClick, delayModifier, delayText, delayEnabled, icon, composer, 384, 0);
             Function1 onQuickActionChange = this.onHideStartButtonEnabledChange;
             r_2 quickActionModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             String quickActionTitle = DataFiles.stringResource(StringIds.show_quick_action_double_click, composer);

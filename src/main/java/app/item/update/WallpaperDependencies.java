@@ -1,6 +1,6 @@
 package app.item.update;
 
-import C5.ResourceLoader;
+import app.ads.util.ResourceLoader;
 
 import android.content.Context;
 

@@ -57,7 +57,7 @@ import app.editor.rememberEditorBottomSheetState
 import app.onboarding.OnboardingContent
 import app.onboarding.OnboardingState
 import app.onboarding.rememberOnboardingState
-import app.resources.R
+import sk.quarofen.DigiClockLiveWallpaper.R
 import app.settings.DefaultSettings
 import display.OrientationSetting
 import app.utils.Size

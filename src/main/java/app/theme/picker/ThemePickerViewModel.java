@@ -8,7 +8,6 @@ import app.ads.util.WallpaperUtils;
 
 import app.adapter.DefaultValueSupplier;
 
-import app.feed.FlowAdapter;
 
 import app.flow.ChannelFlowsKt;
 import app.flow.FlowOperator;
@@ -47,9 +46,9 @@ import java.util.List;
 
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
 
-import repository.ThemeRepository;
+import events.ExternalEventsRepository;
 import usecases.UseCase;
-import context.AppContext;
+import app.data.AppContext;
 import settings.AppSettings;
 import settings.ThemeSettings;
 import storage.DirectoryProvider;
@@ -98,7 +97,7 @@ public final class ThemePickerViewModel extends ViewModel {
      * Only the use-case arguments are null-checked. The others are stored or dereferenced as
      * given, so a null one fails later, when it is first used.
      */
-    public ThemePickerViewModel(AppContext dataMapper, ThemeRepository themeRepository, ItemVisibilityChecker wallpaper, AppSettings resourceHelper, ClockWallpaperHelper fileUtils, UseCase getBatteryInfoTextUseCase, UseCase getNextAlarmStringUseCase, WallpaperUtils fileOpener, AppUtilities themesFinder, AdsConfig themeItemMapper, UseCase loadVectorImageAsBitmapFromCacheUseCase, UseCase applyThemeExportAsCurrentThemeUseCase, UseCase importThemeFromRawFileUseCase, UseCase importThemesListFromDiskUseCase, UseCase importThemeFromDiskFileUseCase, UseCase exportThemeToFileUseCase, UseCase saveThemeIdUseCase, ThemeSettings appSettings, UseCase removeThemeFromDiskUseCase) {
+    public ThemePickerViewModel(AppContext dataMapper, ExternalEventsRepository themeRepository, ItemVisibilityChecker wallpaper, AppSettings resourceHelper, ClockWallpaperHelper fileUtils, UseCase getBatteryInfoTextUseCase, UseCase getNextAlarmStringUseCase, WallpaperUtils fileOpener, AppUtilities themesFinder, AdsConfig themeItemMapper, UseCase loadVectorImageAsBitmapFromCacheUseCase, UseCase applyThemeExportAsCurrentThemeUseCase, UseCase importThemeFromRawFileUseCase, UseCase importThemesListFromDiskUseCase, UseCase importThemeFromDiskFileUseCase, UseCase exportThemeToFileUseCase, UseCase saveThemeIdUseCase, ThemeSettings appSettings, UseCase removeThemeFromDiskUseCase) {
         k.e("getBatteryInfoTextUseCase", getBatteryInfoTextUseCase);
         k.e("getNextAlarmStringUseCase", getNextAlarmStringUseCase);
         k.e("loadVectorImageAsBitmapFromCacheUseCase", loadVectorImageAsBitmapFromCacheUseCase);
@@ -229,7 +228,7 @@ public final class ThemePickerViewModel extends ViewModel {
         ThemeSuspendLambda themeSuspendLambda = new ThemeSuspendLambda(3, null, 0);
         // The current theme combines the app context state with the repository theme flow. It
         // starts as null, so readers must handle null until the first combined value arrives.
-        this.currentThemeFlow = ChannelFlowsKt.stateIn(new N_2((Flow) dataMapper.themeState, (Flow) themeRepository.themeFlow, themeSuspendLambda, 0), ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
+        this.currentThemeFlow = ChannelFlowsKt.stateIn(new N_2((Flow) dataMapper.preferences, (Flow) themeRepository.settingsFlow, themeSuspendLambda, 0), ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
         // This must come after currentThemeFlow is assigned, because it wraps that field.
         // Reordering these lines would hand a null into the adapter.
         Flow themeFlow = ChannelFlowsKt.asThemeFlow(new ThemeFlowAdapter(new J_2(this.currentThemeFlow, 0), 0));
@@ -246,13 +245,13 @@ public final class ThemePickerViewModel extends ViewModel {
         this.isLoadingFlow = u_2.y(Boolean.FALSE);
         // Battery info and next alarm start from the time captured when the view model is
         // constructed, not when a reader first subscribes.
-        this.batteryInfoTextFlow = ChannelFlowsKt.stateIn((FlowAdapter) themeRepository.batteryInfoTextFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
-        this.nextAlarmStringFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.nextAlarmStringFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
-        this.clockFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.clockFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
-        this.nightSkyFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.nightSkyFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
+        this.batteryInfoTextFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.timeFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
+        this.nextAlarmStringFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.alternateTimeFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), LocalDateTime.now());
+        this.clockFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.firstValueFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
+        this.nightSkyFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.secondValueFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), null);
         // Export and remove both start as Boolean.FALSE, so readers never see null from them.
-        this.exportFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.exportFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), Boolean.FALSE);
-        this.removeFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.removeFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), Boolean.FALSE);
+        this.exportFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.firstFlagFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), Boolean.FALSE);
+        this.removeFlow = ChannelFlowsKt.stateIn((Flow) themeRepository.secondFlagFlow, ViewModelKt.getViewModelScope(this), new FlowTimeout(5000L, 0L), Boolean.FALSE);
         // pendingAction starts as null.
         this.pendingAction = ChannelFlowsKt.mutableStateFlow(null);
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
 
@@ -38,7 +38,7 @@ public final class ThemeSelectSuspendLambda extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        ContextHolder contextHolder = (ContextHolder) receiver;
+        CoroutineScope contextHolder = (CoroutineScope) receiver;
         ThemeSelectSuspendLambda lambda = (ThemeSelectSuspendLambda) create((Continuation) continuation, contextHolder);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);

@@ -155,7 +155,7 @@ import d0.T_2;
 import d0.F0_2;
 import d0.X;
 import d0.l0_2;
-import selection.ClockLayout;
+import app.item.ClockLayout;
 import semantics.SemanticsModifiers;
 import serializers.SerializerStrategy;
 import support.BranchErrors;

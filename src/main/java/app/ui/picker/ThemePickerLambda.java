@@ -1,10 +1,10 @@
 package app.ui.picker;
 
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 import app.mapper.BackgroundTypeMapper;
 
 public final class ThemePickerLambda implements l8.e_2 {
-    public final ListView listView;
+    public final ImmutableList listView;
     public final String title;
     public final LazyListStateHolder lazyListStateHolder;
     public final l8.a_2 onBackClick;
@@ -32,7 +32,7 @@ public final class ThemePickerLambda implements l8.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ThemePickerLambda(ListView listView, String str, l8.a_2 onBackClick, l8.e_2 headerContent, l8.a_2 onEnter, l8.f_2 onPreview, l8.a_2 onExit, l8.e_2 itemContent, l8.c_2 onLongClick, l8.e_2 footerContent, LazyListStateHolder lazyListStateHolder, int i) {
+    public ThemePickerLambda(ImmutableList listView, String str, l8.a_2 onBackClick, l8.e_2 headerContent, l8.a_2 onEnter, l8.f_2 onPreview, l8.a_2 onExit, l8.e_2 itemContent, l8.c_2 onLongClick, l8.e_2 footerContent, LazyListStateHolder lazyListStateHolder, int i) {
         this.listView = listView;
         this.title = str;
         this.onBackClick = onBackClick;

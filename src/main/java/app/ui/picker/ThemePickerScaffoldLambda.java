@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import app.adapter.MultiActionFunction;
 
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 
 import android.util.Size;
 
@@ -29,7 +29,7 @@ import java.util.WeakHashMap;
  * is true.
  */
 public final class ThemePickerScaffoldLambda implements l8.f_2 {
-    public final ListView scope;
+    public final ImmutableList scope;
     public final ThemePickerState state;
     public final l8.f_2 onSelect;
     public final Size previewSize;
@@ -42,7 +42,7 @@ public final class ThemePickerScaffoldLambda implements l8.f_2 {
     public final l8.e_2 sheetContent;
     public final l8.c_2 onSheetDismiss;
 
-    public ThemePickerScaffoldLambda(ThemePickerState themePickerState, ListView listView, l8.f_2 onSelect, Size size, l8.e_2 topBar, l8.e_2 content, l8.a_2 onDismiss, l8.a_2 onAction, l8.e_2 bottomBar, l8.c_2 onItemClick, l8.e_2 sheetContent, l8.c_2 onSheetDismiss) {
+    public ThemePickerScaffoldLambda(ThemePickerState themePickerState, ImmutableList listView, l8.f_2 onSelect, Size size, l8.e_2 topBar, l8.e_2 content, l8.a_2 onDismiss, l8.a_2 onAction, l8.e_2 bottomBar, l8.c_2 onItemClick, l8.e_2 sheetContent, l8.c_2 onSheetDismiss) {
         this.state = themePickerState;
         this.scope = listView;
         this.onSelect = onSelect;

@@ -1,7 +1,7 @@
 package app.ui.picker;
 
 import app.picker.helpers.PickerHelpers;
-import app.listview.ListView;
+import kotlinx.collections.immutable.ImmutableList;
 import app.theme.picker.ThemeDialogState;
 import app.theme.picker.ThemeGroupState;
 
@@ -45,7 +45,7 @@ public final class ThemePickerScreenLambda implements l8.e_2 {
                 int defaults = d0.u_2.F(this.defaultFlags);
                 l8.e_2 function2 = this.footerContent;
                 ThemePickerState themePickerState = (ThemePickerState) this.stateOrGroup;
-                PickerHelpers.ThemePickerScreen(this.onBackClick, this.titleRes, (ListView) this.listOrGroupId, this.dialogState, this.headerContent, this.onEnter, this.onExit, this.onPreview, this.onItemClick, this.itemContent, this.onLongClick, function2, themePickerState, composer, changed, defaults);
+                PickerHelpers.ThemePickerScreen(this.onBackClick, this.titleRes, (ImmutableList) this.listOrGroupId, this.dialogState, this.headerContent, this.onEnter, this.onExit, this.onPreview, this.onItemClick, this.itemContent, this.onLongClick, function2, themePickerState, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -64,7 +64,7 @@ public final class ThemePickerScreenLambda implements l8.e_2 {
      * Parameters follow ThemePickerScreen's argument order, ending with the state and the two flag
      * ints.
      */
-    public ThemePickerScreenLambda(l8.a_2 onBackClick, int titleRes, ListView listView, ThemeDialogState themeDialogState, l8.e_2 headerContent, l8.a_2 onEnter, l8.a_2 onExit, l8.f_2 onPreview, l8.c_2 onItemClick, l8.e_2 itemContent, l8.c_2 onLongClick, l8.e_2 footerContent, ThemePickerState themePickerState, int i2, int i3) {
+    public ThemePickerScreenLambda(l8.a_2 onBackClick, int titleRes, ImmutableList listView, ThemeDialogState themeDialogState, l8.e_2 headerContent, l8.a_2 onEnter, l8.a_2 onExit, l8.f_2 onPreview, l8.c_2 onItemClick, l8.e_2 itemContent, l8.c_2 onLongClick, l8.e_2 footerContent, ThemePickerState themePickerState, int i2, int i3) {
         this.kind = 0;
         this.onBackClick = onBackClick;
         this.titleRes = titleRes;

@@ -14,7 +14,7 @@ import vector.IconDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import fontpicker.ComposeLambda;
 
@@ -201,7 +201,7 @@ import dialogs.DialogRestartLambda;
 
 import app.clock.util.ClockEncoderBase;
 
-import theme.ThreeStatesValue;
+import display.AppThemeSetting;
 
 import reflect.PropertyReference;
 
@@ -715,7 +715,7 @@ public abstract class AppScreens implements SourceFlow {
      * selectedValue is compared by ordinal, so it must be non-null. modifier is never compared, so
      * skipping needs the caller's changed to carry 16 for it, making 146 = 2 + 16 + 128.
      */
-    public static final void AppThemeItem(ThreeStatesValue selectedValue, r_2 modifier, Function0 onAppThemeClick,
+    public static final void AppThemeItem(AppThemeSetting selectedValue, r_2 modifier, Function0 onAppThemeClick,
             Composer composer, int changed) {
         k.e("onAppThemeClick", onAppThemeClick);
         composer.startRestartGroup(1516655479);
@@ -881,7 +881,7 @@ public abstract class AppScreens implements SourceFlow {
                 rememberedScope = u_2.m(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ContextHolder coroutineScope = (ContextHolder) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocalsKt.LocalGraphicsContext);
             ItemPlacement placement;
             // While a scroll capture is in progress no placement is passed. The switch to or from

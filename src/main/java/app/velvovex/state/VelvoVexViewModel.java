@@ -9,7 +9,7 @@ import E8.l0_2;
 
 import androidx.lifecycle.W;
 
-import bitmap.ReturnBackgroundBitmapUseCase;
+import usecase.ReturnBackgroundBitmapUseCase;
 
 import combine.LambdaPair;
 
@@ -45,7 +45,7 @@ import settings.AppSettings;
 import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio;
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
 
-import theme.ThemeRepository;
+import events.ExternalEventsRepository;
 
 import app.ads.util.AppUtilities;
 import app.ads.util.ClockWallpaperHelper;
@@ -55,7 +55,7 @@ import app.editor.viewmodel.ViewModelLaunchJob;
 
 import app.wallpaper.BatteryTextFormatter;
 import app.wallpaper.BitmapRenderer;
-import wallpaper.ClockLayout;
+import app.item.ClockLayout;
 import app.wallpaper.CurrentBackgroundDependencies;
 import app.wallpaper.ItemVisibilityChecker;
 import wallpaper.MergedSuspendLambda;
@@ -101,7 +101,7 @@ public final class VelvoVexViewModel extends DashboardViewModel {
      * Several dependencies are only handed on to DashboardViewModel. clockLayout is used only for
      * the preview layout transform.
      */
-    public VelvoVexViewModel(ItemConfigRepository appItemsConfigurationRepository, BackgroundEditor appBackgroundConfigurationRepository, AppContext preferencesStore, CoroutineScopeProvider coroutineScope, ThemeRepository themeRepository, BackgroundFiles backgroundImageFilePathRepository, AppSettings checkSupportersUseCase, ItemVisibilityChecker isItemVisibilityDynamicUseCase, ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, BatteryTextFormatter getBatteryInfoTextUseCase, WallpaperUtils getBatteryStatusAsTextSpannableUseCase, NextAlarmFormatter getNextAlarmStringUseCase, ClockWallpaperHelper getClockSignatureTextAsSpannableUseCase, AppUtilities canRenderUseCase, BitmapRenderer loadVectorImageAsBitmapFromCacheUseCase, ClockLayout clockLayout, dagger.internal.DoubleCheck exportThemeToFileUseCase, dagger.internal.DoubleCheck encodeBase64BackgroundBitmapIfUsedUseCase, dagger.internal.DoubleCheck saveThemeIdUseCase, dagger.internal.DoubleCheck applyEditedBackgroundSettingsToCurrentUseCase, dagger.internal.DoubleCheck applyEditedAppItemsConfigurationToCurrentUseCase, dagger.internal.DoubleCheck loadBitmapFromUriUseCase, dagger.internal.DoubleCheck saveBackgroundBitmapToFileUseCase, dagger.internal.DoubleCheck applyEditedBackgroundBitmapToCurrentUseCase, CurrentBackgroundDependencies vectorImageCacheUseCase) {
+    public VelvoVexViewModel(ItemConfigRepository appItemsConfigurationRepository, BackgroundEditor appBackgroundConfigurationRepository, AppContext preferencesStore, CoroutineScopeProvider coroutineScope, ExternalEventsRepository themeRepository, BackgroundFiles backgroundImageFilePathRepository, AppSettings checkSupportersUseCase, ItemVisibilityChecker isItemVisibilityDynamicUseCase, ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, BatteryTextFormatter getBatteryInfoTextUseCase, WallpaperUtils getBatteryStatusAsTextSpannableUseCase, NextAlarmFormatter getNextAlarmStringUseCase, ClockWallpaperHelper getClockSignatureTextAsSpannableUseCase, AppUtilities canRenderUseCase, BitmapRenderer loadVectorImageAsBitmapFromCacheUseCase, ClockLayout clockLayout, dagger.internal.DoubleCheck exportThemeToFileUseCase, dagger.internal.DoubleCheck encodeBase64BackgroundBitmapIfUsedUseCase, dagger.internal.DoubleCheck saveThemeIdUseCase, dagger.internal.DoubleCheck applyEditedBackgroundSettingsToCurrentUseCase, dagger.internal.DoubleCheck applyEditedAppItemsConfigurationToCurrentUseCase, dagger.internal.DoubleCheck loadBitmapFromUriUseCase, dagger.internal.DoubleCheck saveBackgroundBitmapToFileUseCase, dagger.internal.DoubleCheck applyEditedBackgroundBitmapToCurrentUseCase, CurrentBackgroundDependencies vectorImageCacheUseCase) {
         k.e("appItemsConfigurationRepository", appItemsConfigurationRepository);
         k.e("appBackgroundConfigurationRepository", appBackgroundConfigurationRepository);
         k.e("backgroundImageFilePathRepository", backgroundImageFilePathRepository);

@@ -17,8 +17,8 @@ public final class ApplyOrientationContinuation extends c8.i_2 implements l8.e_2
     public final OrientationSetting $orientation;
     
     public ApplyOrientationContinuation(OrientationSetting orientationSetting, kotlin.coroutines.Continuation completion) {
-        this.$orientation = orientationSetting;
         super(2, completion);
+        this.$orientation = orientationSetting;
     }
     
     @Override

@@ -5,14 +5,14 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Update step that discards the current items configuration and returns an empty one built from a
  * new builder.
  */
-public final class LoadDefaultConfigUpdate extends SuspendLambda implements Function2 {
+public final class LoadDefaultConfigUpdate extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ItemsConfiguration itemsConfiguration = (ItemsConfiguration) obj;

@@ -1,7 +1,7 @@
 package app.wallpaper.config;
 
-import app.logging.LogRoot;
-import app.logging.Logger2;
+import logging.LogRoot;
+import logging.Logger;
 import app.proto.AppItemsConfigurationBuilder;
 import app.proto.BuilderHolder;
 import app.proto.DisplaySettingsBuilder2;
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ import java.util.List;
  * Update step that applies the modifier to each item whose id is in itemIds and writes the edited
  * item back at the same index.
  */
-public final class ModifyItemsUpdate extends SuspendLambda implements Function2 {
+public final class ModifyItemsUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final int[] itemIds;
     public final Function1 modifier;
@@ -96,7 +96,7 @@ public final class ModifyItemsUpdate extends SuspendLambda implements Function2 
             }
             // Unknown ids are logged and skipped. The other ids are still applied.
             if (modified == null) {
-                Logger2 logger2 = LogRoot.root;
+                Logger logger2 = LogRoot.root;
                 logger2.setPrefix("AppItemsConfigurationDataSource:");
                 logger2.warn("Trying to modify non-existing item with id=" + i + "!");
             }

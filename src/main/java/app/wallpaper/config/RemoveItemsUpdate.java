@@ -1,7 +1,7 @@
 package app.wallpaper.config;
 
-import app.logging.LogRoot;
-import app.logging.Logger2;
+import logging.LogRoot;
+import logging.Logger;
 import app.proto.AppItemsConfigurationBuilder;
 import app.proto.ItemsConfiguration;
 import app.proto.ItemSource;
@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Update step that removes the items with the given ids from the items configuration.
  */
-public final class RemoveItemsUpdate extends SuspendLambda implements Function2 {
+public final class RemoveItemsUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final int[] itemIds;
 
@@ -81,7 +81,7 @@ public final class RemoveItemsUpdate extends SuspendLambda implements Function2 
             // A missing id, including a repeated one already removed, is only logged. The
             // remaining ids are still processed.
             if (removed == null) {
-                Logger2 logger2 = LogRoot.root;
+                Logger logger2 = LogRoot.root;
                 logger2.setPrefix("AppItemsConfigurationDataSource:");
                 logger2.warn("Trying to remove non-existing item with id=" + i + "!");
             }

@@ -7,13 +7,13 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Update step that returns a copy of the background config with a new background color.
  */
-public final class SetBackgroundColorUpdate extends SuspendLambda implements Function2 {
+public final class SetBackgroundColorUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final long colorValue;
 
@@ -44,7 +44,7 @@ public final class SetBackgroundColorUpdate extends SuspendLambda implements Fun
         // new state.
         BackgroundConfigBuilder builder = (BackgroundConfigBuilder) backgroundConfigState.toBuilder();
         // The color arrives as a long and is stored after LongConverter.toInt.
-        builder.setBackgroundColor(LongConverter.toInt(this.colorValue));
+        builder.setGradientBackgroundColor1(LongConverter.toInt(this.colorValue));
         return (BackgroundConfigState) builder.build();
     }
 }

@@ -7,14 +7,14 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Update step that returns a copy of the background config with a new background time. Nothing
  * else changes.
  */
-public final class SetBackgroundTimeUpdate extends SuspendLambda implements Function2 {
+public final class SetBackgroundTimeUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final long timeMillis;
 
@@ -45,7 +45,7 @@ public final class SetBackgroundTimeUpdate extends SuspendLambda implements Func
         BackgroundConfigState backgroundConfigState = (BackgroundConfigState) this.receiver;
         BackgroundConfigBuilder builder = (BackgroundConfigBuilder) backgroundConfigState.toBuilder();
         // timeMillis is a long, but the stored value is the result of LongConverter.toInt.
-        builder.setBackgroundTime(LongConverter.toInt(this.timeMillis));
+        builder.setGradientBackgroundColor2(LongConverter.toInt(this.timeMillis));
         return (BackgroundConfigState) builder.build();
     }
 }

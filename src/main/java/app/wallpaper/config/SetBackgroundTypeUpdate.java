@@ -2,12 +2,12 @@ package app.wallpaper.config;
 
 import app.proto.BackgroundConfigBuilder;
 import app.proto.BackgroundConfigState;
-import app.wallpaper.mapping.BackgroundTypeMapper;
+import app.mapper.BackgroundTypeMapper;
 import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
 
@@ -15,7 +15,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
  * Update step that returns a copy of the background config with the type replaced by its proto
  * counterpart.
  */
-public final class SetBackgroundTypeUpdate extends SuspendLambda implements Function2 {
+public final class SetBackgroundTypeUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final BackgroundType backgroundType;
 
@@ -46,7 +46,7 @@ public final class SetBackgroundTypeUpdate extends SuspendLambda implements Func
         BackgroundConfigBuilder builder = (BackgroundConfigBuilder) backgroundConfigState.toBuilder();
         // The domain enum is not stored directly. It is mapped to the proto type through
         // BackgroundTypeMapper.
-        builder.setBackgroundType(BackgroundTypeMapper.toProtoBackgroundType(this.backgroundType));
+        builder.setBackgroundType(BackgroundTypeMapper.toBackgroundTypePB(this.backgroundType));
         return (BackgroundConfigState) builder.build();
     }
 }

@@ -6,14 +6,14 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Update step that sets whether night mode may be interrupted temporarily on click. Other display
  * settings are copied unchanged.
  */
-public final class SetBoolFlagUpdate extends SuspendLambda implements Function2 {
+public final class SetBoolFlagUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final boolean flag;
 

@@ -6,14 +6,14 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Update step that writes clock start and clock end from one position value and keeps every other
  * field.
  */
-public final class SetClockPositionUpdate extends SuspendLambda implements Function2 {
+public final class SetClockPositionUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final kotlin.ranges.ClosedFloatingPointRange position;
 
@@ -43,8 +43,8 @@ public final class SetClockPositionUpdate extends SuspendLambda implements Funct
         BackgroundConfigBuilder builder = (BackgroundConfigBuilder) backgroundConfigState.toBuilder();
         // Start and end are set together in one build. The stored pair therefore always comes from
         // the same position and is never half-updated.
-        builder.setClockStart((Float) this.position.getStart());
-        builder.setClockEnd((Float) this.position.getEndInclusive());
+        builder.setGradientPosition1(((Float) this.position.getStart()).floatValue());
+        builder.setGradientPosition2(((Float) this.position.getEndInclusive()).floatValue());
         return (BackgroundConfigState) builder.build();
     }
 }

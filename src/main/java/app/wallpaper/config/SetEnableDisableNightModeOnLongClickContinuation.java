@@ -13,8 +13,8 @@ public final class SetEnableDisableNightModeOnLongClickContinuation extends c8.i
     public final boolean $value;
     
     public SetEnableDisableNightModeOnLongClickContinuation(boolean value, kotlin.coroutines.Continuation completion) {
-        this.$value = value;
         super(2, completion);
+        this.$value = value;
     }
     
     @Override

@@ -2,12 +2,12 @@ package app.wallpaper.config;
 
 import app.proto.BackgroundConfigBuilder;
 import app.proto.BackgroundConfigState;
-import app.wallpaper.mapping.BackgroundTypeMapper;
+import app.mapper.BackgroundTypeMapper;
 import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundGradientDirection;
 
@@ -15,7 +15,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundGradientDi
  * Update step that replaces the gradient direction in the background config and keeps every other
  * field.
  */
-public final class SetGradientDirectionUpdate extends SuspendLambda implements Function2 {
+public final class SetGradientDirectionUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final BackgroundGradientDirection direction;
 
@@ -45,7 +45,7 @@ public final class SetGradientDirectionUpdate extends SuspendLambda implements F
         BackgroundConfigBuilder builder = (BackgroundConfigBuilder) backgroundConfigState.toBuilder();
         // The domain enum is translated by BackgroundTypeMapper because the proto stores its own
         // direction type, not the domain value.
-        builder.setGradientDirection(BackgroundTypeMapper.toProtoGradientDirection(this.direction));
+        builder.setGradientDirection(BackgroundTypeMapper.toGradientDirectionPB(this.direction));
         return (BackgroundConfigState) builder.build();
     }
 }

@@ -7,13 +7,13 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Update step that returns a copy of the background config with a new gradient start value.
  */
-public final class SetGradientStartUpdate extends SuspendLambda implements Function2 {
+public final class SetGradientStartUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final long startMillis;
 
@@ -43,7 +43,7 @@ public final class SetGradientStartUpdate extends SuspendLambda implements Funct
         BackgroundConfigState backgroundConfigState = (BackgroundConfigState) this.receiver;
         BackgroundConfigBuilder builder = (BackgroundConfigBuilder) backgroundConfigState.toBuilder();
         // startMillis is a long, but the stored value is the result of LongConverter.toInt.
-        builder.setGradientStart(LongConverter.toInt(this.startMillis));
+        builder.setSolidBackgroundColor(LongConverter.toInt(this.startMillis));
         return (BackgroundConfigState) builder.build();
     }
 }

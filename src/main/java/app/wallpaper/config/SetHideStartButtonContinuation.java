@@ -13,8 +13,8 @@ public final class SetHideStartButtonContinuation extends c8.i_2 implements l8.e
     public final boolean $value;
     
     public SetHideStartButtonContinuation(boolean value, kotlin.coroutines.Continuation completion) {
-        this.$value = value;
         super(2, completion);
+        this.$value = value;
     }
     
     @Override

@@ -12,8 +12,8 @@ public final class SetHideStartButtonDelayContinuation extends c8.i_2 implements
     public final int $value;
     
     public SetHideStartButtonDelayContinuation(int $value, kotlin.coroutines.Continuation completion) {
-        this.$value = $value;
         super(2, completion);
+        this.$value = $value;
     }
     
     @Override

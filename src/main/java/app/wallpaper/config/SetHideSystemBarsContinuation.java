@@ -13,8 +13,8 @@ public final class SetHideSystemBarsContinuation extends c8.i_2 implements l8.e_
     public final boolean $value;
     
     public SetHideSystemBarsContinuation(boolean value, kotlin.coroutines.Continuation completion) {
-        this.$value = value;
         super(2, completion);
+        this.$value = value;
     }
     
     @Override

@@ -12,8 +12,8 @@ public final class SetHourAsTwoDigitsContinuation extends c8.i_2 implements l8.e
     public final boolean $value;
     
     public SetHourAsTwoDigitsContinuation(boolean value, kotlin.coroutines.Continuation completion) {
-        this.$value = value;
         super(2, completion);
+        this.$value = value;
     }
     
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import java.util.Locale;
 /**
  * Update step that stores the date locale in the display settings as a string.
  */
-public final class SetLocaleUpdate extends SuspendLambda implements Function2 {
+public final class SetLocaleUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final Locale locale;
 

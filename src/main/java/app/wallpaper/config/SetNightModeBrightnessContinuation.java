@@ -12,8 +12,8 @@ public final class SetNightModeBrightnessContinuation extends c8.i_2 implements 
     public final float $value;
     
     public SetNightModeBrightnessContinuation(float value, kotlin.coroutines.Continuation completion) {
-        this.$value = value;
         super(2, completion);
+        this.$value = value;
     }
     
     @Override

@@ -8,14 +8,14 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update step that returns a copy of the background config with only the overlay alpha replaced.
  */
-public final class SetOverlayAlphaUpdate extends SuspendLambda implements Function2 {
+public final class SetOverlayAlphaUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final float alpha;
 

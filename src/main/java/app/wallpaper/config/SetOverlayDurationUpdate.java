@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Update step for the background config. It returns a copy of the given state whose overlay color
  * is taken from durationMillis, and carries every other field over unchanged.
  */
-public final class SetOverlayDurationUpdate extends SuspendLambda implements Function2 {
+public final class SetOverlayDurationUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final long durationMillis;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Update step that switches the background image overlay on or off and leaves all other settings
  * as they were.
  */
-public final class SetOverlayEnabledUpdate extends SuspendLambda implements Function2 {
+public final class SetOverlayEnabledUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final boolean enabled;
 

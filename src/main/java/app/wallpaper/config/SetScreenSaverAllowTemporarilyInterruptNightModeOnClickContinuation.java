@@ -13,8 +13,8 @@ public final class SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContin
     public final boolean $value;
     
     public SetScreenSaverAllowTemporarilyInterruptNightModeOnClickContinuation(boolean value, kotlin.coroutines.Continuation completion) {
-        this.$value = value;
         super(2, completion);
+        this.$value = value;
     }
     
     @Override

@@ -13,8 +13,8 @@ public final class SetScreenSaverNightModeBrightnessContinuation extends c8.i_2 
     public final float $value;
     
     public SetScreenSaverNightModeBrightnessContinuation(float value, kotlin.coroutines.Continuation completion) {
-        this.$value = value;
         super(2, completion);
+        this.$value = value;
     }
     
     @Override

@@ -13,8 +13,8 @@ public final class SetScreenSaverShowNavigationOnClickDurationContinuation exten
     public final int $value;
     
     public SetScreenSaverShowNavigationOnClickDurationContinuation(int $value, kotlin.coroutines.Continuation completion) {
-        this.$value = $value;
         super(2, completion);
+        this.$value = $value;
     }
     
     @Override

@@ -13,8 +13,8 @@ public final class SetScreenSaverStartInNightModeContinuation extends c8.i_2 imp
     public final boolean $value;
     
     public SetScreenSaverStartInNightModeContinuation(boolean value, kotlin.coroutines.Continuation completion) {
-        this.$value = value;
         super(2, completion);
+        this.$value = value;
     }
     
     @Override

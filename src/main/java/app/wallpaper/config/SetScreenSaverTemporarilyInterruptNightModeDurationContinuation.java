@@ -13,8 +13,8 @@ public final class SetScreenSaverTemporarilyInterruptNightModeDurationContinuati
     public final int $value;
     
     public SetScreenSaverTemporarilyInterruptNightModeDurationContinuation(int $value, kotlin.coroutines.Continuation completion) {
-        this.$value = $value;
         super(2, completion);
+        this.$value = $value;
     }
     
     @Override

@@ -13,8 +13,8 @@ public final class SetShowQuickActionsDialogOnDoubleClickContinuation extends c8
     public final boolean $value;
     
     public SetShowQuickActionsDialogOnDoubleClickContinuation(boolean value, kotlin.coroutines.Continuation completion) {
-        this.$value = value;
         super(2, completion);
+        this.$value = value;
     }
     
     @Override

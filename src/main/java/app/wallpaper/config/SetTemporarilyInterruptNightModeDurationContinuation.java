@@ -13,8 +13,8 @@ public final class SetTemporarilyInterruptNightModeDurationContinuation extends 
     public final int $value;
     
     public SetTemporarilyInterruptNightModeDurationContinuation(int $value, kotlin.coroutines.Continuation completion) {
-        this.$value = $value;
         super(2, completion);
+        this.$value = $value;
     }
     
     @Override

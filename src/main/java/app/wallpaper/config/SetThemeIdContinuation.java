@@ -13,8 +13,8 @@ public final class SetThemeIdContinuation extends c8.i_2 implements l8.e_2 {
     public final long $value;
     
     public SetThemeIdContinuation(long value, kotlin.coroutines.Continuation completion) {
-        this.$value = value;
         super(2, completion);
+        this.$value = value;
     }
     
     @Override

@@ -4,23 +4,23 @@ import app.proto.AppTheme;
 import app.proto.DisplaySettings;
 import app.proto.DisplaySettingsBuilder;
 import com.google.android.gms.internal.measurement.w1_2;
-import display.ThemePreference;
+import display.AppThemeSetting;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update step that stores the chosen theme in the display settings as its proto enum.
  */
-public final class SetThemeUpdate extends SuspendLambda implements Function2 {
+public final class SetThemeUpdate extends i_2 implements Function2 {
     public Object receiver;
-    public final ThemePreference theme;
+    public final AppThemeSetting theme;
 
-    public SetThemeUpdate(ThemePreference themePreference, Continuation continuation) {
+    public SetThemeUpdate(AppThemeSetting themePreference, Continuation continuation) {
         super(2, continuation);
         this.theme = themePreference;
     }
@@ -45,7 +45,7 @@ public final class SetThemeUpdate extends SuspendLambda implements Function2 {
         w1_2.E(obj);
         DisplaySettings displaySettings = (DisplaySettings) this.receiver;
         DisplaySettingsBuilder builder = (DisplaySettingsBuilder) displaySettings.toBuilder();
-        ThemePreference themePreference = this.theme;
+        AppThemeSetting themePreference = this.theme;
         // Throws if theme is null.
         m8.k.e("<this>", themePreference);
         // Mapping is by ordinal: 0 is light, 1 is dark, 2 is system. Reordering ThemePreference

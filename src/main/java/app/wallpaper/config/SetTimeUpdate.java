@@ -6,13 +6,13 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c8.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Update step that returns a copy of the given BoundsSource with only its time replaced.
  */
-public final class SetTimeUpdate extends SuspendLambda implements Function2 {
+public final class SetTimeUpdate extends i_2 implements Function2 {
     public Object receiver;
     public final long time;
 

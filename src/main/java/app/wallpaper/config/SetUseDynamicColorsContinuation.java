@@ -13,8 +13,8 @@ public final class SetUseDynamicColorsContinuation extends c8.i_2 implements l8.
     public final boolean $value;
     
     public SetUseDynamicColorsContinuation(boolean value, kotlin.coroutines.Continuation completion) {
-        this.$value = value;
         super(2, completion);
+        this.$value = value;
     }
     
     @Override

@@ -8,8 +8,8 @@ public final class SuspendInvokeWrapper extends c8.c_2 {
     public final ConfigMapper configMapper;
     
     public SuspendInvokeWrapper(ConfigMapper configMapper, kotlin.coroutines.Continuation completion) {
-        this.configMapper = configMapper;
         super(completion);
+        this.configMapper = configMapper;
     }
     
     /**

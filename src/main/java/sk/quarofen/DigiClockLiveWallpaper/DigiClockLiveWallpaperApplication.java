@@ -1,7 +1,7 @@
 package sk.quarofen.DigiClockLiveWallpaper;
 
 import android.app.Application;
-import android.support.v7.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Holds the premium flag in memory only, so it is false again every time the process starts.

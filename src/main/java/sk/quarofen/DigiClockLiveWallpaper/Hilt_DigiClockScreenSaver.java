@@ -18,11 +18,11 @@ import app.wallpaper.BatteryTextFormatter;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import context.AppContext;
+import app.data.AppContext;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import theme.ThemeRepository;
+import events.ExternalEventsRepository;
 
 import di.ServiceComponent;
 import app.di.RootComponent;
@@ -30,7 +30,7 @@ import di.FlowCollector2;
 
 import factory.SettingsInitializer;
 
-import layout.ClockLayout;
+import app.item.ClockLayout;
 
 import kotlin.jvm.internal.Reflection;
 import m8.k;
@@ -38,6 +38,7 @@ import m8.k;
 import screensaver.ScreenSaverViewModel;
 
 import settings.AppSettings;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import sk.quarofen.digiclockwallpaper.ui.screensaver.service.ScreenSaverService;
 
@@ -79,7 +80,7 @@ public abstract class Hilt_DigiClockScreenSaver extends ScreenSaverService imple
             ItemConfigRepository itemConfigRepository = rootComponent.itemConfigRepository();
             BackgroundEditor backgroundEditor = rootComponent.backgroundEditor();
             AppContext appContext = rootComponent.appContext();
-            ThemeRepository themeRepository = rootComponent.themeRepository();
+            ExternalEventsRepository themeRepository = rootComponent.themeRepository();
             ClockLayout clockLayout = new ClockLayout();
             BackgroundFiles backgroundFiles = (BackgroundFiles) rootComponent.backgroundFilesProvider.get();
             // A new WallpaperDependencies is created on each injection from the application
@@ -97,15 +98,15 @@ public abstract class Hilt_DigiClockScreenSaver extends ScreenSaverService imple
             // Fails fast with this name if the provider returned null, before the value reaches
             // SettingsInitializer.
             k.e("backgroundImageFilePathRepository", backgroundFiles);
-            AppSettings appSettings1 = new AppSettings(9);
+            InitializerViewModelFactoryBuilder appSettings1 = new InitializerViewModelFactoryBuilder();
             // The argument order must match the SettingsInitializer constructor exactly.
             SettingsInitializer settingsInitializer = new SettingsInitializer(itemConfigRepository, backgroundEditor, appContext, themeRepository, clockLayout, backgroundFiles, appSettings, displayLayout, bitmapCache, orientationTracker, batteryMonitor, networkMonitor, alarmScheduler, appUtilities, loadVectorImageAsBitmapFromCacheUseCase);
             // The initializer is registered under the ScreenSaverViewModel class, and only the
             // built result is kept.
-            appSettings1.register(Reflection.getOrCreateKotlinClass(ScreenSaverViewModel.class), settingsInitializer);
-            digiClockScreenSaver.externalEventsRepository = appSettings1.build();
+            appSettings1.addInitializer(Reflection.getOrCreateKotlinClass(ScreenSaverViewModel.class), settingsInitializer);
+            digiClockScreenSaver.viewModelFactory = appSettings1.build();
         }
-        // Runs after injection so the service sees externalEventsRepository already set.
+        // Runs after injection so the service sees viewModelFactory already set.
         super.onCreate();
     }
 }

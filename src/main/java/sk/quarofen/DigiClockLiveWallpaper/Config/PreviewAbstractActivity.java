@@ -1,7 +1,7 @@
 package sk.quarofen.DigiClockLiveWallpaper.Config;
 
 import android.app.Application;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sk.quarofen.DigiClockLiveWallpaper.DigiClockLiveWallpaperApplication;
 

@@ -8,6 +8,7 @@ import sk.quarofen.DigiClockLiveWallpaper.Common.CommonHelper;
 import sk.quarofen.DigiClockLiveWallpaper.Persistences.DigiClockParamsItem;
 import sk.quarofen.DigiClockLiveWallpaper.Persistences.DigiClockParamsItemPoJo;
 import sk.quarofen.DigiClockLiveWallpaper.R;
+import sk.quarofen.library.ColorPicker.ColorPickerHelperCompatibility;
 
 /*
  * Class for storing parameters of theme in PreviewActivity.

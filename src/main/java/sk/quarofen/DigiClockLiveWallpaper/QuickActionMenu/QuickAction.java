@@ -2,7 +2,7 @@ package sk.quarofen.DigiClockLiveWallpaper.QuickActionMenu;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package sk.quarofen.DigiClockLiveWallpaper.Views;
 
 import android.content.Context;
-import android.support.v7.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatButton;
 import android.util.AttributeSet;
 
 import sk.quarofen.DigiClockLiveWallpaper.Common.CommonHelper;

@@ -3,7 +3,7 @@ package sk.quarofen.library.FontPicker;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 public class FontPicker {
 
@@ -59,7 +59,7 @@ public class FontPicker {
     public static class Builder {
 
         private Activity activity = null;
-        private android.support.v4.app.Fragment fragment = null;
+        private androidx.fragment.app.Fragment fragment = null;
         private String title = null;
         /**
          * Defaults are empty strings, so these extras are never null unless a setter is given

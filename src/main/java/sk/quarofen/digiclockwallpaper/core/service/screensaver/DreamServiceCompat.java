@@ -1,8 +1,7 @@
 package sk.quarofen.digiclockwallpaper.core.service.screensaver;
 
-import app.adapter.ActionDispatcher2;
-
-import savedstate.StateRegistryController;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 
 import android.service.dreams.DreamService;
 
@@ -11,21 +10,19 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import stateowner.StateRegistryOwner;
-
-import stateimpl.SavedStateRegistryAttacher;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Gives a DreamService the lifecycle, saved state registry and view model store that the platform
  * class lacks.
  */
-public abstract class DreamServiceCompat extends DreamService implements StateRegistryOwner, ViewModelStoreOwner {
+public abstract class DreamServiceCompat extends DreamService implements SavedStateRegistryOwner, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final StateRegistryController savedStateController;
+    public final SavedStateRegistryController savedStateController;
     public final ViewModelStore viewModelStore;
 
     public DreamServiceCompat() {
-        StateRegistryController savedStateRegistryController = new StateRegistryController(new SavedStateRegistryAttacher(this, new ActionDispatcher2(28, this)), 15);
+        SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
         // Attached in the constructor so the registry exists before onCreate restores into it.
         savedStateRegistryController.performAttach();
         this.savedStateController = savedStateRegistryController;
@@ -33,8 +30,8 @@ public abstract class DreamServiceCompat extends DreamService implements StateRe
     }
 
     @Override
-    public final StateRegistryController getSavedStateRegistry() {
-        return (StateRegistryController) this.savedStateController.savedStateRegistry;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateController.getSavedStateRegistry();
     }
 
     @Override
@@ -52,26 +49,26 @@ public abstract class DreamServiceCompat extends DreamService implements StateRe
         super.onCreate();
         // Restore runs with no saved bundle, so each dream begins with empty state.
         this.savedStateController.performRestore(null);
-        this.lifecycleRegistry.g(Lifecycle.State.CREATED);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
     // The dream's window going away ends the lifecycle and clears the view models.
     @Override
     public final void onDetachedFromWindow() {
-        this.lifecycleRegistry.g(Lifecycle.State.DESTROYED);
-        this.viewModelStore.a();
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+        this.viewModelStore.clear();
         super.onDetachedFromWindow();
     }
 
     @Override
     public final void onDreamingStarted() {
         super.onDreamingStarted();
-        this.lifecycleRegistry.g(Lifecycle.State.STARTED);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
     public final void onDreamingStopped() {
         super.onDreamingStopped();
-        this.lifecycleRegistry.g(Lifecycle.State.CREATED);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 }
