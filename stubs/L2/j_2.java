@@ -14,6 +14,8 @@ public final class j_2 implements ViewModelStoreOwner {
     public final w_2 F;
     public final Object route;
     public final Lazy M = LazyKt.lazy(SavedStateHandle::new);
+    // Navigation's NavBackStackEntryImpl (what the entry's savedStateHandle getter reads).
+    public final navstate.BackStackEntryState state = new navstate.BackStackEntryState(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public j_2(w_2 destination, Object route) {

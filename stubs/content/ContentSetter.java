@@ -12,11 +12,17 @@
 // return. A state changed any other way (a handler's coroutine, a flow, a LaunchedEffect) posts the
 // recomposition to the main Looper: under Robolectric call ShadowLooper.idleMainLooper() (or
 // screen.idle()) before reading screen.dump().
+// setContent(DreamService, content) / screenOf(DreamService) do the same for a dream (as the app's
+// DreamService setContent does with a ComposeView): the view is the dream's content view, the
+// dream is LocalContext (and the lifecycle / view model store / saved state owner when it is
+// one), and the screen is disposed when the dream's window is detached.
 package content;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.service.dreams.DreamService;
+import android.view.View;
 import android.widget.FrameLayout;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.runtime.Composer;
@@ -32,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentSetter {
 
     private static final WeakHashMap<Activity, Screen> SCREENS = new WeakHashMap<>();
+    private static final WeakHashMap<DreamService, Screen> DREAM_SCREENS = new WeakHashMap<>();
 
     private ContentSetter() {
     }
@@ -99,5 +106,49 @@ public final class ContentSetter {
     /** The screen that setContent made for activity, or null. */
     public static Screen screenOf(Activity activity) {
         return SCREENS.get(activity);
+    }
+
+    /** Composes content into dream (its content view), inside the dream's Android locals. */
+    public static void setContent(DreamService dream, Function2 content) {
+        Screen old = DREAM_SCREENS.remove(dream);
+        if (old != null) {
+            old.dispose();
+        }
+        Screen screen = new Screen();
+        DREAM_SCREENS.put(dream, screen);
+        FrameLayout view = new FrameLayout(dream);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (DREAM_SCREENS.get(dream) == screen) {
+                    DREAM_SCREENS.remove(dream);
+                    screen.dispose();
+                }
+            }
+        });
+        dream.setContentView(view);
+        m0.i_2 registry = new m0.i_2();
+        Function2 withDreamLocals = (composer, changed) -> {
+            X0_2.ProvidedValue[] values = {
+                    m0.k.a.a(registry),
+                    I2.a_2.a.a(dream instanceof ViewModelStoreOwner ? dream : null),
+            };
+            u_2.a(values, content, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        screen.setContent((composer, changed) -> {
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(view, withDreamLocals,
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The screen that setContent made for dream, or null. */
+    public static Screen screenOf(DreamService dream) {
+        return DREAM_SCREENS.get(dream);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: d = rememberComposableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: d = rememberComposableLambda
+// (also for callers that hold the composer as a Composer).
 package l0;
 
 import d0.j_2;
@@ -18,5 +19,9 @@ public final class i_2 {
         c_2 lambda = (c_2) remembered;
         lambda.update(block);
         return lambda;
+    }
+
+    public static c_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return d(key, block, (n_2) composer);
     }
 }

@@ -1,9 +1,23 @@
 // Stand-in for minified library helpers gathered under this name: v IntSize.center (packed width
 // and height halved, as a packed IntOffset), o coerceIn(value, range) (boxed, as Kotlin's generic
-// Comparable version returns it).
+// Comparable version returns it), H navigation's SavedStateHandle.toRoute(routeClass, typeMap) (the
+// route object rebuilt from the handle's arguments through the route class's serializer, as
+// navigation's RouteDecoder does: each element is read under its name; values of custom types are
+// already parsed by their NavType, so they are taken as stored).
 package u4;
 
+import java.util.Map;
+
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 public final class a_2 {
 
@@ -18,5 +32,56 @@ public final class a_2 {
 
     public static Integer o(int value, IntRange range) {
         return Math.max(range.getFirst(), Math.min(range.getLast(), value));
+    }
+
+    public static Object H(SavedStateHandle handle, KClass routeClass, Map typeMap) {
+        return SerializersKt.serializer(routeClass).deserialize(new RouteDecoder(handle));
+    }
+
+    /** Reads a route's elements from a SavedStateHandle by their names; absent ones keep their defaults. */
+    private static final class RouteDecoder extends AbstractDecoder {
+        private final SavedStateHandle handle;
+        private SerialDescriptor descriptor;
+        private int index = -1;
+
+        RouteDecoder(SavedStateHandle handle) {
+            this.handle = handle;
+        }
+
+        @Override
+        public SerializersModule getSerializersModule() {
+            return SerializersModuleBuildersKt.EmptySerializersModule();
+        }
+
+        @Override
+        public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+            this.descriptor = descriptor;
+            return this;
+        }
+
+        @Override
+        public int decodeElementIndex(SerialDescriptor descriptor) {
+            while (++this.index < descriptor.getElementsCount()) {
+                if (this.handle.contains(descriptor.getElementName(this.index))) {
+                    return this.index;
+                }
+            }
+            return CompositeDecoder.DECODE_DONE;
+        }
+
+        @Override
+        public Object decodeValue() {
+            return this.handle.get(this.descriptor.getElementName(this.index));
+        }
+
+        @Override
+        public boolean decodeNotNullMark() {
+            return decodeValue() != null;
+        }
+
+        @Override
+        public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+            return decodeValue();
+        }
     }
 }

@@ -55,6 +55,11 @@ public final class ChannelFlowsKt {
         return FlowKt.transformLatest(flow, transform);
     }
 
+    /** transformLatest under the name EditorViewModel and VelvoVexViewModel call it by. */
+    public static Flow r(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
     public static Flow buffer(Flow flow, int capacity) {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
     }

@@ -1,17 +1,16 @@
 package language
 
-import java.util.Locale
+import app.wallpaper.AvailableLocalesLoader
 import kotlin.coroutines.Continuation
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import locale.LocaleChanger
 
 /**
  * The flow block of the offered locales (new FlowAdapter(new OfferedLanguagesLoader(provider,
- * null)) in LanguageViewModel): emits them once as an ImmutableList<Locale>, read on the
- * provider's dispatcher. They are the JVM's available locales, the same set a stored date locale
- * is resolved against (DisplaySettings.toAppPreferences), so every offered locale reads back.
+ * null)) in LanguageViewModel): emits once the list AvailableLocalesLoader builds (the configured
+ * locales, then the available ones the app's assets support), read on the provider's dispatcher.
  */
 class OfferedLanguagesLoader(
     private val localeProvider: LocaleChanger,
@@ -20,7 +19,7 @@ class OfferedLanguagesLoader(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: Any): Any {
         val offered = withContext(localeProvider.dispatcher) {
-            Locale.getAvailableLocales().toList().toImmutableList()
+            (AvailableLocalesLoader(localeProvider, null) as suspend CoroutineScope.() -> Any?)(this)
         }
         (collector as FlowCollector<Any?>).emit(offered)
         return Unit

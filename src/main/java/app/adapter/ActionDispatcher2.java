@@ -1,7 +1,5 @@
 package app.adapter;
 
-import serialization.SerialDescriptorBuilder;
-
 import util.UtilsKt;
 
 import android.app.ActivityManager;
@@ -56,11 +54,10 @@ import decode.DecodeUtils;
 import decode.ExceptionCatchingSource;
 import decode.ExifData;
 import decode.ExifInputStream;
-import app.image.ResourceLoader;
-import descriptors.ClassBoundDescriptor;
-import descriptors.PolymorphicKind;
+import decode.BitmapFactoryDecoder;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import app.background.ui.DialogStateHolder;
 import dims.DimensionsKt;
 import disk.DiskCache;
@@ -88,7 +85,7 @@ import memcache.StrongCache;
 import memory.WeakEntryCache;
 import navstate.BackStackEntryState;
 import navstate.SavedStateViewModel;
-import provider.ViewModelProviderImpl;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KTypeProjection;
 import request.DecodeOptions;
@@ -97,8 +94,8 @@ import request.SizeKeys;
 import app.di.NavigationRouteAction;
 import screensaver.ScreenSaverViewModel;
 import serializers.DescriptorInit;
-import serializers.PolymorphicSerializer;
-import serializers.SealedSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import display.OrientationSetting;
 import shared.SharedKt;
 import sizing.Precision;
@@ -145,7 +142,7 @@ public final class ActionDispatcher2 implements Function0 {
 		try {
 			switch (this.kind) {
 				case 0:
-					((X) ((FontPickerViewModel) this.target).dialogState).setValue(FontDialogState.SavingConfigModalDialog.INSTANCE);
+					((X) ((FontPickerViewModel) this.target).fontConfigurationState).setValue(FontDialogState.SavingConfigModalDialog.INSTANCE);
 					return Unit.INSTANCE;
 				case 1:
 					((FileObserver) this.target).stopWatching();
@@ -180,21 +177,21 @@ public final class ActionDispatcher2 implements Function0 {
 					throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
 				}
 				case 5: {
-					PolymorphicKind polymorphicKind = PolymorphicKind.OPEN;
+					PolymorphicKind polymorphicKind = PolymorphicKind.OPEN.INSTANCE;
 					SerialDescriptor[] typeParameters = new SerialDescriptor[0];
 					PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
 					SerialDescriptorImpl descriptor = C1_2.k("kotlinx.serialization.Polymorphic", polymorphicKind, typeParameters, new UnaryDispatcher(6, serializer));
-					KClass baseClass = serializer.baseClass;
+					KClass baseClass = serializer.getBaseClass();
 					k.e("context", baseClass);
-					return new ClassBoundDescriptor(descriptor, baseClass);
+					return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, baseClass);
 				}
 				case 6:
-					return C1_2.k("sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration", PolymorphicKind.SEALED, new SerialDescriptor[0], new DescriptorInit((SealedSerializer) this.target, 0));
+					return C1_2.k("sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorInit((SealedClassSerializer) this.target, 0));
 				case 7:
 					// The list must be non-empty, or get(0) throws.
-					return ((KTypeProjection) ((ArrayList) this.target).get(0)).type();
+					return ((KTypeProjection) ((ArrayList) this.target).get(0)).getType();
 				case 8:
-					return SerialDescriptorBuilder.build((SerialDescriptorImpl) this.target, ((SerialDescriptorImpl) this.target).parameters);
+					return ((SerialDescriptorImpl) this.target).hashCode();
 				case 9:
 					return SerializerLookup.findSerializer((Pair) this.target);
 				case 10: {
@@ -242,7 +239,7 @@ public final class ActionDispatcher2 implements Function0 {
 				}
 				case 11: {
 					BitmapFactory.Options options = new BitmapFactory.Options();
-					ResourceLoader resourceLoader = (ResourceLoader) this.target;
+					BitmapFactoryDecoder resourceLoader = (BitmapFactoryDecoder) this.target;
 					BufferedSource rawSource = resourceLoader.imageSource.source();
 					ExceptionCatchingSource catchingSource = new ExceptionCatchingSource(rawSource);
 					RealBufferedSource bufferedSource = SharedKt.buffer(catchingSource);
@@ -514,7 +511,7 @@ public final class ActionDispatcher2 implements Function0 {
 				}
 				case 12: {
 					ScreenSaverService screenSaverService = (ScreenSaverService) this.target;
-					ViewModelFactory viewModelFactory = screenSaverService.viewModelFactory;
+					Factory viewModelFactory = screenSaverService.viewModelFactory;
 					if (viewModelFactory != null) {
 						CreationExtras creationExtras;
 						if (screenSaverService instanceof HasDefaultViewModelProviderFactory) {
@@ -525,13 +522,13 @@ public final class ActionDispatcher2 implements Function0 {
 						ViewModelStore viewModelStore = screenSaverService.viewModelStore;
 						k.e("store", viewModelStore);
 						k.e("defaultCreationExtras", creationExtras);
-						ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, viewModelFactory, creationExtras);
+						ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
 						KClass modelClass = Reflection.getOrCreateKotlinClass(ScreenSaverViewModel.class);
-						String qualifiedName = modelClass.qualifiedName();
+						String qualifiedName = modelClass.getQualifiedName();
 						if (qualifiedName != null) {
 							// This key matches the default ViewModelProvider key, so the same
 							// instance is returned as with a plain provider lookup by class.
-							return (ScreenSaverViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
+							return (ScreenSaverViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass);
 						}
 						throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 					}
@@ -592,7 +589,7 @@ public final class ActionDispatcher2 implements Function0 {
 					// when closed.
 					return ((DatabaseOpener) this.target).open(":memory:");
 				case 26:
-					((DeferredTask) this.target).run();
+					((MultiActionFunction) this.target).invoke();
 					return Unit.INSTANCE;
 				case 27:
 					((NavigationRouteAction) this.target).run();

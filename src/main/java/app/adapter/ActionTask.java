@@ -10,7 +10,7 @@ import app.home.screen.PickerDialogKey;
 import language.LanguageSearchState;
 import app.item.ClockLayout;
 import app.item.DisplayItem;
-import app.model.ToastSpec;
+import app.messages.ToastSpec;
 import app.resources2.StringIds;
 import app.themes.ThemePreviewState;
 import app.themes.ThemePreviewSuccess;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.v1_2;
 import app.editor.SizeState;
 import app.feed.FontLoadResult;
 import app.feed.FontPredefinedResult;
-import app.items.ToastSpec;
+import app.messages.ToastSpec;
 import app.preferences.PreferencesState;
 import app.screen.ScreenState;
 import app.settings2.SettingsScreens;

@@ -13,7 +13,6 @@ import app.navhost.MainAppNavHostParams;
 import display.OrientationSetting;
 import app.di.NavigationRouteAction;
 import app.settings2.SettingsScreens;
-import app.sheet.FontPickerSheetParams;
 import app.system.SystemBars;
 
 import com.google.android.gms.internal.measurement.w1_2;
@@ -25,15 +24,15 @@ public final class FontPickerRouteContent implements l8.g_2 {
     public final int $switch;
     public final Object capture0;
     public final Object capture0b;
-    public final l8.a_2 capture1;
+    public final kotlin.jvm.functions.Function0 capture1;
     public final kotlin.Function capture2;
 
     /**
      * Capture types depend on variant. With 0: FontPredefinedResult and String. With 1:
-     * FontLoadResult and String. Otherwise: MainAppNavHostParams, FontPickerSheetParams,
-     * NavigationRouteAction and L2.l_2. A mismatch fails only at render.
+     * FontLoadResult and String. Otherwise (the main app route): MainAppNavHostParams,
+     * GenericActionFunction, NavigationRouteAction and DispatchFunction. A mismatch fails only at render.
      */
-    public FontPickerRouteContent(Object state, Object selection, l8.a_2 firstCallback, kotlin.Function secondCallback, int variant) {
+    public FontPickerRouteContent(Object state, Object selection, kotlin.jvm.functions.Function0 firstCallback, kotlin.Function secondCallback, int variant) {
         $switch = variant;
         capture0 = state;
         capture0b = selection;
@@ -55,7 +54,7 @@ public final class FontPickerRouteContent implements l8.g_2 {
 
                     p0.r_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                             ((m0_2) composer.k(o0_2.a)).n, app.graphics.F_2.a);
-                    l8.a_2 onBack = capture1;
+                    l8.a_2 onBack = (l8.a_2) capture1;
                     SettingsScreens.predefinedFontsPicker((FontPredefinedResult) capture0, (String) capture0b, onBack, (l8.c_2) capture2, modifier, null, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 } while (false);
@@ -70,7 +69,7 @@ public final class FontPickerRouteContent implements l8.g_2 {
                     p0.r_2 mod2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                             ((m0_2) composer2.k(o0_2.a)).n, app.graphics.F_2.a);
                     String selectedName = (String) capture0b;
-                    l8.a_2 onBack = capture1;
+                    l8.a_2 onBack = (l8.a_2) capture1;
                     FontFileScreens.fontPickerFromFile((FontLoadResult) capture0, selectedName, onBack, (l8.c_2) capture2, mod2, null, composer2, 0);
                     return kotlin.Unit.INSTANCE;
                 } while (false);
@@ -138,7 +137,7 @@ public final class FontPickerRouteContent implements l8.g_2 {
         // it.
         l8.a_2 routeCallback = ComposerHelpers.endGroupThenStart(composerRef, false, (l8.a_2) routeCallbackObj, composerRef, 5004770);
 
-        L2.l_2 navController = (L2.l_2) capture2;
+        DispatchFunction navController = (DispatchFunction) capture2;
         boolean navControllerChanged = composerRef.g(navController);
         Object navCallbackObj = composerRef.H();
         if (navControllerChanged || navCallbackObj == empty) {
@@ -159,9 +158,9 @@ public final class FontPickerRouteContent implements l8.g_2 {
         // Closes the last 5004770 block opened by endGroupThenStart.
         composerRef.p(false);
 
-        FontPickerSheetParams sheetParams = (FontPickerSheetParams) capture0b;
+        GenericActionFunction sheetParams = (GenericActionFunction) capture0b;
         OrientationSetting orientation = params.screenOrientation;
-        boolean additionalOption = params.additionalOption;
+        boolean additionalOption = params.showQuickActionsByDoubleClicking;
 
         // statBarColor is passed too, so the sheet and the system bars get the same color.
         w1_2.d(sheetParams, routeCallback, navCallback, sheetCallback,

@@ -10,11 +10,11 @@ class ShowMessageJob(
     val context: Context
 ) {
     suspend operator fun invoke(contextHolder: CoroutineScope) {
-        val messageComposable = viewModel.snackbarMessage.value
+        val messageComposable = viewModel.snackbarMessage.value as app.messages.ToastSpec?
         if (messageComposable != null) {
-            val message = context.resources.getString(messageComposable.messageRes)
+            val message = context.resources.getString(messageComposable.messageResId)
             // The secondary text is optional; a null resource id leaves it null.
-            val secondary = messageComposable.secondaryRes?.let { context.resources.getString(it) }
+            val secondary = messageComposable.actionResId?.let { context.resources.getString(it) }
             viewModel.snackbarHostState.a(S3_2(messageComposable.type, message, secondary))
             // Cleared after it is handed over, so a later run does not show the same message
             // again.

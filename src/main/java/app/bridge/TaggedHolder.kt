@@ -11,7 +11,7 @@ import app.animation.VectorizedFiniteSpec
 import app.animation.copy
 
 import kotlinx.coroutines.CoroutineScope
-import app.coroutine.launch
+import kotlinx.coroutines.launch
 
 import app.ads.util.AppConfig
 import app.ads.util.ConnectionPool
@@ -133,7 +133,7 @@ import com.google.android.gms.internal.ads.nB
 import com.google.android.gms.internal.measurement.c0_2
 import com.google.android.gms.internal.measurement.j0_2
 import com.google.android.gms.internal.measurement.m0_2
-import com.google.android.material.appbar.AppBarLayout
+import app.view.AppBarInsets as AppBarLayout
 import com.google.protobuf.InvalidProtocolBufferException
 
 import java.io.File

@@ -14,7 +14,7 @@ import androidx.lifecycle.W;
 
 import app.ads.util.AppUtilities;
 import app.ads.util.ClockWallpaperHelper;
-import app.ads.util.PairComparator;
+import app.common.ListComparator;
 import app.ads.util.WallpaperUtils;
 import app.bridge.TaggedHolder;
 import app.coroutine.FlagSuspendLambda;
@@ -63,7 +63,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
     public final dagger.internal.DoubleCheck exportThemeToFileUseCase;
     public final dagger.internal.DoubleCheck encodeBase64BackgroundBitmapIfUsedUseCase;
     public final ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase;
-    public final R4.n_2 themeSettings;
+    public final app.wallpaper.ThemeImportUseCase themeSettings;
     public final dagger.internal.DoubleCheck applyEditedBackgroundBitmapToCurrentUseCase;
     public final CurrentBackgroundDependencies clockTextUseCase;
     public final CurrentBackgroundDependencies clockFormatUseCase;
@@ -73,7 +73,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
     public final StateFlow uiState;
     public final X isDialogVisible;
 
-    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, S.q_2 appContext, ClockLayout clockLayout, events.ExternalEventsRepository themeRepository, BackgroundFiles backgroundFiles, o4.c_2 appSettings, ItemVisibilityChecker itemVisibilityChecker, I3.i_2 returnBackgroundBitmapUseCase, BatteryTextFormatter batteryTextFormatter, WallpaperUtils wallpaperUtils, NextAlarmFormatter nextAlarmFormatter, ClockWallpaperHelper clockWallpaperHelper, AppUtilities appUtilities, BitmapRenderer bitmapRenderer, dagger.internal.DoubleCheck useCase, TaggedHolder taggedHolder, CallbackAdapter callbackAdapter, FontConfigHolder fontConfigHolder, ItemConfigurationsUseCase itemConfigurationsUseCase, dagger.internal.DoubleCheck useCase2, dagger.internal.DoubleCheck useCase3, ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase, R4.n_2 settings, dagger.internal.DoubleCheck useCase4, CurrentBackgroundDependencies currentBackgroundDependencies, CurrentBackgroundDependencies currentBackgroundDependencies2, dagger.internal.DoubleCheck useCase5, dagger.internal.DoubleCheck useCase6) {
+    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, app.data.AppContext appContext, ClockLayout clockLayout, events.ExternalEventsRepository themeRepository, BackgroundFiles backgroundFiles, settings.AppSettings appSettings, ItemVisibilityChecker itemVisibilityChecker, usecase.ReturnBackgroundBitmapUseCase returnBackgroundBitmapUseCase, BatteryTextFormatter batteryTextFormatter, WallpaperUtils wallpaperUtils, NextAlarmFormatter nextAlarmFormatter, ClockWallpaperHelper clockWallpaperHelper, AppUtilities appUtilities, BitmapRenderer bitmapRenderer, dagger.internal.DoubleCheck useCase, TaggedHolder taggedHolder, CallbackAdapter callbackAdapter, FontConfigHolder fontConfigHolder, ItemConfigurationsUseCase itemConfigurationsUseCase, dagger.internal.DoubleCheck useCase2, dagger.internal.DoubleCheck useCase3, ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase, app.wallpaper.ThemeImportUseCase settings, dagger.internal.DoubleCheck useCase4, CurrentBackgroundDependencies currentBackgroundDependencies, CurrentBackgroundDependencies currentBackgroundDependencies2, dagger.internal.DoubleCheck useCase5, dagger.internal.DoubleCheck useCase6) {
         super(itemConfigRepository, backgroundEditor, appContext, clockLayout, themeRepository, appSettings, itemVisibilityChecker, returnBackgroundBitmapUseCase, batteryTextFormatter, wallpaperUtils, nextAlarmFormatter, clockWallpaperHelper, appUtilities, bitmapRenderer);
         k.e("savedStateHandle", savedStateHandle);
         k.e("appItemsConfigurationRepository", itemConfigRepository);
@@ -110,7 +110,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         this.saveThemeIdUseCase = useCase5;
         this.findEmptyWorkspaceIntervalUseCase = useCase6;
         this.editorApp = (EditorApp) u4.a_2.H(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditorApp.class), X7.w_2.E);
-        this.uiState = ChannelFlowsKt.stateIn(ChannelFlowsKt.r(new FlowAdapter(new FlagSuspendLambda(new w5.e_2(new ViewModelLaunchJob(3, (Object) null, this), new ApplyThemeContinuation(1, null, 3)), null)), new E8.z_2(6, null, this)), W.i(this), TimeoutPolicy.of(2), LoadingUiState.INSTANCE);
+        this.uiState = ChannelFlowsKt.stateIn(ChannelFlowsKt.r(new FlowAdapter(new FlagSuspendLambda(new app.flag.FlagHolder(new ViewModelLaunchJob(3, (Object) null, this), new ApplyThemeContinuation(1, null, 3)), null)), new E8.z_2(6, null, this)), W.i(this), TimeoutPolicy.of(2), LoadingUiState.INSTANCE);
         // The dialog starts hidden.
         this.isDialogVisible = d0.u_2.y(Boolean.FALSE);
     }
@@ -118,17 +118,17 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
     // Returns a vertical offset inside the largest gap between the items, clamped to [0, i].
     public static final int findFreeSpaceOffset(EditorViewModel editorViewModel, int i) {
         FindEmptyWorkspaceIntervalUseCase intervalUseCase = (FindEmptyWorkspaceIntervalUseCase) editorViewModel.findEmptyWorkspaceIntervalUseCase.get();
-        Iterable iterable = (Iterable) ((kotlinx.coroutines.flow.StateFlow) editorViewModel.combinedUiState.E).getValue();
+        Iterable iterable = (Iterable) editorViewModel.combinedUiState.getValue();
         ArrayList arrayList2 = new ArrayList(X7.o_2.K(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Each item covers the band from position.y minus its height up to position.y.
             // Position.y is therefore taken as the item's bottom edge.
             PositionedItem positionedItem = editorViewModel.itemMetricsProvider.getItemPosition(((DisplayItem) it.next()).id);
-            PointF2 position = positionedItem.position;
+            PointF2 position = positionedItem.basePoint;
             float height = positionedItem.height;
             Integer start = u4.a_2.o((int) (position.y - height), new kotlin.ranges.IntRange(0, i));
-            Integer end = u4.a_2.o((int) positionedItem.position.y, new kotlin.ranges.IntRange(0, i));
+            Integer end = u4.a_2.o((int) positionedItem.basePoint.y, new kotlin.ranges.IntRange(0, i));
             arrayList2.add(new kotlin.Pair(start, end));
         }
         intervalUseCase.getClass();
@@ -143,7 +143,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         } else {
             // Merging relies on the list being ordered by start. Bands that only touch, such as
             // [100,300] and [300,400], are merged as well.
-            List sorted = X7.m_2.o0(arrayList2, new PairComparator(9));
+            List sorted = X7.m_2.o0(arrayList2, new ListComparator(9));
             ArrayList merged = new ArrayList();
             kotlin.Pair current = (kotlin.Pair) sorted.get(0);
             for (kotlin.Pair next : (List<kotlin.Pair>) X7.m_2.U(sorted)) {
@@ -185,7 +185,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         }
         // Example with i = 1000 and bands [100,300], [250,400], [600,700]. These merge into
         // [100,400] and [600,700], leaving gaps [0,100], [400,600] and [700,1000].
-        kotlin.Pair gap = (kotlin.Pair) X7.m_2.X(X7.m_2.o0(arrayList3, new PairComparator(8)));
+        kotlin.Pair gap = (kotlin.Pair) X7.m_2.X(X7.m_2.o0(arrayList3, new ListComparator(8)));
         // For the gap [700,1000] the third is 100, giving 900, two thirds of the way down. Integer
         // division rounds the third down, so a width of 301 also gives 100.
         int gapThird = (((Number) gap.getSecond()).intValue() - ((Number) gap.getFirst()).intValue()) / 3;
@@ -233,7 +233,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
     public final DisplayType getDisplayTypeById(final int i) {
         Object next;
         DisplayType displayType;
-        Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) this.combinedUiState.E).getValue()).iterator();
+        Iterator it = ((Iterable) this.combinedUiState.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
@@ -247,7 +247,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         }
         DisplayItem displayItem2 = (DisplayItem) next;
         ItemConfiguration itemConfiguration = displayItem2 != null ? displayItem2.configuration : null;
-        DisplayType defaultDisplayType = DefaultSettings.DISPLAY_TYPE;
+        DisplayType defaultDisplayType = DefaultSettings.defaultDisplayType;
         if (itemConfiguration == null || (displayType = itemConfiguration.getDisplayType()) == null) {
             return defaultDisplayType;
         }

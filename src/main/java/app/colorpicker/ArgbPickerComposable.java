@@ -3,7 +3,7 @@ package app.colorpicker;
 import components.ColorPickerComponents;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import d0.u_2;
 import p0.r_2;
@@ -16,14 +16,14 @@ import kotlin.Unit;
  */
 public final class ArgbPickerComposable implements Function2 {
     public final long argbColor;
-    public final ItemList colors;
+    public final ImmutableList colors;
     public final ArgbPickerConfiguration configuration;
     public final Function1 onSelected;
     public final r_2 modifier;
     public final TabState tabState;
     public final int changed;
 
-    public ArgbPickerComposable(long argbColor, ItemList colors, ArgbPickerConfiguration configuration, Function1 onSelected, r_2 modifier, TabState tabState, int changed) {
+    public ArgbPickerComposable(long argbColor, ImmutableList colors, ArgbPickerConfiguration configuration, Function1 onSelected, r_2 modifier, TabState tabState, int changed) {
         this.argbColor = argbColor;
         this.colors = colors;
         this.configuration = configuration;

@@ -13,9 +13,9 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.CardScope;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import H.z_2;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import H.j0_2;
 import app.sheet.J4_2;
 import app.sheet.S4_2;
 import app.sheet.R4_2;
@@ -75,7 +75,7 @@ public final class CardContent implements Function3 {
                     r_2 rowModifier = a_2.l(c_2.c, 12, 0.0F, 2);
                     i_2 centerVertically = c_2.O;
                     // Row content starts at the start edge and is centered vertically.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+                    j0_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                     // The key hash and locals are read before startNode, so the node records the
                     // enclosing scope's values.
                     int rowKeyHash = $composer.compoundKeyHash;
@@ -110,7 +110,7 @@ public final class CardContent implements Function3 {
 
                     // The column is nested in the row and stacks the title above the hex text,
                     // aligned to the start edge.
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, c_2.Q, $composer, 0);
+                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, c_2.Q, $composer, 0);
                     int columnKeyHash = $composer.compoundKeyHash;
                     g0_2 columnLocals = $composer.currentCompositionLocalScope();
                     // The column gets only the bare companion modifier, so it adds no size or
@@ -222,7 +222,7 @@ public final class CardContent implements Function3 {
                     r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, this.argbColor, rectangleShape);
                     // The row has no children. It exists only to paint the background over the
                     // pattern.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, c_2.N, $composer, 0);
+                    j0_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, c_2.N, $composer, 0);
                     int rowKeyHash = $composer.compoundKeyHash;
                     g0_2 rowLocals = $composer.currentCompositionLocalScope();
                     r_2 rowMaterialized = a_2.c($composer, backgroundModifier);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import c8.i_2;
 
@@ -25,7 +25,7 @@ public final class CountCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(final Object items, final Object completion) {
         // A fresh instance is built per call, so each emission keeps its own input.
-        final CountCoroutine create = (CountCoroutine) this.create((Continuation) completion, (ItemList) items);
+        final CountCoroutine create = (CountCoroutine) this.create((Continuation) completion, (ImmutableList) items);
         return create.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -42,7 +42,7 @@ public final class CountCoroutine extends i_2 implements Function2 {
         w1_2.E(o);
         // Completes without suspending. The input must be an ItemList that is also a
         // SizedCollection, or the cast fails.
-        return new Integer(((AbstractCollection) (ItemList) this.input).getSize());
+        return new Integer(((AbstractCollection) (ImmutableList) this.input).getSize());
     }
 
     public CountCoroutine(final int arity, final Continuation continuation) {

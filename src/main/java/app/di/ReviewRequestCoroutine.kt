@@ -3,7 +3,11 @@ package app.di
 import kotlin.Unit
 import com.google.android.gms.internal.measurement.w1_2
 import app.review.ReviewViewModel
-import reviewstore.LastReviewTimeUpdate
+import app.wallpaper.config.SetSecondUpdate
+import androidx.datastore.core.DataStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sk.quarofen.DigiClockLiveWallpaper.MainActivity
 
 /**
@@ -12,8 +16,8 @@ import sk.quarofen.DigiClockLiveWallpaper.MainActivity
  */
 public class ReviewRequestCoroutine(
     @JvmField val activity: MainActivity,
-    completion: kotlin.coroutines.Continuation?,
-) : c8.i_2(2, completion), l8.e_2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : c8.i_2<Any?>(2, completion), l8.e_2 {
 
     @JvmField
     var label: Int = 0
@@ -23,18 +27,22 @@ public class ReviewRequestCoroutine(
 
     override fun g(o: Any?, o1: Any?): Any? {
         val info = o as com.google.android.play.core.review.ReviewInfo?
-        return (p(o1 as kotlin.coroutines.Continuation, info) as ReviewRequestCoroutine).r(Unit.INSTANCE)
+        return (p(o1 as Continuation<Any?>, info) as ReviewRequestCoroutine).r(Unit)
     }
 
-    override fun p(c_: kotlin.coroutines.Continuation, o: Any?): kotlin.coroutines.Continuation {
-        val coroutine = ReviewRequestCoroutine(activity, c_)
+    override fun p(c_: Continuation<*>, o: Any?): Continuation<Any?> {
+        val coroutine = ReviewRequestCoroutine(activity, c_ as Continuation<Any?>)
         coroutine.reviewInfo = o
         return coroutine
     }
 
+    // The Java base hands invokeSuspend on to r; Kotlin needs the override under its own signature.
+    // getOrThrow gives r the raw value (a failure throws, as r's first check would).
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrThrow())
+
     override fun r(o: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = Unit.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         // The only suspension point is the update at line 348, so a resume with label 1 has
         // nothing left to do except return Unit.
         if (label != 0) {
@@ -51,16 +59,16 @@ public class ReviewRequestCoroutine(
         label = 1
 
         // System rating dialog
-        viewModel.reviewLauncher.launchReview(activity, info)
+        viewModel.reviewManager.launchReviewFlow(activity, info)
 
         // Store date of last rating request
         val tree = fb.b_2.a
         tree.d("AppReviewActivityViewModel:")
         tree.a("Storing date-time of last request for review")
         val currentTimeMillis = System.currentTimeMillis()
-        val preferences = viewModel.reviewPreferences
-        val update = LastReviewTimeUpdate(currentTimeMillis, null)
-        val result = (preferences.dataStore as n2.g_2).a(update, this)
+        val preferences = viewModel.repository
+        val update = SetSecondUpdate(currentTimeMillis, null)
+        val result = (suspend { (preferences.data as DataStore<Any?>).updateData(update as suspend (Any?) -> Any?) }).startCoroutineUninterceptedOrReturn(this)
         // When the update suspends, the marker is passed up and this object is resumed later.
         if (result === suspended) {
             return suspended

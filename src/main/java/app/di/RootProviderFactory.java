@@ -5,16 +5,13 @@ import app.item.update.BackgroundEditor;
 import app.item.update.BackgroundFiles;
 import app.item.update.ItemConfigRepository;
 import C9.AppRemoteConfigRepository;
-import connection.ConnectionSettings;
 import events.ExternalEventsRepository;
 import navtypes.FontConfigurationNavType;
 import persistence.Database;
 import app.data.AppContext;
 import app.data.PremiumStatusRepository;
 import app.dispatch.provider.DispatcherProvider;
-import preferences.AppPreferences;
-import preferences.LocalePreferences;
-import events.ExternalEventsRepository;
+import app.storage.BaseClockRepositoryImpl;
 
 import android.content.Context;
 
@@ -50,15 +47,21 @@ public final class RootProviderFactory implements Provider {
             case 1:
                 return new BackgroundEditor(this.component.appContext());
             case 2:
-                return new ItemConfigRepository();
+                // Over the stored items (app_items_configuration.pb): the editor, the wallpaper
+                // and the screen saver all get this one instance, so they share the items.
+                return new ItemConfigRepository(new BaseClockRepositoryImpl(context));
             case 3:
                 return new BackgroundFiles(this.component.taggedHolder());
             case 4:
-                return new ExternalEventsRepository();
-            case 5:
+                // It listens to the system's broadcasts through the Context.
                 return new ExternalEventsRepository(context);
+            case 5:
+                // The view models' resource manager is the same events repository: one instance.
+                return this.component.themeRepository();
             case 6:
-                return new AppPreferences(context);
+                // The review rules (ReviewViewModel.config) read the remote config from this
+                // binding: the one remote-config repository of binding 16.
+                return this.component.appRemoteConfigRepositoryProvider.get();
             case 7:
                 return new Database(context);
             case 8: {
@@ -76,9 +79,12 @@ public final class RootProviderFactory implements Provider {
             case 10:
                 return new AnalyticsTracker(context);
             case 11:
-                return new LocalePreferences(context);
+                // The locale is a setting of the one settings store (two stores over one file
+                // make DataStore fail).
+                return this.component.appContext();
             case 12:
-                return new ConnectionSettings(context);
+                // The network client's settings have no binding yet (ScopedComponent.createNetworkClient).
+                throw new IllegalStateException("No binding for index " + this.index);
             case 13:
                 return new FontConfigurationNavType();
             case 14:

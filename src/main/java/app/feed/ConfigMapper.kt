@@ -98,12 +98,7 @@ class ConfigMapper(val next: FlowCollector<Any?>, val stage: Int) : FlowCollecto
             }
             8 -> {
                 val protoActivation = value as BoundsSource
-                val lastRequestForConsent = protoActivation.lastRequestForConsent
-                val lastRequestForReview = protoActivation.lastRequestForReview
-                val firstRequestForReview = protoActivation.firstRequestForReview
-                val numberOfAppLaunches = protoActivation.numberOfAppLaunches
-                val json = AppInternals(lastRequestForConsent, lastRequestForReview, firstRequestForReview, numberOfAppLaunches)
-                next.emit(json)
+                next.emit(protoActivation.toAppInternals())
             }
             9 -> {
                 val protoItemsConfiguration = value as ItemsConfiguration

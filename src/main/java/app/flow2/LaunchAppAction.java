@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import messages.ToastSpec;
+import app.messages.ToastSpec;
 
 /**
  * Dismisses the alert dialog, then starts the activity from intentProvider. kind only selects the

@@ -11,7 +11,7 @@ fun NotificationLambda(
     sourceState: JSBridge,
     context: Context,
 ): suspend CoroutineScope.() -> Unit = {
-    val message = sourceState.snackbarMessage.value
+    val message = sourceState.snackbarMessage.value as app.messages.ToastSpec?
     if (message != null) {
         val msg = context.resources.getString(message.messageResId)
         // A null actionResId leaves the snackbar without an action label.

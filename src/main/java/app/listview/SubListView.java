@@ -2,7 +2,7 @@ package app.listview;
 
 import app.clock.util.ClockEncoderBase;
 import kotlin.collections.AbstractList;
-import lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import java.util.List;
  * and nothing is copied.
  */
 public final class SubListView extends AbstractList implements ListView {
-    public final ItemList source;
+    public final ImmutableList source;
     public final int offset;
 
     public final int size;
 
-    public SubListView(ItemList source, int start, int end) {
+    public SubListView(ImmutableList source, int start, int end) {
         super(0);
         this.source = source;
         this.offset = start;

@@ -1,7 +1,6 @@
 package app.review
 
-import app.wallpaper.ReviewRequestContinuation
-import kotlinx.coroutines.CoroutineScope
+import app.wallpaper.requestReviewInfo
 import kotlinx.coroutines.withContext
 import com.google.android.play.core.review.ReviewInfo
 
@@ -14,8 +13,5 @@ suspend fun requestReviewPrompt(
     val service = viewModel.reviewManagerProvider
     val reviewManager = service.get()
     // The request runs on the manager's own dispatcher.
-    return withContext(
-        reviewManager.dispatcher,
-        ReviewRequestContinuation(reviewManager, null) as suspend CoroutineScope.() -> ReviewInfo?
-    )
+    return withContext(reviewManager.scope) { reviewManager.requestReviewInfo() }
 }

@@ -9,7 +9,7 @@ import p0.r_2;
 import app.resources2.StringIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.Spacers;
+import H.d_2;
 import app.sheet.J4_2;
 import app.sheet.R4_2;
 import app.sheet.S4_2;
@@ -55,7 +55,7 @@ public final class OkayButtonContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Spacers.Spacer(composer2, c_2.d(p0.o_2.a, 8));
+                    d_2.b(composer2, c_2.d(p0.o_2.a, 8));
                     // Returns the same Unit as the fall-through below.
                     return Unit.INSTANCE;
                 }

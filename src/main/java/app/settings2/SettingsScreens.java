@@ -84,7 +84,7 @@ import m8.k;
 
 import lambdas.RestartLambda;
 
-import layout.BoxPolicies;
+import H.s_2;
 import layout.InsetsHolder;
 import layout.InsetsHolders;
 import layout.InsetsPadding;
@@ -666,7 +666,7 @@ public abstract class SettingsScreens {
             Function2 fontPickerEffect = (Function2) rememberedEffect;
             composer.end(false);
             u_2.f(composer, fontPredefinedResult, fontPickerEffect);
-            I_2 modifierVal = BoxPolicies.measurePolicy(c_2.E, false);
+            I_2 modifierVal = s_2.d(c_2.E, false);
             int pid = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
             r_2 modifierOpt = a_2.c(composer, modifier);
@@ -758,7 +758,7 @@ public abstract class SettingsScreens {
             FillElement fillModifier = c_2.c;
             ColorPalette appTheme = (ColorPalette) composer.consume(PaletteLocals.localPalette);
             r_2 mainModifier = androidx.compose.foundation.a_2.a(fillModifier, appTheme.background, Shapes.rectangle);
-            I_2 modifierVal = BoxPolicies.measurePolicy(c_2.E, false);
+            I_2 modifierVal = s_2.d(c_2.E, false);
             int pid = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
             r_2 modifierOpt = a_2.c(composer, mainModifier);

@@ -51,7 +51,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import message.ToastSpec;
+import app.messages.ToastSpec;
 
 import base.BaseEntity;
 

@@ -16,10 +16,10 @@ public final class ContentHost implements l8.e_2 {
     public final l8.a_2 third;
     public final l8.a_2 fourth;
     public final Ma.c_2 config;
-    public final ha.ToastSpec adController;
+    public final app.messages.ToastSpec adController;
     public final SnackbarHostHolder theme;
 
-    public ContentHost(l8.a_2 first, l8.a_2 second, l8.a_2 third, l8.a_2 fourth, Ma.c_2 config, ha.ToastSpec adController, SnackbarHostHolder theme, int n) {
+    public ContentHost(l8.a_2 first, l8.a_2 second, l8.a_2 third, l8.a_2 fourth, Ma.c_2 config, app.messages.ToastSpec adController, SnackbarHostHolder theme, int n) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -39,7 +39,7 @@ public final class ContentHost implements l8.e_2 {
         l8.a_2 third = this.third;
         l8.a_2 fourth = this.fourth;
         Ma.c_2 config = this.config;
-        ha.ToastSpec adController = this.adController;
+        app.messages.ToastSpec adController = this.adController;
         SnackbarHostHolder theme = this.theme;
         v1_2.f(content, second, third, fourth, config, adController, theme, composer, n);
         return Unit.INSTANCE;

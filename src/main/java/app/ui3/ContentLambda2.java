@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.animation.MultiDelegate;
 
-import layout.Arrangements;
+import H.l_2;
 import layout.BoxMeasurePolicies;
 import L0.I_2;
 
@@ -327,7 +327,7 @@ public final class ContentLambda2 implements Function2 {
                o_2 modifierBase = o_2.a;
                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                // Children are packed from the start and centered vertically.
-               I_2 measurePolicy = BoxMeasurePolicies.measurePolicy(Arrangements.start, alignment, composer, 48);
+               I_2 measurePolicy = BoxMeasurePolicies.measurePolicy(l_2.a, alignment, composer, 48);
                int keyHash = composer.compoundKeyHash;
                g0_2 locals = composer.currentLocals();
                r_2 materialized = a_2.c(composer, fillElement);

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.SharedUtils;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import appcontext.AppContextHolder;
+import app.data.AppContext;
 import m8.k;
 import kotlin.collections.ArraysKt;
 import compat.LocaleListCompat;
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import c8.i_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import locales.LocaleLoader;
+import locale.LocaleChanger;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,14 +26,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * getAvailableLocales order, with no duplicates.
  */
 public final class AvailableLocalesLoader extends i_2 implements Function2 {
-    public final LocaleLoader loader;
+    public final LocaleChanger loader;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ArrayList<Locale> list = new ArrayList<>();
-        AppContextHolder appContextHolder = (AppContextHolder) this.loader.assetsContextProvider;
+        AppContext appContextHolder = (AppContext) this.loader.assetsContextProvider;
         // Configured locales first
         LocaleList locales = appContextHolder.context.getResources().getConfiguration().getLocales();
         LocaleListCompat localeListCompat = new LocaleListCompat(new LocaleListPlatform(locales));
@@ -68,7 +68,7 @@ public final class AvailableLocalesLoader extends i_2 implements Function2 {
         return SharedUtils.wrapList(list);
     }
 
-    public AvailableLocalesLoader(LocaleLoader localeLoader, Continuation continuation) {
+    public AvailableLocalesLoader(LocaleChanger localeLoader, Continuation continuation) {
         super(2, continuation);
         this.loader = localeLoader;
     }

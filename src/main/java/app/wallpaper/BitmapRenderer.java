@@ -22,4 +22,9 @@ public final class BitmapRenderer {
         }
         return null;
     }
+
+    /** renderBitmap under the name the view models' bound references call (MultiActionFunction2). */
+    public final android.graphics.Bitmap render(int drawableId, int size) {
+        return renderBitmap(drawableId, size);
+    }
 }

@@ -36,7 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.ComponentFactory;
-import app.dispatch.SessionConfig;
+import B3.SessionDataEvent;
 import app.data.state.AnalogClockInfo;
 import adsclient.AdsGlobals;
 import client.OverlayListener;
@@ -49,8 +49,8 @@ import prefs.ComponentRegistryProcessor;
 import prefs.SummaryDefaults;
 import providers.SummaryProvider;
 import runtime.AdsRuntime;
-import settings.AppSettings;
-import settings.FeatureFlags;
+import W6.AppSettings;
+import W6.FeatureFlags;
 import settings.SettingsParser;
 import stacktrace.StackTraceTrimmer;
 import support.AdLogger;
@@ -358,18 +358,18 @@ public final class AppUtilities implements ValueSupplier, SummaryProvider, Compo
         double onDemandBackoffBase = json.optDouble("on_demand_backoff_base", 1.2);
         int onDemandBackoffStepDurationSeconds = json.optInt("on_demand_backoff_step_duration_seconds", 60);
 
-        SessionConfig sessionConfig;
+        SessionDataEvent sessionConfig;
         if (json.has("session")) {
             JSONObject session = json.getJSONObject("session");
             int maxCustomExceptionEvents = session.optInt("max_custom_exception_events", 8);
             // The complete-sessions count is always 3; only max_custom_exception_events is read,
             // with a default of 8, and without a "session" object both defaults apply.
             int maxCompleteSessionsCount = 3;
-            sessionConfig = new SessionConfig(maxCustomExceptionEvents, maxCompleteSessionsCount);
+            sessionConfig = new SessionDataEvent(maxCustomExceptionEvents, maxCompleteSessionsCount);
         } else {
             int maxCustomExceptionEvents = new JSONObject().optInt("max_custom_exception_events", 8);
             int maxCompleteSessionsCount = 3;
-            sessionConfig = new SessionConfig(maxCustomExceptionEvents, maxCompleteSessionsCount);
+            sessionConfig = new SessionDataEvent(maxCustomExceptionEvents, maxCompleteSessionsCount);
         }
 
         // Unlike the other fields, "features" is mandatory: getJSONObject throws JSONException

@@ -50,7 +50,7 @@ public final class ClockWallpaperHelper
 
     // Each variant reads a different measurement flag.
     @Override
-    public Object get() {
+    public Object getValue() {
         // Long flags are narrowed to int for variants 0, 1, 5, 6, 8, 12, 13 and the default. A
         // stored value beyond int range wraps rather than failing; for example, 4294967297L
         // becomes 1.
@@ -164,7 +164,7 @@ public final class ClockWallpaperHelper
      * The argument is never read, so null is accepted. Every call gives the same values except
      * expiresAt, which moves with the clock.
      */
-    public static W6.AppSettings buildConfig(TimeSource settingsBuilder) {
+    public static W6.AppSettings buildConfig(M6.MillisClock settingsBuilder) {
         B3.SessionDataEvent sessionData = new B3.SessionDataEvent(8, 3);
         W6.FeatureFlags featureFlags = new W6.FeatureFlags(true, false, false);
         // Default settings expire one hour from now.
@@ -173,7 +173,7 @@ public final class ClockWallpaperHelper
     }
 
     @Override
-    public W6.AppSettings parse(TimeSource settingsBuilder, JSONObject jSONObject) {
+    public W6.AppSettings parse(M6.MillisClock settingsBuilder, JSONObject jSONObject) {
         // The JSON is ignored, so any input, including null or malformed content, yields the
         // defaults.
         return buildConfig(settingsBuilder);

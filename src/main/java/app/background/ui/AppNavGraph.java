@@ -6,7 +6,6 @@ import about.OpenSourceLicensesNavigation;
 
 import app.state.GenericActionFunction;
 
-import app.ui.settings2.AppScreens;
 import adapter.BackgroundItemLambda;
 import app.adapter.FontPickerRouteContent;
 import app.adapter.MultiActionFunction;
@@ -236,7 +235,7 @@ public final class AppNavGraph implements Function1 {
                 MainAppNavHostParams mainAppNavHostParams = (MainAppNavHostParams) this.mainAppParams;
                 MultiCaseLambda mainAppEnterTransition = new MultiCaseLambda(18);
                 MultiCaseLambda mainAppExitTransition = new MultiCaseLambda(19);
-                AppScreens mainAppScreen = new AppScreens(mainAppNavHostParams, genericActionFunction, navigateToGeneralSettings, mainAppCallback, 2);
+                app.adapter.FontPickerRouteContent mainAppScreen = new app.adapter.FontPickerRouteContent(mainAppNavHostParams, genericActionFunction, navigateToGeneralSettings, mainAppCallback, 2);
                 c_2 mainAppContent = new c_2(-96262830, mainAppScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(MainApp.class), emptyTypeMap, mainAppEnterTransition, mainAppExitTransition, mainAppEnterTransition, mainAppExitTransition, mainAppContent);
                 NavigationRouteAction editorNavigateToGeneralSettings = new NavigationRouteAction(0, navController, SettingsScreens.class, "navigateToGeneralSettings", "navigateToGeneralSettings(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 10);

@@ -2,7 +2,7 @@ package app.background.ui;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 
-import app.toast.ToastSpec;
+import app.messages.ToastSpec;
 
 /**
  * Restart lambda for BackgroundSettingsKt.BackgroundSettingsContent. The flags travel in two

@@ -46,7 +46,7 @@ import initializers.StateInitializer;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import message.ToastSpec;
+import app.messages.ToastSpec;
 
 import restart.RestartLambda;
 

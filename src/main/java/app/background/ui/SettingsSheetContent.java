@@ -1,7 +1,7 @@
 package app.background.ui;
 
 import app.editor.viewmodel.BackgroundSettingsState;
-import app.toast.ToastSpec;
+import app.messages.ToastSpec;
 
 /**
  * Restart lambda for BackgroundSettingsKt.BackgroundSettingsStateContent. It repeats the call with

@@ -3,7 +3,7 @@ package app.background.ui
 import app.sheet.S3_2
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import toast.ToastSpec
+import app.messages.ToastSpec
 
 /** Sends the pending message, if there is one, to the host and then runs [onShown]. */
 class ToastSuspendLambda(
@@ -17,9 +17,9 @@ class ToastSuspendLambda(
         val spec = pending ?: return
         val channel = host.messageHost
         val callback = onShown
-        val message = context.resources.getString(spec.textRes)
-        val detail = spec.detailRes?.let { context.resources.getString(it) }
-        channel.a(S3_2(spec.kind, message, detail))
+        val message = context.resources.getString(spec.messageResId)
+        val detail = spec.actionResId?.let { context.resources.getString(it) }
+        channel.a(S3_2(spec.type, message, detail))
         // Runs only after the channel accepts the message, so it is skipped if a() throws.
         callback()
     }

@@ -10,7 +10,7 @@ import overscroll.OverscrollEffect;
 
 import restart.RestartLambda;
 
-import layout.Arrangements;
+import H.l_2;
 import layout.HorizontalArrangement;
 import layout.PaddingSpec;
 import layout.TopArrangement;
@@ -734,7 +734,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
                     float zero = 0;
                     padding2 = new PaddingSpec(zero, zero, zero, zero);
                 }
-                TopArrangement topArrangement = Arrangements.TOP;
+                TopArrangement topArrangement = l_2.c;
                 if(alignmentDefault != 0) {
                     horizontalAlignment2 = c_2.Q;
                 }

@@ -1,7 +1,7 @@
 package app.editor.viewmodel
 
 import android.util.Size
-import app.clock.EditorAppViewModel
+import app.clock.EditorViewModel
 import app.logging.Logger
 import app.velvovex.state.VelvoVexViewModel
 import com.google.android.gms.internal.measurement.w1_2
@@ -54,7 +54,7 @@ suspend fun ViewModelLaunchJob(psi: Int, currentSource: Any?): Any? {
             viewModel.i()
         }
         else -> {
-            val viewModel = currentSource as EditorAppViewModel
+            val viewModel = currentSource as EditorViewModel
 
             // Any previous edited bitmap is removed before either load path runs.
             viewModel.vectorImageCacheUseCase.deleteEditedBackgroundBitmap()
@@ -68,7 +68,7 @@ suspend fun ViewModelLaunchJob(psi: Int, currentSource: Any?): Any? {
                 Logger.debug("Loading theme file themeId=${viewModel.editorApp.themeId} for editing...")
                 // When the import yields null, no theme settings are applied.
                 viewModel.importThemeFromDiskFileUseCase.invoke(viewModel.editorApp.themeId)?.let {
-                    viewModel.themeSettings.invoke(it, Size(viewModel.editorApp.screenWidth, viewModel.editorApp.screenHeight))
+                    viewModel.themeSettings.applyImportedTheme(it, Size(viewModel.editorApp.screenWidth, viewModel.editorApp.screenHeight))
                 }
             } else {
                 // Items, background bitmap and background configuration are loaded from the

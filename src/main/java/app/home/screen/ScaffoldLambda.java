@@ -1,7 +1,7 @@
 package app.home.screen;
 
 import app.data.state.AppPreferences;
-import app.ui.settings.SettingsComposables;
+import app.ui.settings.GeneralSettings;
 
 /**
  * Field declaration order does not matter; the SettingsScreen call below fixes the order, and it
@@ -84,7 +84,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
         int iF2 = d0.u_2.F(this.changed1);
         int iF3 = d0.u_2.F(this.changed2);
 
-        SettingsComposables.SettingsScreen(scope, state, onA, onB, onC, onD, onE, onF, slotA, slotB, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, onG, onH, onI, onJ, viewModel, composer, iF, iF2, iF3);
+        GeneralSettings.SettingsScreen(scope, state, onA, onB, onC, onD, onE, onF, slotA, slotB, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, onG, onH, onI, onJ, viewModel, composer, iF, iF2, iF3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,10 @@ import app.wallpaper.config.SetOverlayAlphaUpdate
 import app.wallpaper.config.SetOverlayDurationUpdate
 import app.wallpaper.config.SetOverlayEnabledUpdate
 import app.defaults.defaultBackgroundImageOverlay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration
@@ -26,7 +29,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType
  * Gives both modes the same setter calls. The mode is fixed at construction, so every setter takes
  * the same branch and casts source back to the type its constructor stored.
  */
-internal class BackgroundEditor {
+class BackgroundEditor {
     // Mode 0: an in-memory MutableStateFlow; mode 1: an AppContext whose data store persists every change
     private val source: Any
     private val target: StateFlow<BackgroundConfiguration>
@@ -70,6 +73,20 @@ internal class BackgroundEditor {
 
     internal val targetState: StateFlow<BackgroundConfiguration>
         get() = target
+
+    /**
+     * The background configuration and each change of it, as the wallpaper engine reads it (a field,
+     * combined with the surface size into the background bitmap).
+     */
+    @JvmField
+    val configuration: Flow<BackgroundConfiguration> = flow { emitAll(target) }
+
+    /** The current background configuration and each change of it (the editor's name). */
+    val background: StateFlow<BackgroundConfiguration>
+        get() = target
+
+    /** The current background configuration and each change of it (the dashboard's name). */
+    fun observeBackground(): StateFlow<BackgroundConfiguration> = target
 
     /**
      * In mode 0 the Long is converted with toColor, while mode 1 passes the raw Long on to the

@@ -1,9 +1,13 @@
 package app.item.update
 
+import app.feed.toItemConfigurations
+import app.picker.helpers.toProto
+import app.proto.AppItemsConfigurationBuilder
 import app.storage.BaseClockRepositoryImpl
 import app.proto.ItemsConfiguration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.update
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
 import timber.log.Timber
@@ -15,11 +19,23 @@ class ItemConfigRepository {
     private val _items = MutableStateFlow<List<ItemConfiguration>>(emptyList())
     private val itemsFlow: Flow<List<ItemConfiguration>> = ItemListFlow(_items)
 
+    // When set, every read and write goes to these stored items instead of the in-memory list, so
+    // the editor, the wallpaper and the screen saver share them.
+    private var store: BaseClockRepositoryImpl? = null
+
+    constructor()
+
+    /** Over the stored items (files/datastore/app_items_configuration.pb). */
+    constructor(store: BaseClockRepositoryImpl) {
+        this.store = store
+    }
+
     /**
      * Returns the item's final id. A non-zero id that already exists replaces that item at its
      * index and logs an error; otherwise the item is appended.
      */
     suspend fun upsert(config: ItemConfiguration): Int {
+        store?.let { return it.saveItem(config) }
         var assignedId = config.id
 
         // update can rerun this lambda when another writer races it, so assignedId is recomputed
@@ -48,16 +64,62 @@ class ItemConfigRepository {
         return assignedId
     }
 
-    fun asFlow(): Flow<List<ItemConfiguration>> = itemsFlow
+    fun asFlow(): Flow<List<ItemConfiguration>> = store?.itemConfigsFlow ?: itemsFlow
+
+    /** The name the theme import and apply use cases write through (this repository itself). */
+    val itemStore: ItemConfigRepository
+        get() = this
+
+    /** The use cases' name for upsert. */
+    suspend fun upsertItemConfiguration(config: ItemConfiguration): Int = upsert(config)
+
+    /** The dashboard's name for asFlow. */
+    fun observeItems(): Flow<List<ItemConfiguration>> = asFlow()
+
+    /**
+     * The items and each change of them, as the wallpaper engine reads them (a field): follows the
+     * stored items when the repository was built over them.
+     */
+    @JvmField
+    val flow: Flow<List<ItemConfiguration>> = kotlinx.coroutines.flow.flow { emitAll(asFlow()) }
+
+    /** The items (the name the editor's apply step reads: it awaits the first list). */
+    val configurations: Flow<List<ItemConfiguration>>
+        get() = asFlow()
+
+    /** Removes every item (the editor's apply step empties the current items first). */
+    suspend fun deleteAll() = clearItems()
+
+    /** Adds or replaces one item (the editor's apply step copies the edited items one by one). */
+    suspend fun insert(config: ItemConfiguration) {
+        upsert(config)
+    }
 
     suspend fun clearItems() {
+        store?.let {
+            it.dataStore.updateData { ItemsConfiguration.getDefaultInstance() }
+            return
+        }
         _items.update { emptyList() }
     }
 
     /**
      * Applies modify to each item whose id is in ids, keeping order; ids with no item are ignored.
      */
-    fun updateItemsByIds(ids: IntArray, modify: (ItemConfiguration) -> ItemConfiguration) {
+    suspend fun updateItemsByIds(ids: IntArray, modify: (ItemConfiguration) -> ItemConfiguration) {
+        store?.let {
+            it.dataStore.updateData { current ->
+                val items = current.toItemConfigurations()
+                val builder = current.toBuilder() as AppItemsConfigurationBuilder
+                current.itemsConfigurationList.forEachIndexed { index, stored ->
+                    if (stored.id in ids) {
+                        builder.setItemsConfiguration(index, modify(items.first { item -> item.id == stored.id }).toProto())
+                    }
+                }
+                builder.build() as ItemsConfiguration
+            }
+            return
+        }
         _items.update { currentItems ->
             currentItems.toMutableList().apply {
                 for (index in indices) {
@@ -67,6 +129,26 @@ class ItemConfigRepository {
                 }
             }.toList()
         }
+    }
+
+    /**
+     * Removes every item whose id is in ids, keeping the order of the others; ids with no item are
+     * ignored.
+     */
+    suspend fun removeItemsByIds(ids: IntArray) {
+        store?.let {
+            it.dataStore.updateData { current ->
+                val builder = current.toBuilder() as AppItemsConfigurationBuilder
+                for (index in current.itemsConfigurationList.indices.reversed()) {
+                    if (current.itemsConfigurationList[index].id in ids) {
+                        builder.removeItemsConfiguration(index)
+                    }
+                }
+                builder.build() as ItemsConfiguration
+            }
+            return
+        }
+        _items.update { currentItems -> currentItems.filter { it.id !in ids } }
     }
 }
 

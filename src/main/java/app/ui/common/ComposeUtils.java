@@ -25,7 +25,7 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -50,9 +50,8 @@ import app.data.state.AppPreferences;
 import app.editor.AngleKnobHolder;
 import app.editor.ButtonLambdas;
 import app.editor.RotateAngleAction;
-import app.graphics.AndroidCanvas;
-import app.graphics.Canvas;
-import app.graphics.ColorPickerState;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import w0.e_2;
 import app.graphics.ColorValues;
 import app.graphics.Graphics;
 import app.graphics.Shape;
@@ -73,7 +72,7 @@ import app.screensaver.ScreenSaverActionLambda;
 import app.screensaver.SettingsListLambda;
 import app.screensaver.ValueSupplier;
 import app.screensaver.ui.ComposeUtilsKt;
-import app.screensaver.ui.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.serialization.PolymorphicSerializerBase;
 import app.serialization.SerializationErrors;
 import app.state.BottomSheetContent;
@@ -94,8 +93,6 @@ import callback.CallbackAdapter;
 import changes.Operations;
 import checks.InlineChecks;
 import kotlin.collections.CollectionsKt;
-import l0.c_2;
-import l0.i_2;
 import kotlin.Unit;
 import decoding.StructureDecoder;
 import drawcache.CacheScope;
@@ -112,15 +109,15 @@ import kotlin.reflect.KClass;
 import m8.k;
 import kotlin.jvm.internal.Reflection;
 import fontpicker.ComposeLambda;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import layout.Spacers;
+import H.l_2;
+import H.s_2;
+import H.z_2;
+import H.x_2;
+import H.j0_2;
+import H.h0_2;
+import H.k0_2;
+import H.f_2;
+import H.d_2;
 import app.sheet.m0_2;
 import app.sheet.o0_2;
 import material.DialogComponents;
@@ -129,10 +126,9 @@ import material.ScaffoldLayout;
 import material.Sliders;
 import measure.ContentScales;
 import L0.I_2;
-import media.ImageMedia;
-import media.MediaType;
-import media.MixedMedia;
-import N0.k;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
 import N0.i_2;
 import N0.j_2;
 import N0.h_2;
@@ -148,7 +144,6 @@ import rescompat.ColorStateListCache;
 import rescompat.ColorStateListCacheKey;
 import rescompat.ColorStateListInflater;
 import androidx.compose.runtime.Composer;
-import d0.j_2;
 import d0.u_2;
 import d0.g0_2;
 import d0.T_2;
@@ -159,8 +154,8 @@ import app.item.ClockLayout;
 import semantics.SemanticsModifiers;
 import serializers.SerializerStrategy;
 import support.BranchErrors;
-import support.CallbackDispatcher;
-import support.CallbackOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 import text.StringJoin;
 import textstyle.ResolvedTextDirection;
 import p0.c_2;
@@ -169,16 +164,13 @@ import p0.r_2;
 import p0.o_2;
 import p0.HorizontalAlignment;
 import ui.ModifierKit;
-import ui.PagerState;
-import p0.i_2;
 import uistate.ScreenLoading;
 import uistate.ScreenUiData;
 import uistate.ScreenUiState;
-import p1.c_2;
 import p1.m_2;
 import unit.TextUnitType;
 import unit.TextUnits;
-import updaters.NodeUpdates;
+import v1.a_2;
 import widgets.ComposeWidgets;
 
 public abstract class ComposeUtils {
@@ -199,11 +191,11 @@ public abstract class ComposeUtils {
         return packFloatBits(value, 4294967296L);
     }
 
-    public static String getMimeType(MediaType mediaType) {
-        if (mediaType instanceof ImageMedia) {
+    public static String getMimeType(VisualMediaType mediaType) {
+        if (mediaType instanceof ImageOnly) {
             return "image/*";
         }
-        if (!(mediaType instanceof MixedMedia)) {
+        if (!(mediaType instanceof ImageAndVideo)) {
             throw new NoWhenBranchMatchedException();
         }
         return null;
@@ -411,7 +403,7 @@ public abstract class ComposeUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            if (remembered == j_2.a) {
+            if (remembered == d0.j_2.a) {
                 // The choice list depends on no parameter, so it is built once for this position
                 // and reused.
                 remembered = CollectionsKt.listOf(new Integer[]{3, 5, 10, 15, 20});
@@ -421,7 +413,7 @@ public abstract class ComposeUtils {
             composer.end(false);
             // (dirty >> 3) & 14 moves onDismissRequest's slot from bits 4–6 down to bits 1–3, the
             // first slot, matching its place as AlertDialog's first argument.
-            DialogComponents.AlertDialog(onDismissRequest, i_2.d(-1160359076, new IndexedContent(9, onDismissRequest), composer), null, null, SecondMenuComposables.secondMenuAltLambda, i_2.d(20490039, new SettingsListLambda(delay, 1, delays, onHideStartButtonDelayChanged), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 16284);
+            DialogComponents.AlertDialog(onDismissRequest, l0.i_2.d(-1160359076, new IndexedContent(9, onDismissRequest), composer), null, null, SecondMenuComposables.secondMenuAltLambda, l0.i_2.d(20490039, new SettingsListLambda(delay, 1, delays, onHideStartButtonDelayChanged), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 16284);
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -444,12 +436,12 @@ public abstract class ComposeUtils {
         } else {
             o_2 emptyModifier = o_2.a;
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 0.0f, 0.0f, 16, 7).then(modifier);
-            i_2 centerVertically = c_2.O;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            p0.i_2 centerVertically = c_2.O;
+            j0_2 rowPolicy = h0_2.a(l_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             r_2 rowMaterialized = ModifierKit.materialize(composer, rowModifier);
-            k.b.getClass();
+            N0.k.b.getClass();
             i_2 constructor = j_2.b;
             // A node is created on first insertion and reused on later passes; the setters below
             // then apply policy, locals and modifier to it.
@@ -467,15 +459,15 @@ public abstract class ComposeUtils {
             // The key hash is written only on insertion or when the remembered hash differs from
             // the current one.
             if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
             u_2.C(composer, rowMaterialized, setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            k0_2 rowScope = k0_2.a;
             r_2 leftColumnModifier = rowScope.weighted(emptyModifier);
             HorizontalAlignment centerHorizontally = c_2.R;
-            SpacedArrangement spaceEvenly = Arrangements.SPACE_EVENLY;
-            ColumnMeasurePolicy leftColumnPolicy = ColumnPolicies.columnMeasurePolicy(spaceEvenly, centerHorizontally, composer, 54);
+            f_2 spaceEvenly = l_2.f;
+            z_2 leftColumnPolicy = x_2.a(spaceEvenly, centerHorizontally, composer, 54);
             int leftKeyHash = composer.compoundKeyHash;
             g0_2 leftLocals = composer.getCurrentCompositionLocalMap();
             r_2 leftMaterialized = ModifierKit.materialize(composer, leftColumnModifier);
@@ -488,7 +480,7 @@ public abstract class ComposeUtils {
             u_2.C(composer, leftColumnPolicy, setMeasurePolicy);
             u_2.C(composer, leftLocals, setLocals);
             if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(leftKeyHash))) {
-                NodeUpdates.updateCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
+                a_2.i(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             u_2.C(composer, leftMaterialized, setModifier);
             composer.startReplaceGroup(-1633490746);
@@ -499,7 +491,7 @@ public abstract class ComposeUtils {
             // callback.
             boolean invalid = stateBits == 4 | callbackBits == 256;
             Object rotate270 = composer.rememberedValue();
-            T_2 empty = j_2.a;
+            T_2 empty = d0.j_2.a;
             if (invalid || rotate270 == empty) {
                 rotate270 = new RotateAngleAction(angleKnobHolder, onAngleChanged, 0);
                 composer.updateRememberedValue(rotate270);
@@ -518,7 +510,7 @@ public abstract class ComposeUtils {
             // Closes the left column; the row stays open until the last end(true).
             composer.end(true);
             r_2 middleColumnModifier = rowScope.weighted(emptyModifier);
-            ColumnMeasurePolicy middleColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            z_2 middleColumnPolicy = x_2.a(l_2.e, centerHorizontally, composer, 54);
             int middleKeyHash = composer.compoundKeyHash;
             g0_2 middleLocals = composer.getCurrentCompositionLocalMap();
             r_2 middleMaterialized = ModifierKit.materialize(composer, middleColumnModifier);
@@ -531,7 +523,7 @@ public abstract class ComposeUtils {
             u_2.C(composer, middleColumnPolicy, setMeasurePolicy);
             u_2.C(composer, middleLocals, setLocals);
             if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(middleKeyHash))) {
-                NodeUpdates.updateCompositeKeyHash(middleKeyHash, composer, middleKeyHash, setKeyHash);
+                a_2.i(middleKeyHash, composer, middleKeyHash, setKeyHash);
             }
             u_2.C(composer, middleMaterialized, setModifier);
             // (dirty << 6) & 57344 moves the callback's slot from bits 7–9 to bits 13–15, the
@@ -539,7 +531,7 @@ public abstract class ComposeUtils {
             TextMeasure.AngleKnob(FlowCollectors.dimensionResource(Dimens.resize_knob_diameter, composer), angleKnobHolder.angleKnobState, null, 0L, onAngleChanged, composer, (dirty << 6) & 57344);
             composer.end(true);
             r_2 rightColumnModifier = rowScope.weighted(emptyModifier);
-            ColumnMeasurePolicy rightColumnPolicy = ColumnPolicies.columnMeasurePolicy(spaceEvenly, centerHorizontally, composer, 54);
+            z_2 rightColumnPolicy = x_2.a(spaceEvenly, centerHorizontally, composer, 54);
             int rightKeyHash = composer.compoundKeyHash;
             g0_2 rightLocals = composer.getCurrentCompositionLocalMap();
             r_2 rightMaterialized = ModifierKit.materialize(composer, rightColumnModifier);
@@ -552,7 +544,7 @@ public abstract class ComposeUtils {
             u_2.C(composer, rightColumnPolicy, setMeasurePolicy);
             u_2.C(composer, rightLocals, setLocals);
             if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(rightKeyHash))) {
-                NodeUpdates.updateCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
+                a_2.i(rightKeyHash, composer, rightKeyHash, setKeyHash);
             }
             u_2.C(composer, rightMaterialized, setModifier);
             composer.startReplaceGroup(-1633490746);
@@ -583,7 +575,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void DirectionalContent(HandlePositionProvider positionProvider, PagerState pagerState, c_2 content, Composer composer, int changed) {
+    public static final void DirectionalContent(HandlePositionProvider positionProvider, CornerAlignment pagerState, l0.c_2 content, Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -607,7 +599,7 @@ public abstract class ComposeUtils {
             // changed, so the popup never uses an old pair.
             boolean invalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changed(positionProvider));
             Object tracker = composer.rememberedValue();
-            if (invalid || tracker == j_2.a) {
+            if (invalid || tracker == d0.j_2.a) {
                 tracker = new FlingOffsetTracker(pagerState, positionProvider);
                 composer.updateRememberedValue(tracker);
             }
@@ -633,11 +625,11 @@ public abstract class ComposeUtils {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I_2 boxPolicy = BoxPolicies.boxMeasurePolicy(c_2.I, false);
+            I_2 boxPolicy = s_2.d(c_2.I, false);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
             r_2 materialized = ModifierKit.materialize(composer, modifier);
-            k.b.getClass();
+            N0.k.b.getClass();
             i_2 constructor = j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -649,7 +641,7 @@ public abstract class ComposeUtils {
             u_2.C(composer, locals, j_2.e);
             h_2 setKeyHash = j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             u_2.C(composer, materialized, j_2.d);
             r_2 imageModifier = androidx.compose.foundation.layout.a_2.n(o_2.a, 8, 0.0f, 2).then(androidx.compose.foundation.layout.c_2.a);
@@ -671,7 +663,7 @@ public abstract class ComposeUtils {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialValue = composer.rememberedValue();
-            T_2 empty = j_2.a;
+            T_2 empty = d0.j_2.a;
             if (initialValue == empty) {
                 initialValue = new IndexedSupplierHolder().create();
                 composer.updateRememberedValue(initialValue);
@@ -697,11 +689,11 @@ public abstract class ComposeUtils {
                 // Each orientation has its own replace group, so switching orientation replaces
                 // the subtree instead of reusing one layout's slots for the other.
                 composer.startReplaceGroup(358681916);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, c_2.N, composer, 6);
+                j0_2 rowPolicy = h0_2.a(l_2.e, c_2.N, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 g0_2 locals = composer.getCurrentCompositionLocalMap();
                 r_2 materialized = ModifierKit.materialize(composer, modifier);
-                k.b.getClass();
+                N0.k.b.getClass();
                 i_2 constructor = j_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -713,7 +705,7 @@ public abstract class ComposeUtils {
                 u_2.C(composer, locals, j_2.e);
                 h_2 setKeyHash = j_2.g;
                 if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    a_2.i(keyHash, composer, keyHash, setKeyHash);
                 }
                 u_2.C(composer, materialized, j_2.d);
                 int pageValue = page.getIntValue();
@@ -734,11 +726,11 @@ public abstract class ComposeUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(358706889);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, c_2.Q, composer, 6);
+                z_2 columnPolicy = x_2.a(l_2.e, c_2.Q, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 g0_2 locals = composer.getCurrentCompositionLocalMap();
                 r_2 materialized = ModifierKit.materialize(composer, modifier);
-                k.b.getClass();
+                N0.k.b.getClass();
                 i_2 constructor = j_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -750,7 +742,7 @@ public abstract class ComposeUtils {
                 u_2.C(composer, locals, j_2.e);
                 h_2 setKeyHash = j_2.g;
                 if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    a_2.i(keyHash, composer, keyHash, setKeyHash);
                 }
                 u_2.C(composer, materialized, j_2.d);
                 int pageValue = page.getIntValue();
@@ -790,7 +782,7 @@ public abstract class ComposeUtils {
             state = nightModeState;
         } else {
             composer.startDefaults();
-            T_2 empty = j_2.a;
+            T_2 empty = d0.j_2.a;
             AppPreferences common = uiData.preferences;
             int dirtyWithDefaults;
             // Bit 0 set with valid defaults is a recomposition of this scope. The defaults group
@@ -885,7 +877,7 @@ public abstract class ComposeUtils {
             // Keyed on both the interrupt state value and the duration preference; a change to
             // either restarts the effect.
             u_2.g(interruptValue, interruptDuration, (Function2) interruptEffect, composer);
-            ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, i_2.d(-1126231410, new NightModeLambda(state, 1), composer), 0, 0L, 0L, null, i_2.d(-1802344106, new BottomSheetContent(clockLayout, uiData, loadBitmap, state, 3), composer), composer, 805330950, 494);
+            ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, l0.i_2.d(-1126231410, new NightModeLambda(state, 1), composer), 0, 0L, 0L, null, l0.i_2.d(-1802344106, new BottomSheetContent(clockLayout, uiData, loadBitmap, state, 3), composer), composer, 805330950, 494);
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -928,12 +920,12 @@ public abstract class ComposeUtils {
         // With changed 0, as UiStateScreen passes, the composer alone decides whether to skip.
         if (changed != 0 || !composer.getSkipping()) {
             o_2 emptyModifier = o_2.a;
-            r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((m0_2) composer.consume(o0_2.a)).backgroundColor, Graphics.RECTANGLE_SHAPE);
-            I_2 boxPolicy = BoxPolicies.boxMeasurePolicy(c_2.E, false);
+            r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((m0_2) composer.consume(o0_2.a)).n, Graphics.RECTANGLE_SHAPE);
+            I_2 boxPolicy = s_2.d(c_2.E, false);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
             r_2 materialized = ModifierKit.materialize(composer, background);
-            k.b.getClass();
+            N0.k.b.getClass();
             i_2 constructor = j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -945,7 +937,7 @@ public abstract class ComposeUtils {
             u_2.C(composer, locals, j_2.e);
             h_2 setKeyHash = j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             u_2.C(composer, materialized, j_2.d);
             ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.l(emptyModifier, FlowCollectors.dimensionResource(Dimens.circular_indicator_size, composer)), c_2.I), 0L, 0.0f, 0L, 0, composer, 0);
@@ -1017,14 +1009,14 @@ public abstract class ComposeUtils {
             // any of them rebuilds it.
             boolean invalid = (dirtyWithDefaults & 112) == 32 | (providerBits == 4 || (dirtyWithDefaults & 8) != 0 && composer.changedInstance(positionProvider)) | composer.changedBoolean(isLeft);
             Object semanticsBlock = composer.rememberedValue();
-            if (invalid || semanticsBlock == j_2.a) {
+            if (invalid || semanticsBlock == d0.j_2.a) {
                 semanticsBlock = new HandleSemanticsLambda(positionProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
             r_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             touchTargetSize = minTouchTargetSize;
-            DirectionalContent(positionProvider, handleAlignment, i_2.d(1365123137, new HandleContentLambda(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), composer), composer, providerBits | 384);
+            DirectionalContent(positionProvider, handleAlignment, l0.i_2.d(1365123137, new HandleContentLambda(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), composer), composer, providerBits | 384);
         } else {
             composer.skipToGroupEnd();
             touchTargetSize = minTouchTargetSize;
@@ -1041,7 +1033,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Spacers.Spacer(composer, ModifierKit.composed(androidx.compose.foundation.layout.c_2.m(modifier, SelectionHandleDefaults.handleRadius, SelectionHandleDefaults.handleSize), new DrawModifierFactory(0, onClick, enabled)));
+            d_2.b(composer, ModifierKit.composed(androidx.compose.foundation.layout.c_2.m(modifier, SelectionHandleDefaults.handleRadius, SelectionHandleDefaults.handleSize), new DrawModifierFactory(0, onClick, enabled)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1051,7 +1043,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static void addActivityResultCallback(CallbackDispatcher dispatcher, CallbackOwner owner, Function1 callback) {
+    public static void addActivityResultCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 callback) {
         k.e("<this>", dispatcher);
         dispatcher.addCallback(owner, new CallbackAdapter(callback));
     }
@@ -1095,10 +1087,10 @@ public abstract class ComposeUtils {
      * previous caller got back. The bitmap is replaced only when too small, so it may be larger
      * than 2 × ceil(radius).
      */
-    public static final ColorPickerState drawCachedBitmap(CacheScope cacheScope, float radius) {
+    public static final e_2 drawCachedBitmap(CacheScope cacheScope, float radius) {
         // The cast comes before the doubling: radius 10.3 gives ceil 11 and a 22-pixel side.
         int size = (int) (float) Math.ceil(radius) * 2;
-        ColorPickerState image = ComposeUtilsKt.globalState;
+        e_2 image = ComposeUtilsKt.globalState;
         AndroidCanvas canvas = ComposeUtilsKt.fontCache;
         CanvasScope drawScope = ComposeUtilsKt.shapeCache;
         // Reuse the cached bitmap only if it is large enough.
@@ -1122,9 +1114,9 @@ public abstract class ComposeUtils {
         // The shared scope's parameters are switched to this bitmap for the draw and restored
         // afterwards, so later calls with other density or canvas find them unchanged.
         DrawParams drawParams = drawScope.drawParams;
-        c_2 previousDensity = drawParams.density;
+        p1.c_2 previousDensity = drawParams.density;
         m_2 previousLayoutDirection = drawParams.layoutDirection;
-        Canvas previousCanvas = drawParams.canvas;
+        w0.n_2 previousCanvas = drawParams.canvas;
         long previousSize = drawParams.size;
         drawParams.density = cacheScope;
         drawParams.layoutDirection = layoutDirection;
@@ -1282,7 +1274,7 @@ public abstract class ComposeUtils {
      * interrupt during get is remembered and get is retried. The interrupt flag is set again
      * before returning or rethrowing, so callers still see it.
      */
-    public static void getFutureUninterruptibly(PendingResult future) throws ExecutionException {
+    public static void getFutureUninterruptibly(ListenableFuture future) throws ExecutionException {
         boolean interrupted = false;
         if (!future.isDone()) {
             throw new IllegalStateException(Formatting.lenientFormat("Future was expected to be done: %s", future));

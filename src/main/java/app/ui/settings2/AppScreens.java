@@ -25,13 +25,13 @@ import gestures.Orientation;
 import layout.Arrangement;
 import layout.BoxHelper;
 import layout.ColumnHelper;
-import layout.ColumnMeasurePolicy;
+import H.z_2;
 import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
 import H.S_2;
 import H.a0_2;
 import layout.RowColumnHelper;
-import layout.RowMeasurePolicy;
+import H.j0_2;
 import layout.TopArrangement;
 import layout.VerticalArrangement;
 
@@ -469,7 +469,7 @@ public abstract class AppScreens implements SourceFlow {
             HorizontalOrVertical center = Arrangement.center;
             i_2 centerVertically = c_2.O;
             r_2 paddedModifier = LayoutModifiers.padding(modifier, 16);
-            RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(center, centerVertically, composer, 54);
+            j0_2 rowPolicy = RowColumnHelper.rowMeasurePolicy(center, centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             r_2 rowModifier = a_2.c(composer, paddedModifier);
@@ -536,7 +536,7 @@ public abstract class AppScreens implements SourceFlow {
             } else {
                 composer.startReplaceGroup(720809959);
                 r_2 fullWidth = c_2.c(1.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(center, c_2.Q, composer,
+                z_2 columnPolicy = ColumnHelper.columnMeasurePolicy(center, c_2.Q, composer,
                         6);
                 int columnKeyHash = composer.compositeKeyHash;
                 g0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -986,7 +986,7 @@ public abstract class AppScreens implements SourceFlow {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.center,
+            z_2 columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.center,
                     c_2.R, composer, 54);
             int keyHash = composer.compositeKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -1056,7 +1056,7 @@ public abstract class AppScreens implements SourceFlow {
                     S_2.Max);
             TopArrangement top = Arrangement.top;
             HorizontalAlignment start = c_2.Q;
-            ColumnMeasurePolicy outerPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
+            z_2 outerPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.compositeKeyHash;
             g0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             r_2 materializedOuter = a_2.c(composer, outerModifier);
@@ -1078,7 +1078,7 @@ public abstract class AppScreens implements SourceFlow {
             }
             h_2 setModifier = j_2.d;
             u_2.C(composer, materializedOuter, setModifier);
-            RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.start, c_2.N, composer,
+            j0_2 rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.start, c_2.N, composer,
                     0);
             int rowKeyHash = composer.compositeKeyHash;
             g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1110,7 +1110,7 @@ public abstract class AppScreens implements SourceFlow {
             RadioButtons.radioButton(equals, onRadioClick, radioModifier.then(new VerticalAlignElement(centerVertically)),
                     false, null, composer, 0, 56);
             r_2 textColumnModifier = c_2.c(1.0F);
-            ColumnMeasurePolicy textPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
+            z_2 textPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
             g0_2 textLocals = composer.getCurrentCompositionLocalMap();
             r_2 materializedText = a_2.c(composer, textColumnModifier);

@@ -6,4 +6,15 @@ public class Zb {
 
     /** The image's Drawable. */
     public Object G;
+
+    public Zb() {
+    }
+
+    /** An ad loader over a request parcel (kind, context, parcel): no ads service is behind it. */
+    public Zb(int kind, android.content.Context context, Object requestParcel) {
+    }
+
+    /** Loads with the callback: nothing is loaded. */
+    public void m(Object callback) {
+    }
 }

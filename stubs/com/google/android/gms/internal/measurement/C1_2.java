@@ -20,4 +20,9 @@ public final class C1_2 {
     public static kotlinx.collections.immutable.ImmutableList w(Iterable elements) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static kotlinx.serialization.descriptors.SerialDescriptorImpl k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return (kotlinx.serialization.descriptors.SerialDescriptorImpl) SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the measurement SDK's logger (zzgo: message channels by level, its log tag) under the
+// code's name. Nothing is written.
+package app.ads.util;
+
+public final class AppLogger {
+
+    public final Channel messages = new Channel();
+
+    public final Channel warn = new Channel();
+
+    /** One level's channel (zzgq). */
+    public static final class Channel {
+        public void log(String message, Object arg) {
+        }
+    }
+
+    public String logTag() {
+        return "FA";
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.Color's companion and helpers as the code calls them:
+// TRANSPARENT (Color.Transparent, packed), same (Color equality of two packed values), format
+// (Color.toString).
+package app.graphics;
+
+public final class ColorValues {
+
+    public static final long TRANSPARENT = 0L;
+
+    private ColorValues() {
+    }
+
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
+    public static String format(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
+    }
+}

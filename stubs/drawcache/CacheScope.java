@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope: a Density (that of the drawn node) whose
+// params (the BuildDrawCacheParams) give the layout direction and size.
+package drawcache;
+
+public final class CacheScope implements p1.c_2 {
+
+    public final Params params;
+
+    public CacheScope(Params params) {
+        this.params = params;
+    }
+
+    @Override
+    public float getDensity() {
+        return params.density.getDensity();
+    }
+
+    @Override
+    public float k() {
+        return params.density.k();
+    }
+
+    /** BuildDrawCacheParams: density, layout direction and packed size of the node. */
+    public static final class Params {
+        public final p1.c_2 density;
+        public final p1.m_2 layoutDirection;
+        public final long size;
+
+        public Params(p1.c_2 density, p1.m_2 layoutDirection, long size) {
+            this.density = density;
+            this.layoutDirection = layoutDirection;
+            this.size = size;
+        }
+
+        public p1.m_2 getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.core.content.res.ColorStateListInflaterCompat under this name: inflate is
+// its createFromXml(resources, parser, theme).
+package rescompat;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import org.xmlpull.v1.XmlPullParser;
+
+public final class ColorStateListInflater {
+
+    private ColorStateListInflater() {
+    }
+
+    public static ColorStateList inflate(Resources resources, XmlPullParser parser, Resources.Theme theme) throws Exception {
+        return ColorStateListInflaterCompat.createFromXml(resources, parser, theme);
+    }
+}

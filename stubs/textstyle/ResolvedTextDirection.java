@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
+package textstyle;
+
+public enum ResolvedTextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,26 @@
+// Stand-in for foundation/runtime composables gathered under this name: Image (ImageKt.Image: an
+// "image" node, nothing drawn) and rememberSaveable (handed on to the toolkit's, ba.c_2.v).
+package widgets;
+
+import androidx.compose.material3.Slots;
+import androidx.compose.runtime.Composer;
+import d0.Node;
+import d0.n_2;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeWidgets {
+
+    private ComposeWidgets() {
+    }
+
+    /** Image(painter, modifier, contentDescription, alignment/contentScale, alpha, colorFilter). */
+    public static void Image(Object painter, Object modifier, String contentDescription, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        Slots.restart((n_2) composer, 1142754848, c -> Node.emit(c, "image", contentDescription));
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed,
+            int defaults) {
+        return ba.c_2.v(inputs, saver, init, composer, changed, defaults);
+    }
+}
