@@ -100,6 +100,12 @@ public final class o2 {
         });
     }
 
+    /** Card(...) called with the composer typed as androidx.compose.runtime.Composer (the same composer). */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        f(modifier, shape, colors, elevation, content, (n_2) composer, changed, defaults);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): content in a RowScope. */
     public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, n_2 composer, int changed, int defaults) {

@@ -6,7 +6,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
 import app.data.state.AppInternals
-import app.proto.BoundsSource
+import app.feed.toAppInternals
+import app.proto.AppInternalsProto
 import com.google.protobuf.InvalidProtocolBufferException
 import data.DataFiles
 import java.io.InputStream
@@ -30,7 +31,7 @@ class Database(context: Context) {
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     @JvmField
-    val data: DataStore<BoundsSource> = DataStoreFactory.create(
+    val data: DataStore<AppInternalsProto> = DataStoreFactory.create(
         serializer = AppInternalsSerializer,
         scope = scope,
         produceFile = { DataFiles.getFile(context, "app_internals.pb") },
@@ -38,25 +39,23 @@ class Database(context: Context) {
 
     // As ConfigMapper stage 8 maps the stored message.
     @JvmField
-    val flow: Flow<AppInternals> = data.data.map {
-        AppInternals(it.lastRequestForConsent, it.lastRequestForReview, it.firstRequestForReview, it.numberOfAppLaunches)
-    }
+    val flow: Flow<AppInternals> = data.data.map { it.toAppInternals() }
 }
 
 /**
  * A parse error becomes CorruptionException, so DataStore treats the file as corrupt; nothing
  * stored gives the default instance (all zero: no launch, no request yet).
  */
-object AppInternalsSerializer : Serializer<BoundsSource> {
-    override val defaultValue: BoundsSource = BoundsSource.getDefaultInstance()
+object AppInternalsSerializer : Serializer<AppInternalsProto> {
+    override val defaultValue: AppInternalsProto = AppInternalsProto.getDefaultInstance()
 
-    override suspend fun readFrom(input: InputStream): BoundsSource = try {
-        BoundsSource.parseFrom(input)
+    override suspend fun readFrom(input: InputStream): AppInternalsProto = try {
+        AppInternalsProto.parseFrom(input)
     } catch (exception: InvalidProtocolBufferException) {
         throw CorruptionException("Cannot read proto datastore from AppInternalsProto", exception)
     }
 
-    override suspend fun writeTo(t: BoundsSource, output: OutputStream) {
+    override suspend fun writeTo(t: AppInternalsProto, output: OutputStream) {
         t.writeTo(output)
     }
 }

@@ -3,7 +3,6 @@ package services;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -17,9 +16,11 @@ public final class ThemeExportImportService {
     public final Json json;
     public final CoroutineDispatcher dispatcher;
 
-    public ThemeExportImportService(Context context) {
+    // Built by app.di.ScopedComponent.createNetworkClient: the application Context, the default
+    // dispatcher and the component's one Json.
+    public ThemeExportImportService(Context context, CoroutineDispatcher dispatcher, Json json) {
         this.context = context;
-        this.json = Json.Default;
-        this.dispatcher = Dispatchers.getIO();
+        this.json = json;
+        this.dispatcher = dispatcher;
     }
 }

@@ -55,7 +55,7 @@ public final class FontPickerRouteContent implements l8.g_2 {
                     p0.r_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                             ((m0_2) composer.k(o0_2.a)).n, app.graphics.F_2.a);
                     l8.a_2 onBack = (l8.a_2) capture1;
-                    SettingsScreens.predefinedFontsPicker((FontPredefinedResult) capture0, (String) capture0b, onBack, (l8.c_2) capture2, modifier, null, composer, 0);
+                    SettingsScreens.FontPickerContent((FontPredefinedResult) capture0, (String) capture0b, onBack, (l8.c_2) capture2, modifier, null, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 } while (false);
             case 1:
@@ -137,7 +137,7 @@ public final class FontPickerRouteContent implements l8.g_2 {
         // it.
         l8.a_2 routeCallback = ComposerHelpers.endGroupThenStart(composerRef, false, (l8.a_2) routeCallbackObj, composerRef, 5004770);
 
-        DispatchFunction navController = (DispatchFunction) capture2;
+        kotlin.jvm.functions.Function1 navController = (kotlin.jvm.functions.Function1) capture2;
         boolean navControllerChanged = composerRef.g(navController);
         Object navCallbackObj = composerRef.H();
         if (navControllerChanged || navCallbackObj == empty) {

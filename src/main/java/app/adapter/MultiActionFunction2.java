@@ -34,7 +34,7 @@ import m8.i_2;
 import m8.k;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import serialization.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import json.ElementMarker;
 
@@ -167,7 +167,7 @@ public final class MultiActionFunction2 extends i_2 implements Function2 {
             case 5:
                 return ((FocusManagerHolder) self).renderer.render(((Number) p0).intValue(), ((Number) p1).intValue());
             case 6:
-                Descriptor elementDescriptor = (Descriptor) p0;
+                SerialDescriptor elementDescriptor = (SerialDescriptor) p0;
                 int iIntValue3 = ((Number) p1).intValue();
                 k.e("p0", elementDescriptor);
                 ElementMarker elementMarker = (ElementMarker) self;

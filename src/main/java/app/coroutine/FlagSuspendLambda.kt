@@ -2,6 +2,7 @@ package app.coroutine
 
 import app.flag.FlagHolder
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,6 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * [FlagHolder.setAction] if the flag was already set, [FlagHolder.unsetAction] otherwise.
  */
 class FlagSuspendLambda(private val holder: FlagHolder) : suspend (FlowCollector<Any?>) -> Unit {
+
+    // The form the Java code builds (new FlagSuspendLambda(holder, null)): the completion is not used.
+    constructor(holder: FlagHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(holder)
 
     override suspend fun invoke(flagFlow: FlowCollector<Any?>) {
         // getAndSet swaps atomically, so only one caller sees false and runs unsetAction; while

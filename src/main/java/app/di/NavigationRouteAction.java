@@ -8,7 +8,7 @@ import app.settings2.SettingsScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import routes.RouteSetup;
-import runtime.BoundFunctionReference;
+import m8.i_2;
 import m8.k;
 import sk.quarofen.digiclockwallpaper.ui.about.navigation.AboutApp;
 import sk.quarofen.digiclockwallpaper.ui.about.navigation.AboutAppOpenSourceLicenses;
@@ -19,7 +19,7 @@ import sk.quarofen.digiclockwallpaper.ui.settings.general.navigation.NightModeSe
 /**
  * Adds navigation setup to the bound receiver, with action choosing which.
  */
-public final class NavigationRouteAction extends BoundFunctionReference implements Function0 {
+public final class NavigationRouteAction extends i_2 implements Function0 {
 
     public final int action;
 
@@ -93,5 +93,10 @@ public final class NavigationRouteAction extends BoundFunctionReference implemen
                 SettingsScreens.addGeneralSettingsRoute((L2.l_2) this.receiver);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The minified Function0 method: callers (app.adapter.ActionDispatcher2) call run().
+    public final void run() {
+        invoke();
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import functions.ItemMapper;
-import functions.StateMapper;
-import functions.ValueMapper;
+import app.ads.util.AppUtilities;
+import app.ads.util.WallpaperUtils;
+import app.ads.util.ClockWallpaperHelper;
 
 import app.theme.picker.ThemePickerViewModel;
 
-import domain.BackgroundFileTask;
+import app.wallpaper.CurrentBackgroundDependencies;
 import app.wallpaper.BackgroundLoader;
 import app.wallpaper.BitmapExporter;
 import app.wallpaper.BitmapLoader;
@@ -14,7 +14,7 @@ import app.wallpaper.CameraManagerHolder;
 import domain.ColorSource;
 import app.wallpaper.DependencyHolder;
 import app.wallpaper.DocumentFontDependencies;
-import domain.EditHistory;
+import app.wallpaper.NextAlarmFormatter;
 import app.wallpaper.EditedBackgroundDependencies;
 import domain.EmptyPlaceholder;
 import domain.ExceptionHandler;
@@ -29,9 +29,9 @@ import app.wallpaper.ItemVisibilityChecker;
 import app.wallpaper.FontDependencies;
 import app.wallpaper.PackageManagerHolder;
 import app.wallpaper.Placeholder;
-import domain.ResourceLoader;
-import domain.ScreenMetrics;
-import domain.SelectionTracker;
+import app.wallpaper.BitmapRenderer;
+import app.wallpaper.BatteryTextFormatter;
+import app.wallpaper.FindEmptyWorkspaceIntervalUseCase;
 import domain.ShortcutHelper;
 import domain.TextSource;
 import domain.ThemeCacheCleaner;
@@ -49,7 +49,7 @@ import usecase.ReturnBackgroundBitmapUseCase;
 import app.billing.BillingRepository;
 import camera.CameraViewModel;
 import colors.ColorsViewModel;
-import common.AppContext;
+import app.data.AppContext;
 import settings.AppSettings;
 import config.ThemeSettings;
 import app.item.update.BackgroundEditor;
@@ -57,7 +57,7 @@ import app.item.update.BackgroundFiles;
 import app.item.update.BitmapRepository;
 import app.item.update.ItemConfigRepository;
 import app.item.update.WallpaperDependencies;
-import app.velvovex.state.ZWallpaperViewModel;
+import app.velvovex.state.VelvoVexViewModel;
 import app.dispatch.provider.DispatcherProvider;
 import app.clock.EditorViewModel;
 import feedback.FeedbackViewModel;
@@ -66,7 +66,7 @@ import app.feed.FontPickerViewModel;
 import gallery.GalleryViewModel;
 import app.bridge.TaggedHolder;
 import home.HomeSettingsViewModel;
-import home.HomeViewModel;
+import adsmodel.AdsViewModel;
 import app.wallpaper.ThemeImportUseCase;
 import language.LanguageViewModel;
 import app.item.ClockLayout;
@@ -75,10 +75,11 @@ import navtypes.FontConfigurationNavType;
 import onboarding.OnboardingViewModel;
 import paywall.PaywallViewModel;
 import persistence.Database;
-import preferences.AppPreferences;
-import preferences.LocalePreferences;
+import C9.AppRemoteConfigRepository;
+import app.data.AppContext;
 import preferences.PreferencesManager;
 import app.data.PremiumStatusRepository;
+import Q9.ClockViewModel;
 import preview.PreviewViewModel;
 import purchase.PurchaseClient;
 import purchase.PurchaseViewModel;
@@ -105,7 +106,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
     public final RootComponent component;
     public final ScopedComponent scope;
     /**
-     * Expected range is 0 to 51. Nothing checks it at construction; a value outside that range
+     * Expected range is 0 to 52. Nothing checks it at construction; a value outside that range
      * fails only when get() runs.
      */
     public final int index;
@@ -124,7 +125,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
         // assigned is still null.
         switch (this.index) {
             case 0:
-                return new HomeViewModel();
+                return new AdsViewModel();
             case 1:
                 // preferencesManagerProvider is the only scope provider wrapped with U7.a_2.b;
                 // every other scope provider read in this switch is a bare ProviderFactory.
@@ -134,7 +135,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
             case 3:
                 return new PurchaseClient(this.component.applicationContextModule.E, DispatcherProvider.provide());
             case 4:
-                return new ColorsViewModel(new ItemMapper(22), new StateMapper(22));
+                return new ColorsViewModel(new AppUtilities(22), new WallpaperUtils(22));
             case 5:
                 return new FeedbackViewModel(this.component.appContext());
             case 6: {
@@ -143,7 +144,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 // fallback. Case 7 makes the same choice for its DependencyHolder.
                 Context applicationContext = context.getApplicationContext();
                 Context reviewContext = applicationContext != null ? applicationContext : context;
-                return new ReviewViewModel(new t6.e_2(new t6.h_2(reviewContext)), new AppContext((Database) this.scope.parent.databaseProvider.get(), 27), (AppPreferences) this.component.appPreferencesProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.dependencyHolderProvider));
+                return new ReviewViewModel(new t6.e_2(new t6.h_2(reviewContext)), (Database) this.scope.parent.databaseProvider.get(), (AppRemoteConfigRepository) this.component.appPreferencesProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.dependencyHolderProvider));
             }
             case 7: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.provide();
@@ -176,13 +177,13 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 // scope providers are bare factories. The two BackgroundFileTask arguments differ
                 // only in their last value, 0 then 1; exchanging them exchanges which task each
                 // constructor parameter receives.
-                return new EditorViewModel(this.scope.owner, (ItemConfigRepository) this.component.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.component.backgroundEditorProvider.get(), this.component.appContext(), new ClockLayout(), this.component.resourceManager(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (ScreenMetrics) this.scope.screenMetricsProvider.get(), new StateMapper(20), (EditHistory) this.scope.editHistoryProvider.get(), new ValueMapper(20), new ItemMapper(20), (ResourceLoader) this.scope.resourceLoaderProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.colorSourceProvider), new TaggedHolder(15, this.scope.parent.itemConfigRepository()), new CallbackAdapter(15, this.scope.parent.backgroundEditor()), (FontConfigHolder) this.scope.fontConfigHolderProvider.get(), (ItemConfigurationsUseCase) this.scope.itemConfigurationsUseCaseProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.backgroundLoaderProvider), (ImportThemeFromDiskFileUseCase) this.scope.importThemeFromDiskFileUseCaseProvider.get(), new ThemeImportUseCase((ItemConfigRepository) this.scope.parent.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.scope.parent.backgroundEditorProvider.get(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), (BitmapLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get()), dagger.internal.DoubleCheck.lazy(this.scope.editedBackgroundDependenciesProvider), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 0), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 1), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), dagger.internal.DoubleCheck.lazy(this.scope.selectionTrackerProvider));
+                return new EditorViewModel(this.scope.owner, (ItemConfigRepository) this.component.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.component.backgroundEditorProvider.get(), this.component.appContext(), new ClockLayout(), this.component.resourceManager(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (BatteryTextFormatter) this.scope.screenMetricsProvider.get(), new WallpaperUtils(20), (NextAlarmFormatter) this.scope.editHistoryProvider.get(), new ClockWallpaperHelper(20), new AppUtilities(20), (BitmapRenderer) this.scope.resourceLoaderProvider.get(), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.colorSourceProvider), new TaggedHolder(15, this.scope.parent.itemConfigRepository()), new CallbackAdapter(15, this.scope.parent.backgroundEditor()), (FontConfigHolder) this.scope.fontConfigHolderProvider.get(), (ItemConfigurationsUseCase) this.scope.itemConfigurationsUseCaseProvider.get(), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.backgroundLoaderProvider), (ImportThemeFromDiskFileUseCase) this.scope.importThemeFromDiskFileUseCaseProvider.get(), new ThemeImportUseCase((ItemConfigRepository) this.scope.parent.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.scope.parent.backgroundEditorProvider.get(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), (BitmapLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get()), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.editedBackgroundDependenciesProvider), new CurrentBackgroundDependencies(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 0), new CurrentBackgroundDependencies(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 1), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.selectionTrackerProvider));
             case 15:
-                return new ScreenMetrics(this.component.applicationContextModule.E);
+                return new BatteryTextFormatter(this.component.applicationContextModule.E);
             case 16:
-                return new EditHistory();
+                return new NextAlarmFormatter();
             case 17:
-                return new ResourceLoader(new AppContext(this.component.applicationContextModule.E));
+                return new BitmapRenderer(this.component.appContext());
             case 18:
                 return new ColorSource();
             case 19:
@@ -200,7 +201,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
             case 25:
                 return new TextSource(this.component.appContext());
             case 26:
-                return new SelectionTracker();
+                return new FindEmptyWorkspaceIntervalUseCase();
             case 27: {
                 Object companion = FontPickerViewModel.Companion;
                 return new FontPickerViewModel(this.scope.owner, dagger.internal.DoubleCheck.lazy(this.scope.wallpaperSetterProvider), dagger.internal.DoubleCheck.lazy(this.scope.documentFontDependenciesProvider), dagger.internal.DoubleCheck.lazy(this.scope.mediaStoreSaverProvider), (FontConfigurationNavType) this.component.fontConfigurationNavTypeProvider.get());
@@ -224,7 +225,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 return new InstalledAppsViewModel(context, packageManager);
             }
             case 32:
-                return new OnboardingViewModel(this.component.appContext(), (AppPreferences) this.component.appPreferencesProvider.get(), (PremiumStatusRepository) this.component.premiumStatusRepositoryProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.shortcutHelperProvider), dagger.internal.DoubleCheck.lazy(this.scope.toolSelectorProvider));
+                return new OnboardingViewModel(this.component.appContext(), (AppRemoteConfigRepository) this.component.appPreferencesProvider.get(), (PremiumStatusRepository) this.component.premiumStatusRepositoryProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.shortcutHelperProvider), dagger.internal.DoubleCheck.lazy(this.scope.toolSelectorProvider));
             case 33:
                 return new ShortcutHelper(this.component.applicationContextModule.E, (AnalyticsTracker) this.component.analyticsTrackerProvider.get());
             case 34:
@@ -237,13 +238,13 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 // DispatcherProvider.provide().
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = B8.I_2.a;
                 ba.c_2.h(dispatcher);
-                return new LanguageViewModel(appContext, new LocaleChanger(dispatcher, (LocalePreferences) this.scope.parent.localePreferencesProvider.get()));
+                return new LanguageViewModel(appContext, new LocaleChanger(dispatcher, (AppContext) this.scope.parent.localePreferencesProvider.get()));
             }
             case 37:
                 // Cases 37 and 45 pass their first fifteen arguments in the same order, but 14 and
                 // 46 put ClockLayout before ResourceManager, so a list copied between cases must
                 // be checked against the target constructor.
-                return new PreviewViewModel(this.component.itemConfigRepository(), this.component.backgroundEditor(), this.component.appContext(), this.component.resourceManager(), new ClockLayout(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (ScreenMetrics) this.scope.screenMetricsProvider.get(), new StateMapper(20), (EditHistory) this.scope.editHistoryProvider.get(), new ValueMapper(20), new ItemMapper(20), (ResourceLoader) this.scope.resourceLoaderProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.emptyPlaceholderProvider), dagger.internal.DoubleCheck.lazy(this.scope.placeholderProvider), dagger.internal.DoubleCheck.lazy(this.scope.toolStateProvider), dagger.internal.DoubleCheck.lazy(this.scope.packageManagerHolderProvider), dagger.internal.DoubleCheck.lazy(this.scope.cameraManagerHolderProvider), dagger.internal.DoubleCheck.lazy(this.component.appStateProvider));
+                return new PreviewViewModel(this.component.itemConfigRepository(), this.component.backgroundEditor(), this.component.appContext(), this.component.resourceManager(), new ClockLayout(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (BatteryTextFormatter) this.scope.screenMetricsProvider.get(), new WallpaperUtils(20), (NextAlarmFormatter) this.scope.editHistoryProvider.get(), new ClockWallpaperHelper(20), new AppUtilities(20), (BitmapRenderer) this.scope.resourceLoaderProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.emptyPlaceholderProvider), dagger.internal.DoubleCheck.lazy(this.scope.placeholderProvider), dagger.internal.DoubleCheck.lazy(this.scope.toolStateProvider), dagger.internal.DoubleCheck.lazy(this.scope.packageManagerHolderProvider), dagger.internal.DoubleCheck.lazy(this.scope.cameraManagerHolderProvider), dagger.internal.DoubleCheck.lazy(this.component.appStateProvider));
             case 38:
                 return new EmptyPlaceholder();
             case 39:
@@ -263,7 +264,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
             case 44:
                 return new PaywallViewModel((BillingRepository) this.component.billingRepositoryProvider.get(), (PremiumStatusRepository) this.component.premiumStatusRepositoryProvider.get());
             case 45:
-                return new GalleryViewModel(this.component.itemConfigRepository(), this.component.backgroundEditor(), this.component.appContext(), this.component.resourceManager(), new ClockLayout(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (ScreenMetrics) this.scope.screenMetricsProvider.get(), new StateMapper(20), (EditHistory) this.scope.editHistoryProvider.get(), new ValueMapper(20), new ItemMapper(20), (ResourceLoader) this.scope.resourceLoaderProvider.get());
+                return new GalleryViewModel(this.component.itemConfigRepository(), this.component.backgroundEditor(), this.component.appContext(), this.component.resourceManager(), new ClockLayout(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (BatteryTextFormatter) this.scope.screenMetricsProvider.get(), new WallpaperUtils(20), (NextAlarmFormatter) this.scope.editHistoryProvider.get(), new ClockWallpaperHelper(20), new AppUtilities(20), (BitmapRenderer) this.scope.resourceLoaderProvider.get());
             case 46: {
                 ItemConfigRepository itemConfigRepository = (ItemConfigRepository) this.component.itemConfigRepositoryProvider.get();
                 BackgroundEditor backgroundEditor = (BackgroundEditor) this.component.backgroundEditorProvider.get();
@@ -274,24 +275,24 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 AppSettings appSettings = this.scope.createContextHelper();
                 ItemVisibilityChecker itemVisibilityChecker = new ItemVisibilityChecker();
                 ReturnBackgroundBitmapUseCase returnBackgroundBitmapUseCase = this.scope.createReturnBackgroundBitmapUseCase();
-                ScreenMetrics screenMetrics = (ScreenMetrics) this.scope.screenMetricsProvider.get();
-                StateMapper stateMapper = new StateMapper(20);
-                EditHistory editHistory = (EditHistory) this.scope.editHistoryProvider.get();
-                ValueMapper valueMapper = new ValueMapper(20);
-                ItemMapper itemMapper = new ItemMapper(20);
-                ResourceLoader resourceLoader = (ResourceLoader) this.scope.resourceLoaderProvider.get();
+                BatteryTextFormatter screenMetrics = (BatteryTextFormatter) this.scope.screenMetricsProvider.get();
+                WallpaperUtils stateMapper = new WallpaperUtils(20);
+                NextAlarmFormatter editHistory = (NextAlarmFormatter) this.scope.editHistoryProvider.get();
+                ClockWallpaperHelper valueMapper = new ClockWallpaperHelper(20);
+                AppUtilities itemMapper = new AppUtilities(20);
+                BitmapRenderer resourceLoader = (BitmapRenderer) this.scope.resourceLoaderProvider.get();
                 Object companion = ItemFactory.Companion;
                 RootComponent parent = this.scope.parent;
                 // createContextHelper() is called twice here, so the view model and ItemFactory
                 // hold separate AppSettings. ItemFactory also gets its own mappers built with 21
                 // and 22, distinct from the ones built with 20 for the view model. Only the
                 // BackgroundFileTask with 1 is passed, whereas case 14 passes both 0 and 1.
-                return new ZWallpaperViewModel(itemConfigRepository, backgroundEditor, appContext, clockLayout, resourceManager, backgroundFiles, appSettings, itemVisibilityChecker, returnBackgroundBitmapUseCase, screenMetrics, stateMapper, editHistory, valueMapper, itemMapper, resourceLoader, new ItemFactory((ItemConfigRepository) parent.itemConfigRepositoryProvider.get(), new StateMapper(21), this.scope.createContextHelper(), new ValueMapper(21), new ValueMapper(22), new ItemMapper(21)), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.backgroundLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), dagger.internal.DoubleCheck.lazy(this.scope.fontConfigHolderProvider), dagger.internal.DoubleCheck.lazy(this.scope.itemConfigurationsUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.bitmapLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.bitmapExporterProvider), dagger.internal.DoubleCheck.lazy(this.scope.editedBackgroundDependenciesProvider), new BackgroundFileTask(DispatcherProvider.provide(), (BackgroundFiles) parent.backgroundFilesProvider.get(), 1));
+                return new VelvoVexViewModel(itemConfigRepository, backgroundEditor, appContext, clockLayout, resourceManager, backgroundFiles, appSettings, itemVisibilityChecker, returnBackgroundBitmapUseCase, screenMetrics, stateMapper, editHistory, valueMapper, itemMapper, resourceLoader, new ItemFactory((ItemConfigRepository) parent.itemConfigRepositoryProvider.get(), new WallpaperUtils(21), this.scope.createContextHelper(), new ClockWallpaperHelper(21), new ClockWallpaperHelper(22), new AppUtilities(21)), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.backgroundLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), dagger.internal.DoubleCheck.lazy(this.scope.fontConfigHolderProvider), dagger.internal.DoubleCheck.lazy(this.scope.itemConfigurationsUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.bitmapLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.bitmapExporterProvider), dagger.internal.DoubleCheck.lazy(this.scope.editedBackgroundDependenciesProvider), new CurrentBackgroundDependencies(DispatcherProvider.provide(), (BackgroundFiles) parent.backgroundFilesProvider.get(), 1));
             }
             case 47:
                 // ImageLoader, ImageResizer and ImageCropper are read with get() for rd, so each
                 // call builds new instances of all three.
-                return new ThemePickerViewModel(this.component.appContext(), this.component.resourceManager(), new ItemVisibilityChecker(), this.scope.createContextHelper(), new ValueMapper(20), dagger.internal.DoubleCheck.lazy(this.scope.screenMetricsProvider), dagger.internal.DoubleCheck.lazy(this.scope.editHistoryProvider), new StateMapper(20), new ItemMapper(20), new rd(this.scope.parent.applicationContextModule.E, (BitmapLoader) this.scope.imageLoaderProvider.get(), (SolidColorScopeHolder) this.scope.imageResizerProvider.get(), (GradientScopeHolder) this.scope.imageCropperProvider.get()), dagger.internal.DoubleCheck.lazy(this.scope.resourceLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeImportUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.exceptionHandlerProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeCacheCleanerProvider), dagger.internal.DoubleCheck.lazy(this.scope.importThemeFromDiskFileUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), new ThemeSettings(12, this.scope.parent.taggedHolder()), dagger.internal.DoubleCheck.lazy(this.scope.themeRepositoryDependenciesProvider));
+                return new ThemePickerViewModel(this.component.appContext(), this.component.resourceManager(), new ItemVisibilityChecker(), this.scope.createContextHelper(), new ClockWallpaperHelper(20), dagger.internal.DoubleCheck.lazy(this.scope.screenMetricsProvider), dagger.internal.DoubleCheck.lazy(this.scope.editHistoryProvider), new WallpaperUtils(20), new AppUtilities(20), new rd(this.scope.parent.applicationContextModule.E, (BitmapLoader) this.scope.imageLoaderProvider.get(), (SolidColorScopeHolder) this.scope.imageResizerProvider.get(), (GradientScopeHolder) this.scope.imageCropperProvider.get()), dagger.internal.DoubleCheck.lazy(this.scope.resourceLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeImportUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.exceptionHandlerProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeCacheCleanerProvider), dagger.internal.DoubleCheck.lazy(this.scope.importThemeFromDiskFileUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), new ThemeSettings(12, this.scope.parent.taggedHolder()), dagger.internal.DoubleCheck.lazy(this.scope.themeRepositoryDependenciesProvider));
             case 48:
                 // Takes the same five dependency types, in the same order, that case 14 passes to
                 // ThemeImporter.
@@ -302,6 +303,10 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 return new ThemeCacheCleaner(DispatcherProvider.provide(), this.component.taggedHolder());
             case 51:
                 return new ThemeRepositoryDependencies(DispatcherProvider.provide(), this.component.taggedHolder());
+            case 52:
+                // The main screen's view model (MainActivity): the stored preferences as the
+                // navigation host's parameters.
+                return new ClockViewModel(MainAppSettings.mainAppSettings(this.component.applicationContextModule.E, this.component.appContext().preferences));
             default:
                 // Reached only for an index outside 0 to 51; the error message is the index
                 // itself.

@@ -35,7 +35,7 @@ public final class RootComponent implements MainApplicationInjector, ServiceComp
     public final Provider billingRepositoryProvider;
     public final Provider analyticsTrackerProvider;
     public final Provider localePreferencesProvider;
-    public final Provider connectionSettingsProvider;
+    public final Provider jsonProvider;
     public final Provider fontConfigurationNavTypeProvider;
     public final Provider bitmapSourceProvider;
     public final Provider appStateProvider;
@@ -68,7 +68,7 @@ public final class RootComponent implements MainApplicationInjector, ServiceComp
         this.billingRepositoryProvider = DoubleCheck.provider(new RootProviderFactory(this, 9));
         this.analyticsTrackerProvider = DoubleCheck.provider(new RootProviderFactory(this, 10));
         this.localePreferencesProvider = DoubleCheck.provider(new RootProviderFactory(this, 11));
-        this.connectionSettingsProvider = DoubleCheck.provider(new RootProviderFactory(this, 12));
+        this.jsonProvider = DoubleCheck.provider(new RootProviderFactory(this, 12));
         this.fontConfigurationNavTypeProvider = DoubleCheck.provider(new RootProviderFactory(this, 13));
         this.bitmapSourceProvider = DoubleCheck.provider(new RootProviderFactory(this, 14));
         this.appStateProvider = DoubleCheck.provider(new RootProviderFactory(this, 15));

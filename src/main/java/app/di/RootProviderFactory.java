@@ -18,6 +18,7 @@ import android.content.Context;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 import sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb;
 
@@ -83,8 +84,9 @@ public final class RootProviderFactory implements Provider {
                 // make DataStore fail).
                 return this.component.appContext();
             case 12:
-                // The network client's settings have no binding yet (ScopedComponent.createNetworkClient).
-                throw new IllegalStateException("No binding for index " + this.index);
+                // The Json the theme export and import steps write and read a ThemeExport with
+                // (ScopedComponent.createNetworkClient); a text with unknown keys fails to decode.
+                return Json.Default;
             case 13:
                 return new FontConfigurationNavType();
             case 14:

@@ -4,10 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import usecase.ReturnBackgroundBitmapUseCase;
 import settings.AppSettings;
-import connection.ConnectionSettings;
+import kotlinx.serialization.json.Json;
 import app.item.update.WallpaperDependencies;
 import app.dispatch.provider.DispatcherProvider;
-import network.NetworkClient;
+import services.ThemeExportImportService;
 
 /**
  * Per-owner set of providers. Each field is a ProviderFactory pointing back at this object, so a
@@ -19,7 +19,7 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
      * The view models getHiltViewModelMap() provides, in its order; ActivityComponent hands the same
      * names to Hilt's view-model factory.
      */
-    public static final String[] VIEW_MODEL_NAMES = {"home.HomeViewModel", "home.HomeSettingsViewModel", "colors.ColorsViewModel", "feedback.FeedbackViewModel", "app.review.ReviewViewModel", "app.editor.viewmodel.SettingsViewModel", "app.clock.EditorViewModel", "app.feed.FontPickerViewModel", "apps.InstalledAppsViewModel", "onboarding.OnboardingViewModel", "purchase.PurchaseViewModel", "language.LanguageViewModel", "preview.PreviewViewModel", "camera.CameraViewModel", "paywall.PaywallViewModel", "gallery.GalleryViewModel", "app.velvovex.state.ZWallpaperViewModel", "app.theme.picker.ThemePickerViewModel"};
+    public static final String[] VIEW_MODEL_NAMES = {"adsmodel.AdsViewModel", "home.HomeSettingsViewModel", "colors.ColorsViewModel", "feedback.FeedbackViewModel", "app.review.ReviewViewModel", "app.editor.viewmodel.SettingsViewModel", "app.clock.EditorViewModel", "app.feed.FontPickerViewModel", "apps.InstalledAppsViewModel", "onboarding.OnboardingViewModel", "purchase.PurchaseViewModel", "language.LanguageViewModel", "preview.PreviewViewModel", "camera.CameraViewModel", "paywall.PaywallViewModel", "gallery.GalleryViewModel", "app.velvovex.state.VelvoVexViewModel", "app.theme.picker.ThemePickerViewModel", "Q9.ClockViewModel"};
 
 
     public final RootComponent parent;
@@ -76,6 +76,7 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
     public final ProviderFactory themeCacheCleanerProvider;
     public final ProviderFactory themeRepositoryDependenciesProvider;
     public final ProviderFactory themePickerViewModelProvider;
+    public final ProviderFactory clockViewModelProvider;
 
     /**
      * Every index 0 to 51 appears exactly once below, and each must name the case in
@@ -140,6 +141,7 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
         this.themeCacheCleanerProvider = new ProviderFactory(rootComponent, this, 50);
         this.themeRepositoryDependenciesProvider = new ProviderFactory(rootComponent, this, 51);
         this.themePickerViewModelProvider = new ProviderFactory(rootComponent, this, 47);
+        this.clockViewModelProvider = new ProviderFactory(rootComponent, this, 52);
     }
 
     /**
@@ -161,8 +163,8 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
      * A new NetworkClient per call, so ThemeExportSaver, ImportThemeFromDiskFileUseCase and
      * ExceptionHandler never share one.
      */
-    public final NetworkClient createNetworkClient() {
-        return new NetworkClient(this.parent.applicationContextModule.E, DispatcherProvider.provide(), (ConnectionSettings) this.parent.connectionSettingsProvider.get());
+    public final ThemeExportImportService createNetworkClient() {
+        return new ThemeExportImportService(this.parent.applicationContextModule.E, DispatcherProvider.provide(), (Json) this.parent.jsonProvider.get());
     }
 
     /**
@@ -171,7 +173,7 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
      */
     @Override
     public final java.util.Map getHiltViewModelMap() {
-        dagger.internal.Provider[] providers = {this.homeViewModelProvider, this.homeSettingsViewModelProvider, this.colorsViewModelProvider, this.feedbackViewModelProvider, this.ratingViewModelProvider, this.settingsViewModelProvider, this.editorViewModelProvider, this.fontPickerViewModelProvider, this.installedAppsViewModelProvider, this.onboardingViewModelProvider, this.purchaseViewModelProvider, this.languageViewModelProvider, this.previewViewModelProvider, this.cameraViewModelProvider, this.paywallViewModelProvider, this.galleryViewModelProvider, this.zWallpaperViewModelProvider, this.themePickerViewModelProvider};
+        dagger.internal.Provider[] providers = {this.homeViewModelProvider, this.homeSettingsViewModelProvider, this.colorsViewModelProvider, this.feedbackViewModelProvider, this.ratingViewModelProvider, this.settingsViewModelProvider, this.editorViewModelProvider, this.fontPickerViewModelProvider, this.installedAppsViewModelProvider, this.onboardingViewModelProvider, this.purchaseViewModelProvider, this.languageViewModelProvider, this.previewViewModelProvider, this.cameraViewModelProvider, this.paywallViewModelProvider, this.galleryViewModelProvider, this.zWallpaperViewModelProvider, this.themePickerViewModelProvider, this.clockViewModelProvider};
         dagger.internal.MapBuilder map = dagger.internal.MapBuilder.newMapBuilder(providers.length);
         for (int i = 0; i < providers.length; i++) {
             map.put(VIEW_MODEL_NAMES[i], providers[i]);

@@ -10,7 +10,6 @@ import billingdao.SubscriptionDao
 import billingdb.BillingDbCallback
 import com.google.android.gms.internal.measurement.v1_2
 import app.dispatch.provider.DispatcherProvider
-import datastore.DataStoreHolder
 import datastores.StoreSerializer
 import defaults.DefaultValueProvider
 import files.DataStoreFileFactory
@@ -26,12 +25,12 @@ import app.proto.ScreenOrientation
 import proto.SettingsProto
 import purchase.PurchaseManager
 import purchase.PurchaseWorker
-import repository.BackgroundLoader
-import repository.BackgroundProcessor
-import repository.BackgroundRepository
-import repository.ContextRepository
-import repository.DataStoreRepository
-import repository.DefaultRepository
+import app.wallpaper.SolidColorScopeHolder
+import app.wallpaper.GradientScopeHolder
+import app.wallpaper.BitmapLoader
+import app.wallpaper.BatteryTextFormatter
+import app.wallpaper.BitmapRenderer
+import app.wallpaper.NextAlarmFormatter
 import serializers.SettingsSerializer
 import sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb
 import startup.StartupTracker
@@ -61,12 +60,12 @@ public class ServiceFactory(
         return when (kind) {
             0 -> {
                 when (index) {
-                    0 -> DataStoreRepository(DataStoreHolder(container.applicationContextModule.E))
-                    1 -> BackgroundRepository(DispatcherProvider.defaultDispatcher())
-                    2 -> BackgroundLoader(DispatcherProvider.defaultDispatcher())
-                    3 -> BackgroundProcessor(DispatcherProvider.defaultDispatcher())
-                    4 -> ContextRepository(container.applicationContextModule.E)
-                    5 -> DefaultRepository()
+                    0 -> BitmapRenderer(container.appContext())
+                    1 -> BitmapLoader(DispatcherProvider.defaultDispatcher())
+                    2 -> SolidColorScopeHolder(DispatcherProvider.defaultDispatcher())
+                    3 -> GradientScopeHolder(DispatcherProvider.defaultDispatcher())
+                    4 -> BatteryTextFormatter(container.applicationContextModule.E)
+                    5 -> NextAlarmFormatter()
                     else -> {
                         // Reaching this means the factory was created with a kind 0 index above 5.
                         throw AssertionError(index)

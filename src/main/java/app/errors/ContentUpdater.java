@@ -22,7 +22,7 @@ import selection.SelectionManager;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfig;
-import text.TextLayoutWrapper;
+import text.TextLayout;
 import text.TextRange;
 import util.NullChecks;
 
@@ -105,7 +105,7 @@ public final class ContentUpdater extends Lambda implements Function1 {
                                     Rect handleRect = start.localBoundingBoxOf(end, false);
                                     // Only the session that is still current may be updated
                                     if (Intrinsics.areEqual((InputSession) session.holder.current.get(), session)) {
-                                        TextLayoutWrapper layout = selectionMapper2.layout;
+                                        TextLayout layout = selectionMapper2.layout;
                                         session.handler.update((TextFieldValue) this.text3, (MeasureCallback) this.action, layout, callback, rect, handleRect);
                                     }
                                 }

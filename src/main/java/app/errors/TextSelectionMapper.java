@@ -2,21 +2,21 @@ package app.errors;
 
 import geometry.Rect;
 import layout.LayoutCoordinates;
-import text.TextLayoutWrapper;
+import text.TextLayout;
 
 /**
  * Maps points between the startHandle and endHandle coordinate spaces and into text offsets of
  * layout. A point is a packed long: x float bits in the high 32 bits, y in the low 32.
  */
 public final class TextSelectionMapper {
-    public final TextLayoutWrapper layout;
+    public final TextLayout layout;
     public LayoutCoordinates startHandle;
     public LayoutCoordinates endHandle;
 
     /**
      * startHandle starts null and is filled in later; until then, points pass through unmapped.
      */
-    public TextSelectionMapper(TextLayoutWrapper layoutCoordinates, LayoutCoordinates layoutCoordinates2) {
+    public TextSelectionMapper(TextLayout layoutCoordinates, LayoutCoordinates layoutCoordinates2) {
         this.layout = layoutCoordinates;
         this.startHandle = null;
         this.endHandle = layoutCoordinates2;
@@ -76,7 +76,7 @@ public final class TextSelectionMapper {
 
     public final boolean isInBounds(long offset) {
         long local = mapToLocal(coerceInBounds(offset));
-        TextLayoutWrapper layout = this.layout;
+        TextLayout layout = this.layout;
         int lineForVerticalPosition = layout.paragraphs.getLineForVerticalPosition(Float.intBitsToFloat((int) (0xffffffffL & local)));
         int xBits = (int) (local >> 32);
         return Float.intBitsToFloat(xBits) >= layout.getLineTop(lineForVerticalPosition) && Float.intBitsToFloat(xBits) <= layout.getLineBottom(lineForVerticalPosition);

@@ -19,7 +19,7 @@ import app.extras.ExtrasExtensions
 import app.item.PointF2
 import app.mapping.toHorizontalAlignment
 import app.proto.BackgroundConfigState
-import app.proto.BoundsSource
+import app.proto.AppInternalsProto
 import app.proto.DisplaySettings
 import app.proto.FontType
 import app.proto.ItemsConfiguration
@@ -97,7 +97,7 @@ class ConfigMapper(val next: FlowCollector<Any?>, val stage: Int) : FlowCollecto
                 next.emit(dto.toBackgroundConfiguration())
             }
             8 -> {
-                val protoActivation = value as BoundsSource
+                val protoActivation = value as AppInternalsProto
                 next.emit(protoActivation.toAppInternals())
             }
             9 -> {

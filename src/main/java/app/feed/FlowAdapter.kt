@@ -17,9 +17,10 @@ class FlowAdapter(
     val source: Any,
 ) : Flow<Any?> {
     /**
-     * A suspend block is stored as kind 2.
+     * A suspend block is stored as kind 2. Typed as any Function2 so that the Java callers' blocks
+     * (SuspendLambdas over a FlowCollector, FlagSuspendLambda, OfferedLanguagesLoader) all fit.
      */
-    constructor(block: suspend (Any) -> Any) : this(2, block)
+    constructor(block: Function2<*, *, *>) : this(2, block)
 
     // kind selects how source is collected; most kinds forward through a ConfigMapper with their own mode.
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -18,7 +18,30 @@ import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration
  */
 class DispatchFunction(val id: Int) : (Any?) -> Any? {
 
+    /** The NavController that the navigation kinds act on; null for the kinds built from an id alone. */
+    private var navController: L2.l_2? = null
+
+    /**
+     * The navigation kinds (AppNavGraph): 3 is the onboarding selector's "choose from predefined"
+     * and 4 the main screen's "Themes"; both open the themes picker graph. p1 is the navigation
+     * options block (NavOptionsBuilder.() -> Unit), or null for none.
+     */
+    constructor(navController: Any?, id: Int) : this(id) {
+        this.navController = navController as L2.l_2
+    }
+
+    private fun navigate(navController: L2.l_2, p1: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val builder = p1 as? (Any?) -> Any? ?: { _: Any? -> Unit }
+        navController.navigate(
+            sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPickerNavigationGraph.INSTANCE,
+            builder
+        )
+        return Unit
+    }
+
     override fun invoke(p1: Any?): Any? {
+        navController?.let { return navigate(it, p1) }
         when (id) {
             0 -> {
                 return (p1 as w_2).G

@@ -20,9 +20,9 @@ public final class PreferenceItemContent implements Function3 {
     public final boolean enabled;
     public final int index;
     public final Function1 onChange;
-    public final ScreenSaverState state;
+    public final AlertDialogHolder state;
 
-    public PreferenceItemContent(boolean enabled, int index, Function1 onChange, ScreenSaverState state) {
+    public PreferenceItemContent(boolean enabled, int index, Function1 onChange, AlertDialogHolder state) {
         this.enabled = enabled;
         this.index = index;
         this.onChange = onChange;
@@ -39,7 +39,7 @@ public final class PreferenceItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(5004770);
-            ScreenSaverState screenSaverState = this.state;
+            AlertDialogHolder screenSaverState = this.state;
             boolean changed = composer.changed(screenSaverState);
             Object rememberedValue = composer.rememberedValue();
             // A new DialogChoiceAction is built on first composition or when state changed.

@@ -22,7 +22,7 @@ import layout.ThemeHolder;
  */
 public final class ScaffoldContent implements Function3 {
     public final int mode;
-    public final ScreenSaverState state;
+    public final AlertDialogHolder state;
     public final float elevation;
     public final Function1 onAction;
     public final boolean expanded;
@@ -35,7 +35,7 @@ public final class ScaffoldContent implements Function3 {
 
     public ScaffoldContent(
             int mode,
-            ScreenSaverState state,
+            AlertDialogHolder state,
             float elevation,
             Function1 onAction,
             boolean expanded,
@@ -78,7 +78,7 @@ public final class ScaffoldContent implements Function3 {
             r_2 options2 = InsetsKt.consumeInsets(options, ThemeHolder.current(composer).colors);
             composer.startReplaceGroup(-1224400529);
             boolean changed = composer.changed(this.mode);
-            ScreenSaverState screenSaverState = this.state;
+            AlertDialogHolder screenSaverState = this.state;
             // Every captured field is compared with non-short-circuit |, so each changed call runs
             // and records its value. A new field must be added both here and to the
             // NightModeSettingsList constructor, or the remembered list keeps the old value.

@@ -4,14 +4,14 @@ import app.clock.util.ClockEncoderBase;
 import m8.k;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.ULongArray;
 
 public final class ULongArraySerializer extends PrimitiveArraySerializer {
 
     public static final ULongArraySerializer INSTANCE = new ULongArraySerializer(ULongSerializer.INSTANCE);
 
-    public ULongArraySerializer(Serializer primitiveSerializer) {
+    public ULongArraySerializer(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 

@@ -3,14 +3,14 @@ package app.serialization;
 import app.clock.util.ClockEncoderBase;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.Decoder;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.ULong;
 
 /**
  * The unsigned value travels as its raw 64-bit pattern in a signed long. Values above
  * Long.MAX_VALUE therefore encode as negative numbers.
  */
-final public class ULongSerializer implements Serializer {
+final public class ULongSerializer implements KSerializer {
 
     public final static ULongSerializer INSTANCE = new ULongSerializer();
 

@@ -90,9 +90,9 @@ import layout.InsetsHolders;
 import layout.InsetsPadding;
 import layout.LayoutDefaults;
 import layout.LimitedInsets;
-import layout.PaddingSpec;
+import H.c0_2;
 
-import lazy.ListState;
+import J.A_2;
 import lazy.ListStates;
 
 
@@ -622,7 +622,7 @@ public abstract class SettingsScreens {
             if ((packageName2 & 1) == 0 || composer.isDefaultsInvalid()) {
                 composer.startReplaceGroup(-980044714);
                 Object[] keys = new Object[0];
-                ListState context = ListStates.remember(composer);
+                A_2 context = ListStates.remember(composer);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedLoader = composer.rememberedValue();
                 if (rememberedLoader == j_2.a) {
@@ -716,7 +716,7 @@ public abstract class SettingsScreens {
                 // The key is the constant Unit, so this key alone never differs between
                 // recompositions.
                 u_2.f(composer, loadFontsJob, selectFontJob);
-                ListState scrollListState = scrollState.lazyListState;
+                A_2 scrollListState = scrollState.lazyListState;
                 FillElement scrollModifier = c_2.c;
                 WeakHashMap weakHashMap = InsetsHolder.viewMap;
                 InsetsHolder insetsHolder = InsetsHolders.current(composer);
@@ -875,7 +875,7 @@ public abstract class SettingsScreens {
             }
             composer.end(false);
             FillElement fillModifier = c_2.c;
-            PaddingSpec emptyPadding = LayoutDefaults.padding(0);
+            c0_2 emptyPadding = LayoutDefaults.padding(0);
             Scaffolds.scaffold(fillModifier, i_2.d(954821822, new ScreenSaverState(13, onBack), composer), null, null, null, 0, 0L, 0L, emptyPadding, i_2.d(-1151287735, new BackgroundScreenContent(appPreferences, onNightModeBrightnessChanged, onEnableDisableNightModeOnLongClickChanged, onAllowTemporarilyInterruptNightModeOnClickChanged, dialogHolder), composer), composer, 805306422, 252);
         } else {
             composer.skipToGroupEnd();

@@ -79,7 +79,7 @@ import app.velvovex.state.VelvoVexViewModel;
 /**
  * Single-argument lambdas selected by kind, each working on one captured object.
  */
-public final class GenericActionFunction implements l8.c_2 {
+public final class GenericActionFunction implements l8.c_2, l8.a_2 {
 
   public final int kind;
 
@@ -95,6 +95,19 @@ public final class GenericActionFunction implements l8.c_2 {
    */
   public GenericActionFunction(L_2 controller, D_2 arg) {
     this(5, controller);
+  }
+
+  /**
+   * The callbacks without an argument (the Function0 side), selected by kind: 9 sets the captured
+   * boolean state (d0.X) to true (the main app route's isSheetVisible: apply the bars again).
+   */
+  public GenericActionFunction(Object state, int kind) {
+    this(kind, state);
+  }
+
+  @Override public final Object a() {
+    ((d0.X) target).setValue(Boolean.TRUE);
+    return Unit.INSTANCE;
   }
 
   @Override public final Object i(Object value) {

@@ -68,7 +68,7 @@ import app.modifier.AlignmentValue;
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 
 import app.graphics.ColorConversions;
-import app.graphics.ColorPickerState;
+import w0.e_2;
 
 import z.F_2;
 import z.G_2;
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 Function0 function02 = (Function0) rememberedAction;
                 composer4.end(false);
-                ColorSwatchPreview.swatch(solidColor, function02, (ColorPickerState) extraValue, a_2.m(c_2.a, 16, 8), composer4, 3072);
+                ColorSwatchPreview.swatch(solidColor, function02, (e_2) extraValue, a_2.m(c_2.a, 16, 8), composer4, 3072);
                 break;
             case 4:
                 d_2 itemScope = (d_2) scopeObject;

@@ -78,7 +78,9 @@ class EditorViewModelRulesTest {
 
         // A property job runs with the ids of the visible items.
         viewModel.itemMetricsProvider.updateIds(listOf(1))
-        viewModel.applyOffsetCalculator(HandleTimestampVisibilityJob(viewModel, 45, null))
+        // Java callers hand the job over as the Function2 it is compiled to.
+        @Suppress("UNCHECKED_CAST")
+        viewModel.applyOffsetCalculator(HandleTimestampVisibilityJob(viewModel, 45, null) as Function2<Any?, Any?, Any?>)
         settle { stored().first { it.id == 1 }.rotationAngle == 45 }
         assertEquals(0, stored().first { it.id == 2 }.rotationAngle)
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.graphics.ColorPickerState;
+import w0.e_2;
 
 import kotlin.reflect.KClass;
 import m8.k;
@@ -125,7 +125,7 @@ public final class AppNavGraph implements Function1 {
      * onAppReviewRequested and mainAppParams. The casts in invoke case 0 depend on exactly this
      * mapping.
      */
-    public AppNavGraph(BackgroundConfiguration configuration, Function1 onConfigurationChanged, DialogStateHolder dialogState, ColorPickerState colorPickerState, Function1 onItemClick, Function1 onValueChange, boolean enabled, ContentOptions options, SelectionState primarySelection, SelectionState secondarySelection, Function1 onPrimarySelection, Function1 onSecondarySelection) {
+    public AppNavGraph(BackgroundConfiguration configuration, Function1 onConfigurationChanged, DialogStateHolder dialogState, e_2 colorPickerState, Function1 onItemClick, Function1 onValueChange, boolean enabled, ContentOptions options, SelectionState primarySelection, SelectionState secondarySelection, Function1 onPrimarySelection, Function1 onSecondarySelection) {
         this.variant = 0;
         this.navController = configuration;
         this.onShowInterstitialAd = onConfigurationChanged;
@@ -180,7 +180,7 @@ public final class AppNavGraph implements Function1 {
                 i_2.o(lazyListScope, new c_2(-1945357821, headerItem, true));
                 // Hands the constructor's arguments to BackgroundTypeContent in their original
                 // order, reading each back from the field it was stored in.
-                BackgroundTypeContent backgroundContent = new BackgroundTypeContent(backgroundConfiguration, (DialogStateHolder) this.fontConfigurationNavType, (ColorPickerState) this.adState, this.onMakePurchase, (Function1) this.onBack, this.adConsentAvailable, (ContentOptions) this.onOpenAdsInspector, (SelectionState) this.onLoadAndShowAdConsentDialog, (SelectionState) this.onNavigateToEditor, (Function1) this.onAppReviewRequested, (Function1) this.mainAppParams);
+                BackgroundTypeContent backgroundContent = new BackgroundTypeContent(backgroundConfiguration, (DialogStateHolder) this.fontConfigurationNavType, (e_2) this.adState, this.onMakePurchase, (Function1) this.onBack, this.adConsentAvailable, (ContentOptions) this.onOpenAdsInspector, (SelectionState) this.onLoadAndShowAdConsentDialog, (SelectionState) this.onNavigateToEditor, (Function1) this.onAppReviewRequested, (Function1) this.mainAppParams);
                 i_2.o(lazyListScope, new c_2(-1456138452, backgroundContent, true));
                 i_2.o(lazyListScope, ItemLambdaHolder.ITEM_LAMBDA);
                 return Unit.INSTANCE;

@@ -11,21 +11,19 @@ import overscroll.OverscrollEffect;
 import restart.RestartLambda;
 
 import H.l_2;
-import layout.HorizontalArrangement;
-import layout.PaddingSpec;
-import layout.TopArrangement;
+import H.c0_2;
+import H.f_2;
 import layout.VerticalArrangement;
 
-import pointer.PointerInput;
+import H0.C_2;
 
 import lazy.ColumnRestart;
-import lazy.ListState;
+import J.A_2;
 import lazy.ListStates;
 import lazy.RowRestart;
 
-import coordinates.Coordinates;
 
-import app.serialization.InlineDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.errors.FailureResult;
 import app.errors.FieldState;
@@ -40,7 +38,6 @@ import app.ui.anim.Emitter;
 import app.ui.anim.HandlePositionProvider;
 import app.ui.anim.HandlesRestart;
 import app.ui.anim.MutableStateFlow;
-import app.ui.anim.PositionProvider;
 
 import app.home.screen.ActionLambda;
 import app.home.screen.SettingsRowContent;
@@ -60,7 +57,7 @@ import textlayout.TextLayoutHolder;
 
 import app.sheet.o2;
 import app.sheet.o0_2;
-import app.sheet.FlowSlotImpl;
+import app.sheet.m0_2;
 import app.sheet.SurfaceButton;
 
 import android.graphics.Bitmap;
@@ -114,19 +111,18 @@ import app.editor.EditorCanvasState;
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundImageOverlay;
 
 import app.graphics.ColorConversions;
-import app.graphics.ColorPickerState;
+import w0.e_2;
 import w0.p_2;
 
 import decay.DecaySpecs;
 
-import savedstate.Ids;
-import savedstate.StateOwner;
+import androidx.savedstate.R.id;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import geometry.Bounds;
 
 import util.NullChecks;
 
-import vectors.IconVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -139,7 +135,6 @@ import p0.HorizontalAlignment;
 import p0.o_2;
 import p0.i_2;
 
-import l0.i_2;
 
 import app.background.ui.BackgroundImageCard;
 import app.background.ui.BackgroundImageContent;
@@ -162,7 +157,7 @@ import nativeads.PlaceholderTintBinder;
 
 import viewinterop.FlowCollector2;
 
-import textdir.TextDirection;
+import textstyle.ResolvedTextDirection;
 
 import app.ui.common.ComposeUtils;
 
@@ -179,30 +174,28 @@ import app.ui.picker.ThemeSectionContent;
 
 import app.ui.progress.indicator.FlowCollector;
 
-import descriptors.Descriptor;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.Serializer;
 
 /**
  * Every typed encode call in this encoder funnels into encodeValue, which throws. A subclass must
  * override encodeValue or the specific methods for each type it supports.
  */
-public abstract class ClockEncoderBase implements StructureEncoder {
+public abstract class ClockEncoderBase implements kotlinx.serialization.encoding.Encoder, CompositeEncoder {
     public static final int NO_FLAGS = 0;
-    public static IconVector defaultTextStyle;
-    public static IconVector fallbackTextStyle;
+    public static B0.f_2 defaultTextStyle;
+    public static B0.f_2 fallbackTextStyle;
 
     /**
      * This walks up from the view itself, and the nearest ancestor tagged with an owner wins. It
      * returns null at the root or at the first parent that is not a View.
      */
-    public static final StateOwner findSavedStateRegistryOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         k.checkParameterNotNull("<this>", view);
         while (view != null) {
-            Object tag = view.getTag(Ids.view_tree_saved_state_registry_owner);
-            StateOwner owner = tag instanceof StateOwner ? (StateOwner) tag : null;
+            Object tag = view.getTag(id.view_tree_saved_state_registry_owner);
+            SavedStateRegistryOwner owner = tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             if (owner != null) {
                 return owner;
             }
@@ -245,7 +238,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
     public static final boolean isOffsetInsideBounds(Emitter emitter, boolean isStartHandle) {
         FieldState fieldState = emitter.state;
         if (fieldState != null) {
-            Coordinates layoutCoordinates = fieldState.getCoordinates();
+            L0.r_2 layoutCoordinates = fieldState.getCoordinates();
             if (layoutCoordinates != null) {
                 Bounds bounds = NullChecks.boundsOf(layoutCoordinates);
                 long position = emitter.handlePosition(isStartHandle);
@@ -265,9 +258,9 @@ public abstract class ClockEncoderBase implements StructureEncoder {
     /**
      * Passing null clears the tag, so lookups then continue to ancestors.
      */
-    public static final void setSavedStateRegistryOwner(View view, StateOwner owner) {
+    public static final void setSavedStateRegistryOwner(View view, SavedStateRegistryOwner owner) {
         k.checkParameterNotNull("<this>", view);
-        view.setTag(Ids.view_tree_saved_state_registry_owner, owner);
+        view.setTag(id.view_tree_saved_state_registry_owner, owner);
     }
 
     /**
@@ -359,7 +352,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         return requesterType;
     }
 
-    public static final void BackgroundImageOverlaySettings(boolean enabled, BackgroundImageOverlay backgroundImageOverlay, Function0 onChooseBackgroundImage, Function1 onOverlayEnableChanged, Function0 onChooseOverlayColor, Function1 onTransparencyChanged, ColorPickerState colorPickerState, r_2 modifier, Composer composer, int changed) {
+    public static final void BackgroundImageOverlaySettings(boolean enabled, BackgroundImageOverlay backgroundImageOverlay, l8.a_2 onChooseBackgroundImage, l8.c_2 onOverlayEnableChanged, l8.a_2 onChooseOverlayColor, l8.c_2 onTransparencyChanged, e_2 colorPickerState, r_2 modifier, Composer composer, int changed) {
         k.checkParameterNotNull("backgroundImageOverlay", backgroundImageOverlay);
         k.checkParameterNotNull("onChooseBackgroundImage", onChooseBackgroundImage);
         k.checkParameterNotNull("onOverlayEnableChanged", onOverlayEnableChanged);
@@ -403,7 +396,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         } else {
             // Shifting by 21 and masking with 14 moves the modifier slot (bits 22-24) into slot 0
             // of the card call.
-            o2.f(modifier, null, null, null, i_2.d(-512261890, new BackgroundImageCard(colorPickerState, enabled, onChooseBackgroundImage, backgroundImageOverlay, onOverlayEnableChanged, onChooseOverlayColor, onTransparencyChanged), composer), composer, dirtyAll >> 21 & 14 | 196608, 30);
+            o2.f(modifier, null, null, null, l0.i_2.d(-512261890, new BackgroundImageCard(colorPickerState, enabled, onChooseBackgroundImage, backgroundImageOverlay, onOverlayEnableChanged, onChooseOverlayColor, onTransparencyChanged), composer), composer, dirtyAll >> 21 & 14 | 196608, 30);
         }
         l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
@@ -426,7 +419,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         return "unspecified";
     }
 
-    public static final void TitleItem(int changed, IconVector icon, Composer composer, String title, Function0 onClick, r_2 modifier, boolean selected) {
+    public static final void TitleItem(int changed, B0.f_2 icon, Composer composer, String title, Function0 onClick, r_2 modifier, boolean selected) {
         k.checkParameterNotNull("title", title);
         k.checkParameterNotNull("onClick", onClick);
         composer.startRestartGroup(172673942);
@@ -439,7 +432,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         } else {
             // A selected item is drawn but not clickable.
             boolean clickable = !selected;
-            SurfaceButton.show(onClick, modifier, clickable, null, p_2.m, 0L, 0.0f, 0.0f, null, i_2.d(235162273, new SettingsRowContent(2, modifier, title, icon, selected), composer), composer, dirty >> 9 & 14 | 24624, 1000);
+            SurfaceButton.show(onClick, modifier, clickable, null, p_2.m, 0L, 0.0f, 0.0f, null, l0.i_2.d(235162273, new SettingsRowContent(2, modifier, title, icon, selected), composer), composer, dirty >> 9 & 14 | 24624, 1000);
         }
         l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
@@ -577,7 +570,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             composer.endGroup(false);
             // The pointer handler is keyed on listView, so a new list restarts pointer input. The
             // caller's modifier is applied after the fill and pointer modifiers.
-            r_2 pointerModifier = PointerInput.pointerInput(fillElement, listView, handler).then(modifier);
+            r_2 pointerModifier = C_2.a(fillElement, listView, handler).then(modifier);
             composer.startReplaceGroup(-1224400529);
             // The drawer is rebuilt when any argument it captures changes: bitmap, listView, size,
             // itemSelectionContainer, canvasState, loadBitmap, selectionEnabled or either point.
@@ -617,7 +610,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         return (requestInfo == null || requestText == null) ? requestInfo != null ? 3 : 4 : 5;
     }
 
-    public static final void ScreenSaverPrompt(Function0 onSetAsScreenSaverClick, r_2 modifier, Composer composer, int changed) {
+    public static final void ScreenSaverPrompt(l8.a_2 onSetAsScreenSaverClick, r_2 modifier, Composer composer, int changed) {
         k.checkParameterNotNull("onSetAsScreenSaverClick", onSetAsScreenSaverClick);
         composer.startRestartGroup(609464667);
         // 19 masks bit 0 and the low bits of the onSetAsScreenSaverClick and modifier slots. The
@@ -625,7 +618,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         if((((composer.changedInstance(onSetAsScreenSaverClick) ? 4 : 2) | changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o2.f(modifier, null, null, null, i_2.d(-1537951831, new ActionLambda(2, onSetAsScreenSaverClick), composer), composer, 196614, 30);
+            o2.f(modifier, null, null, null, l0.i_2.d(-1537951831, new ActionLambda(2, onSetAsScreenSaverClick), composer), composer, 196614, 30);
         }
         l0_2 scope = composer.endRestartGroup();
         if(scope != null) {
@@ -633,7 +626,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         }
     }
 
-    public static final void ClockPreviewCard(r_2 modifier, ListState state, PaddingSpec padding, VerticalArrangement arrangement, HorizontalAlignment horizontalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void ClockPreviewCard(r_2 modifier, A_2 state, c0_2 padding, VerticalArrangement arrangement, HorizontalAlignment horizontalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -648,7 +641,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             modifier2 = modifier;
             dirty = changed;
         }
-        ListState state2;
+        A_2 state2;
         if((changed & 48) == 0) {
             int stateBits;
             if((defaults & 2) == 0) {
@@ -667,7 +660,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             state2 = state;
         }
         int paddingDefault = defaults & 4;
-        PaddingSpec padding2;
+        c0_2 padding2;
         if(paddingDefault != 0) {
             dirty |= 384;
             padding2 = padding;
@@ -732,9 +725,9 @@ public abstract class ClockEncoderBase implements StructureEncoder {
                 }
                 if(paddingDefault != 0) {
                     float zero = 0;
-                    padding2 = new PaddingSpec(zero, zero, zero, zero);
+                    padding2 = new c0_2(zero, zero, zero, zero);
                 }
-                TopArrangement topArrangement = l_2.c;
+                f_2 topArrangement = l_2.c;
                 if(alignmentDefault != 0) {
                     horizontalAlignment2 = c_2.Q;
                 }
@@ -770,7 +763,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         }
     }
 
-    public static final void PreviewContainer(o_2 modifier, ListState state, PaddingSpec padding, HorizontalArrangement arrangement, i_2 verticalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed) {
+    public static final void PreviewContainer(o_2 modifier, A_2 state, c0_2 padding, H.c_2 arrangement, i_2 verticalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1884325601);
         // Only the state and content slots are compared with the composer. The other slots are
         // fixed bit patterns, so changes to those arguments alone do not stop a skip.
@@ -832,8 +825,8 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             X0_2 colorSchemeKey = o0_2.a;
             // Both colors come from the same scheme color read through the composition local. The
             // update lambda below is rebuilt only when either ARGB int differs from the last run.
-            int mutedColor = ColorConversions.toArgb(p_2.copy(((FlowSlotImpl) composer.consume(colorSchemeKey)).color, 0.1f, 0.0f, 0.0f, 0.0f, 14));
-            int color = ColorConversions.toArgb(((FlowSlotImpl) composer.consume(colorSchemeKey)).color);
+            int mutedColor = ColorConversions.toArgb(p_2.copy(((m0_2) composer.consume(colorSchemeKey)).q, 0.1f, 0.0f, 0.0f, 0.0f, 14));
+            int color = ColorConversions.toArgb(((m0_2) composer.consume(colorSchemeKey)).q);
             composer.startReplaceGroup(1849434622);
             Object rememberedFactory = composer.rememberedValue();
             T_2 empty = j_2.a;
@@ -869,8 +862,8 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             composer.skipToGroupEnd();
         } else {
             X0_2 colorSchemeKey = o0_2.a;
-            int mutedColor = ColorConversions.toArgb(p_2.copy(((FlowSlotImpl) composer.consume(colorSchemeKey)).color, 0.1f, 0.0f, 0.0f, 0.0f, 14));
-            int color = ColorConversions.toArgb(((FlowSlotImpl) composer.consume(colorSchemeKey)).color);
+            int mutedColor = ColorConversions.toArgb(p_2.copy(((m0_2) composer.consume(colorSchemeKey)).q, 0.1f, 0.0f, 0.0f, 0.0f, 14));
+            int color = ColorConversions.toArgb(((m0_2) composer.consume(colorSchemeKey)).q);
             composer.startReplaceGroup(1849434622);
             Object rememberedFactory = composer.rememberedValue();
             T_2 empty = j_2.a;
@@ -901,7 +894,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         }
     }
 
-    public static final void TextSelectionHandles(boolean isStartHandle, TextDirection direction, Emitter emitter, Composer composer, int changed) {
+    public static final void TextSelectionHandles(boolean isStartHandle, ResolvedTextDirection direction, Emitter emitter, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if((changed & 6) == 0) {
@@ -933,7 +926,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
                 rememberedProvider = new HandlePositionProvider(emitter, isStartHandle);
                 composer.updateRememberedValue(rememberedProvider);
             }
-            PositionProvider positionProvider = (PositionProvider) rememberedProvider;
+            HandlePositionProvider positionProvider = (HandlePositionProvider) rememberedProvider;
             boolean collapsed = TextRanges.isCollapsed(emitter.value().selection);
             // The selection packs the start offset in the high and the end offset in the low 32 bits.
             int offset = (int) (isStartHandle ? emitter.value().selection >> 32 : emitter.value().selection & 4294967295L);
@@ -984,7 +977,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
             }
             // Shifting dirty left by 3 and masking with 1008 moves the isStartHandle and direction
             // slots to slot positions 2 and 3 of the callee.
-            ComposeUtils.DirectionalSwitch(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, PointerInput.pointerInput(modifierRoot, failureResult, (PointerInputEventHandler) rememberedHandler), composer, (dirty << 3) & 1008);
+            ComposeUtils.DirectionalSwitch(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, C_2.a(modifierRoot, failureResult, (PointerInputEventHandler) rememberedHandler), composer, (dirty << 3) & 1008);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1089,19 +1082,19 @@ public abstract class ClockEncoderBase implements StructureEncoder {
      * The element marker must be written before the value. The other element methods follow the
      * same order.
      */
-    public void encodeFloatElement(Descriptor descriptor, int index, float value) {
+    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
         k.checkParameterNotNull("descriptor", descriptor);
         encodeElement(descriptor, index);
         encodeFloat(value);
     }
 
-    public abstract ClockEncoderBase getInlineEncoder(Descriptor descriptor);
+    public abstract ClockEncoderBase getInlineEncoder(SerialDescriptor descriptor);
 
     /**
      * The element is announced on this encoder first. The returned encoder then handles the inline
      * element's own descriptor.
      */
-    public ClockEncoderBase encodeInlineElement(InlineDescriptor descriptor, int index) {
+    public ClockEncoderBase encodeInlineElement(SerialDescriptor descriptor, int index) {
         k.checkParameterNotNull("descriptor", descriptor);
         encodeElement(descriptor, index);
         return getInlineEncoder(descriptor.getElementDescriptor(index));
@@ -1111,7 +1104,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         encodeValue(Integer.valueOf(value));
     }
 
-    public void encodeIntElement(int index, int value, Descriptor descriptor) {
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         k.checkParameterNotNull("descriptor", descriptor);
         encodeElement(descriptor, index);
         encodeInt(value);
@@ -1123,14 +1116,14 @@ public abstract class ClockEncoderBase implements StructureEncoder {
 
     public abstract void encodeNull();
 
-    public void encodeSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         k.checkParameterNotNull("descriptor", descriptor);
         k.checkParameterNotNull("serializer", serializer);
         encodeElement(descriptor, index);
         encodeSerializableValue(serializer, value);
     }
 
-    public abstract void encodeSerializableValue(Serializer serializer, Object value);
+    public abstract void encodeSerializableValue(kotlinx.serialization.SerializationStrategy serializer, Object value);
 
     public void encodeShort(short value) {
         encodeValue(Short.valueOf(value));
@@ -1141,7 +1134,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         encodeValue(value);
     }
 
-    public void encodeStringElement(Descriptor descriptor, int index, String value) {
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         k.checkParameterNotNull("descriptor", descriptor);
         k.checkParameterNotNull("value", value);
         encodeElement(descriptor, index);
@@ -1166,7 +1159,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
     public abstract void writeFloat(FlowCollector flowCollector, float value);
 
     @Override
-    public void endStructure(Descriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         k.checkParameterNotNull("descriptor", descriptor);
     }
 
@@ -1174,7 +1167,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
      * There is no nested state: the same encoder writes structure members, and endStructure does
      * nothing.
      */
-    public StructureEncoder beginStructure(Descriptor descriptor) {
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         k.checkParameterNotNull("descriptor", descriptor);
         return this;
     }
@@ -1183,7 +1176,7 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         encodeValue(Boolean.valueOf(value));
     }
 
-    public void encodeBooleanElement(Descriptor descriptor, int index, boolean value) {
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         k.checkParameterNotNull("descriptor", descriptor);
         encodeElement(descriptor, index);
         encodeBoolean(value);
@@ -1201,13 +1194,13 @@ public abstract class ClockEncoderBase implements StructureEncoder {
         encodeValue(Double.valueOf(value));
     }
 
-    public abstract void encodeElement(Descriptor descriptor, int index);
+    public abstract void encodeElement(SerialDescriptor descriptor, int index);
 
     /**
      * Enums are written as their index, boxed as an Integer, so they fail like other values unless
      * encodeValue is overridden.
      */
-    public void encodeEnum(Descriptor enumDescriptor, int index) {
+    public void encodeEnum(SerialDescriptor enumDescriptor, int index) {
         k.checkParameterNotNull("enumDescriptor", enumDescriptor);
         encodeValue(Integer.valueOf(index));
     }

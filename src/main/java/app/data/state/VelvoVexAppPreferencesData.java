@@ -1,7 +1,7 @@
 package app.data.state;
 
 import m8.k;
-import valuehash.ValueHashes;
+import hashing.FieldHashes;
 
 import java.util.Locale;
 
@@ -38,7 +38,7 @@ public final class VelvoVexAppPreferencesData {
     public final int hashCode() {
         // Folds hourAsTwoDigits, then use24HourFormat, each step times 31, then adds dateLocale's
         // hash last.
-        return this.dateLocale.hashCode() + ValueHashes.addBoolean(Boolean.hashCode(this.hourAsTwoDigits) * 31, 31, this.use24HourFormat);
+        return this.dateLocale.hashCode() + FieldHashes.mixBoolean(Boolean.hashCode(this.hourAsTwoDigits) * 31, 31, this.use24HourFormat);
     }
 
     @Override

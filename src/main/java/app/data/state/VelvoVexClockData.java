@@ -5,7 +5,7 @@ import display.ClockStyle;
 import display.DateFormatType;
 import m8.k;
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
-import valuehash.ValueHashes;
+import hashing.FieldHashes;
 
 /**
  * Clock settings for the theme wizard. Colors are held as long values, not int, and go through
@@ -64,11 +64,10 @@ public final class VelvoVexClockData {
         // Fields are folded in constructor order with multiplier 31: clockStyle, showMarker,
         // blinkingSeparator, timeFont, timeColor, markerFont, markerColor, dateStyle and dateFont.
         // dateColor is added last without a further multiply.
-        int flagsHash = ValueHashes.addBoolean(ValueHashes.addBoolean(this.clockStyle.hashCode() * 31, 31, this.showMarker), 31, this.blinkingSeparator);
+        int flagsHash = FieldHashes.mixBoolean(FieldHashes.mixBoolean(this.clockStyle.hashCode() * 31, 31, this.showMarker), 31, this.blinkingSeparator);
         int timeFontHash = (this.timeFont.hashCode() + flagsHash) * 31;
-        int unusedToken = ColorValues.token;
-        int timeColorHash = ValueHashes.addLong(timeFontHash, 31, this.timeColor);
-        int markerColorHash = ValueHashes.addLong((this.markerFont.hashCode() + timeColorHash) * 31, 31, this.markerColor);
+        int timeColorHash = FieldHashes.mixLong(timeFontHash, 31, this.timeColor);
+        int markerColorHash = FieldHashes.mixLong((this.markerFont.hashCode() + timeColorHash) * 31, 31, this.markerColor);
         int dateStyleHash = (this.dateStyle.hashCode() + markerColorHash) * 31;
         int dateFontHash = (this.dateFont.hashCode() + dateStyleHash) * 31;
         return Long.hashCode(this.dateColor) + dateFontHash;

@@ -1,6 +1,6 @@
 package app.ui.anim;
 
-import app.graphics.ColorPickerState;
+import w0.e_2;
 import app.graphics.TimeValue;
 import app.ui.common.ComposeUtils;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class CenteredOffsetBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ContentScope drawWithContent = (ContentScope) obj;
         // Half of the width, which is packed in the upper 32 bits of the size
-        ColorPickerState pickerState = ComposeUtils.drawCachedBitmap(drawWithContent, Float.intBitsToFloat((int) (drawWithContent.cacheParams.size() >> 32)) / 2.0f);
+        e_2 pickerState = ComposeUtils.drawCachedBitmap(drawWithContent, Float.intBitsToFloat((int) (drawWithContent.cacheParams.size() >> 32)) / 2.0f);
         // The arguments follow TimedSeekAction's order (target, state, extra, flag): provider,
         // bitmap state, time value, mirror flag. For example, a width of 200f gives 100f above.
         TimeValue timeValue = new TimeValue(5, this.offsetValue);

@@ -2,7 +2,7 @@ package app.ui.anim;
 
 import androidx.appcompat.widget.R0_2;
 import app.compose.DispatchingAction;
-import app.graphics.ColorPickerState;
+import w0.e_2;
 import app.graphics.TimeValue;
 import canvas.DrawContext;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class TimedSeekAction extends Lambda implements Function1 {
                 if (((Boolean) ((Function0) target).invoke()).booleanValue()) {
                     boolean useSeek = flag;
                     TimeValue timeValue = (TimeValue) extra;
-                    ColorPickerState pickerState = (ColorPickerState) state;
+                    e_2 pickerState = (e_2) state;
                     DrawContext drawContext = drawScope.drawContext;
                     if (useSeek) {
                         long time = drawContext.center();

@@ -26,20 +26,19 @@ import layout.Arrangement;
 import layout.BoxHelper;
 import layout.ColumnHelper;
 import H.z_2;
-import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
 import H.S_2;
 import H.a0_2;
 import layout.RowColumnHelper;
 import H.j0_2;
-import layout.TopArrangement;
+import H.f_2;
 import layout.VerticalArrangement;
 
 import lazy.BeyondBoundsState;
 import lazy.ItemScope;
 import lazy.LatestContentLambda;
 import lazy.LazyListRestartLambda;
-import lazy.LazyListState;
+import J.A_2;
 import lazy.LazyListStates;
 import lazy.MeasurePolicyLambda;
 import lazy.SemanticStateLambda;
@@ -234,7 +233,7 @@ import p0.i_2;
 import localepicker.LocalePickerLoading;
 import localepicker.LocalePickerState;
 import localepicker.LocalePickerUiData;
-import localepicker.LocalePickerViewModel;
+import language.LanguageViewModel;
 
 import locale.ClickLambda;
 import locale.FunctionRef;
@@ -739,11 +738,11 @@ public abstract class AppScreens implements SourceFlow {
      * replaces that argument with null, not a stock value, and the measure policy receives that
      * null.
      */
-    public static final void LazyListContent(r_2 modifier, LazyListState state, a0_2 contentPadding,
+    public static final void LazyListContent(r_2 modifier, A_2 state, a0_2 contentPadding,
             boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled,
             OverscrollEffect overscrollEffect, HorizontalAlignment horizontalAlignment,
             VerticalArrangement verticalArrangement, i_2 verticalAlignment,
-            HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
+            H.c_2 horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(924924659);
         int dirty;
@@ -811,7 +810,7 @@ public abstract class AppScreens implements SourceFlow {
         HorizontalAlignment currentHorizontalAlignment;
         VerticalArrangement currentVerticalArrangement;
         i_2 currentVerticalAlignment;
-        HorizontalArrangement currentHorizontalArrangement;
+        H.c_2 currentHorizontalArrangement;
         // Skips only when every field reads unchanged. 306783378 is 0x12492492, the unchanged
         // value of each three-bit field in dirty2. 1170 = 2 + 16 + 128 + 1024 covers the four
         // fields in dirty3.
@@ -1054,7 +1053,7 @@ public abstract class AppScreens implements SourceFlow {
             r_2 outerModifier = LayoutModifiers.height(
                     LayoutModifiers.paddingDefault(androidx.compose.foundation.a_2.d(empty, null, onRowClick, 7), 0.0F, 8, 1),
                     S_2.Max);
-            TopArrangement top = Arrangement.top;
+            f_2 top = Arrangement.top;
             HorizontalAlignment start = c_2.Q;
             z_2 outerPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.compositeKeyHash;
@@ -1252,7 +1251,7 @@ public abstract class AppScreens implements SourceFlow {
                 Function0 init = (Function0) rememberedInit;
                 composer.endGroup(false);
                 X query = (X) ComposeHelpers.rememberSaveable(inputs, null, init, composer, 3072, 6);
-                LazyListState listState = LazyListStates.rememberLazyListState(composer);
+                A_2 listState = LazyListStates.rememberLazyListState(composer);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedSearch = composer.rememberedValue();
                 // Remembered with no inputs. listState and query are remembered themselves, so one
@@ -1369,10 +1368,10 @@ public abstract class AppScreens implements SourceFlow {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
-            ViewModel viewModel = ViewModelProviders.get(LocalePickerViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = ViewModelProviders.get(LanguageViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            LocalePickerViewModel localePickerViewModel = (LocalePickerViewModel) viewModel;
+            LanguageViewModel localePickerViewModel = (LanguageViewModel) viewModel;
             W0_2 uiState = LifecycleStates.collectAsState(localePickerViewModel.uiState, composer);
             // isLoading is read during composition. A null value fails when it is unboxed on the
             // next line.
@@ -1399,7 +1398,7 @@ public abstract class AppScreens implements SourceFlow {
             if (searchInvalid || rememberedSearch == empty) {
                 // The method references are rebuilt only when the view model instance changes.
                 CallbackDispatcher searchCallback = new CallbackDispatcher(1, localePickerViewModel,
-                        LocalePickerViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V",
+                        LanguageViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V",
                         0, 3);
                 composer.updateRememberedValue(searchCallback);
                 rememberedSearch = searchCallback;
@@ -1411,7 +1410,7 @@ public abstract class AppScreens implements SourceFlow {
             boolean localeInvalid = composer.changedInstance(localePickerViewModel);
             Object rememberedLocale = composer.rememberedValue();
             if (localeInvalid || rememberedLocale == empty) {
-                rememberedLocale = new CallbackDispatcher(1, localePickerViewModel, LocalePickerViewModel.class,
+                rememberedLocale = new CallbackDispatcher(1, localePickerViewModel, LanguageViewModel.class,
                         "onChangeDateLocale", "onChangeDateLocale(Ljava/util/Locale;)V", 0, 4);
                 composer.updateRememberedValue(rememberedLocale);
             }

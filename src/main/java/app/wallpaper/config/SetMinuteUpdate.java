@@ -1,7 +1,7 @@
 package app.wallpaper.config;
 
-import app.proto.BoundsSource;
-import app.proto.MinuteSettingsBuilder;
+import app.proto.AppInternalsProto;
+import app.proto.AppInternalsProtoBuilder;
 import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import c8.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Update step that returns a copy of the given BoundsSource with only its minute replaced.
+ * Update step that returns a copy of the given AppInternalsProto with only its first review request date replaced.
  */
 public final class SetMinuteUpdate extends i_2 implements Function2 {
     public Object receiver;
@@ -23,7 +23,7 @@ public final class SetMinuteUpdate extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BoundsSource boundsSource = (BoundsSource) obj;
+        AppInternalsProto boundsSource = (AppInternalsProto) obj;
         return ((SetMinuteUpdate) create((Continuation) obj2, boundsSource)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -38,11 +38,11 @@ public final class SetMinuteUpdate extends i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(obj);
-        BoundsSource boundsSource = (BoundsSource) this.receiver;
+        AppInternalsProto boundsSource = (AppInternalsProto) this.receiver;
         // The input message is left unchanged. The value is written into a builder copy, and the
         // rebuilt message is returned.
-        MinuteSettingsBuilder builder = (MinuteSettingsBuilder) boundsSource.toBuilder();
-        builder.setMinute(this.minute);
-        return (BoundsSource) builder.build();
+        AppInternalsProtoBuilder builder = (AppInternalsProtoBuilder) boundsSource.toBuilder();
+        builder.setFirstRequestForReview(this.minute);
+        return (AppInternalsProto) builder.build();
     }
 }

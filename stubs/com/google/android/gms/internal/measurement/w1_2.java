@@ -79,4 +79,25 @@ public final class w1_2 {
         out.writeStringList(value);
         finishVariableData(out, start);
     }
+
+    /**
+     * o: Compose MultiParagraphKt.findParagraphByLineIndex(paragraphInfoList, lineIndex), the index
+     * of the text.ParagraphEntry holding the global line (binary search over firstLine/lastLine).
+     */
+    public static int o(int lineIndex, java.util.ArrayList infos) {
+        int low = 0;
+        int high = infos.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            text.ParagraphEntry entry = (text.ParagraphEntry) infos.get(mid);
+            if (entry.firstLine > lineIndex) {
+                high = mid - 1;
+            } else if (entry.lastLine <= lineIndex) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
 }
