@@ -37,7 +37,7 @@ import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
 class ThemeTransferTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val service = ThemeExportImportService(app)
+    private val service = ThemeExportImportService(app, kotlinx.coroutines.Dispatchers.Default, kotlinx.serialization.json.Json.Default)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun export(file: File, theme: ThemeExport) {
