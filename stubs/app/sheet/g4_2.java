@@ -27,4 +27,12 @@ public final class g4_2 {
             Node.end(c);
         });
     }
+
+    /** Surface(onClick, ...) called with the composer typed as androidx.compose.runtime.Composer (the same composer). */
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                (n_2) composer, changed, defaults);
+    }
 }

@@ -161,7 +161,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
  * constructors fix the kinds: 1 spring spec, 3 consent status, 9 Context, 20 settings File, 21
  * header map, 28 ContentInfo.
  */
-class TaggedHolder(val kind: Int, var value: Any?) :
+class TaggedHolder(val kind: Int, @JvmField var value: Any?) :
     WebMessageListenerBoundaryInterface,
     VectorizedFiniteSpec,
     EventLogger,

@@ -80,6 +80,7 @@ import app.data.AppContext;
 import preferences.PreferencesManager;
 import app.data.PremiumStatusRepository;
 import Q9.ClockViewModel;
+import screensaver.ScreenSaverSettingsViewModel;
 import preview.PreviewViewModel;
 import purchase.PurchaseClient;
 import purchase.PurchaseViewModel;
@@ -307,6 +308,10 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 // The main screen's view model (MainActivity): the stored preferences as the
                 // navigation host's parameters.
                 return new ClockViewModel(MainAppSettings.mainAppSettings(this.component.applicationContextModule.E, this.component.appContext().preferences));
+            case 53:
+                // The screen saver settings (BaseScreenSaverSettingsActivity): the one AppContext,
+                // as two DataStores over the same file would throw.
+                return new ScreenSaverSettingsViewModel(this.component.appContext());
             default:
                 // Reached only for an index outside 0 to 51; the error message is the index
                 // itself.

@@ -5,14 +5,9 @@ import android.util.Size
 import app.ads.util.AppUtilities
 import app.ads.util.ClockWallpaperHelper
 import app.ads.util.WallpaperUtils
-import app.clock.EditorUiState
-import app.clock.EditorViewModel
-import app.dashboard.DashboardViewModel
 import app.item.DisplayItem
 import app.data.state.AppPreferences
 import app.data.state.BatteryInfo
-import app.velvovex.state.VelvoVexUiState
-import app.velvovex.state.VelvoVexViewModel
 import app.wallpaper.NextAlarmFormatter
 import java.io.File
 import java.time.LocalDateTime
@@ -87,34 +82,3 @@ import wallpaper.engine.DigitalClockEngine
      * placeholder value instead of the theme flow.
      */
     fun DigitalClockEngine.renderWhen(enabled: Boolean) = if (enabled) themeFlow else flowOf(LocalDateTime.MIN)
-
-    /**
-     * When inactive, this emits one LocalDateTime.MIN and completes instead of following
-     * itemsState.
-     */
-    fun DashboardViewModel.dashboard(active: Boolean) = if (active) itemsState else flowOf(LocalDateTime.MIN)
-
-    /**
-     * The five flows are passed positionally to the VelvoVexUiState constructor, so their order
-     * must match its parameter order.
-     */
-    fun VelvoVexViewModel.velvoVex() = combine(
-        secondaryFontState,
-        preferencesStore.watchThemeBundle(),
-        tertiaryColorState,
-        coroutineScope,
-        stateFlows,
-        transform = ::VelvoVexUiState,
-    )
-
-    /**
-     * The argument order must match the EditorUiState constructor parameters.
-     */
-    fun EditorViewModel.editor() = combine(
-        isDialogVisible,
-        themeSettings,
-        clockTextUseCase,
-        appBackgroundConfigurationRepository.background,
-        itemMetricsProvider,
-        transform = ::EditorUiState,
-    )

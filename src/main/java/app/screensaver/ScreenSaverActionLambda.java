@@ -12,7 +12,7 @@ import d0.X;
 import app.editor.AngleState;
 import app.editor.EditorBottomSheetState;
 import editor.EditorContentState;
-import editor.EditorDialog;
+import app.editor.ConfigEvent;
 import app.editor.EditorScreenState;
 
 import app.item.ClockLayout;
@@ -136,13 +136,13 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
                     m8.k.e("displayType", displayTypeThisState);
                     // this.fifth is called after every branch below, including when the update is
                     // skipped for position -1.
-                    DisplayType selectedType = ((EditorDialog.ChooseDisplayType) this.first).selectedType;
+                    DisplayType selectedType = ((ConfigEvent.ChooseDisplayType) this.first).selectedType;
                     // With no display type chosen yet, CUSTOM opens the custom format editor with
                     // a default pattern instead of adding an item.
                     if (selectedType == null && displayTypeThisState == DisplayType.CUSTOM) {
                         EditorScreenState screenState = (EditorScreenState) this.second;
-                        EditorDialog.EditCustomFormat editCustomFormat =
-                                new EditorDialog.EditCustomFormat(positionThisState, "EEE, d. MMMM yyyy");
+                        ConfigEvent.EditCustomFormat editCustomFormat =
+                                new ConfigEvent.EditCustomFormat(positionThisState, "EEE, d. MMMM yyyy");
                         screenState.dialogState.setValue(editCustomFormat);
                     } else if (selectedType == null) {
                         EditorViewModel viewModel = (EditorViewModel) this.third;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.ui.settings2.AppScreens;
+import kotlin.io.ByteStreamsKt;
 import m8.k;
 import kotlin.coroutines.Continuation;
 import c8.i_2;
@@ -45,7 +45,7 @@ public final class LoadBitmapFromInputStreamUseCase extends i_2 implements Funct
 
         try {
             // The whole stream is read into memory before decoding. The stream is not closed here.
-            byte[] bytes = AppScreens.readStreamBytes(this.stream);
+            byte[] bytes = ByteStreamsKt.readBytes(this.stream);
             ImageDecoder.Source source = ImageDecoder.createSource(ByteBuffer.wrap(bytes));
             k.d("createSource(...)", source);
             // Decoding scales the image to cover width×height, then extractThumbnail crops it to

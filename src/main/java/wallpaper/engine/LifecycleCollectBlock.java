@@ -7,7 +7,6 @@ import android.graphics.Rect;
 import android.util.Size;
 import android.view.SurfaceHolder;
 
-import app.adapter.MultiActionFunction2;
 import app.item.DisplayItem;
 import app.item.ItemDrawer;
 
@@ -78,7 +77,7 @@ public final class LifecycleCollectBlock extends i_2 implements Function4 {
             }
             if (items != null) {
                 // Loads an item's icon bitmap by drawable id and pixel size through the renderer.
-                Function2 icons = new MultiActionFunction2(2, renderer, FrameRenderer.class, "loadBitmap", "loadBitmap(II)Landroid/graphics/Bitmap;", 0, 7);
+                Function2 icons = (drawableId, sizePx) -> renderer.bitmapRenderer.renderBitmap(((Number) drawableId).intValue(), ((Number) sizePx).intValue());
                 for (Object element : items) {
                     DisplayItem item = (DisplayItem) element;
                     if (ItemDrawer.isVisible(item, size)) {

@@ -73,8 +73,8 @@ import app.screensaver.SettingsListLambda;
 import app.screensaver.ValueSupplier;
 import app.screensaver.ui.ComposeUtilsKt;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.serialization.PolymorphicSerializerBase;
-import app.serialization.SerializationErrors;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 import app.state.BottomSheetContent;
 import app.sync.DirectionalRestartLambda;
 import app.ticker.PresentationCycler;
@@ -94,7 +94,7 @@ import changes.Operations;
 import checks.InlineChecks;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import drawcache.CacheScope;
 import drawscope.CanvasScope;
 import drawscope.DrawParams;
@@ -152,7 +152,7 @@ import d0.X;
 import d0.l0_2;
 import app.item.ClockLayout;
 import semantics.SemanticsModifiers;
-import serializers.SerializerStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import support.BranchErrors;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
@@ -1169,10 +1169,10 @@ public abstract class ComposeUtils {
         return factory;
     }
 
-    public static final SerializerStrategy serializerForValue(PolymorphicSerializerBase serializer, ClockEncoderBase encoder, Object value) {
+    public static final SerializationStrategy serializerForValue(AbstractPolymorphicSerializer serializer, ClockEncoderBase encoder, Object value) {
         k.e("<this>", serializer);
         k.e("value", value);
-        SerializerStrategy found = serializer.findSerializerForValue(encoder, value);
+        SerializationStrategy found = serializer.findPolymorphicSerializerOrNull(encoder, value);
         if (found != null) {
             return found;
         }
@@ -1185,18 +1185,18 @@ public abstract class ComposeUtils {
         if (simpleName == null) {
             simpleName = String.valueOf(valueClass);
         }
-        SerializationErrors.throwSubtypeNotRegistered(simpleName, baseClass);
+        AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(simpleName, baseClass);
         throw null;
     }
 
-    public static final SerializerStrategy serializerForName(PolymorphicSerializerBase serializer, StructureDecoder decoder, String className) {
+    public static final kotlinx.serialization.DeserializationStrategy serializerForName(AbstractPolymorphicSerializer serializer, CompositeDecoder decoder, String className) {
         k.e("<this>", serializer);
-        SerializerStrategy found = serializer.findSerializerForName(decoder, className);
+        kotlinx.serialization.DeserializationStrategy found = serializer.findPolymorphicSerializerOrNull(decoder, className);
         if (found != null) {
             return found;
         }
         // When no serializer matches, the decoded className itself is named in the error.
-        SerializationErrors.throwSubtypeNotRegistered(className, serializer.getBaseClass());
+        AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className, serializer.getBaseClass());
         throw null;
     }
 

@@ -56,11 +56,7 @@ import measure.ImageSources;
 import L0.I_2;
 
 import node.LayoutCoordinates;
-import N0.i_2;
 import N0.h_2;
-import N0.k;
-import N0.j_2;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import platform.SemanticsChecks;
 
@@ -99,7 +95,6 @@ import android.util.TypedValue;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutModifiers;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -206,7 +201,6 @@ import reflect.PropertyReference;
 
 import properties.PropertyGetter;
 
-
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
@@ -220,8 +214,6 @@ import flows.LifecycleStates;
 import input.PointerEvent;
 
 import app.adapter.ComposableLambda;
-import l0.i_2;
-
 import p0.Alignment;
 import p0.c_2;
 import p0.o_2;
@@ -427,7 +419,7 @@ public abstract class AppScreens implements SourceFlow {
             Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             MaterialComponents.card(ClickHelpers.rememberClick(onClick, composer), modifier, false, null, null, null,
-                    i_2.d(-1513987638, new ComposeContent(4, openSourceLibItem), composer),
+                    l0.i_2.d(-1513987638, new ComposeContent(4, openSourceLibItem), composer),
                     composer, 100663344);
         }
         l0_2 scope = composer.endRestartGroup();
@@ -472,8 +464,8 @@ public abstract class AppScreens implements SourceFlow {
             int rowKeyHash = composer.compositeKeyHash;
             g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             r_2 rowModifier = a_2.c(composer, paddedModifier);
-            k.b.getClass();
-            i_2 constructor = j_2.b;
+            N0.k.b.getClass();
+            N0.i_2 constructor = N0.j_2.b;
             // Every layout node follows the same order: reuse or create the node, then set the
             // measure policy, composition locals, key hash and modifier; endGroup(true) closes it.
             // The key hash is written only on insert or when the stored value differs.
@@ -483,18 +475,18 @@ public abstract class AppScreens implements SourceFlow {
             } else {
                 composer.useNode();
             }
-            h_2 setMeasurePolicy = j_2.f;
+            h_2 setMeasurePolicy = N0.j_2.f;
             u_2.C(composer, rowPolicy, setMeasurePolicy);
-            h_2 setLocals = j_2.e;
+            h_2 setLocals = N0.j_2.e;
             u_2.C(composer, rowLocals, setLocals);
-            h_2 setKeyHash = j_2.g;
+            h_2 setKeyHash = N0.j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            h_2 setModifier = N0.j_2.d;
             u_2.C(composer, rowModifier, setModifier);
             o_2 empty = o_2.a;
-            r_2 boxModifier = c_2.d(empty,
+            r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(empty,
                     Dimensions.dimensionResource(Dimens.background_image_preview_height, composer));
             I_2 boxPolicy = BoxHelper.rememberBoxMeasurePolicy(c_2.E, false);
             int boxKeyHash = composer.compositeKeyHash;
@@ -534,7 +526,7 @@ public abstract class AppScreens implements SourceFlow {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(720809959);
-                r_2 fullWidth = c_2.c(1.0F);
+                r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(1.0F);
                 z_2 columnPolicy = ColumnHelper.columnMeasurePolicy(center, c_2.Q, composer,
                         6);
                 int columnKeyHash = composer.compositeKeyHash;
@@ -553,7 +545,7 @@ public abstract class AppScreens implements SourceFlow {
                 }
                 u_2.C(composer, columnModifier, setModifier);
                 ProgressIndicators.circularProgressIndicator(
-                        c_2.l(empty, Dimensions.dimensionResource(Dimens.circular_indicator_size, composer)), 0L,
+                        androidx.compose.foundation.layout.c_2.l(empty, Dimensions.dimensionResource(Dimens.circular_indicator_size, composer)), 0L,
                         0.0F, 0L, 0, composer, 0);
                 // Closes the column node, then its replace group. The two endGroup(true) calls
                 // after the branch close the box and then the row.
@@ -621,7 +613,7 @@ public abstract class AppScreens implements SourceFlow {
             Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             long containerColor = p_2.n;
-            ComposableLambda content = i_2.d(-73006663,
+            l0.c_2 content = l0.i_2.d(-73006663,
                     new SwitchContent(enabled, currentDescription, title, checked, onCheckedChange), composer);
             Surfaces.surface(onClick, modifier, enabled, null, containerColor, 0L, 0.0F, 0.0F, null, content, composer,
                     dirty3 >> 9 & 0x380 | 0x6030, 1000);
@@ -667,13 +659,13 @@ public abstract class AppScreens implements SourceFlow {
             // dirty >> 6 & 0xe moves onDismissRequest's field into alertDialog's first slot: 256
             // >> 6 = 4 and 128 >> 6 = 2.
             MaterialComponents.alertDialog(onDismissRequest,
-                    i_2.d(-49378465,
+                    l0.i_2.d(-49378465,
                             new ConfirmSheetContent(titleRes, selected, onDismissRequest, onOrientationVisibilityChanged),
                             composer),
                     null,
-                    i_2.d(-903917923, new ScreenSaverState(21, onDismissRequest), composer),
+                    l0.i_2.d(-903917923, new ScreenSaverState(21, onDismissRequest), composer),
                     DialogLambdas.titleContent,
-                    i_2.d(2109240186, new Holder(selected, 1), composer), null, 0L, 0L, 0L,
+                    l0.i_2.d(2109240186, new Holder(selected, 1), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         l0_2 scope = composer.endRestartGroup();
@@ -722,7 +714,7 @@ public abstract class AppScreens implements SourceFlow {
                 | (composer.changedInstance(onAppThemeClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialComponents.listItem(modifier, null, null, null, i_2.d(-322592791,
+            MaterialComponents.listItem(modifier, null, null, null, l0.i_2.d(-322592791,
                     new ThemeItemContent(3, selectedValue, onAppThemeClick), composer), composer, 196614, 30);
         }
         l0_2 scope = composer.endRestartGroup();
@@ -990,21 +982,21 @@ public abstract class AppScreens implements SourceFlow {
             int keyHash = composer.compositeKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
             r_2 materialized = a_2.c(composer, modifier);
-            k.b.getClass();
-            i_2 constructor = j_2.b;
+            N0.k.b.getClass();
+            N0.i_2 constructor = N0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            u_2.C(composer, columnPolicy, j_2.f);
-            u_2.C(composer, locals, j_2.e);
-            h_2 setKeyHash = j_2.g;
+            u_2.C(composer, columnPolicy, N0.j_2.f);
+            u_2.C(composer, locals, N0.j_2.e);
+            h_2 setKeyHash = N0.j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            u_2.C(composer, materialized, j_2.d);
+            u_2.C(composer, materialized, N0.j_2.d);
             String title = StringResources.stringResource(StringIds.not_found_title, composer);
             X0_2 typographyLocal = S4_2.a;
             J4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1059,23 +1051,23 @@ public abstract class AppScreens implements SourceFlow {
             int outerKeyHash = composer.compositeKeyHash;
             g0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             r_2 materializedOuter = a_2.c(composer, outerModifier);
-            k.b.getClass();
-            i_2 constructor = j_2.b;
+            N0.k.b.getClass();
+            N0.i_2 constructor = N0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            h_2 setMeasurePolicy = j_2.f;
+            h_2 setMeasurePolicy = N0.j_2.f;
             u_2.C(composer, outerPolicy, setMeasurePolicy);
-            h_2 setLocals = j_2.e;
+            h_2 setLocals = N0.j_2.e;
             u_2.C(composer, outerLocals, setLocals);
-            h_2 setKeyHash = j_2.g;
+            h_2 setKeyHash = N0.j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), outerKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            h_2 setModifier = N0.j_2.d;
             u_2.C(composer, materializedOuter, setModifier);
             j0_2 rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.start, c_2.N, composer,
                     0);
@@ -1104,11 +1096,11 @@ public abstract class AppScreens implements SourceFlow {
             }
             Function0 onRadioClick = (Function0) rememberedRadioClick;
             composer.endGroup(false);
-            r_2 radioModifier = c_2.c(1.0F);
+            r_2 radioModifier = androidx.compose.foundation.layout.c_2.c(1.0F);
             i_2 centerVertically = c_2.O;
             RadioButtons.radioButton(equals, onRadioClick, radioModifier.then(new VerticalAlignElement(centerVertically)),
                     false, null, composer, 0, 56);
-            r_2 textColumnModifier = c_2.c(1.0F);
+            r_2 textColumnModifier = androidx.compose.foundation.layout.c_2.c(1.0F);
             z_2 textPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
             g0_2 textLocals = composer.getCurrentCompositionLocalMap();
@@ -1127,7 +1119,7 @@ public abstract class AppScreens implements SourceFlow {
             u_2.C(composer, materializedText, setModifier);
             String displayName = locale.getDisplayName();
             k.d("getDisplayName(...)", displayName);
-            r_2 fillWidth = c_2.a;
+            r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1172,28 +1164,28 @@ public abstract class AppScreens implements SourceFlow {
             composer.skipToGroupEnd();
         } else {
             modifier = o_2.a;
-            r_2 background = androidx.compose.foundation.a_2.a(c_2.c,
+            r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     ((m0_2) composer.consume(o0_2.a)).surface, Shapes.rectangle);
             I_2 boxPolicy = BoxHelper.rememberBoxMeasurePolicy(c_2.E, false);
             int keyHash = composer.compositeKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
             r_2 materialized = a_2.c(composer, background);
-            k.b.getClass();
-            i_2 constructor = j_2.b;
+            N0.k.b.getClass();
+            N0.i_2 constructor = N0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            u_2.C(composer, boxPolicy, j_2.f);
-            u_2.C(composer, locals, j_2.e);
-            h_2 setKeyHash = j_2.g;
+            u_2.C(composer, boxPolicy, N0.j_2.f);
+            u_2.C(composer, locals, N0.j_2.e);
+            h_2 setKeyHash = N0.j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            u_2.C(composer, materialized, j_2.d);
-            ProgressIndicators.circularProgressIndicator(b_2.a.a(c_2.l(modifier,
+            u_2.C(composer, materialized, N0.j_2.d);
+            ProgressIndicators.circularProgressIndicator(b_2.a.align(androidx.compose.foundation.layout.c_2.l(modifier,
                     Dimensions.dimensionResource(Dimens.circular_indicator_size, composer)), c_2.I), 0L,
                     0.0F, 0L, 0, composer, 0);
             composer.endGroup(true);
@@ -1265,8 +1257,8 @@ public abstract class AppScreens implements SourceFlow {
                 composer.endGroup(false);
             }
             composer.endDefaults();
-            Scaffolds.scaffold(c_2.c, null, null, null, null, 0, 0L, 0L, null,
-                    i_2.d(847783896, new LocalePickerBody(localePickerUiData,
+            Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
+                    l0.i_2.d(847783896, new LocalePickerBody(localePickerUiData,
                             currentSearchState, onDateLocaleChanged, onSearchQueryChange, 0), composer),
                     composer, 805306374, 510);
         }

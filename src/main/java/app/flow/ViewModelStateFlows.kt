@@ -1,0 +1,44 @@
+package app.flow
+
+import app.clock.EditorUiState
+import app.clock.EditorViewModel
+import app.dashboard.DashboardViewModel
+import app.velvovex.state.VelvoVexUiState
+import app.velvovex.state.VelvoVexViewModel
+import java.time.LocalDateTime
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+
+// The dashboard's, VelvoVex's and the editor's flows (moved here from ClockRenderContinuation.kt,
+// whose wallpaper functions must not wait on these three view models).
+
+    /**
+     * The five flows are passed positionally to the VelvoVexUiState constructor, so their order
+     * must match its parameter order.
+     */
+    fun VelvoVexViewModel.velvoVex() = combine(
+        secondaryFontState,
+        preferencesStore.watchThemeBundle(),
+        tertiaryColorState,
+        coroutineScope,
+        stateFlows,
+        transform = ::VelvoVexUiState,
+    )
+
+    /**
+     * The argument order must match the EditorUiState constructor parameters.
+     */
+    fun EditorViewModel.editor() = combine(
+        isDialogVisible,
+        themeSettings,
+        clockTextUseCase,
+        appBackgroundConfigurationRepository.background,
+        itemMetricsProvider,
+        transform = ::EditorUiState,
+    )
+
+    /**
+     * When inactive, this emits one LocalDateTime.MIN and completes instead of following
+     * itemsState.
+     */
+    fun DashboardViewModel.dashboard(active: Boolean) = if (active) itemsState else flowOf(LocalDateTime.MIN)
