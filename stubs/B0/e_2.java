@@ -22,4 +22,9 @@ public final class e_2 {
     public f_2 b() {
         return new f_2(name, paths);
     }
+
+    /** build() under its own name (b is the same). */
+    public f_2 build() {
+        return b();
+    }
 }

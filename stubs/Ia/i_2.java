@@ -21,7 +21,7 @@ public final class i_2 {
         Slots.restart(composer, 1479335224, c -> list(content, c));
     }
 
-    static void list(Function1 content, n_2 composer) {
+    public static void list(Function1 content, n_2 composer) {
         J.i_2 scope = new J.i_2();
         content.invoke(scope);
         d_2 itemScope = new d_2();

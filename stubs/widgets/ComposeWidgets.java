@@ -1,5 +1,5 @@
 // Stand-in for foundation/runtime composables gathered under this name: Image (ImageKt.Image: an
-// "image" node, nothing drawn) and rememberSaveable (handed on to the toolkit's, ba.c_2.v).
+// "image" node, nothing drawn; image is Image with no content description) and rememberSaveable (handed on to the toolkit's, ba.c_2.v).
 package widgets;
 
 import androidx.compose.material3.Slots;
@@ -22,5 +22,11 @@ public final class ComposeWidgets {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed,
             int defaults) {
         return ba.c_2.v(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter) with no content description. */
+    public static void image(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        Image(painter, modifier, null, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -207,7 +207,7 @@ public final class ComposeLambda implements l8.e_2 {
 
                 int changed = u_2.F(385);
 
-                La.a_2.d((aa.a_2) first, (l8.c_2) second,
+                La.a_2.d((about.OpenSourceLib) first, (l8.c_2) second,
                         (r_2) third, composer, changed);
 
                 return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import checks.NullChecks;
 import kotlin.jvm.functions.Function3;
 import graphics.GraphicsKt;
 import graphics.Shape;
-import helpers.ComposeHelpers;
-import layout.Arrangement;
+import widgets.ComposeWidgets;
+import H.l_2;
 import layout.BoxKt;
 import layout.CardScope;
 import layout.ColumnKt;
@@ -75,7 +75,7 @@ public final class CardContent implements Function3 {
                     r_2 rowModifier = a_2.l(c_2.c, 12, 0.0F, 2);
                     i_2 centerVertically = c_2.O;
                     // Row content starts at the start edge and is centered vertically.
-                    j0_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+                    j0_2 rowPolicy = RowKt.rowMeasurePolicy(l_2.a, centerVertically, $composer, 48);
                     // The key hash and locals are read before startNode, so the node records the
                     // enclosing scope's values.
                     int rowKeyHash = $composer.compoundKeyHash;
@@ -103,14 +103,14 @@ public final class CardContent implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if ($composer.inserting || !NullChecks.valuesEqual($composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                        ComposeWidgets.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
                     h_2 setModifier = j_2.d;
                     u_2.C($composer, rowMaterialized, setModifier);
 
                     // The column is nested in the row and stacks the title above the hex text,
                     // aligned to the start edge.
-                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, c_2.Q, $composer, 0);
+                    z_2 columnPolicy = ColumnKt.columnMeasurePolicy(l_2.c, c_2.Q, $composer, 0);
                     int columnKeyHash = $composer.compoundKeyHash;
                     g0_2 columnLocals = $composer.currentCompositionLocalScope();
                     // The column gets only the bare companion modifier, so it adds no size or
@@ -125,7 +125,7 @@ public final class CardContent implements Function3 {
                     u_2.C($composer, columnPolicy, setMeasurePolicy);
                     u_2.C($composer, columnLocals, setLocalMap);
                     if ($composer.inserting || !NullChecks.valuesEqual($composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                        ComposeWidgets.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     u_2.C($composer, columnMaterialized, setModifier);
 
@@ -208,7 +208,7 @@ public final class CardContent implements Function3 {
                     u_2.C($composer, boxLocals, setLocalMap);
                     h_2 setCompositeKeyHash = j_2.g;
                     if ($composer.inserting || !NullChecks.valuesEqual($composer.rememberedValue(), boxKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+                        ComposeWidgets.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                     }
                     h_2 setModifier = j_2.d;
                     u_2.C($composer, boxMaterialized, setModifier);
@@ -222,7 +222,7 @@ public final class CardContent implements Function3 {
                     r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, this.argbColor, rectangleShape);
                     // The row has no children. It exists only to paint the background over the
                     // pattern.
-                    j0_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, c_2.N, $composer, 0);
+                    j0_2 rowPolicy = RowKt.rowMeasurePolicy(l_2.a, c_2.N, $composer, 0);
                     int rowKeyHash = $composer.compoundKeyHash;
                     g0_2 rowLocals = $composer.currentCompositionLocalScope();
                     r_2 rowMaterialized = a_2.c($composer, backgroundModifier);
@@ -235,7 +235,7 @@ public final class CardContent implements Function3 {
                     u_2.C($composer, rowPolicy, setMeasurePolicy);
                     u_2.C($composer, rowLocals, setLocalMap);
                     if ($composer.inserting || !NullChecks.valuesEqual($composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                        ComposeWidgets.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
                     u_2.C($composer, rowMaterialized, setModifier);
 

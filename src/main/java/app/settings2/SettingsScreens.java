@@ -60,7 +60,7 @@ import generalsettings.GeneralSettingsLoading;
 import generalsettings.GeneralSettingsUiState;
 import generalsettings.GeneralSettingsViewModel;
 
-import graphics.Shapes;
+import app.graphics.F_2;
 
 import hex.HexTable;
 
@@ -100,7 +100,7 @@ import material.ColorPalette;
 import material.MaterialComponents;
 import material.PaletteLocals;
 import material.ProgressIndicators;
-import material.Scaffolds;
+import material.ScaffoldLayout;
 
 import mathutil.FloatMath;
 
@@ -757,7 +757,7 @@ public abstract class SettingsScreens {
         if (chunkCount != 0 || !composer.isSkipping()) {
             FillElement fillModifier = c_2.c;
             ColorPalette appTheme = (ColorPalette) composer.consume(PaletteLocals.localPalette);
-            r_2 mainModifier = androidx.compose.foundation.a_2.a(fillModifier, appTheme.background, Shapes.rectangle);
+            r_2 mainModifier = androidx.compose.foundation.a_2.a(fillModifier, appTheme.background, F_2.a);
             I_2 modifierVal = s_2.d(c_2.E, false);
             int pid = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
@@ -876,7 +876,7 @@ public abstract class SettingsScreens {
             composer.end(false);
             FillElement fillModifier = c_2.c;
             c0_2 emptyPadding = LayoutDefaults.padding(0);
-            Scaffolds.scaffold(fillModifier, i_2.d(954821822, new ScreenSaverState(13, onBack), composer), null, null, null, 0, 0L, 0L, emptyPadding, i_2.d(-1151287735, new BackgroundScreenContent(appPreferences, onNightModeBrightnessChanged, onEnableDisableNightModeOnLongClickChanged, onAllowTemporarilyInterruptNightModeOnClickChanged, dialogHolder), composer), composer, 805306422, 252);
+            ScaffoldLayout.Scaffold(fillModifier, i_2.d(954821822, new ScreenSaverState(13, onBack), composer), null, null, null, 0, 0L, 0L, emptyPadding, i_2.d(-1151287735, new BackgroundScreenContent(appPreferences, onNightModeBrightnessChanged, onEnableDisableNightModeOnLongClickChanged, onAllowTemporarilyInterruptNightModeOnClickChanged, dialogHolder), composer), composer, 805306422, 252);
         } else {
             composer.skipToGroupEnd();
             dialogHolder = alertDialogHolder;

@@ -147,7 +147,7 @@ public final class ComposeContent implements l8.f_2 {
                     v1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 u_2.C(composer, rowModifier, setModifier);
-                aa.a_2 item = (aa.a_2) this.captured;
+                about.OpenSourceLib item = (about.OpenSourceLib) this.captured;
                 String title = item.a;
                 X0_2 typography = S4_2.a;
                 J4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((R4_2) composer.k(typography)).g, composer, 0, 0, 65534);

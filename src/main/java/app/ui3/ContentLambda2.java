@@ -65,8 +65,8 @@ import p0.i_2;
 
 import vector.CloseNode;
 import vector.HorizontalToNode;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import B0.f_2;
+import B0.e_2;
 import vector.MoveToNode;
 import vector.RelativeHorizontalToNode;
 import vector.RelativeVerticalToNode;
@@ -169,14 +169,14 @@ public final class ContentLambda2 implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // The vector is built once and cached for later compositions
-               ImageVector icon = IconCache.lightMode;
+               f_2 icon = IconCache.lightMode;
                // Built on first use only; later calls reuse the vector stored in
                // IconCache.lightMode. The cache is written only after build returns, so a throw
                // while building leaves it null and the next call builds again.
                if (icon == null) {
                   // Viewport and size are both 24 by 24, so every coordinate below lies in the 0
                   // to 24 range.
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  e_2 builder = new e_2("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
                   K_2 fill = new K_2(ColorValues.black);
                   MultiDelegate path = new MultiDelegate(1);
@@ -268,7 +268,7 @@ public final class ContentLambda2 implements Function2 {
                   path.lineTo(7.05F, 18.36F);
                   path.close();
                   // All subpaths go into a single path filled with solid black.
-                  ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                  e_2.a(builder, (ArrayList) path.nodes, fill);
                   icon = builder.build();
                   IconCache.lightMode = icon;
                }
@@ -372,10 +372,10 @@ public final class ContentLambda2 implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // The vector is built once and cached for later compositions
-               ImageVector icon = RemoveIconCache.cached;
+               f_2 icon = RemoveIconCache.cached;
                // Same lazy cache as the light mode icon, stored in RemoveIconCache.cached.
                if (icon == null) {
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  e_2 builder = new e_2("Outlined.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
                   K_2 fill = new K_2(ColorValues.black);
                   // 32 is only the starting capacity; six nodes are added.
@@ -389,7 +389,7 @@ public final class ContentLambda2 implements Function2 {
                   list.add(new RelativeHorizontalToNode(14.0F));
                   list.add(new RelativeVerticalToNode(2.0F));
                   list.add(CloseNode.instance);
-                  ImageVectorBuilder.addPath(builder, list, fill);
+                  e_2.a(builder, list, fill);
                   icon = builder.build();
                   RemoveIconCache.cached = icon;
                }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
-import helpers.ComposeHelpers;
+import widgets.ComposeWidgets;
 import m8.k;
 import l0.c_2;
 import p0.c_2;
@@ -86,7 +86,7 @@ public final class MenuOrVisibilityContent implements Function3 {
                 // The key hash is written on insert or when the stored hash differs. It is never
                 // written on an unchanged recomposition.
                 if (composer2.inserting || !k.a(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelpers.applyCompositeKeyHash(keyHash, composer2, keyHash, updateBlock);
+                    ComposeWidgets.applyCompositeKeyHash(keyHash, composer2, keyHash, updateBlock);
                 }
                 u_2.C(composer2, materialized, j_2.d);
                 ColumnScope columnScope2 = ColumnScope.INSTANCE;

@@ -9,7 +9,7 @@ import app.sheet.S4_2;
 import app.sheet.J4_2;
 import app.sheet.R4_2;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeHelpers;
+import widgets.ComposeWidgets;
 import m8.k;
 import p0.Alignment;
 import p0.c_2;
@@ -96,7 +96,7 @@ public final class TextContent implements Function2 {
                     u_2.C(composer, localMap, j_2.e);
                     h_2 updateBlock = j_2.g;
                     if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, updateBlock);
+                        ComposeWidgets.applyCompositeKeyHash(keyHash, composer, keyHash, updateBlock);
                     }
                     u_2.C(composer, materialized, j_2.d);
                     // A 48 size icon centered horizontally. It shares the 8 top padding with the
@@ -140,7 +140,7 @@ public final class TextContent implements Function2 {
                     u_2.C(composer, localMap2, j_2.e);
                     h_2 updateBlock2 = j_2.g;
                     if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash2, composer, keyHash2, updateBlock2);
+                        ComposeWidgets.applyCompositeKeyHash(keyHash2, composer, keyHash2, updateBlock2);
                     }
                     u_2.C(composer, materialized2, j_2.d);
                     // The icon sits in its own group, so switching icon between null and non-null

@@ -10,9 +10,9 @@ import app.graphics.K_2;
 
 import graphics.ColorValues;
 
-import vector.ImageVector;
+import B0.f_2;
 
-import vector.ImageVectorBuilder;
+import B0.e_2;
 
 import vector.VectorConstants;
 
@@ -99,13 +99,13 @@ public final class ScreenOptionsCardContent implements Function3 {
             String orientationTitle = DataFiles.stringResource(StringIds.screen_orientation, composer);
             String orientationValue = DataFiles.stringResource(orientationSetting.labelRes, composer);
             // The icon is built once and cached.
-            ImageVector imageVector = ScreenRenderer.screenRotationAlt;
+            f_2 imageVector = ScreenRenderer.screenRotationAlt;
             // Null only on first use. The vector built below is stored in
             // ScreenRenderer.screenRotationAlt, and later compositions reuse it without
             // rebuilding.
             if (imageVector == null) {
                 // Viewport and default size are both 24 by 24 units.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ScreenRotationAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                e_2 builder = new e_2("Outlined.ScreenRotationAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorConstants.defaultFillType;
                 K_2 fill = new K_2(ColorValues.black);
                 // Commands run in sequence, and each relative command is offset from the current
@@ -140,7 +140,7 @@ public final class ScreenOptionsCardContent implements Function3 {
                 path.horizontalLineTo(19.0f);
                 path.close();
                 // The path is filled with solid black.
-                ImageVectorBuilder.addPath(builder, (ArrayList)path.delegate, fill);
+                e_2.a(builder, (ArrayList)path.delegate, fill);
                 imageVector = builder.build();
                 // The cache is written only after build() returns, so a partly built vector is
                 // never published.
@@ -172,7 +172,7 @@ public final class ScreenOptionsCardContent implements Function3 {
             // can only be picked while that option is on.
             boolean delayEnabled = this.hideSystemBarsEnabled;
             boolean quickActionChecked = this.hideStartButtonEnabled;
-            ImageVector icon = SettingsIcons.delayIcon();
+            f_2 icon = SettingsIcons.delayIcon();
             SettingsComposables.ClickPreference(delayTitle, onDelayClick, delayModifier, delayText, delayEnabled, icon, composer, 384, 0);
             Function1 onQuickActionChange = this.onHideStartButtonEnabledChange;
             r_2 quickActionModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);

@@ -10,10 +10,7 @@ import adapter.ScreenSaverState;
 import adapter.StateInitLambda;
 import adapter.ThemeItemContent;
 
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-
+import B0.H_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import fontpicker.ComposeLambda;
@@ -22,14 +19,14 @@ import gestures.FlingBehavior;
 import gestures.ItemProviderLambda;
 import gestures.Orientation;
 
-import layout.Arrangement;
-import layout.BoxHelper;
-import layout.ColumnHelper;
+import H.l_2;
+import H.s_2;
+import H.x_2;
 import H.z_2;
-import layout.HorizontalOrVertical;
+import H.f_2;
 import H.S_2;
 import H.a0_2;
-import layout.RowColumnHelper;
+import H.h0_2;
 import H.j0_2;
 import H.f_2;
 import layout.VerticalArrangement;
@@ -39,7 +36,7 @@ import lazy.ItemScope;
 import lazy.LatestContentLambda;
 import lazy.LazyListRestartLambda;
 import J.A_2;
-import lazy.LazyListStates;
+import lazy.ListStates;
 import lazy.MeasurePolicyLambda;
 import lazy.SemanticStateLambda;
 
@@ -51,11 +48,10 @@ import lazylayout.ItemPlacement;
 import lazylayout.LazyLayouts;
 
 import measure.CoordinatesUtil;
-import measure.ImageSource;
-import measure.ImageSources;
+import java.lang.Object;
+import measure.ContentScales;
 import L0.I_2;
 
-import node.LayoutCoordinates;
 import N0.h_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import platform.SemanticsChecks;
@@ -65,7 +61,6 @@ import semantics.ScrollBounds;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsNode;
-import semantics.SemanticsPropertyKey;
 import semantics.SemanticsPropertyKeys;
 
 import common.Holder;
@@ -80,8 +75,8 @@ import app.sheet.o0_2;
 import material.MaterialComponents;
 import material.ProgressIndicators;
 import material.RadioButtons;
-import material.Scaffolds;
-import material.Surfaces;
+import material.ScaffoldLayout;
+import app.sheet.g4_2;
 import app.sheet.J4_2;
 import app.sheet.R4_2;
 import app.sheet.S4_2;
@@ -93,7 +88,6 @@ import android.text.method.TransformationMethod;
 import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutModifiers;
@@ -114,7 +108,7 @@ import d0.l0_2;
 import d0.W0_2;
 
 import viewcompat.SourceFlow;
-import viewcompat.ViewCompat;
+import androidx.core.view.ViewCompat;
 import viewcompat.ViewElevationMap;
 
 import java.io.ByteArrayOutputStream;
@@ -148,13 +142,13 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibilit
 import w0.e_2;
 import w0.p_2;
 import graphics.GraphicsContext;
-import graphics.Shapes;
+import app.graphics.F_2;
 import app.graphics.K_2;
 
-import accessibility.CollectionItemInfo;
-import accessibility.SemanticsSink;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import capture.ItemSource;
+import vectors.NodeList;
 import capture.NodeInfo;
 
 import collection.PropertyMap;
@@ -171,16 +165,14 @@ import errors.Errors;
 
 import offsets.SizeDelta;
 
-import compose.NodeHelpers;
+import app.compose.outline.Outlines;
 
-import resources.Dimensions;
+import b9.d_2;
 
 import app.resources2.Dimens;
 import app.resources2.StringIds;
 
-import helpers.ComposeHelpers;
-import helpers.StringResources;
-
+import widgets.ComposeWidgets;
 import painter.BitmapPainter;
 
 import preview.PreviewRestartLambda;
@@ -201,16 +193,14 @@ import reflect.PropertyReference;
 
 import properties.PropertyGetter;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.ui.common.ComposeUtils;
 
 import flows.ClickHelpers;
-import flows.LifecycleStates;
-
 import input.PointerEvent;
 
 import app.adapter.ComposableLambda;
@@ -222,9 +212,9 @@ import p0.a_2;
 import p0.r_2;
 import p0.i_2;
 
-import localepicker.LocalePickerLoading;
-import localepicker.LocalePickerState;
-import localepicker.LocalePickerUiData;
+import language.InitialLanguageState;
+import language.LanguageState;
+import language.LanguageSearchState;
 import language.LanguageViewModel;
 
 import locale.ClickLambda;
@@ -246,8 +236,8 @@ import overscroll.OverscrollEffect;
  * and onStop do no work.
  */
 public abstract class AppScreens implements SourceFlow {
-    public static ImageVector languageIcon;
-    public static ImageVector cachedIcon;
+    public static B0.f_2 languageIcon;
+    public static B0.f_2 cachedIcon;
 
     public abstract TransformationMethod applyTransformation(TransformationMethod p0);
 
@@ -319,14 +309,14 @@ public abstract class AppScreens implements SourceFlow {
      * The icon is built on the first call and kept in cachedIcon; later calls return that same
      * instance.
      */
-    public static final ImageVector getLanguageIcon() {
-        ImageVector cached = cachedIcon;
+    public static final B0.f_2 getLanguageIcon() {
+        B0.f_2 cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+        B0.e_2 builder = new B0.e_2("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
-        int fillType = IconDefaults.defaultFillType;
+        int fillType = H_2.a;
         K_2 fill = new K_2(p_2.b);
         MultiDelegate path = new MultiDelegate(1);
         path.moveTo(11.99F, 2.0F);
@@ -389,7 +379,7 @@ public abstract class AppScreens implements SourceFlow {
         path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
         path.horizontalLineToRelative(-3.38F);
         path.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        B0.e_2.a(builder, (ArrayList) path.nodes, fill);
         return cachedIcon = builder.build();
     }
 
@@ -457,10 +447,10 @@ public abstract class AppScreens implements SourceFlow {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            HorizontalOrVertical center = Arrangement.center;
+            f_2 center = l_2.e;
             i_2 centerVertically = c_2.O;
-            r_2 paddedModifier = LayoutModifiers.padding(modifier, 16);
-            j0_2 rowPolicy = RowColumnHelper.rowMeasurePolicy(center, centerVertically, composer, 54);
+            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16);
+            j0_2 rowPolicy = h0_2.a(center, centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             r_2 rowModifier = a_2.c(composer, paddedModifier);
@@ -481,14 +471,14 @@ public abstract class AppScreens implements SourceFlow {
             u_2.C(composer, rowLocals, setLocals);
             h_2 setKeyHash = N0.j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), rowKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Outlines.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h_2 setModifier = N0.j_2.d;
             u_2.C(composer, rowModifier, setModifier);
             o_2 empty = o_2.a;
             r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(empty,
-                    Dimensions.dimensionResource(Dimens.background_image_preview_height, composer));
-            I_2 boxPolicy = BoxHelper.rememberBoxMeasurePolicy(c_2.E, false);
+                    d_2.t(Dimens.background_image_preview_height, composer));
+            I_2 boxPolicy = s_2.d(c_2.E, false);
             int boxKeyHash = composer.compositeKeyHash;
             g0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             r_2 materializedBox = a_2.c(composer, boxModifier);
@@ -501,13 +491,13 @@ public abstract class AppScreens implements SourceFlow {
             u_2.C(composer, boxPolicy, setMeasurePolicy);
             u_2.C(composer, boxLocals, setLocals);
             if (composer.inserting || !k.a(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Outlines.updateCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u_2.C(composer, materializedBox, setModifier);
             if (image != null && !loading) {
                 composer.startReplaceGroup(720606382);
                 Alignment imageAlignment = c_2.I;
-                ImageSource scale = ImageSources.defaultScale;
+                Object scale = ContentScales.FIT;
                 boolean imageChanged = composer.changed(image);
                 Object remembered = composer.rememberedValue();
                 // The painter is rebuilt only when image changes. A 640 by 480 bitmap packs to
@@ -521,13 +511,13 @@ public abstract class AppScreens implements SourceFlow {
                     composer.updateRememberedValue(painter);
                     remembered = painter;
                 }
-                ComposeHelpers.image((BitmapPainter) remembered, empty, imageAlignment, scale, 1.0F, null, composer, 48,
+                ComposeWidgets.image((BitmapPainter) remembered, empty, imageAlignment, scale, 1.0F, null, composer, 48,
                         0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(720809959);
                 r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(1.0F);
-                z_2 columnPolicy = ColumnHelper.columnMeasurePolicy(center, c_2.Q, composer,
+                z_2 columnPolicy = x_2.a(center, c_2.Q, composer,
                         6);
                 int columnKeyHash = composer.compositeKeyHash;
                 g0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -541,11 +531,11 @@ public abstract class AppScreens implements SourceFlow {
                 u_2.C(composer, columnPolicy, setMeasurePolicy);
                 u_2.C(composer, columnLocals, setLocals);
                 if (composer.inserting || !k.a(composer.rememberedValue(), columnKeyHash)) {
-                    NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    Outlines.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 u_2.C(composer, columnModifier, setModifier);
                 ProgressIndicators.circularProgressIndicator(
-                        androidx.compose.foundation.layout.c_2.l(empty, Dimensions.dimensionResource(Dimens.circular_indicator_size, composer)), 0L,
+                        androidx.compose.foundation.layout.c_2.l(empty, d_2.t(Dimens.circular_indicator_size, composer)), 0L,
                         0.0F, 0L, 0, composer, 0);
                 // Closes the column node, then its replace group. The two endGroup(true) calls
                 // after the branch close the box and then the row.
@@ -615,7 +605,7 @@ public abstract class AppScreens implements SourceFlow {
             long containerColor = p_2.n;
             l0.c_2 content = l0.i_2.d(-73006663,
                     new SwitchContent(enabled, currentDescription, title, checked, onCheckedChange), composer);
-            Surfaces.surface(onClick, modifier, enabled, null, containerColor, 0L, 0.0F, 0.0F, null, content, composer,
+            g4_2.b(onClick, modifier, enabled, null, containerColor, 0L, 0.0F, 0.0F, null, content, composer,
                     dirty3 >> 9 & 0x380 | 0x6030, 1000);
         }
         l0_2 scope = composer.endRestartGroup();
@@ -655,7 +645,7 @@ public abstract class AppScreens implements SourceFlow {
             }
             Function0 init = (Function0) remembered;
             composer.endGroup(false);
-            X selected = (X) ComposeHelpers.rememberSaveable(inputs, null, init, composer, 0, 6);
+            X selected = (X) ComposeWidgets.rememberSaveable(inputs, null, init, composer, 0, 6);
             // dirty >> 6 & 0xe moves onDismissRequest's field into alertDialog's first slot: 256
             // >> 6 = 4 and 128 >> 6 = 2.
             MaterialComponents.alertDialog(onDismissRequest,
@@ -693,7 +683,7 @@ public abstract class AppScreens implements SourceFlow {
             }
             Function1 onClick = (Function1) remembered;
             composer.endGroup(false);
-            ClockEncoderBase.content(modifier, null, null, null, null, null, false, null, onClick, composer,
+            ClockEncoderBase.ClockPreviewCard(modifier, null, null, null, null, null, false, null, onClick, composer,
                     dirty & 0xe | 0x30000000, 510);
         }
         l0_2 scope = composer.endRestartGroup();
@@ -977,7 +967,7 @@ public abstract class AppScreens implements SourceFlow {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z_2 columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.center,
+            z_2 columnPolicy = x_2.a(l_2.e,
                     c_2.R, composer, 54);
             int keyHash = composer.compositeKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -994,14 +984,14 @@ public abstract class AppScreens implements SourceFlow {
             u_2.C(composer, locals, N0.j_2.e);
             h_2 setKeyHash = N0.j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             u_2.C(composer, materialized, N0.j_2.d);
-            String title = StringResources.stringResource(StringIds.not_found_title, composer);
+            String title = ba.b_2.B(StringIds.not_found_title, composer);
             X0_2 typographyLocal = S4_2.a;
             J4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((R4_2) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
-            J4_2.b(StringResources.stringResource(StringIds.not_found_proposal, composer), null, 0L, 0L, null, null,
+            J4_2.b(ba.b_2.B(StringIds.not_found_proposal, composer), null, 0L, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, ((R4_2) composer.consume(typographyLocal)).k,
                     composer, 0, 0, 65534);
             composer.endGroup(true);
@@ -1042,12 +1032,12 @@ public abstract class AppScreens implements SourceFlow {
             }
             Function0 onRowClick = (Function0) rememberedRowClick;
             composer.endGroup(false);
-            r_2 outerModifier = LayoutModifiers.height(
-                    LayoutModifiers.paddingDefault(androidx.compose.foundation.a_2.d(empty, null, onRowClick, 7), 0.0F, 8, 1),
+            r_2 outerModifier = androidx.compose.foundation.layout.a_2.g(
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(empty, null, onRowClick, 7), 0.0F, 8, 1),
                     S_2.Max);
-            f_2 top = Arrangement.top;
+            f_2 top = l_2.c;
             HorizontalAlignment start = c_2.Q;
-            z_2 outerPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
+            z_2 outerPolicy = x_2.a(top, start, composer, 0);
             int outerKeyHash = composer.compositeKeyHash;
             g0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             r_2 materializedOuter = a_2.c(composer, outerModifier);
@@ -1065,11 +1055,11 @@ public abstract class AppScreens implements SourceFlow {
             u_2.C(composer, outerLocals, setLocals);
             h_2 setKeyHash = N0.j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), outerKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                Outlines.updateCompoundKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             h_2 setModifier = N0.j_2.d;
             u_2.C(composer, materializedOuter, setModifier);
-            j0_2 rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.start, c_2.N, composer,
+            j0_2 rowPolicy = h0_2.a(l_2.a, c_2.N, composer,
                     0);
             int rowKeyHash = composer.compositeKeyHash;
             g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1083,7 +1073,7 @@ public abstract class AppScreens implements SourceFlow {
             u_2.C(composer, rowPolicy, setMeasurePolicy);
             u_2.C(composer, rowLocals, setLocals);
             if (composer.inserting || !k.a(composer.rememberedValue(), rowKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Outlines.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u_2.C(composer, materializedRow, setModifier);
             boolean equals = locale.equals(currentLocale);
@@ -1101,7 +1091,7 @@ public abstract class AppScreens implements SourceFlow {
             RadioButtons.radioButton(equals, onRadioClick, radioModifier.then(new VerticalAlignElement(centerVertically)),
                     false, null, composer, 0, 56);
             r_2 textColumnModifier = androidx.compose.foundation.layout.c_2.c(1.0F);
-            z_2 textPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
+            z_2 textPolicy = x_2.a(top, start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
             g0_2 textLocals = composer.getCurrentCompositionLocalMap();
             r_2 materializedText = a_2.c(composer, textColumnModifier);
@@ -1114,7 +1104,7 @@ public abstract class AppScreens implements SourceFlow {
             u_2.C(composer, textPolicy, setMeasurePolicy);
             u_2.C(composer, textLocals, setLocals);
             if (composer.inserting || !k.a(composer.rememberedValue(), textKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                Outlines.updateCompoundKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             u_2.C(composer, materializedText, setModifier);
             String displayName = locale.getDisplayName();
@@ -1165,8 +1155,8 @@ public abstract class AppScreens implements SourceFlow {
         } else {
             modifier = o_2.a;
             r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    ((m0_2) composer.consume(o0_2.a)).surface, Shapes.rectangle);
-            I_2 boxPolicy = BoxHelper.rememberBoxMeasurePolicy(c_2.E, false);
+                    ((m0_2) composer.consume(o0_2.a)).surface, F_2.a);
+            I_2 boxPolicy = s_2.d(c_2.E, false);
             int keyHash = composer.compositeKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
             r_2 materialized = a_2.c(composer, background);
@@ -1182,11 +1172,11 @@ public abstract class AppScreens implements SourceFlow {
             u_2.C(composer, locals, N0.j_2.e);
             h_2 setKeyHash = N0.j_2.g;
             if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             u_2.C(composer, materialized, N0.j_2.d);
             ProgressIndicators.circularProgressIndicator(b_2.a.align(androidx.compose.foundation.layout.c_2.l(modifier,
-                    Dimensions.dimensionResource(Dimens.circular_indicator_size, composer)), c_2.I), 0L,
+                    d_2.t(Dimens.circular_indicator_size, composer)), c_2.I), 0L,
                     0.0F, 0L, 0, composer, 0);
             composer.endGroup(true);
         }
@@ -1201,7 +1191,7 @@ public abstract class AppScreens implements SourceFlow {
      * defaults are still valid, the function uses a remembered SearchState built from a saveable
      * query and a remembered list state, and the passed searchState is not consulted.
      */
-    public static final void LocalePickerContent(LocalePickerUiData localePickerUiData, Function1 onSearchQueryChange,
+    public static final void LocalePickerContent(LanguageSearchState localePickerUiData, Function1 onSearchQueryChange,
             Function1 onDateLocaleChanged, SearchState searchState, Composer composer, int changed) {
         k.e("localePickerUiData", localePickerUiData);
         k.e("onSearchQueryChange", onSearchQueryChange);
@@ -1242,8 +1232,8 @@ public abstract class AppScreens implements SourceFlow {
                 }
                 Function0 init = (Function0) rememberedInit;
                 composer.endGroup(false);
-                X query = (X) ComposeHelpers.rememberSaveable(inputs, null, init, composer, 3072, 6);
-                A_2 listState = LazyListStates.rememberLazyListState(composer);
+                X query = (X) ComposeWidgets.rememberSaveable(inputs, null, init, composer, 3072, 6);
+                A_2 listState = ListStates.remember(composer);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedSearch = composer.rememberedValue();
                 // Remembered with no inputs. listState and query are remembered themselves, so one
@@ -1257,7 +1247,7 @@ public abstract class AppScreens implements SourceFlow {
                 composer.endGroup(false);
             }
             composer.endDefaults();
-            Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
                     l0.i_2.d(847783896, new LocalePickerBody(localePickerUiData,
                             currentSearchState, onDateLocaleChanged, onSearchQueryChange, 0), composer),
                     composer, 805306374, 510);
@@ -1273,7 +1263,7 @@ public abstract class AppScreens implements SourceFlow {
      * The loading state shows LoadingIndicator, LocalePickerUiData shows the content, and any
      * other state type throws.
      */
-    public static final void LocalePickerScreen(LocalePickerState localePickerUiState, Function1 onSearchQueryChange,
+    public static final void LocalePickerScreen(LanguageState localePickerUiState, Function1 onSearchQueryChange,
             Function1 onDateLocaleChanged, Function0 onAppReviewRequested, Composer composer, int changed) {
         k.e("localePickerUiState", localePickerUiState);
         k.e("onSearchQueryChange", onSearchQueryChange);
@@ -1299,16 +1289,16 @@ public abstract class AppScreens implements SourceFlow {
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (localePickerUiState.equals(LocalePickerLoading.INSTANCE)) {
+        } else if (localePickerUiState.equals(InitialLanguageState.INSTANCE)) {
             composer.startReplaceGroup(888757787);
             LoadingIndicator(null, composer, 0);
             composer.endGroup(false);
         } else {
-            if (!(localePickerUiState instanceof LocalePickerUiData)) {
+            if (!(localePickerUiState instanceof LanguageSearchState)) {
                 throw Exceptions.unexpectedBranch(1137046543, composer, false);
             }
             composer.startReplaceGroup(888860924);
-            LocalePickerUiData uiData = (LocalePickerUiData) localePickerUiState;
+            LanguageSearchState uiData = (LanguageSearchState) localePickerUiState;
             composer.startReplaceGroup(-1633490746);
             // onLocaleChanged joins the locale callback with onAppReviewRequested. It is rebuilt
             // when either reads changed, 256 or 2048.
@@ -1359,12 +1349,12 @@ public abstract class AppScreens implements SourceFlow {
             // they are empty.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
+                    : Empty.INSTANCE;
             ViewModel viewModel = ViewModelProviders.get(LanguageViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             LanguageViewModel localePickerViewModel = (LanguageViewModel) viewModel;
-            W0_2 uiState = LifecycleStates.collectAsState(localePickerViewModel.uiState, composer);
+            W0_2 uiState = Wa.c_2.p(localePickerViewModel.uiState, composer);
             // isLoading is read during composition. A null value fails when it is unboxed on the
             // next line.
             Boolean value = (Boolean) ((X) localePickerViewModel.isLoading).getValue();
@@ -1383,7 +1373,7 @@ public abstract class AppScreens implements SourceFlow {
             // effect lambda is rebuilt when onBack reads changed or the view model instance
             // differs.
             u_2.f(composer, value, effect);
-            LocalePickerState state = (LocalePickerState) uiState.getValue();
+            LanguageState state = (LanguageState) uiState.getValue();
             composer.startReplaceGroup(5004770);
             boolean searchInvalid = composer.changedInstance(localePickerViewModel);
             Object rememberedSearch = composer.rememberedValue();
@@ -1493,9 +1483,9 @@ public abstract class AppScreens implements SourceFlow {
      * position among its selectable siblings. Nothing is written when the node has no parent, the
      * parent lacks selectableGroup, the node lacks selected, or no selectable sibling is found.
      */
-    public static final void collectNodesByOrientation(SemanticsNode node, SemanticsSink sink) {
+    public static final void collectNodesByOrientation(SemanticsNode node, AccessibilityNodeInfoCompat sink) {
         SemanticsConfiguration nodeConfig = node.getConfig();
-        SemanticsPropertyKey itemInfoKey = SemanticsPropertyKeys.collectionItemInfo;
+        V0.u_2 itemInfoKey = SemanticsPropertyKeys.collectionItemInfo;
         Object itemInfo = nodeConfig.props.get(itemInfoKey);
         Object none = null;
         if ((itemInfo == null ? null : itemInfo) != null) {
@@ -1504,18 +1494,18 @@ public abstract class AppScreens implements SourceFlow {
         SemanticsNode parent = node.getParent();
         if (parent != null) {
             SemanticsConfiguration parentConfig = parent.getConfig();
-            SemanticsPropertyKey groupKey = SemanticsPropertyKeys.selectableGroup;
+            V0.u_2 groupKey = SemanticsPropertyKeys.selectableGroup;
             Object group = parentConfig.props.get(groupKey);
             if ((group == null ? null : group) != null) {
                 SemanticsConfiguration parentInfoConfig = parent.getConfig();
-                SemanticsPropertyKey infoKey = SemanticsPropertyKeys.collectionInfo;
+                V0.u_2 infoKey = SemanticsPropertyKeys.collectionInfo;
                 Object info = parentInfoConfig.props.get(infoKey);
                 ScrollBounds bounds = (ScrollBounds) (info != null ? info : none);
                 // A parent without collectionInfo is accepted. One that has it must report
                 // non-negative row and column counts.
                 if (bounds == null || bounds.rowCount >= 0 && bounds.columnCount >= 0) {
                     SemanticsConfiguration selectedConfig = node.getConfig();
-                    SemanticsPropertyKey selectedKey = SemanticsPropertyKeys.selected;
+                    V0.u_2 selectedKey = SemanticsPropertyKeys.selected;
                     if (selectedConfig.props.contains(selectedKey)) {
                         ArrayList list = new ArrayList<>();
                         List siblings = SemanticsNode.collectChildren(4, parent);
@@ -1524,7 +1514,7 @@ public abstract class AppScreens implements SourceFlow {
                         for (int i = 0; i < size; i++) {
                             SemanticsNode sibling = (SemanticsNode) siblings.get(i);
                             SemanticsConfiguration siblingConfig = sibling.getConfig();
-                            SemanticsPropertyKey siblingSelectedKey = SemanticsPropertyKeys.selected;
+                            V0.u_2 siblingSelectedKey = SemanticsPropertyKeys.selected;
                             if (siblingConfig.props.contains(siblingSelectedKey)) {
                                 list.add(sibling);
                                 // Position is the number of selectable siblings placed before this
@@ -1544,9 +1534,9 @@ public abstract class AppScreens implements SourceFlow {
                             int rowIndex = vertical ? 0 : precedingCount;
                             int columnIndex = vertical ? precedingCount : 0;
                             SemanticsConfiguration stateConfig = node.getConfig();
-                            SemanticsPropertyKey stateKey = SemanticsPropertyKeys.selected;
+                            V0.u_2 stateKey = SemanticsPropertyKeys.selected;
                             Object selected = stateConfig.props.get(stateKey);
-                            sink.setCollectionItemInfo(CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false,
+                            sink.setCollectionItemInfo(CollectionItemInfoCompat.obtain(rowIndex, 1, columnIndex, 1, false,
                                     (Boolean) (selected == null ? Boolean.FALSE : selected)));
                         }
                     }
@@ -1662,7 +1652,7 @@ public abstract class AppScreens implements SourceFlow {
      * recursive call at that level. Every other visible node only contributes its children and is
      * not added itself.
      */
-    public static final void collectFocusableNodes(SemanticsNode root, int level, ItemSource list) {
+    public static final void collectFocusableNodes(SemanticsNode root, int level, NodeList list) {
         // Depth-first walk; nodes with a positive vertical scroll range are reported and searched separately.
         NodeList stack = new NodeList(new SemanticsNode[16]);
         List children = root.getChildren(false, false);
@@ -1678,13 +1668,13 @@ public abstract class AppScreens implements SourceFlow {
                 size--;
                 SemanticsNode node = (SemanticsNode) stack.removeAt(size);
                 if (!SemanticsChecks.isHidden(node)) {
-                    SemanticsPropertyKey invisibleKey = SemanticsPropertyKeys.invisibleToUser;
+                    V0.u_2 invisibleKey = SemanticsPropertyKeys.invisibleToUser;
                     SemanticsConfiguration config = node.config;
                     PropertyMap props = config.props;
                     if (props.contains(invisibleKey)) {
                         continue;
                     }
-                    LayoutCoordinates nodeCoordinates = node.getCoordinates();
+                    L0.r_2 nodeCoordinates = node.getCoordinates();
                     if (nodeCoordinates == null) {
                         // A node that reaches this point without coordinates throws rather than
                         // being skipped.
@@ -1694,7 +1684,7 @@ public abstract class AppScreens implements SourceFlow {
                     // A box 0 wide or 0 tall, such as left 5 and right 5, fails this test, so
                     // neither the node nor its subtree is visited.
                     if (bbox.left < bbox.right && bbox.top < bbox.bottom) {
-                        SemanticsPropertyKey scrollByKey = SemanticsActions.scrollBy;
+                        V0.u_2 scrollByKey = SemanticsActions.scrollBy;
                         Object scrollByValue = config.props.get(scrollByKey);
                         Object none = null;
                         if (scrollByValue == null) {

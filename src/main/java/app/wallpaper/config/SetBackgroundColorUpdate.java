@@ -1,6 +1,6 @@
 package app.wallpaper.config;
 
-import app.graphics.LongConverter;
+import app.graphics.ColorConversions;
 import app.proto.BackgroundConfigBuilder;
 import app.proto.BackgroundConfigState;
 import com.google.android.gms.internal.measurement.w1_2;
@@ -44,7 +44,7 @@ public final class SetBackgroundColorUpdate extends i_2 implements Function2 {
         // new state.
         BackgroundConfigBuilder builder = (BackgroundConfigBuilder) backgroundConfigState.toBuilder();
         // The color arrives as a long and is stored after LongConverter.toInt.
-        builder.setGradientBackgroundColor1(LongConverter.toInt(this.colorValue));
+        builder.setGradientBackgroundColor1(ColorConversions.toArgb(this.colorValue));
         return (BackgroundConfigState) builder.build();
     }
 }

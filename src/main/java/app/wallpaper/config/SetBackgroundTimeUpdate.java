@@ -1,6 +1,6 @@
 package app.wallpaper.config;
 
-import app.graphics.LongConverter;
+import app.graphics.ColorConversions;
 import app.proto.BackgroundConfigBuilder;
 import app.proto.BackgroundConfigState;
 import com.google.android.gms.internal.measurement.w1_2;
@@ -45,7 +45,7 @@ public final class SetBackgroundTimeUpdate extends i_2 implements Function2 {
         BackgroundConfigState backgroundConfigState = (BackgroundConfigState) this.receiver;
         BackgroundConfigBuilder builder = (BackgroundConfigBuilder) backgroundConfigState.toBuilder();
         // timeMillis is a long, but the stored value is the result of LongConverter.toInt.
-        builder.setGradientBackgroundColor2(LongConverter.toInt(this.timeMillis));
+        builder.setGradientBackgroundColor2(ColorConversions.toArgb(this.timeMillis));
         return (BackgroundConfigState) builder.build();
     }
 }

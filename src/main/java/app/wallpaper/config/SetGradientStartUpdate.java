@@ -1,6 +1,6 @@
 package app.wallpaper.config;
 
-import app.graphics.LongConverter;
+import app.graphics.ColorConversions;
 import app.proto.BackgroundConfigBuilder;
 import app.proto.BackgroundConfigState;
 import com.google.android.gms.internal.measurement.w1_2;
@@ -43,7 +43,7 @@ public final class SetGradientStartUpdate extends i_2 implements Function2 {
         BackgroundConfigState backgroundConfigState = (BackgroundConfigState) this.receiver;
         BackgroundConfigBuilder builder = (BackgroundConfigBuilder) backgroundConfigState.toBuilder();
         // startMillis is a long, but the stored value is the result of LongConverter.toInt.
-        builder.setSolidBackgroundColor(LongConverter.toInt(this.startMillis));
+        builder.setSolidBackgroundColor(ColorConversions.toArgb(this.startMillis));
         return (BackgroundConfigState) builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.wallpaper.config;
 
-import app.graphics.LongConverter;
+import app.graphics.ColorConversions;
 import app.proto.BackgroundConfigBuilder;
 import app.proto.BackgroundConfigState;
 import app.proto.OverlaySettings;
@@ -53,7 +53,7 @@ public final class SetOverlayDurationUpdate extends i_2 implements Function2 {
         m8.k.d("getBackgroundImageOverlay(...)", reflectField);
         OverlaySettingsBuilder builder2 = (OverlaySettingsBuilder) reflectField.toBuilder();
         // The long goes through LongConverter.toInt before it is stored.
-        builder2.setOverlayColor(LongConverter.toInt(this.durationMillis));
+        builder2.setOverlayColor(ColorConversions.toArgb(this.durationMillis));
         builder.setBackgroundImageOverlay((OverlaySettings) builder2.build());
         return (BackgroundConfigState) builder.build();
     }

@@ -1,0 +1,50 @@
+package adapter;
+
+import androidx.compose.runtime.Composer;
+import app.resources2.StringIds;
+import app.sheet.J4_2;
+import app.sheet.o2;
+import d0.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable (Composer, Int) slots that capture one value. Kind 21: the orientation visibility
+ * dialog's dismiss button, a text button labelled "cancel" that runs the captured
+ * onDismissRequest.
+ */
+public final class ScreenSaverState implements Function2 {
+    public final int kind;
+    public final Object value;
+
+    public ScreenSaverState(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n_2 composer = (n_2) (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 21: {
+                Function3 label = (scope, c, flags) -> {
+                    J4_2.b(ba.b_2.B(StringIds.cancel, (Composer) c), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, (n_2) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                };
+                o2.m((Function0) this.value, null, false, null, null, null,
+                        l0.i_2.d(-1106318520, label, composer), composer, 805306368, 510);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ScreenSaverState kind " + this.kind + " has no content");
+        }
+    }
+}

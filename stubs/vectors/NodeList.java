@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector: an array that grows, with size
+// read as a field.
+package vectors;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class NodeList {
+
+    public Object[] content;
+    public int size;
+
+    public NodeList(Object[] content) {
+        this.content = content;
+    }
+
+    public boolean add(Object element) {
+        ensure(size + 1);
+        content[size++] = element;
+        return true;
+    }
+
+    public boolean addAll(int index, List elements) {
+        if (elements.isEmpty()) {
+            return false;
+        }
+        int count = elements.size();
+        ensure(size + count);
+        System.arraycopy(content, index, content, index + count, size - index);
+        for (int i = 0; i < count; i++) {
+            content[index + i] = elements.get(i);
+        }
+        size += count;
+        return true;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+
+    private void ensure(int capacity) {
+        if (capacity > content.length) {
+            content = Arrays.copyOf(content, Math.max(capacity, content.length * 2));
+        }
+    }
+}
