@@ -12,4 +12,9 @@ public final class a_2 {
     public static r_2 c(n_2 composer, r_2 modifier) {
         return modifier;
     }
+
+    /** materializeModifier called with the composer typed as androidx.compose.runtime.Composer. */
+    public static r_2 c(androidx.compose.runtime.Composer composer, r_2 modifier) {
+        return modifier;
+    }
 }

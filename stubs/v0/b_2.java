@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset, the boxed value class (a: x and y float bits
-// packed high and low). b equals, i toString.
+// packed high and low). b equals, i toString, plus adds two packed offsets.
 package v0;
 
 public final class b_2 {
@@ -32,5 +32,11 @@ public final class b_2 {
     @Override
     public String toString() {
         return i(a);
+    }
+
+    public static long plus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) (first & 0xffffffffL)) + Float.intBitsToFloat((int) (second & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for foundation/runtime composables gathered under this name: Image (ImageKt.Image: an
-// "image" node, nothing drawn; image is Image with no content description) and rememberSaveable (handed on to the toolkit's, ba.c_2.v).
+// "image" node, nothing drawn; image is Image with no content description), rememberSaveable
+// (handed on to the toolkit's, ba.c_2.v) and applyCompositeKeyHash / setCompositeKeyHash (a layout
+// node's set(compositeKeyHash), v1.a_2.i).
 package widgets;
 
 import androidx.compose.material3.Slots;
@@ -28,5 +30,14 @@ public final class ComposeWidgets {
     public static void image(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {
         Image(painter, modifier, null, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** A layout node's set(compositeKeyHash), under the two names the code calls it (v1.a_2.i). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        v1.a_2.i(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        v1.a_2.i(hash, composer, value, setter);
     }
 }

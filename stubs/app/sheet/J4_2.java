@@ -18,4 +18,13 @@ public final class J4_2 {
             int maxLines, int minLines, Object style, n_2 composer, int changed, int changed1, int defaults) {
         Slots.restart(composer, -2055108902, c -> Node.emit(c, "text", text));
     }
+
+    /** Text(...) called with the composer typed as androidx.compose.runtime.Composer (the same composer). */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, (n_2) composer, changed, changed1, defaults);
+    }
 }

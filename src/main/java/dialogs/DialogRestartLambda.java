@@ -5,7 +5,6 @@ import app.ui.settings2.AppScreens;
 import d0.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibility;
 
@@ -16,11 +15,11 @@ public final class DialogRestartLambda implements Function2 {
     public final int titleRes;
     public final OrientationVisibility visibility;
     public final Function0 onDismissRequest;
-    public final Function1 onOrientationVisibilityChanged;
+    public final Function2 onOrientationVisibilityChanged;
     public final int changed;
 
     public DialogRestartLambda(int titleRes, OrientationVisibility visibility, Function0 onDismissRequest,
-            Function1 onOrientationVisibilityChanged, int changed) {
+            Function2 onOrientationVisibilityChanged, int changed) {
         this.titleRes = titleRes;
         this.visibility = visibility;
         this.onDismissRequest = onDismissRequest;

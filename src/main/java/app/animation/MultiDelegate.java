@@ -531,4 +531,28 @@ public final class MultiDelegate implements v_2, E.b_2, a6.H_2, n2.i0_2, N5.a_2,
         loader.h(new g1.g_2(loaded, this));
         return loaded;
     }
+
+    /*
+    The path builder's members under the names the language icon (AppScreens.getLanguageIcon)
+    calls; each adds the same node as the member it hands on to.
+     */
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        arcTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeArcTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        cubicTo(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        relativeCubicTo(dx1, dy1, dx2, dy2);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        relativeHorizontalLineTo(dx);
+    }
 }

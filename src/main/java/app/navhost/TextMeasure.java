@@ -57,4 +57,12 @@ public final class TextMeasure {
             };
         }
     }
+
+    /**
+     * Rounds a rect to whole pixels (IntRect of the rounded left, top, right and bottom).
+     */
+    public static unit.IntBounds roundToBounds(geometry.Bounds rect) {
+        return new unit.IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right),
+                Math.round(rect.bottom));
+    }
 }

@@ -142,9 +142,9 @@ public final class ThemeItem {
                 themeGroupId,
                 (mask & 4) != 0 ? 0 : themeFile24,
                 (mask & 8) != 0 ? 0 : themeFile12,
-                ChannelFlowsKt.mutableStateFlow(InitialExportState.INSTANCE),
+                ChannelFlowsKt.mutableStateFlow(ExportIdle.INSTANCE),
                 new ia.c_2(),
                 null,
-                InitialSnapshotStatus.INSTANCE);
+                ThemePreviewLoading.INSTANCE);
     }
 }

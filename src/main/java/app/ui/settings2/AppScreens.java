@@ -163,8 +163,6 @@ import checks.InlineChecks;
 
 import errors.Errors;
 
-import offsets.SizeDelta;
-
 import app.compose.outline.Outlines;
 
 import b9.d_2;
@@ -379,7 +377,7 @@ public abstract class AppScreens implements SourceFlow {
         path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
         path.horizontalLineToRelative(-3.38F);
         path.close();
-        B0.e_2.a(builder, (ArrayList) path.nodes, fill);
+        B0.e_2.a(builder, (ArrayList) path.delegate, fill);
         return cachedIcon = builder.build();
     }
 
@@ -534,7 +532,7 @@ public abstract class AppScreens implements SourceFlow {
                     Outlines.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 u_2.C(composer, columnModifier, setModifier);
-                ProgressIndicators.circularProgressIndicator(
+                ProgressIndicators.CircularProgressIndicator(
                         androidx.compose.foundation.layout.c_2.l(empty, d_2.t(Dimens.circular_indicator_size, composer)), 0L,
                         0.0F, 0L, 0, composer, 0);
                 // Closes the column node, then its replace group. The two endGroup(true) calls
@@ -1134,7 +1132,7 @@ public abstract class AppScreens implements SourceFlow {
             composer.endGroup(true);
             composer.endGroup(true);
             MaterialComponents.divider(null, 0.0F,
-                    ((m0_2) composer.consume(o0_2.a)).outlineVariant, composer, 0, 3);
+                    ((m0_2) composer.consume(o0_2.a)).B, composer, 0, 3);
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1155,7 +1153,7 @@ public abstract class AppScreens implements SourceFlow {
         } else {
             modifier = o_2.a;
             r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    ((m0_2) composer.consume(o0_2.a)).surface, F_2.a);
+                    ((m0_2) composer.consume(o0_2.a)).p, F_2.a);
             I_2 boxPolicy = s_2.d(c_2.E, false);
             int keyHash = composer.compositeKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -1175,7 +1173,7 @@ public abstract class AppScreens implements SourceFlow {
                 Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             u_2.C(composer, materialized, N0.j_2.d);
-            ProgressIndicators.circularProgressIndicator(b_2.a.align(androidx.compose.foundation.layout.c_2.l(modifier,
+            ProgressIndicators.CircularProgressIndicator(b_2.a.a(androidx.compose.foundation.layout.c_2.l(modifier,
                     d_2.t(Dimens.circular_indicator_size, composer)), c_2.I), 0L,
                     0.0F, 0L, 0, composer, 0);
             composer.endGroup(true);
@@ -1574,7 +1572,7 @@ public abstract class AppScreens implements SourceFlow {
                     // Packed like the centers: dx float bits in the high 32 bits, dy float bits in
                     // the low 32 bits.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                    pairDeltas.add(new SizeDelta(packed));
+                    pairDeltas.add(new v0.b_2(packed));
                     previous = current;
                 }
                 deltas = pairDeltas;
@@ -1583,7 +1581,7 @@ public abstract class AppScreens implements SourceFlow {
             // deltas has at least one entry here, since list holds two or more nodes; a single
             // delta is used as is, more are folded with SizeDelta.plus.
             if (deltas.size() == 1) {
-                total = ((SizeDelta) CollectionsKt.first(deltas)).packedValue;
+                total = ((v0.b_2) CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
                     Errors.throwUnsupported("Empty collection can't be reduced.");
@@ -1593,16 +1591,16 @@ public abstract class AppScreens implements SourceFlow {
                 if (1 <= lastDelta) {
                     int index = 1;
                     while (true) {
-                        long value = ((SizeDelta) deltas.get(index)).packedValue;
-                        long sum = SizeDelta.plus(((SizeDelta) accumulator).packedValue, value);
-                        accumulator = new SizeDelta(sum);
+                        long value = ((v0.b_2) deltas.get(index)).a;
+                        long sum = v0.b_2.plus(((v0.b_2) accumulator).a, value);
+                        accumulator = new v0.b_2(sum);
                         if (index == lastDelta) {
                             break;
                         }
                         index++;
                     }
                 }
-                total = ((SizeDelta) accumulator).packedValue;
+                total = ((v0.b_2) accumulator).a;
             }
             // total holds the summed dx in the high half and the summed dy in the low half.
             float totalX = Float.intBitsToFloat((int) (total >> 32));

@@ -2,9 +2,9 @@ package sk.quarofen.digiclockwallpaper.ui.picker.themes.data;
 
 import androidx.annotation.Keep;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
-import enumutil.EnumEntryUtil;
+import kotlin.enums.EnumEntriesKt;
 
 @Keep
 public enum ThemeGroupId {
@@ -21,9 +21,9 @@ public enum ThemeGroupId {
      * Built once from values(), so entries follow declaration order. Reordering the constants
      * reorders it.
      */
-    private static final EnumEntryList entries = EnumEntryUtil.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
