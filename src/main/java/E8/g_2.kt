@@ -12,6 +12,7 @@ import d0.J0_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
 
 /**
@@ -110,11 +111,11 @@ class g_2 : FlowCollector<Any?> {
                 collector.emit(bitmap)
             }
             4 -> {
-                val event = value as d.b_2
+                val event = value as androidx.activity.BackEventCompat
                 // Nothing happens while the list holds fewer than two elements.
-                if (((G as d0.X<*>).value as List<*>).size > 1) {
-                    (H as d0.X<Boolean>).value = true
-                    (F as D0_2).h(event.c)
+                if (((G as d0.X).value as List<*>).size > 1) {
+                    (H as d0.X).value = true
+                    (F as D0_2).h(event.progress)
                 }
             }
             5 -> {
@@ -143,14 +144,14 @@ class g_2 : FlowCollector<Any?> {
                 coroutines.CoroutineBuilders.launch(H as kotlinx.coroutines.CoroutineScope, null, K0_2(F as P0, lastInteraction, null), 3)
             }
             6 -> {
-                val event = value as d.b_2
-                val firstEvent = G as d0.X<d.b_2?>
+                val event = value as androidx.activity.BackEventCompat
+                val firstEvent = G as d0.X
                 // Only the first event is kept here, while H always holds the latest one.
                 if (firstEvent.value == null) {
                     firstEvent.value = event
                 }
-                (H as d0.X<d.b_2>).value = event
-                val progress = event.c
+                (H as d0.X).value = event
+                val progress = event.progress
                 val target: Float = 1f - b0.L_2.a.b(progress)
                 // Collection pauses here when e returns the suspension marker, until the
                 // continuation is resumed; any other result lets the next value in at once.
@@ -163,27 +164,27 @@ class g_2 : FlowCollector<Any?> {
                 val jobRef = H as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val previousJob = jobRef.element as kotlinx.coroutines.Job?
                 if (previousJob != null) {
-                    previousJob.cancel(b0.f_2())
+                    previousJob.cancel(kotlinx.coroutines.flow.internal.ChildCancelledException())
                     previousJob.join()
                 }
                 val scope = G as kotlinx.coroutines.CoroutineScope
                 // jobRef keeps only the newest job, which the next value cancels.
-                jobRef.element = coroutines.CoroutineBuilders.launch(scope, null, b0.k(F as suspend (Any?) -> Unit, value, scope, null), 1)
+                jobRef.element = scope.launch { (F as suspend (Any?) -> Unit)(value) }
             }
             8 -> {
                 val collector = F as FlowCollector<Any?>
-                val result = b9.d_2.A(G as a3.B_2, true, false, H as (Any?) -> Any?)
+                val result = androidx.room.util.performSuspending(G as androidx.room.RoomDatabase, true, false, H as (androidx.sqlite.SQLiteConnection) -> Any?)
                 collector.emit(result)
             }
             else -> {
                 var visible = false
                 // A false value hides without calling the predicate.
                 if (value as Boolean) {
-                    val predicate = (F as d0.X<*>).value as (Any?, Any?) -> Boolean
+                    val predicate = (F as d0.X).value as (Any?, Any?) -> Boolean
                     val state = H as L0_2
-                    visible = predicate(state.a.l(), (state.d as J0_2<*>).value)
+                    visible = predicate(state.a.l(), (state.d as J0_2).value)
                 }
-                (G as d0.i0_2<Boolean>).value = visible
+                (G as d0.X).value = visible
             }
         }
     }

@@ -91,7 +91,6 @@ import kotlin.reflect.KTypeProjection;
 import request.DecodeOptions;
 import request.ImageKeys;
 import request.SizeKeys;
-import app.di.NavigationRouteAction;
 import screensaver.ScreenSaverViewModel;
 import serializers.DescriptorInit;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -553,16 +552,16 @@ public final class ActionDispatcher2 implements Function0 {
 					return LifecycleRegistry.createUnsafe(clockEngine);
 				}
 				case 16:
-					((NavigationRouteAction) this.target).run();
+					((Function0) this.target).invoke();
 					return Unit.INSTANCE;
 				case 17:
-					((NavigationRouteAction) this.target).run();
+					((Function0) this.target).invoke();
 					return Unit.INSTANCE;
 				case 18:
-					((NavigationRouteAction) this.target).run();
+					((Function0) this.target).invoke();
 					return Unit.INSTANCE;
 				case 19:
-					((NavigationRouteAction) this.target).run();
+					((Function0) this.target).invoke();
 					return Unit.INSTANCE;
 				case 20:
 					return (DiskCache) ((RealImageLoader) this.target).options.diskCache.getValue();
@@ -582,7 +581,7 @@ public final class ActionDispatcher2 implements Function0 {
 				case 23:
 					return W.h((ViewModelStoreOwner) this.target);
 				case 24:
-					((NavigationRouteAction) this.target).run();
+					((Function0) this.target).invoke();
 					return Unit.INSTANCE;
 				case 25:
 					// SQLite treats ":memory:" as a private in-memory database that disappears
@@ -592,7 +591,7 @@ public final class ActionDispatcher2 implements Function0 {
 					((MultiActionFunction) this.target).invoke();
 					return Unit.INSTANCE;
 				case 27:
-					((NavigationRouteAction) this.target).run();
+					((Function0) this.target).invoke();
 					return Unit.INSTANCE;
 				case 28: {
 					TaskHost taskHost = (TaskHost) this.target;

@@ -29,8 +29,8 @@ public final class FontPickerRouteContent implements l8.g_2 {
 
     /**
      * Capture types depend on variant. With 0: FontPredefinedResult and String. With 1:
-     * FontLoadResult and String. Otherwise (the main app route): MainAppNavHostParams,
-     * GenericActionFunction, NavigationRouteAction and DispatchFunction. A mismatch fails only at render.
+     * FontLoadResult and String. Otherwise: MainAppNavHostParams, FontPickerSheetParams,
+     * NavigationRouteAction and L2.l_2. A mismatch fails only at render.
      */
     public FontPickerRouteContent(Object state, Object selection, kotlin.jvm.functions.Function0 firstCallback, kotlin.Function secondCallback, int variant) {
         $switch = variant;

@@ -107,7 +107,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
     public final RootComponent component;
     public final ScopedComponent scope;
     /**
-     * Expected range is 0 to 52. Nothing checks it at construction; a value outside that range
+     * Expected range is 0 to 51. Nothing checks it at construction; a value outside that range
      * fails only when get() runs.
      */
     public final int index;

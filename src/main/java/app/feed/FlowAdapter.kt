@@ -29,8 +29,8 @@ class FlowAdapter(
             // Kind 1 emits source itself as its only value.
             1 -> collector.emit(source)
             2 -> {
-                // The block emits through a SafeCollector built from the collector and the current
-                // coroutine context; releaseIntercepted() runs even if the block throws.
+                // The block emits through w_2 built from the collector and the current coroutine
+                // context; s() runs even if the block throws.
                 val safeCollector = SafeCollector(collector, currentCoroutineContext())
                 try {
                     val block = source as suspend (Any) -> Any

@@ -5,6 +5,7 @@ import android.util.Size
 import app.ads.util.AppUtilities
 import app.ads.util.ClockWallpaperHelper
 import app.ads.util.WallpaperUtils
+import app.dashboard.DashboardViewModel
 import app.item.DisplayItem
 import app.data.state.AppPreferences
 import app.data.state.BatteryInfo
@@ -82,3 +83,9 @@ import wallpaper.engine.DigitalClockEngine
      * placeholder value instead of the theme flow.
      */
     fun DigitalClockEngine.renderWhen(enabled: Boolean) = if (enabled) themeFlow else flowOf(LocalDateTime.MIN)
+
+    /**
+     * When inactive, this emits one LocalDateTime.MIN and completes instead of following
+     * itemsState.
+     */
+    fun DashboardViewModel.dashboard(active: Boolean) = if (active) itemsState else flowOf(LocalDateTime.MIN)

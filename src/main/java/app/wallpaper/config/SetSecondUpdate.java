@@ -10,7 +10,7 @@ import c8.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Update step that returns a copy of the given AppInternalsProto with only its last review request date replaced.
+ * Update step that returns a copy of the given BoundsSource with only its second replaced.
  */
 public final class SetSecondUpdate extends i_2 implements Function2 {
     public Object receiver;

@@ -10,7 +10,7 @@ import c8.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Update step that returns a copy of the given AppInternalsProto with only its launch count replaced.
+ * Update step that returns a copy of the given BoundsSource with only its time replaced.
  */
 public final class SetTimeUpdate extends i_2 implements Function2 {
     public Object receiver;
@@ -39,7 +39,7 @@ public final class SetTimeUpdate extends i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(obj);
         AppInternalsProto boundsSource = (AppInternalsProto) this.receiver;
-        // Built through AppInternalsProtoBuilder. The input message is left unchanged, and the
+        // Built through MinuteSettingsBuilder. The input message is left unchanged, and the
         // rebuilt copy is returned.
         AppInternalsProtoBuilder builder = (AppInternalsProtoBuilder) boundsSource.toBuilder();
         builder.setNumberOfAppLaunches(this.time);

@@ -106,7 +106,7 @@ public abstract class Hilt_DigiClockScreenSaver extends ScreenSaverService imple
             appSettings1.addInitializer(Reflection.getOrCreateKotlinClass(ScreenSaverViewModel.class), settingsInitializer);
             digiClockScreenSaver.viewModelFactory = appSettings1.build();
         }
-        // Runs after injection so the service sees viewModelFactory already set.
+        // Runs after injection so the service sees externalEventsRepository already set.
         super.onCreate();
     }
 }
