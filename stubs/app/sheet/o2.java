@@ -118,6 +118,12 @@ public final class o2 {
         button(288797557, onClick, (defaults & 4) != 0 || enabled, content, H.k0_2.a, composer);
     }
 
+    /** TextButton(...) called with the composer typed as androidx.compose.runtime.Composer (the same composer). */
+    public static void m(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        m(onClick, modifier, enabled, shape, colors, border, content, (n_2) composer, changed, defaults);
+    }
+
     /** A "button" node that calls onClick when pressed (while enabled); scope null: a (Composer, Int) slot. */
     private static void button(int key, Function0 onClick, boolean enabled, Object content, Object scope, n_2 composer) {
         Slots.restart(composer, key, c -> {

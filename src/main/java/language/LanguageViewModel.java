@@ -53,4 +53,16 @@ public final class LanguageViewModel extends ViewModel {
         // combined state.
         this.uiState = ChannelFlowsKt.stateIn(new app.flow.FlowOperator(sources, ctor), W.i(this), TimeoutPolicy.of(2), InitialLanguageState.INSTANCE);
     }
+
+    /** The search field's text: the filters above follow queryState. */
+    public final void onSearchQueryChange(String query) {
+        m8.k.e("query", query);
+        this.queryState.j(null, query);
+    }
+
+    /** Stores the chosen date locale in the app settings; currentLanguage follows the store. */
+    public final void onChangeDateLocale(java.util.Locale locale) {
+        m8.k.e("locale", locale);
+        coroutines.CoroutineBuilders.launch(W.i(this), null, new app.language.SetLocaleCoroutine(this, locale, null), 3);
+    }
 }

@@ -35,8 +35,15 @@ class ReturnBackgroundBitmapUseCase(
      * Null when the size is empty or no image can be read or decoded; the caller then draws no
      * background bitmap.
      */
+    suspend fun bitmapCache(configuration: BackgroundConfiguration, imageFile: File, size: Size): Bitmap? =
+        bitmapCache(configuration, size) { if (imageFile.isFile) imageFile.inputStream() else null }
+
+    /**
+     * As above, with the stored image read from [storedImage] (null when none is stored, e.g. a
+     * theme export's Base64 image).
+     */
     @Suppress("UNCHECKED_CAST")
-    suspend fun bitmapCache(configuration: BackgroundConfiguration, imageFile: File, size: Size): Bitmap? {
+    suspend fun bitmapCache(configuration: BackgroundConfiguration, size: Size, storedImage: () -> InputStream?): Bitmap? {
         val width = size.width
         val height = size.height
         if (width <= 0 || height <= 0) return null
@@ -60,7 +67,7 @@ class ReturnBackgroundBitmapUseCase(
                 ) as suspend CoroutineScope.() -> Bitmap,
             )
             BackgroundType.IMAGE -> {
-                val image = openImage(configuration, imageFile)?.use { stream ->
+                val image = openImage(configuration, storedImage)?.use { stream ->
                     withContext(
                         bitmapLoader.get().scope,
                         LoadBitmapFromInputStreamUseCase(stream, width, height, null)
@@ -80,10 +87,10 @@ class ReturnBackgroundBitmapUseCase(
         }
     }
 
-    // The stored image file first; without one, the asset the configuration names (if any).
-    private fun openImage(configuration: BackgroundConfiguration, imageFile: File): InputStream? = when {
-        imageFile.isFile -> imageFile.inputStream()
-        configuration.assetImageFile.isNotEmpty() -> runCatching { context.assets.open(configuration.assetImageFile) }.getOrNull()
-        else -> null
-    }
+    // The stored image first; without one, the asset the configuration names (if any).
+    private fun openImage(configuration: BackgroundConfiguration, storedImage: () -> InputStream?): InputStream? =
+        storedImage() ?: when {
+            configuration.assetImageFile.isNotEmpty() -> runCatching { context.assets.open(configuration.assetImageFile) }.getOrNull()
+            else -> null
+        }
 }

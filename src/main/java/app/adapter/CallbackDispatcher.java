@@ -155,7 +155,7 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 m8.k.e("p0", query);
                 LanguageViewModel languageViewModel = (LanguageViewModel) obj;
                 languageViewModel.getClass();
-                l0_2 searchQuery = languageViewModel.searchQuery;
+                l0_2 searchQuery = languageViewModel.queryState;
                 searchQuery.j(null, query);
                 return unit;
             }

@@ -33,7 +33,6 @@ import app.jsonnames.JsonNameValidator;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import app.named.NamedItem;
 import app.network.NetworkStateCallback;
 import app.packages.PackageQuery;
 import app.runtime.FloatSetter;
@@ -257,7 +256,7 @@ public final class DispatchAction implements Function0 {
                 // the new one.
                 return map.isEmpty() ? w_2.E : map;
             case 14:
-                ((Function1) obj).invoke(((NamedItem) second).name);
+                ((Function1) obj).invoke(((about.OpenSourceLib) second).a);
                 return unit;
             case 15:
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");

@@ -49,7 +49,7 @@ public final class ConfirmSheetContent implements Function2 {
             // ComposerDefaults.empty marks a slot with nothing remembered yet, as on first
             // composition.
             if (invalid || remembered == j_2.a) {
-                remembered = new ConfirmClickAction(i, mutableState2, function0, function2);
+                remembered = new OrientationCommitAction(i, mutableState2, function0, function2);
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);

@@ -15,6 +15,12 @@ public final class OrientationCommitAction implements l8.a_2 {
         this.$orientation = orientation;
     }
 
+    /** The same action built from plain Kotlin functions (the confirm button of the orientation dialog). */
+    public OrientationCommitAction(int index, d0.X orientation, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function2 editor) {
+        this(index, orientation, onDone::invoke, editor::invoke);
+    }
+
     @Override
     public final Object a() {
         commit();

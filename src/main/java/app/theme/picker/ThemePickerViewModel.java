@@ -31,7 +31,7 @@ import app.wallpaper.ItemVisibilityChecker;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.ads.AdsConfig;
+import com.google.android.gms.internal.ads.rd;
 
 import d0.u_2;
 import d0.X;
@@ -71,7 +71,7 @@ public final class ThemePickerViewModel extends ViewModel {
     public final UseCase getNextAlarmStringUseCase;
     public final WallpaperUtils fileOpener;
     public final AppUtilities themesFinder;
-    public final AdsConfig themeItemMapper;
+    public final rd backgroundRenderer;
     public final UseCase loadVectorImageAsBitmapFromCacheUseCase;
     public final UseCase applyThemeExportAsCurrentThemeUseCase;
     public final UseCase importThemeFromRawFileUseCase;
@@ -97,7 +97,7 @@ public final class ThemePickerViewModel extends ViewModel {
      * Only the use-case arguments are null-checked. The others are stored or dereferenced as
      * given, so a null one fails later, when it is first used.
      */
-    public ThemePickerViewModel(AppContext dataMapper, ExternalEventsRepository themeRepository, ItemVisibilityChecker wallpaper, AppSettings resourceHelper, ClockWallpaperHelper fileUtils, UseCase getBatteryInfoTextUseCase, UseCase getNextAlarmStringUseCase, WallpaperUtils fileOpener, AppUtilities themesFinder, AdsConfig themeItemMapper, UseCase loadVectorImageAsBitmapFromCacheUseCase, UseCase applyThemeExportAsCurrentThemeUseCase, UseCase importThemeFromRawFileUseCase, UseCase importThemesListFromDiskUseCase, UseCase importThemeFromDiskFileUseCase, UseCase exportThemeToFileUseCase, UseCase saveThemeIdUseCase, ThemeSettings appSettings, UseCase removeThemeFromDiskUseCase) {
+    public ThemePickerViewModel(AppContext dataMapper, ExternalEventsRepository themeRepository, ItemVisibilityChecker wallpaper, AppSettings resourceHelper, ClockWallpaperHelper fileUtils, UseCase getBatteryInfoTextUseCase, UseCase getNextAlarmStringUseCase, WallpaperUtils fileOpener, AppUtilities themesFinder, rd backgroundRenderer, UseCase loadVectorImageAsBitmapFromCacheUseCase, UseCase applyThemeExportAsCurrentThemeUseCase, UseCase importThemeFromRawFileUseCase, UseCase importThemesListFromDiskUseCase, UseCase importThemeFromDiskFileUseCase, UseCase exportThemeToFileUseCase, UseCase saveThemeIdUseCase, ThemeSettings appSettings, UseCase removeThemeFromDiskUseCase) {
         k.e("getBatteryInfoTextUseCase", getBatteryInfoTextUseCase);
         k.e("getNextAlarmStringUseCase", getNextAlarmStringUseCase);
         k.e("loadVectorImageAsBitmapFromCacheUseCase", loadVectorImageAsBitmapFromCacheUseCase);
@@ -115,7 +115,7 @@ public final class ThemePickerViewModel extends ViewModel {
         this.getNextAlarmStringUseCase = getNextAlarmStringUseCase;
         this.fileOpener = fileOpener;
         this.themesFinder = themesFinder;
-        this.themeItemMapper = themeItemMapper;
+        this.backgroundRenderer = backgroundRenderer;
         this.loadVectorImageAsBitmapFromCacheUseCase = loadVectorImageAsBitmapFromCacheUseCase;
         this.applyThemeExportAsCurrentThemeUseCase = applyThemeExportAsCurrentThemeUseCase;
         this.importThemeFromRawFileUseCase = importThemeFromRawFileUseCase;
