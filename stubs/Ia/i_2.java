@@ -10,6 +10,8 @@ import d0.n_2;
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
+    /** Merged in: the cache field of Icons.Outlined.Alarm (AlarmKt), set by the code that builds it. */
+    public static B0.f_2 a_5;
 
     private i_2() {
     }

@@ -5,4 +5,26 @@ package L0;
 public interface r_2 {
 
     long K();
+
+    /** isAttached: nothing is ever detached in the stand-in toolkit. */
+    default boolean isAttached() {
+        return true;
+    }
+
+    /**
+     * localPositionOf(source, relativeToSource): nothing is laid out, every layout sits at the
+     * origin, so a point is the same in every layout's space.
+     */
+    default long localPositionOf(r_2 source, long relativeToSource) {
+        return relativeToSource;
+    }
+
+    /**
+     * localBoundingBoxOf(source, clipBounds): the source's box in this layout's space, which is
+     * (0, 0, width, height) of its size since every layout sits at the origin.
+     */
+    default geometry.Bounds localBoundingBoxOf(r_2 source, boolean clipBounds) {
+        long size = source.K();
+        return new geometry.Bounds(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

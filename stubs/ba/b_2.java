@@ -5,6 +5,8 @@ package ba;
 import android.app.Activity;
 
 public final class b_2 {
+    /** Merged in: the cache field of Icons.Outlined.CalendarMonth (CalendarMonthKt), set by the code that builds it. */
+    public static B0.f_2 c;
 
     private b_2() {
     }

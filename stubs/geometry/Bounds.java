@@ -3,6 +3,9 @@ package geometry;
 
 public final class Bounds {
 
+    /** Rect.Zero: all four edges 0. */
+    public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;

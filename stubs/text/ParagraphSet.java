@@ -53,4 +53,39 @@ public final class ParagraphSet {
             throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
         }
     }
+
+    /** getLineForVerticalPosition(y): the global line at y, the paragraphs stacked from 0 down. */
+    public int getLineForVerticalPosition(float y) {
+        float top = 0f;
+        for (int i = 0; i < infos.size(); i++) {
+            ParagraphEntry entry = (ParagraphEntry) infos.get(i);
+            Layout layout = entry.paragraph.layout.layout;
+            if (y < top + layout.getHeight() || i == infos.size() - 1) {
+                return entry.firstLine + layout.getLineForVertical((int) (y - top));
+            }
+            top += layout.getHeight();
+        }
+        return 0;
+    }
+
+    /**
+     * getOffsetForPosition(position): the character offset nearest to the point (x float bits in
+     * the high 32 bits, y in the low 32), the paragraphs stacked from 0 down.
+     */
+    public int getOffsetForPosition(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        float top = 0f;
+        int charsBefore = 0;
+        for (int i = 0; i < infos.size(); i++) {
+            ParagraphEntry entry = (ParagraphEntry) infos.get(i);
+            Layout layout = entry.paragraph.layout.layout;
+            if (y < top + layout.getHeight() || i == infos.size() - 1) {
+                return charsBefore + layout.getOffsetForHorizontal(layout.getLineForVertical((int) (y - top)), x);
+            }
+            top += layout.getHeight();
+            charsBefore += layout.getText().length();
+        }
+        return 0;
+    }
 }

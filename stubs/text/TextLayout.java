@@ -13,6 +13,30 @@ public final class TextLayout {
         this.paragraphs = paragraphs;
     }
 
+    /** getLineLeft(lineIndex): the left edge of the global line. */
+    public float getLineLeft(int lineIndex) {
+        paragraphs.requireLine(lineIndex);
+        for (Object info : paragraphs.infos) {
+            ParagraphEntry entry = (ParagraphEntry) info;
+            if (lineIndex < entry.lastLine) {
+                return entry.paragraph.layout.layout.getLineLeft(lineIndex - entry.firstLine);
+            }
+        }
+        return 0f;
+    }
+
+    /** getLineRight(lineIndex): the right edge of the global line. */
+    public float getLineRight(int lineIndex) {
+        paragraphs.requireLine(lineIndex);
+        for (Object info : paragraphs.infos) {
+            ParagraphEntry entry = (ParagraphEntry) info;
+            if (lineIndex < entry.lastLine) {
+                return entry.paragraph.layout.layout.getLineRight(lineIndex - entry.firstLine);
+            }
+        }
+        return 0f;
+    }
+
     /** TextLayoutInput: the text laid out. */
     public static final class Input {
 

@@ -1,15 +1,12 @@
 package app.adapter;
 
-import app.checks.NullChecks;
-import app.compose.ComposeUtils;
 import app.clock.util.ClockEncoderBase;
 import app.utils.AppHelpers;
-import app.render.ScreenRenderer;
 import app.settings2.SettingsScreens2;
 
 /**
- * Callback whose kind picks one of eight screen functions, each given the same onBack and state.
- * Kinds 7 and above, and negative kinds, reach ScreenRenderer.screen.
+ * Restart lambda whose kind picks the composable to run again, each given the same onBack and state:
+ * 0 licenses screen, 3 screen saver prompt, 5 other apps screen, 6 custom theme option.
  */
 public final class ScreenLambda implements l8.e_2 {
     public final int kind;
@@ -32,36 +29,24 @@ public final class ScreenLambda implements l8.e_2 {
         switch (i) {
             case 0:
                 int n10 = d0.u_2.F(1);
-                SettingsScreens2.screen(this.onBack, this.state, composer, n10);
-                return kotlin.Unit.INSTANCE;
-            case 1:
-                int n11 = d0.u_2.F(1);
-                ComposeUtils.screen(this.onBack, this.state, composer, n11);
-                return kotlin.Unit.INSTANCE;
-            case 2:
-                int n12 = d0.u_2.F(49);
-                NullChecks.screen(this.onBack, this.state, composer, n12);
+                SettingsScreens2.showLicensesScreen(this.onBack, this.state, composer, n10);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 int n13 = d0.u_2.F(49);
-                ClockEncoderBase.screen(this.onBack, this.state, composer, n13);
-                return kotlin.Unit.INSTANCE;
-            case 4:
-                int n14 = d0.u_2.F(49);
-                ComposeUtils.detailScreen(this.onBack, this.state, composer, n14);
+                ClockEncoderBase.ScreenSaverPrompt(this.onBack, this.state, composer, n13);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 int n15 = d0.u_2.F(1);
-                SettingsScreens2.detailScreen(this.onBack, this.state, composer, n15);
+                SettingsScreens2.showOtherAppsScreen(this.onBack, this.state, composer, n15);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 int n16 = d0.u_2.F(1);
-                AppHelpers.screen(this.onBack, this.state, composer, n16);
+                AppHelpers.CustomThemeOption(this.onBack, this.state, composer, n16);
                 return kotlin.Unit.INSTANCE;
             default:
-                int n17 = d0.u_2.F(1);
-                ScreenRenderer.screen(this.onBack, this.state, composer, n17);
-                return kotlin.Unit.INSTANCE;
+                // Kinds 1, 2, 4 and 7 restarted composables that are not in the sources (nothing
+                // builds those kinds).
+                throw new IllegalStateException("ScreenLambda kind " + i + " has no composable");
         }
     }
 }

@@ -8,16 +8,14 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.util.Size;
 
-import com.google.android.gms.internal.measurement.v1_2;
-import com.google.android.gms.internal.measurement.w1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment;
 
-import app.callback.Callback1;
-import app.callback.Callback2;
 import app.data.state.AnalogClockInfo;
 import y0.d_2;
 import app.geometry.ItemMetrics;
@@ -28,7 +26,7 @@ import app.item.DisplayItem;
 import app.item.PointF2;
 import app.item.PositionedItem;
 import kotlinx.collections.immutable.ImmutableList;
-import app.picker.helpers.PickerHelpers;
+import app.item.ItemDrawer;
 import app.result.UnitValue;
 import app.wallpaper.ui.SharedHelpers;
 
@@ -36,18 +34,18 @@ import app.wallpaper.ui.SharedHelpers;
  * Draws the editor canvas in order: background bitmap, then each visible item with its frame and
  * alignment guides, then the drag-selection rectangle.
  */
-public final class CanvasDrawer implements Callback1 {
+public final class CanvasDrawer implements Function1 {
     public final Bitmap itemBitmap;
     public final ImmutableList items;
     public final Size size;
-    public final Callback1 itemRenderer;
+    public final Function1 itemRenderer;
     public final boolean showBorders;
-    public final PaintSet paints;
+    public final EditorCanvasState paints;
     public final PointF2 dragMinPoint;
     public final PointF2 endPoint;
-    public final Callback2 drawAction;
+    public final Function2 drawAction;
 
-    public CanvasDrawer(final Bitmap itemBitmap, final ImmutableList items, final Size size, final Callback1 itemRenderer, final boolean showBorders, final PaintSet paints, final PointF2 dragMinPoint, final PointF2 endPoint, final Callback2 drawAction) {
+    public CanvasDrawer(final Bitmap itemBitmap, final ImmutableList items, final Size size, final Function1 itemRenderer, final boolean showBorders, final EditorCanvasState paints, final PointF2 dragMinPoint, final PointF2 endPoint, final Function2 drawAction) {
         this.itemBitmap = itemBitmap;
         this.items = items;
         this.size = size;
@@ -60,23 +58,23 @@ public final class CanvasDrawer implements Callback1 {
     }
 
     @Override
-    public final Object call(final Object scope) {
-        final Callback2 drawAction = this.drawAction;
+    public final Object invoke(final Object scope) {
+        final Function2 drawAction = this.drawAction;
         final d_2 drawContext = (d_2) scope;
         final n_2 drawCanvas = drawContext.getTarget().getCanvas();
         final Bitmap itemBitmap = this.itemBitmap;
         // Without a bitmap only the background is skipped, and the items still draw.
         if (itemBitmap != null) {
-            CanvasConversions.toNativeCanvas(drawCanvas).drawBitmap(itemBitmap, 0f, 0f, null);
+            CanvasConversions.toAndroidCanvas(drawCanvas).drawBitmap(itemBitmap, 0f, 0f, null);
         }
         for (final DisplayItem item : (Iterable<DisplayItem>) this.items) {
             final Size size = this.size;
             // Items that fail the visibility check get no rendering, frame or guides.
-            final boolean visible = PickerHelpers.isVisible(item, size);
-            final PaintSet paintSet = this.paints;
+            final boolean visible = ItemDrawer.isVisible(item, size);
+            final EditorCanvasState paintSet = this.paints;
             if (visible) {
-                final PositionedItem value = (PositionedItem) this.itemRenderer.call(item.id);
-                final Canvas nativeCanvas = CanvasConversions.toNativeCanvas(drawCanvas);
+                final PositionedItem value = (PositionedItem) this.itemRenderer.invoke(item.id);
+                final Canvas nativeCanvas = CanvasConversions.toAndroidCanvas(drawCanvas);
                 // Save and restoreToCount in finally keep the transforms from item drawing out of
                 // later items and the guides, even if drawing throws.
                 final int saveCount = nativeCanvas.save();
@@ -87,14 +85,14 @@ public final class CanvasDrawer implements Callback1 {
                     final String text = item.text;
                     final Integer textPartScale = item.textPartScale;
                     final AnalogClockInfo analogClockInfo = item.analogClockInfo;
-                    final Paint a = paintSet.contentPaint;
-                    final Paint b = paintSet.outlinePaint;
-                    final Paint c = paintSet.backgroundPaint;
-                    final Rect d = paintSet.textBounds;
-                    v1_2.z(nativeCanvas, text, textPartScale, analogClockInfo, item, value, size, a, b, c, d, drawAction);
+                    final Paint a = paintSet.textPaint;
+                    final Paint b = paintSet.textStrokePaint;
+                    final Paint c = paintSet.bitmapPaint;
+                    final Rect d = paintSet.boundsRect;
+                    ItemDrawer.draw(nativeCanvas, item, value, size, a, b, c, d, drawAction);
                     border = item.selected;
                     if (border) {
-                        w1_2.m(nativeCanvas, value, item.active, drawContext.toPx(10), drawContext.toPx(2), paintSet.framePaint, paintSet.framePath);
+                        GuideDrawing.drawFrame(nativeCanvas, value, item.active, drawContext.toPx(10), drawContext.toPx(2), paintSet.selectedItemPaint, paintSet.selectedItemPath);
                     }
                 } finally {
                     nativeCanvas.restoreToCount(saveCount);
@@ -102,7 +100,7 @@ public final class CanvasDrawer implements Callback1 {
                 // Guides appear only for an item that is both selected and active, and only when
                 // borders are enabled.
                 if (border && item.active && this.showBorders) {
-                    final Canvas nc = CanvasConversions.toNativeCanvas(drawCanvas);
+                    final Canvas nc = CanvasConversions.toAndroidCanvas(drawCanvas);
                     final ItemConfiguration cl = item.configuration;
                     final HorizontalAlignment horizontalAlignmentLand = cl.getHorizontalAlignmentLand();
                     final HorizontalAlignment horizontalAlignmentPort = cl.getHorizontalAlignmentPort();
@@ -110,8 +108,8 @@ public final class CanvasDrawer implements Callback1 {
                     // draw context rather than being raw pixels.
                     final float dash = drawContext.toPx(20);
                     final float strokeWidth = drawContext.toPx(1);
-                    final Paint guidePaint = paintSet.guidePaint;
-                    final Path guidePath = paintSet.guidePath;
+                    final Paint guidePaint = paintSet.alignmentNavigationPaint;
+                    final Path guidePath = paintSet.alignmentNavigationPath;
                     // Without a size the alignment cannot be resolved, so no guides are drawn.
                     if (size != null) {
                         guidePaint.setDither(true);
@@ -165,11 +163,11 @@ public final class CanvasDrawer implements Callback1 {
                 continue;
             }
             // dashed selection rectangle, drawn black then white with an offset phase
-            final Canvas nativeCanvas2 = CanvasConversions.toNativeCanvas(drawCanvas);
+            final Canvas nativeCanvas2 = CanvasConversions.toAndroidCanvas(drawCanvas);
             final float dash = drawContext.toPx(20);
             final float strokeWidth = drawContext.toPx(1);
-            final Paint selectionPaint = paintSet.selectionPaint;
-            final Path selectionPath = paintSet.selectionPath;
+            final Paint selectionPaint = paintSet.selectedAreaPaint;
+            final Path selectionPath = paintSet.selectedAreaPath;
             selectionPaint.setDither(true);
             // The colour is set on every pass because the shared paint is left white by the
             // previous pass.

@@ -6,7 +6,7 @@ import app.sheet.e3_2;
 import anchored.AnchoredDraggableState;
 import callbacks.LayoutCallback;
 import kotlinx.coroutines.CoroutineScope;
-import geometry.Rect;
+import geometry.Bounds;
 import handles.HandleBounds;
 import input.InputSession;
 import input.MeasureCallback;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.LayoutCoordinates;
+import L0.r_2;
 import platform.FocusNodeHolder;
 import d0.X;
 import selection.SelectionManager;
@@ -58,7 +58,7 @@ public final class ContentUpdater extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) value;
+                r_2 coordinates = (r_2) value;
                 TextFieldState state = ((TextFieldState) owner);
                 // Stored first, so the mapper and session work below see the new coordinates.
                 state.layoutCoordinates = coordinates;
@@ -92,17 +92,17 @@ public final class ContentUpdater extends Lambda implements Function1 {
                     if (selectionMapper2 != null) {
                         InputSession session = state.session;
                         if (session != null && state.isActive()) {
-                            LayoutCoordinates start = selectionMapper2.startHandle;
+                            r_2 start = selectionMapper2.startHandle;
                             // The input session is updated only with an attached start and a
                             // non-null end; otherwise it keeps its previous geometry.
                             if (start != null && start.isAttached()) {
-                                LayoutCoordinates end = selectionMapper2.endHandle;
+                                r_2 end = selectionMapper2.endHandle;
                                 if (end != null) {
                                     LayoutCallback callback = new LayoutCallback(23, start);
-                                    Rect rect = NullChecks.toRect(start);
+                                    Bounds rect = NullChecks.toRect(start);
                                     // The end's bounding box is expressed in the start's
                                     // coordinate space.
-                                    Rect handleRect = start.localBoundingBoxOf(end, false);
+                                    Bounds handleRect = start.localBoundingBoxOf(end, false);
                                     // Only the session that is still current may be updated
                                     if (Intrinsics.areEqual((InputSession) session.holder.current.get(), session)) {
                                         TextLayout layout = selectionMapper2.layout;

@@ -3,7 +3,7 @@ package app.errors;
 import anim.SpringSpec;
 import app.wallpaper.ui.SharedHelpers;
 import data.DataFiles;
-import geometry.Rect;
+import geometry.Bounds;
 import gestures.Orientation;
 import d0.u_2;
 import d0.D0_2;
@@ -21,7 +21,7 @@ public final class DragState {
     public final D0_2 offset;
     public final D0_2 lastSize;
     public final F0_2 lastAnchors;
-    public Rect lastConstraints;
+    public Bounds lastConstraints;
     public long lastPosition;
     public final X anchorState;
 
@@ -29,7 +29,7 @@ public final class DragState {
         this.offset = u_2.u(initialOffset);
         this.lastSize = u_2.u(0.0f);
         this.lastAnchors = u_2.v(0);
-        this.lastConstraints = Rect.ZERO;
+        this.lastConstraints = Bounds.ZERO;
         this.lastPosition = TextRange.ZERO;
         this.anchorState = u_2.y(orientation, T_2.structuralPolicy);
     }
@@ -42,10 +42,10 @@ public final class DragState {
      * position is used as the viewport length and offsetState as the content extent. Their
      * difference is the largest allowed offset: extent 500 and viewport 200 give 300.
      */
-    public final void updateOffset(Orientation orientation, Rect cursorRect, int position, int offsetState) {
+    public final void updateOffset(Orientation orientation, Bounds cursorRect, int position, int offsetState) {
         float f = offsetState - position;
         this.lastSize.setFloatValue(f);
-        Rect previousRect = this.lastConstraints;
+        Bounds previousRect = this.lastConstraints;
         float previousStart = previousRect.left;
         float cursorStart = cursorRect.left;
         D0_2 offsetHolder = this.offset;

@@ -1,7 +1,7 @@
 package app.errors;
 
-import geometry.Rect;
-import layout.LayoutCoordinates;
+import geometry.Bounds;
+import L0.r_2;
 import text.TextLayout;
 
 /**
@@ -10,13 +10,13 @@ import text.TextLayout;
  */
 public final class TextSelectionMapper {
     public final TextLayout layout;
-    public LayoutCoordinates startHandle;
-    public LayoutCoordinates endHandle;
+    public r_2 startHandle;
+    public r_2 endHandle;
 
     /**
      * startHandle starts null and is filled in later; until then, points pass through unmapped.
      */
-    public TextSelectionMapper(TextLayout layoutCoordinates, LayoutCoordinates layoutCoordinates2) {
+    public TextSelectionMapper(TextLayout layoutCoordinates, r_2 layoutCoordinates2) {
         this.layout = layoutCoordinates;
         this.startHandle = null;
         this.endHandle = layoutCoordinates2;
@@ -27,12 +27,12 @@ public final class TextSelectionMapper {
      * null or detached, or when the end is null.
      */
     public final long coerceInBounds(long offset) {
-        LayoutCoordinates layoutCoordinates = this.startHandle;
-        Rect startBounds = Rect.ZERO;
+        r_2 layoutCoordinates = this.startHandle;
+        Bounds startBounds = Bounds.ZERO;
         if (layoutCoordinates != null) {
-            Rect visibleBounds;
+            Bounds visibleBounds;
             if (layoutCoordinates.isAttached()) {
-                LayoutCoordinates layoutCoordinates2 = this.endHandle;
+                r_2 layoutCoordinates2 = this.endHandle;
                 if (layoutCoordinates2 != null) {
                     visibleBounds = layoutCoordinates2.localBoundingBoxOf(layoutCoordinates, true);
                 } else {
@@ -79,7 +79,7 @@ public final class TextSelectionMapper {
         TextLayout layout = this.layout;
         int lineForVerticalPosition = layout.paragraphs.getLineForVerticalPosition(Float.intBitsToFloat((int) (0xffffffffL & local)));
         int xBits = (int) (local >> 32);
-        return Float.intBitsToFloat(xBits) >= layout.getLineTop(lineForVerticalPosition) && Float.intBitsToFloat(xBits) <= layout.getLineBottom(lineForVerticalPosition);
+        return Float.intBitsToFloat(xBits) >= layout.getLineLeft(lineForVerticalPosition) && Float.intBitsToFloat(xBits) <= layout.getLineRight(lineForVerticalPosition);
     }
 
     /**
@@ -87,15 +87,15 @@ public final class TextSelectionMapper {
      * both handles are attached.
      */
     public final long mapToLocal(long rootOffset) {
-        LayoutCoordinates layoutCoordinates2 = this.startHandle;
+        r_2 layoutCoordinates2 = this.startHandle;
         if (layoutCoordinates2 != null) {
             boolean attached = layoutCoordinates2.isAttached();
-            LayoutCoordinates layoutCoordinates = null;
+            r_2 layoutCoordinates = null;
             if (!attached) {
                 layoutCoordinates2 = null;
             }
             if (layoutCoordinates2 != null) {
-                LayoutCoordinates layoutCoordinates3 = this.endHandle;
+                r_2 layoutCoordinates3 = this.endHandle;
                 if (layoutCoordinates3 != null) {
                     if (layoutCoordinates3.isAttached()) {
                         layoutCoordinates = layoutCoordinates3;
@@ -114,15 +114,15 @@ public final class TextSelectionMapper {
      * attachment rule.
      */
     public final long mapToHandle(long rootOffset) {
-        LayoutCoordinates layoutCoordinates2 = this.startHandle;
+        r_2 layoutCoordinates2 = this.startHandle;
         if (layoutCoordinates2 != null) {
             boolean attached = layoutCoordinates2.isAttached();
-            LayoutCoordinates layoutCoordinates = null;
+            r_2 layoutCoordinates = null;
             if (!attached) {
                 layoutCoordinates2 = null;
             }
             if (layoutCoordinates2 != null) {
-                LayoutCoordinates layoutCoordinates3 = this.endHandle;
+                r_2 layoutCoordinates3 = this.endHandle;
                 if (layoutCoordinates3 != null) {
                     if (layoutCoordinates3.isAttached()) {
                         layoutCoordinates = layoutCoordinates3;

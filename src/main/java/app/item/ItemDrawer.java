@@ -182,6 +182,11 @@ public final class ItemDrawer {
         canvas.drawLine(cx, cy, cx + (float) Math.sin(a) * length, cy - (float) Math.cos(a) * length, paint);
     }
 
+    /** The alignment that applies on a surface of this size (the other orientation's when UNASSIGNED). */
+    public static HorizontalAlignment alignment(Size size, HorizontalAlignment landscape, HorizontalAlignment portrait) {
+        return isLandscape(size) ? pick(landscape, portrait) : pick(portrait, landscape);
+    }
+
     private static boolean isLandscape(Size size) {
         // A square size counts as portrait.
         return size.getWidth() > size.getHeight();

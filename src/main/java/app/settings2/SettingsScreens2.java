@@ -8,7 +8,7 @@ import app.about.SettingsScaffoldContent;
 import app.about.SettingsScaffoldRestartLambda;
 
 import app.adapter.ScreenLambda;
-import app.adapter.ScreenRestartLambda;
+import app.adapter.ScreenLambda;
 import app.adapter.ToolbarLambdas;
 
 import app.animation.RemeasureLambda;
@@ -637,7 +637,7 @@ public abstract class SettingsScreens2 {
         }
         l0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new ScreenRestartLambda(i, 0, onBack, displayOptions);
+            scopeR.d = new ScreenLambda(i, 0, onBack, displayOptions);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class SettingsScreens2 {
         }
         l0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new ScreenRestartLambda(i, 5, onBack, displayOptions);
+            scopeR.d = new ScreenLambda(i, 5, onBack, displayOptions);
         }
     }
 

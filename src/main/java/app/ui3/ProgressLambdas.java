@@ -12,4 +12,10 @@ class ProgressLambdas {
                     1268417562,
                     DialogButtonContent.animatedIndicatorContent,
                     false);
+
+    /**
+     * The same animated indicator, shown in place of a row's icon while the row is busy.
+     */
+    static final public c_2
+            contentLambda = dialogLambda;
 }

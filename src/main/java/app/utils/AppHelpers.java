@@ -4,7 +4,7 @@ import app.R;
 import app.adapter.CallbackAdapter;
 import app.adapter.LifecycleEffectLambda;
 import app.adapter.ScreenLambda;
-import app.adapter.ScreenSaverState;
+import app.adapter.ScreenLambda;
 import app.ads.NativeAdSuccess;
 import app.ads.AdLoading;
 import app.ads.NativeAdPlacement;
@@ -415,6 +415,12 @@ public abstract class AppHelpers {
         }
     }
 
+    /** ActionMenuButton for a plain Function0 onClick (the quick action items of home.screen.ActionLambda). */
+    public static final void ActionMenuButton(String text, B0.f_2 icon, p0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, d0.n_2 composer, int changed) {
+        l8.a_2 click = onClick instanceof l8.a_2 ? (l8.a_2) onClick : onClick::invoke;
+        ActionMenuButton(text, icon, modifier, click, composer, changed);
+    }
+
     public static final void ActionMenuButton(String text, B0.f_2 icon, p0.r_2 modifier, l8.a_2 onClick, d0.n_2 composer, int changed) {
         m8.k.e("text", text);
         m8.k.e("onClick", onClick);
@@ -550,7 +556,7 @@ public abstract class AppHelpers {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenSaverState(changed, 6, onCreateCustomDesign, modifier);
+            scope.d = new ScreenLambda(changed, 6, onCreateCustomDesign, modifier);
         }
     }
 

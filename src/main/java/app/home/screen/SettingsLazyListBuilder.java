@@ -6,19 +6,19 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.state.ItemListContent;
-import app.theme.AppTheme;
+import display.AppThemeSetting;
 
 /**
  * This builder fills the LazyColumn with one row per AppTheme entry. On API 31 and up it then adds
  * a dynamic-colors row when the device check passes.
  */
 public final class SettingsLazyListBuilder implements l8.c_2 {
-    public final AppTheme theme;
+    public final AppThemeSetting theme;
     public final l8.c_2 onThemeSelected;
     public final boolean dynamicColors;
     public final l8.c_2 onDynamicColorsChanged;
 
-    public SettingsLazyListBuilder(AppTheme theme, l8.c_2 onThemeSelected, boolean dynamicColors, l8.c_2 onDynamicColorsChanged) {
+    public SettingsLazyListBuilder(AppThemeSetting theme, l8.c_2 onThemeSelected, boolean dynamicColors, l8.c_2 onDynamicColorsChanged) {
         this.theme = theme;
         this.onThemeSelected = onThemeSelected;
         this.dynamicColors = dynamicColors;
@@ -29,10 +29,10 @@ public final class SettingsLazyListBuilder implements l8.c_2 {
     public final Object i(Object scopeArg) {
         J.i_2 lazyListScope = (J.i_2) scopeArg;
         m8.k.e("$this$LazyColumn", lazyListScope);
-        d8.b_2 entries = AppTheme.ENTRIES;
+        d8.b_2 entries = AppThemeSetting.ENTRIES;
         int size = entries.d();
         ItemKeyLookup contentTypes = new ItemKeyLookup(entries, 0);
-        AppTheme theme = this.theme;
+        AppThemeSetting theme = this.theme;
         l8.c_2 onThemeSelected = this.onThemeSelected;
         ItemListContent itemContent = new ItemListContent(entries, theme, onThemeSelected, 2);
         // Theme rows are added first, so the early return below still leaves them in place.

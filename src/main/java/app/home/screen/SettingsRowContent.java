@@ -16,7 +16,7 @@ import app.ui3.ProgressLambdas;
 import app.ui.ComposeContent;
 import app.clock.util.ClockEncoderBase;
 import app.preference.PreferenceItems;
-import app.theme.AppTheme;
+import display.AppThemeSetting;
 
 /**
  * Field types follow classId. For 0 they are an AppTheme and two l8.c_2 lambdas, and for 1 two
@@ -57,7 +57,7 @@ public final class SettingsRowContent implements l8.e_2 {
                     composer.N();
                 } else {
                     composer.T(-1224400529);
-                    AppTheme theme = (AppTheme) this.first;
+                    AppThemeSetting theme = (AppThemeSetting) this.first;
                     // The theme enters the check as its ordinal() int. The checks are joined with
                     // |=, which does not short-circuit, so all four calls run on every pass; with
                     // || the later calls would be skipped once one returned true.

@@ -1,7 +1,7 @@
 package app.home.screen;
 
 import app.render.ScreenRenderer;
-import app.theme.AppTheme;
+import display.AppThemeSetting;
 import app.wallpaper.ui.SharedHelpers;
 
 /**
@@ -27,7 +27,7 @@ public final class SettingsScreenWrapper implements l8.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public SettingsScreenWrapper(AppTheme value, boolean flag, l8.a_2 callback, l8.c_2 firstHandler, l8.c_2 secondHandler, int changedFlags) {
+    public SettingsScreenWrapper(AppThemeSetting value, boolean flag, l8.a_2 callback, l8.c_2 firstHandler, l8.c_2 secondHandler, int changedFlags) {
         this.classId = 0;
         this.primary = value;
         this.flag = flag;
@@ -48,7 +48,7 @@ public final class SettingsScreenWrapper implements l8.e_2 {
                 // OR-ing 1 sets the lowest bit before d0.u_2.F, so stored 6 becomes 7 and stored 7
                 // stays 7.
                 int updatedFlags = d0.u_2.F(this.changedFlags | 1);
-                SharedHelpers.AppSettingsDialog((AppTheme) this.primary, this.flag, this.callback, (l8.c_2) this.secondary, (l8.c_2) this.tertiary, composer, updatedFlags);
+                SharedHelpers.AppSettingsDialog((AppThemeSetting) this.primary, this.flag, this.callback, (l8.c_2) this.secondary, (l8.c_2) this.tertiary, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 d0.n_2 composer1 = (d0.n_2) composerArg;

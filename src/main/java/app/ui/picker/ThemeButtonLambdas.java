@@ -143,7 +143,7 @@ public final class ThemeButtonLambdas implements kotlin.jvm.functions.Function3 
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Ia.ClockEncoderBase.CardContent(0, composer);
+                    app.clock.util.ClockEncoderBase.CardContent(0, composer);
                 }
                 return unit;
             }

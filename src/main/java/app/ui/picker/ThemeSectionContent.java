@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import Ia.ClockEncoderBase;
+import app.clock.util.ClockEncoderBase;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -64,7 +64,7 @@ public final class ThemeSectionContent implements kotlin.jvm.functions.Function2
                 // only here, as a ClassCastException.
                 kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) this.f$0;
                 kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) this.f$2;
-                w1_2.h(this.f$1, (p0.r_2) this.f$4, this.f$3, shareAction, backAction, composer, flags);
+                X7.ThemeSheetComposables.ThemeActions(this.f$1, (p0.r_2) this.f$4, this.f$3, shareAction, backAction, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

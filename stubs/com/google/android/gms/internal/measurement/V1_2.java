@@ -8,6 +8,17 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class V1_2 {
+    private static B0.f_2 nightModeIcon;
+
+    /** The night mode icon (a material icon whose path data is not in the sources; nothing is drawn, so
+     *  it is built once with its name and no path), cached like the code's other icons. */
+    public static B0.f_2 p() {
+        if (nightModeIcon == null) {
+            nightModeIcon = new B0.e_2("NightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return nightModeIcon;
+    }
+
     private V1_2() {
     }
 

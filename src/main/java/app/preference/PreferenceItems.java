@@ -1,0 +1,30 @@
+package app.preference;
+
+import androidx.compose.material3.Slots;
+
+import d0.Node;
+import d0.n_2;
+
+/**
+ * Preference rows of the settings screens: the container that holds one row's content.
+ */
+public final class PreferenceItems {
+
+    private PreferenceItems() {
+    }
+
+    /**
+     * A container item around content (a (Composer, Int) slot, e.g. the labelled text row of
+     * SettingsRowContent kind 1). enabled is kept on the item as its value. changed is the
+     * caller's change mask; the body recomposes with its restart group.
+     */
+    public static final void ItemContainer(int changed, n_2 composer, l0.c_2 content, boolean enabled) {
+        m8.k.e("content", content);
+        Slots.restart(composer, -1510231226, c -> {
+            Node node = Node.begin(c, "item", null);
+            node.value = enabled;
+            Slots.call(content, c);
+            Node.end(c);
+        });
+    }
+}
