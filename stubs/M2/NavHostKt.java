@@ -30,13 +30,18 @@ public final class NavHostKt {
         composer.T(-312215566);
         Object controller = composer.H();
         if (controller == d0.j_2.a) {
-            A_2 created = new A_2(context);
-            created.b.s.a(new ScreenNavigator());
-            controller = created;
+            controller = createNavController(context);
             composer.e0(controller);
         }
         composer.p(false);
         return (A_2) controller;
+    }
+
+    /** createNavController(context): a NavHostController with the composable navigator added. */
+    public static A_2 createNavController(Context context) {
+        A_2 created = new A_2(context);
+        created.b.s.a(new ScreenNavigator());
+        return created;
     }
 
     public static void NavHost(A_2 navController, Object startDestination, Object modifier, Function1 builder, n_2 composer, int changed) {

@@ -27,6 +27,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** J = coil's toImmutableMap(): a read-only copy of the map. */
+    public static java.util.Map J(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     public static W0_2 p(StateFlow flow, Composer composer) {
         return o(flow, flow.getValue(), null, null, EmptyCoroutineContext.INSTANCE, composer, 0);
     }

@@ -17,6 +17,14 @@ public final class l_2 {
 
     public static android.content.res.Resources x(androidx.compose.runtime.Composer composer) {
         Activity activity = d0.Screen.host();
-        return activity != null ? activity.getResources() : android.content.res.Resources.getSystem();
+        if (activity != null) {
+            return activity.getResources();
+        }
+        // A screen without an activity (a dream): LocalContext's resources, when provided.
+        try {
+            return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+        } catch (IllegalStateException noContext) {
+            return android.content.res.Resources.getSystem();
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt as the minified code calls it:
-// B stringResource(id, composer), read from the composing activity's resources.
+// B stringResource(id, composer), read from the composing activity's resources (or, with no
+// activity, from LocalContext's).
 package ba;
 
 import android.app.Activity;
@@ -13,6 +14,15 @@ public final class b_2 {
 
     public static String B(int id, androidx.compose.runtime.Composer composer) {
         Activity activity = d0.Screen.host();
-        return activity != null ? activity.getResources().getString(id) : String.valueOf(id);
+        if (activity != null) {
+            return activity.getResources().getString(id);
+        }
+        // A screen without an activity (a dream): the resources of LocalContext, when provided.
+        try {
+            return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                    .getResources().getString(id);
+        } catch (IllegalStateException noContext) {
+            return String.valueOf(id);
+        }
     }
 }

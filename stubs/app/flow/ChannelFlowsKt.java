@@ -47,6 +47,11 @@ public final class ChannelFlowsKt {
         return FlowKt.distinctUntilChanged(flow);
     }
 
+    /** distinctUntilChanged under the name ThemePickerViewModel calls it by (its 24-hour flag flow). */
+    public static Flow asThemeFlow(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
     public static Flow mapLatest(Flow flow, Function2 transform) {
         return FlowKt.mapLatest(flow, transform);
     }

@@ -12,6 +12,11 @@ public final class TimeoutPolicy {
     }
 
     /** WhileSubscribed$default: mask bit 1 = default stopTimeout (0), bit 2 = default replayExpiration (forever). */
+    /** of(mask) under the name ThemePickerViewModel calls it by. */
+    public static SharingStarted create(int mask) {
+        return of(mask);
+    }
+
     public static SharingStarted of(int mask) {
         // The minified callers pass only the mask; the stop timeout they share is 5000 ms (as FlowTimeout).
         long stopTimeoutMillis = (mask & 1) != 0 ? 0L : 5000L;

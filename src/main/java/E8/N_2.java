@@ -8,11 +8,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Flow built from an upstream flow and two more values; kind picks what collect does with them.
- * Kind 0 combines the flows first and second through the suspend transform third. Kinds 1 and 2
- * collect first through a g_2 collector that gets second and third: kind 1 renders the theme
- * background (g_2 kind 3, second the ThemePickerViewModel, third the ThemeExport) and kind 2
- * runs a read query on the Room database (g_2 kind 8, second the database, third the query) for
- * every invalidation the upstream reports.
+ * Kind 0 combines the flows first and second through the suspend transform third. Kind 2
+ * collects first through a g_2 collector that gets second and third: it runs a read query on the
+ * Room database (g_2 kind 8, second the database, third the query) for every invalidation the
+ * upstream reports. (Kind 1, the theme picker's background, is ThemeBackgroundFlow now.)
  */
 public final class N_2 implements Flow {
     public final Flow first;
@@ -33,8 +32,6 @@ public final class N_2 implements Flow {
             case 0:
                 // Emits nothing until both flows have emitted once.
                 return FlowKt.combine(this.first, (Flow) this.second, (Function3) this.third).collect(collector, continuation);
-            case 1:
-                return this.first.collect(new g_2(collector, this.second, this.third, 3), continuation);
             default:
                 return this.first.collect(new g_2(collector, this.second, this.third, 8), continuation);
         }

@@ -5,15 +5,12 @@ package E8
 import A.L0_2
 import app.sheet.K0_2
 import app.sheet.P0
-import android.util.Size
-import app.theme.picker.ThemePickerViewModel
 import d0.D0_2
 import d0.J0_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
 
 /**
  * Collector shared by several flow operators and callbacks. [E] selects what [k] does
@@ -96,19 +93,6 @@ class g_2 : FlowCollector<Any?> {
             }
             2 -> {
                 kotlinx.coroutines.flow.internal.withContextUndispatched(G as CoroutineContext, value, H, F as suspend (Any?) -> Unit)
-            }
-            3 -> {
-                // Renders the theme background for the emitted size and forwards the result
-                val size = value as Size
-                val renderer = (G as ThemePickerViewModel).backgroundRenderer
-                val export = H as ThemeExport
-                val backgroundConfiguration = export.backgroundConfiguration
-                val backgroundBitmap = export.backgroundBitmap
-                val collector = F as FlowCollector<Any?>
-                // Configuration and bitmap come from the export fixed at construction; only the
-                // size changes per value.
-                val bitmap = renderer.i(backgroundConfiguration, backgroundBitmap, size)
-                collector.emit(bitmap)
             }
             4 -> {
                 val event = value as androidx.activity.BackEventCompat

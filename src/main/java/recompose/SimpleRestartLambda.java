@@ -7,11 +7,11 @@ import d0.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.common.ComposeUtils;
+import app.ui.common.ScreenSaverScreens;
 
 /**
  * Restart lambdas of composables whose only parameter is the changed mask, merged into one class:
- * kind selects the composable (14: ComposeUtils.LoadingScreen).
+ * kind selects the composable (14: ScreenSaverScreens.LoadingScreen).
  */
 public final class SimpleRestartLambda implements Function2 {
     public final int changed;
@@ -28,7 +28,7 @@ public final class SimpleRestartLambda implements Function2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 14:
-                ComposeUtils.LoadingScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                ScreenSaverScreens.LoadingScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

@@ -16,14 +16,11 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.BatteryManager;
 import android.os.FileObserver;
-import android.os.Looper;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.W;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle.State;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -62,7 +59,6 @@ import app.background.ui.DialogStateHolder;
 import dims.DimensionsKt;
 import disk.DiskCache;
 import dispatch.UnaryDispatcher;
-import wallpaper.engine.DigitalClockEngine;
 import exif.ExifAttribute;
 import exif.ExifReader;
 import fallback.SimpleStrongCache;
@@ -91,7 +87,6 @@ import kotlin.reflect.KTypeProjection;
 import request.DecodeOptions;
 import request.ImageKeys;
 import request.SizeKeys;
-import screensaver.ScreenSaverViewModel;
 import serializers.DescriptorInit;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -111,13 +106,9 @@ import support.SupportKt;
 import text.StringMatch;
 import text.StringSearch;
 import ui.LambdaDispatcher;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.CreationExtras.Empty;
-import viewmodel.ViewModelFactory;
 import work.TaskHost;
 import work.TaskRunnable;
 
-import sk.quarofen.digiclockwallpaper.ui.screensaver.service.ScreenSaverService;
 
 /**
  * Runs one zero-argument action chosen by kind on the captured target. The target's runtime type
@@ -193,49 +184,6 @@ public final class ActionDispatcher2 implements Function0 {
 					return ((SerialDescriptorImpl) this.target).hashCode();
 				case 9:
 					return SerializerLookup.findSerializer((Pair) this.target);
-				case 10: {
-					Context context = (Context) ((LoaderBuilder) this.target).context;
-					// Low-RAM devices get 15% of the memory class and others 20%. If the
-					// ActivityManager lookup fails, 20% is used.
-					double lowRamPercent = 0.2d;
-					double percent;
-					try {
-						Object systemService = context.getSystemService(ActivityManager.class);
-						k.b(systemService);
-						if (((ActivityManager) systemService).isLowRamDevice()) {
-							lowRamPercent = 0.15d;
-						}
-						percent = lowRamPercent;
-					} catch (Exception unused) {
-						percent = 0.2d;
-					}
-					if (!(0.0d <= percent ? percent <= 1.0d : false)) {
-						throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].".toString());
-					}
-					// The weak cache is shared by the strong cache and the returned MemoryCache.
-					WeakEntryCache weakCache = new WeakEntryCache(8, (byte) 0);
-					// Fallback memory class in MB, used if the ActivityManager query throws. When
-					// this flag bit is set in the application info, the large memory class is
-					// used.
-					int memoryClass = 256;
-					try {
-						Object systemService2 = context.getSystemService(ActivityManager.class);
-						k.b(systemService2);
-						ActivityManager activityManager = (ActivityManager) systemService2;
-						if ((context.getApplicationInfo().flags & 1048576) != 0) {
-							memoryClass = activityManager.getLargeMemoryClass();
-						} else {
-							memoryClass = activityManager.getMemoryClass();
-						}
-					} catch (Exception unused2) {
-					}
-					// The memory class is in megabytes, so it is converted to bytes. For example,
-					// 0.2 × 256 × 1048576 = 53687091 bytes. A non-positive size falls back to the
-					// simple strong cache.
-					long maxSize = (long) (percent * (memoryClass * 1048576L));
-					StrongCache strongCache = maxSize > 0 ? new SizedStrongCache(maxSize, weakCache) : new SimpleStrongCache(21, weakCache);
-					return new MemoryCache(strongCache, weakCache);
-				}
 				case 11: {
 					BitmapFactory.Options options = new BitmapFactory.Options();
 					BitmapFactoryDecoder resourceLoader = (BitmapFactoryDecoder) this.target;
@@ -508,49 +456,11 @@ public final class ActionDispatcher2 implements Function0 {
 					boolean sampled = options.inSampleSize > 1 || options.inScaled;
 					return new DecodeResult(image, sampled);
 				}
-				case 12: {
-					ScreenSaverService screenSaverService = (ScreenSaverService) this.target;
-					Factory viewModelFactory = screenSaverService.viewModelFactory;
-					if (viewModelFactory != null) {
-						CreationExtras creationExtras;
-						if (screenSaverService instanceof HasDefaultViewModelProviderFactory) {
-							creationExtras = ((HasDefaultViewModelProviderFactory) screenSaverService).getDefaultViewModelCreationExtras();
-						} else {
-							creationExtras = Empty.INSTANCE;
-						}
-						ViewModelStore viewModelStore = screenSaverService.viewModelStore;
-						k.e("store", viewModelStore);
-						k.e("defaultCreationExtras", creationExtras);
-						ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
-						KClass modelClass = Reflection.getOrCreateKotlinClass(ScreenSaverViewModel.class);
-						String qualifiedName = modelClass.getQualifiedName();
-						if (qualifiedName != null) {
-							// This key matches the default ViewModelProvider key, so the same
-							// instance is returned as with a plain provider lookup by class.
-							return (ScreenSaverViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass);
-						}
-						throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-					}
-					// A null factory means it was never assigned, and this call throws.
-					k.throwUninitializedPropertyAccessException("viewModelFactory");
-					throw null;
-				}
 				case 13:
 					((DialogStateHolder) this.target).alertDialogState.setValue(null);
 					return Unit.INSTANCE;
 				case 14:
 					return u_2.y((OrientationSetting) this.target);
-				case 15: {
-					Thread thread = Looper.getMainLooper().getThread();
-					Thread currentThread = Thread.currentThread();
-					DigitalClockEngine clockEngine = (DigitalClockEngine) this.target;
-					// Off the main thread, the two-argument constructor is used with false.
-					if (thread == currentThread) {
-						return new LifecycleRegistry(clockEngine);
-					}
-					k.e("owner", clockEngine);
-					return LifecycleRegistry.createUnsafe(clockEngine);
-				}
 				case 16:
 					((Function0) this.target).invoke();
 					return Unit.INSTANCE;

@@ -205,11 +205,6 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 coroutines.CoroutineBuilders.launch(W.i(themePickerViewModel), null, new RecordThemeUsageCoroutine(themeId, themePickerViewModel, null), 3);
                 return unit;
             }
-            case 11: {
-                int index = ((Number) argument).intValue();
-                ItemChecker checker = (ItemChecker) obj;
-                return checker.check(index);
-            }
             case 12: {
                 l8.a_2 callback = (l8.a_2) argument;
                 x.D_2 pending = ((AndroidComposeView) obj).Y0_3;

@@ -1,15 +1,24 @@
 package app.adapter;
 
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import java.time.LocalDateTime;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import navstate.SavedStateViewModel;
 
 import sk.quarofen.digiclockwallpaper.ui.picker.font.FontPickerForDownload;
 import sk.quarofen.digiclockwallpaper.ui.picker.font.FontPickerFromFile;
 import sk.quarofen.digiclockwallpaper.ui.picker.font.FontPickerPredefinedFonts;
 import sk.quarofen.digiclockwallpaper.ui.picker.font.navigation.FontPicker;
 import sk.quarofen.digiclockwallpaper.ui.picker.locale.navigation.LocalePicker;
+import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPickerNavigationGraph;
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPickerThemesGroup;
 import sk.quarofen.digiclockwallpaper.ui.purchases.navigation.Purchases;
@@ -43,9 +52,12 @@ public final class DefaultValueSupplier implements l8.a_2 {
                 // FontPickerScreen uses index 4 as the initial value for bottomNavBarSelectedItem.
                 return d0.u_2.v(0);
             case 5:
-                return FontPicker.createSerializer();
+                // 5 and 6: the FontPicker route's child serializers (fontConfiguration, selectedItemsIds);
+                // 20: ThemesPickerThemesGroup's themeGroupId. The Kotlin routes' plugin-made
+                // serializers build the same ones themselves.
+                return sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration.Companion.serializer();
             case 6:
-                return FontPicker.createNestedSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 7:
                 return d0.u_2.y(Boolean.FALSE);
             case 8:
@@ -77,30 +89,29 @@ public final class DefaultValueSupplier implements l8.a_2 {
             case 19:
                 return ThemesPickerNavigationGraph.createSerializer();
             case 20:
-                return ThemesPickerThemesGroup.createSerializer();
+                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId", ThemeGroupId.values());
             case 21:
                 return Purchases.createSerializer();
-            case 22:
-                return d0.u_2.y(Boolean.FALSE);
-            case 23:
-                return kotlin.Unit.INSTANCE;
             case 24:
                 return d0.u_2.y(null);
             case 25:
                 return new SavedStateHandlesVM();
             case 26:
+                // Navigation's view model factory of a back stack entry: SavedStateViewModel keeps the
+                // entry's SavedStateHandle.
                 {
-                    o4.c_2 builder = new o4.c_2(9);
-                    L2.u_2 initializer = new L2.u_2(12);
-                    builder.r(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(O2.b_2.class), initializer);
-                    return builder.s();
+                    InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+                    Function1 initializer = extras -> new SavedStateViewModel(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) extras));
+                    builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateViewModel.class), initializer);
+                    return builder.build();
                 }
             case 27:
                 return 0;
             case 28:
-                return Q8.E_2.b;
+                // 28 and 29: JsonElementSerializer's deferred element descriptors (JsonPrimitive, JsonNull).
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             default:
-                return Q8.x_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
         }
     }
 }

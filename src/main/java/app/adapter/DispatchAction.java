@@ -164,27 +164,6 @@ public final class DispatchAction implements Function0 {
             case 8:
                 ((NavBackStack) obj).pop((L2.j_2) second, false);
                 return unit;
-            case 9:
-                Window window = (Window) obj;
-                NightModeState nightModeState = (NightModeState) second;
-                // API 30 and up go through an insets controller. Older versions fall back to
-                // system UI visibility flags on the decor view.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    MultiDelegate multiDelegate = new MultiDelegate(window.getDecorView());
-                    int i = Build.VERSION.SDK_INT;
-                    InsetsController controller = i >= 35 ? new WindowInsetsControllerApi35(window, multiDelegate) : i >= 30 ? new WindowInsetsControllerApi30(window, multiDelegate) : new WindowInsetsControllerApi26(window, multiDelegate);
-                    // 2 selects the navigation bars
-                    if (((Boolean) nightModeState.showNavBar.getValue()).booleanValue()) {
-                        controller.show(2);
-                    } else {
-                        controller.hide(2);
-                    }
-                } else {
-                    // The two flag values differ only by 2, which is added when the navigation bar
-                    // should be hidden.
-                    window.getDecorView().setSystemUiVisibility(((Boolean) nightModeState.showNavBar.getValue()).booleanValue() ? 4100 : 4102);
-                }
-                return unit;
             case 10:
                 return ValueWrapper.wrap(new Pair((Item) obj, (Reference) second));
             case 11:

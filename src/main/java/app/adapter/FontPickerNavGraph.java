@@ -53,7 +53,7 @@ public final class FontPickerNavGraph implements l8.c_2 {
         // Each content lambda has its own fixed key; the file route uses a different one, so keep
         // them distinct.
         l0.c_2 wrappedLambda = new l0.c_2(1467865629, contentLambda, true);
-        X7.w_2 typeMap = X7.w_2.E;
+        java.util.Map typeMap = X7.w_2.E;
 
         // The same enter and exit dispatchers are passed for both transition pairs, so this route
         // animates alike on forward and back moves.

@@ -1,13 +1,10 @@
 package app.adapter;
 
-import android.view.Window;
 
 import app.background.ui.BackgroundIconItem;
-import app.item.ClockLayout;
 import app.colorpicker.ColorPickerIconItem;
 import androidx.compose.runtime.Composer;
 import d0.j_2;
-import kotlin.Lazy;
 import d0.X;
 import d0.W0_2;
 import kotlin.Unit;
@@ -18,22 +15,17 @@ import app.compose.material.MaterialIcons;
 import app.compose.material.MaterialWidgets;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import Wa.c_2;
 import app.options.ChoiceOption;
 import app.options.ChoiceState;
-import uistate.ScreenUiState;
-import screensaver.ScreenSaverViewModel;
 import app.ui.common.ComposeUtils;
 import app.settings2.SettingsIconItem;
 import app.ui.IconItem;
 import app.ui.common.ComposeUtils;
-import kotlin.jvm.internal.FunctionReference;
 import m8.k;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.widgets.RadioRows;
 
-import sk.quarofen.digiclockwallpaper.ui.screensaver.service.ScreenSaverService;
 
 /**
  * Composable bodies with no receiver: p1 is the Composer and p2 holds the changed flags. caseIndex
@@ -71,45 +63,6 @@ public final class ScreenComposableLambda implements Function2 {
                     } else {
                         Modifier modifier = LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
                         MaterialWidgets.icon(((IconItem) this.capture).icon, modifier, null, composer, 0, 4);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ScreenSaverService service = (ScreenSaverService) this.capture;
-                        // The view model is read three times below, each time through the same
-                        // Lazy.
-                        Lazy viewModel = service.viewModelLazy;
-                        // collectAsState subscribes to uiState, and each new value recomposes this
-                        // body.
-                        W0_2 uiState = c_2.p(((ScreenSaverViewModel) viewModel.getValue()).uiState,
-                                composer);
-                        Window window = service.getWindow();
-                        // getWindow() must return non-null here; a null window throws before the
-                        // layout is drawn.
-                        k.d("getWindow(...)", window);
-                        ScreenUiState value = (ScreenUiState) uiState.getValue();
-                        ClockLayout clockSettings = ((ScreenSaverViewModel) viewModel.getValue()).clockSettings;
-                        ScreenSaverViewModel currentViewModel = (ScreenSaverViewModel) viewModel.getValue();
-                        composer.startReplaceGroup(5004770);
-                        // The loadBitmap reference is rebuilt only when the view model instance
-                        // changes; otherwise the stored reference is passed again.
-                        boolean invalid = composer.changedInstance(currentViewModel);
-                        Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == j_2.a) {
-                            MethodReference reference = new MethodReference(2, currentViewModel,
-                                    ScreenSaverViewModel.class, "loadBitmap",
-                                    "loadBitmap(II)Landroid/graphics/Bitmap;", 0, 5);
-                            composer.updateRememberedValue(reference);
-                            remembered = reference;
-                        }
-                        FunctionReference loadBitmap = (FunctionReference) remembered;
-                        composer.end(false);
-                        ComposeUtils.UiStateScreen(window, value, clockSettings, (Function2) loadBitmap, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

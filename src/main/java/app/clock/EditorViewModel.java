@@ -42,7 +42,7 @@ import app.wallpaper.ItemConfigurationsUseCase;
 import app.wallpaper.ItemVisibilityChecker;
 import app.wallpaper.NextAlarmFormatter;
 import d0.X;
-import sdk.CallbackAdapter;
+import app.wallpaper.LoadCurrentBackgroundUseCase;
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment;
@@ -57,7 +57,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
     public final BackgroundFiles backgroundImageFilePathRepository;
     public final dagger.internal.DoubleCheck initNewlyAddedItemUseCase;
     public final TaggedHolder stateHolder;
-    public final CallbackAdapter settingsStore;
+    public final LoadCurrentBackgroundUseCase settingsStore;
     public final FontConfigHolder applyEditedBackgroundSettingsToCurrentUseCase;
     public final ItemConfigurationsUseCase applyEditedAppItemsConfigurationToCurrentUseCase;
     public final dagger.internal.DoubleCheck exportThemeToFileUseCase;
@@ -73,7 +73,7 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
     public final StateFlow uiState;
     public final X isDialogVisible;
 
-    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, app.data.AppContext appContext, ClockLayout clockLayout, events.ExternalEventsRepository themeRepository, BackgroundFiles backgroundFiles, settings.AppSettings appSettings, ItemVisibilityChecker itemVisibilityChecker, usecase.ReturnBackgroundBitmapUseCase returnBackgroundBitmapUseCase, BatteryTextFormatter batteryTextFormatter, WallpaperUtils wallpaperUtils, NextAlarmFormatter nextAlarmFormatter, ClockWallpaperHelper clockWallpaperHelper, AppUtilities appUtilities, BitmapRenderer bitmapRenderer, dagger.internal.DoubleCheck useCase, TaggedHolder taggedHolder, CallbackAdapter callbackAdapter, FontConfigHolder fontConfigHolder, ItemConfigurationsUseCase itemConfigurationsUseCase, dagger.internal.DoubleCheck useCase2, dagger.internal.DoubleCheck useCase3, ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase, app.wallpaper.ThemeImportUseCase settings, dagger.internal.DoubleCheck useCase4, CurrentBackgroundDependencies currentBackgroundDependencies, CurrentBackgroundDependencies currentBackgroundDependencies2, dagger.internal.DoubleCheck useCase5, dagger.internal.DoubleCheck useCase6) {
+    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, app.data.AppContext appContext, ClockLayout clockLayout, events.ExternalEventsRepository themeRepository, BackgroundFiles backgroundFiles, settings.AppSettings appSettings, ItemVisibilityChecker itemVisibilityChecker, usecase.ReturnBackgroundBitmapUseCase returnBackgroundBitmapUseCase, BatteryTextFormatter batteryTextFormatter, WallpaperUtils wallpaperUtils, NextAlarmFormatter nextAlarmFormatter, ClockWallpaperHelper clockWallpaperHelper, AppUtilities appUtilities, BitmapRenderer bitmapRenderer, dagger.internal.DoubleCheck useCase, TaggedHolder taggedHolder, LoadCurrentBackgroundUseCase callbackAdapter, FontConfigHolder fontConfigHolder, ItemConfigurationsUseCase itemConfigurationsUseCase, dagger.internal.DoubleCheck useCase2, dagger.internal.DoubleCheck useCase3, ImportThemeFromDiskFileUseCase importThemeFromDiskFileUseCase, app.wallpaper.ThemeImportUseCase settings, dagger.internal.DoubleCheck useCase4, CurrentBackgroundDependencies currentBackgroundDependencies, CurrentBackgroundDependencies currentBackgroundDependencies2, dagger.internal.DoubleCheck useCase5, dagger.internal.DoubleCheck useCase6) {
         super(itemConfigRepository, backgroundEditor, appContext, clockLayout, themeRepository, appSettings, itemVisibilityChecker, returnBackgroundBitmapUseCase, batteryTextFormatter, wallpaperUtils, nextAlarmFormatter, clockWallpaperHelper, appUtilities, bitmapRenderer);
         k.e("savedStateHandle", savedStateHandle);
         k.e("appItemsConfigurationRepository", itemConfigRepository);

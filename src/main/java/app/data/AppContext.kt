@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import serializers.SettingsSerializer
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundImageOverlay
 
@@ -62,21 +63,10 @@ class AppContext(@JvmField val context: Context) {
 }
 
 /**
- * As BackgroundConfigStateSerializer, for the app settings; nothing stored gives the proto defaults.
+ * The app settings' serializer (serializers.SettingsSerializer); nothing stored gives the proto
+ * defaults.
  */
-object DisplaySettingsSerializer : Serializer<DisplaySettings> {
-    override val defaultValue: DisplaySettings = DisplaySettings.newBuilder().defaultInstanceForType as DisplaySettings
-
-    override suspend fun readFrom(input: InputStream): DisplaySettings = try {
-        com.google.protobuf.v_2.t(defaultValue, input) as DisplaySettings
-    } catch (exception: InvalidProtocolBufferException) {
-        throw CorruptionException("Cannot read proto datastore from AppPreferencesProto", exception)
-    }
-
-    override suspend fun writeTo(t: DisplaySettings, output: OutputStream) {
-        t.writeTo(output)
-    }
-}
+object DisplaySettingsSerializer : SettingsSerializer()
 
 /**
  * A parse error becomes CorruptionException, so DataStore treats the file as corrupt rather than

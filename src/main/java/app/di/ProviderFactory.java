@@ -17,7 +17,7 @@ import app.wallpaper.DocumentFontDependencies;
 import app.wallpaper.NextAlarmFormatter;
 import app.wallpaper.EditedBackgroundDependencies;
 import domain.EmptyPlaceholder;
-import domain.ExceptionHandler;
+import app.wallpaper.ImportThemeFromRawFileUseCase;
 import app.wallpaper.FontConfigHolder;
 import app.wallpaper.GradientScopeHolder;
 import app.wallpaper.BitmapLoader;
@@ -33,8 +33,8 @@ import app.wallpaper.BitmapRenderer;
 import app.wallpaper.BatteryTextFormatter;
 import app.wallpaper.FindEmptyWorkspaceIntervalUseCase;
 import domain.ShortcutHelper;
-import domain.TextSource;
-import domain.ThemeCacheCleaner;
+import app.wallpaper.SuspendDelay;
+import app.wallpaper.CacheDeps;
 import app.wallpaper.ThemeExportSaver;
 import app.wallpaper.ThemeImportUseCase;
 import app.wallpaper.ThemeRepositoryDependencies;
@@ -42,16 +42,17 @@ import domain.ToolSelector;
 import domain.ToolState;
 import app.wallpaper.FontPreviewDependencies;
 
-import sdk.CallbackAdapter;
+import app.wallpaper.LoadBitmapFromUriUseCase;
+import app.wallpaper.LoadCurrentBackgroundUseCase;
 import analytics.AnalyticsTracker;
-import apps.InstalledAppsViewModel;
+import sk.quarofen.digiclockwallpaper.ui.common.viewmodel.GalleryPickerViewModel;
 import usecase.ReturnBackgroundBitmapUseCase;
 import app.billing.BillingRepository;
 import camera.CameraViewModel;
 import colors.ColorsViewModel;
 import app.data.AppContext;
 import settings.AppSettings;
-import config.ThemeSettings;
+import app.bridge.TaggedHolder;
 import app.item.update.BackgroundEditor;
 import app.item.update.BackgroundFiles;
 import app.item.update.BitmapRepository;
@@ -63,7 +64,7 @@ import app.clock.EditorViewModel;
 import feedback.FeedbackViewModel;
 import app.review.ReviewViewModel;
 import app.feed.FontPickerViewModel;
-import gallery.GalleryViewModel;
+import screensaver.ScreenSaverViewModel;
 import app.bridge.TaggedHolder;
 import home.HomeSettingsViewModel;
 import adsmodel.AdsViewModel;
@@ -77,7 +78,6 @@ import paywall.PaywallViewModel;
 import persistence.Database;
 import C9.AppRemoteConfigRepository;
 import app.data.AppContext;
-import preferences.PreferencesManager;
 import app.data.PremiumStatusRepository;
 import Q9.ClockViewModel;
 import screensaver.ScreenSaverSettingsViewModel;
@@ -130,9 +130,11 @@ public final class ProviderFactory implements dagger.internal.Provider {
             case 1:
                 // preferencesManagerProvider is the only scope provider wrapped with U7.a_2.b;
                 // every other scope provider read in this switch is a bare ProviderFactory.
-                return new HomeSettingsViewModel((PreferencesManager) this.scope.preferencesManagerProvider.get());
+                return new HomeSettingsViewModel((AppContext) this.scope.preferencesManagerProvider.get());
             case 2:
-                return new PreferencesManager(this.component.applicationContextModule.E, dagger.internal.DoubleCheck.lazy(this.component.appPreferencesProvider));
+                // The general settings' preferences are the one settings store (two DataStores over
+                // one file would throw).
+                return this.component.appContext();
             case 3:
                 return new PurchaseClient(this.component.applicationContextModule.E, DispatcherProvider.provide());
             case 4:
@@ -166,7 +168,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 Object companion = BitmapRepository.Companion;
                 // Cases 12 and 13 each build their own BitmapRepository, so a BitmapLoader and a
                 // BitmapExporter never share one.
-                return new BitmapLoader(new BitmapRepository(this.component.applicationContextModule.E, DispatcherProvider.provide(), this.component.bitmapSourceProvider));
+                return new LoadBitmapFromUriUseCase(new BitmapRepository(this.component.applicationContextModule.E, DispatcherProvider.provide(), this.component.bitmapSourceProvider));
             }
             case 13: {
                 Object companion = BitmapRepository.Companion;
@@ -178,7 +180,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 // scope providers are bare factories. The two BackgroundFileTask arguments differ
                 // only in their last value, 0 then 1; exchanging them exchanges which task each
                 // constructor parameter receives.
-                return new EditorViewModel(this.scope.owner, (ItemConfigRepository) this.component.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.component.backgroundEditorProvider.get(), this.component.appContext(), new ClockLayout(), this.component.resourceManager(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (BatteryTextFormatter) this.scope.screenMetricsProvider.get(), new WallpaperUtils(20), (NextAlarmFormatter) this.scope.editHistoryProvider.get(), new ClockWallpaperHelper(20), new AppUtilities(20), (BitmapRenderer) this.scope.resourceLoaderProvider.get(), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.colorSourceProvider), new TaggedHolder(15, this.scope.parent.itemConfigRepository()), new CallbackAdapter(15, this.scope.parent.backgroundEditor()), (FontConfigHolder) this.scope.fontConfigHolderProvider.get(), (ItemConfigurationsUseCase) this.scope.itemConfigurationsUseCaseProvider.get(), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.backgroundLoaderProvider), (ImportThemeFromDiskFileUseCase) this.scope.importThemeFromDiskFileUseCaseProvider.get(), new ThemeImportUseCase((ItemConfigRepository) this.scope.parent.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.scope.parent.backgroundEditorProvider.get(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), (BitmapLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get()), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.editedBackgroundDependenciesProvider), new CurrentBackgroundDependencies(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 0), new CurrentBackgroundDependencies(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 1), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.selectionTrackerProvider));
+                return new EditorViewModel(this.scope.owner, (ItemConfigRepository) this.component.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.component.backgroundEditorProvider.get(), this.component.appContext(), new ClockLayout(), this.component.resourceManager(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (BatteryTextFormatter) this.scope.screenMetricsProvider.get(), new WallpaperUtils(20), (NextAlarmFormatter) this.scope.editHistoryProvider.get(), new ClockWallpaperHelper(20), new AppUtilities(20), (BitmapRenderer) this.scope.resourceLoaderProvider.get(), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.colorSourceProvider), new TaggedHolder(15, this.scope.parent.itemConfigRepository()), new LoadCurrentBackgroundUseCase(this.scope.parent.backgroundEditor()), (FontConfigHolder) this.scope.fontConfigHolderProvider.get(), (ItemConfigurationsUseCase) this.scope.itemConfigurationsUseCaseProvider.get(), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.backgroundLoaderProvider), (ImportThemeFromDiskFileUseCase) this.scope.importThemeFromDiskFileUseCaseProvider.get(), new ThemeImportUseCase((ItemConfigRepository) this.scope.parent.itemConfigRepositoryProvider.get(), (BackgroundEditor) this.scope.parent.backgroundEditorProvider.get(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), (BitmapLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get()), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.editedBackgroundDependenciesProvider), new CurrentBackgroundDependencies(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 0), new CurrentBackgroundDependencies(DispatcherProvider.provide(), (BackgroundFiles) this.scope.parent.backgroundFilesProvider.get(), 1), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.selectionTrackerProvider));
             case 15:
                 return new BatteryTextFormatter(this.component.applicationContextModule.E);
             case 16:
@@ -200,30 +202,28 @@ public final class ProviderFactory implements dagger.internal.Provider {
             case 24:
                 return new EditedBackgroundDependencies(DispatcherProvider.provide(), (BackgroundFiles) this.component.backgroundFilesProvider.get());
             case 25:
-                return new TextSource(this.component.appContext());
+                return new SuspendDelay(this.component.appContext());
             case 26:
                 return new FindEmptyWorkspaceIntervalUseCase();
             case 27: {
-                Object companion = FontPickerViewModel.Companion;
-                return new FontPickerViewModel(this.scope.owner, dagger.internal.DoubleCheck.lazy(this.scope.wallpaperSetterProvider), dagger.internal.DoubleCheck.lazy(this.scope.documentFontDependenciesProvider), dagger.internal.DoubleCheck.lazy(this.scope.mediaStoreSaverProvider), (FontConfigurationNavType) this.component.fontConfigurationNavTypeProvider.get());
+                return new FontPickerViewModel(this.scope.owner, (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.wallpaperSetterProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.documentFontDependenciesProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.mediaStoreSaverProvider), (FontConfigurationNavType) this.component.fontConfigurationNavTypeProvider.get());
             }
             case 28:
                 return new FontPreviewDependencies(DispatcherProvider.provide(), new WallpaperDependencies(this.component.applicationContextModule.E, this.component.taggedHolder()));
             case 29: {
-                Object companion = DocumentFontDependencies.Companion;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.provide();
                 Context context = this.component.applicationContextModule.E;
-                return new DocumentFontDependencies(dispatcher, new AppContext(16, context.getContentResolver(), context, false), new ThemeSettings(8, this.component.applicationContextModule.E.getContentResolver()));
+                return new DocumentFontDependencies(dispatcher, new TaggedHolder(16, context), new TaggedHolder(8, this.component.applicationContextModule.E.getContentResolver()));
             }
             case 30: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.provide();
                 Context context = this.component.applicationContextModule.E;
-                return new FontDependencies(dispatcher, new AppContext(16, context.getContentResolver(), context, false), this.component.taggedHolder());
+                return new FontDependencies(dispatcher, new TaggedHolder(16, context.getContentResolver()), this.component.taggedHolder());
             }
             case 31: {
                 Context context = this.component.applicationContextModule.E;
                 PackageManager packageManager = context.getPackageManager();
-                return new InstalledAppsViewModel(context, packageManager);
+                return new GalleryPickerViewModel(context, packageManager);
             }
             case 32:
                 return new OnboardingViewModel(this.component.appContext(), (AppRemoteConfigRepository) this.component.appPreferencesProvider.get(), (PremiumStatusRepository) this.component.premiumStatusRepositoryProvider.get(), dagger.internal.DoubleCheck.lazy(this.scope.shortcutHelperProvider), dagger.internal.DoubleCheck.lazy(this.scope.toolSelectorProvider));
@@ -265,7 +265,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
             case 44:
                 return new PaywallViewModel((BillingRepository) this.component.billingRepositoryProvider.get(), (PremiumStatusRepository) this.component.premiumStatusRepositoryProvider.get());
             case 45:
-                return new GalleryViewModel(this.component.itemConfigRepository(), this.component.backgroundEditor(), this.component.appContext(), this.component.resourceManager(), new ClockLayout(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (BatteryTextFormatter) this.scope.screenMetricsProvider.get(), new WallpaperUtils(20), (NextAlarmFormatter) this.scope.editHistoryProvider.get(), new ClockWallpaperHelper(20), new AppUtilities(20), (BitmapRenderer) this.scope.resourceLoaderProvider.get());
+                return new ScreenSaverViewModel(this.component.itemConfigRepository(), this.component.backgroundEditor(), this.component.appContext(), this.component.resourceManager(), new ClockLayout(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), this.scope.createContextHelper(), new ItemVisibilityChecker(), this.scope.createReturnBackgroundBitmapUseCase(), (BatteryTextFormatter) this.scope.screenMetricsProvider.get(), new WallpaperUtils(20), (NextAlarmFormatter) this.scope.editHistoryProvider.get(), new ClockWallpaperHelper(20), new AppUtilities(20), (BitmapRenderer) this.scope.resourceLoaderProvider.get());
             case 46: {
                 ItemConfigRepository itemConfigRepository = (ItemConfigRepository) this.component.itemConfigRepositoryProvider.get();
                 BackgroundEditor backgroundEditor = (BackgroundEditor) this.component.backgroundEditorProvider.get();
@@ -282,26 +282,25 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 ClockWallpaperHelper valueMapper = new ClockWallpaperHelper(20);
                 AppUtilities itemMapper = new AppUtilities(20);
                 BitmapRenderer resourceLoader = (BitmapRenderer) this.scope.resourceLoaderProvider.get();
-                Object companion = ItemFactory.Companion;
                 RootComponent parent = this.scope.parent;
                 // createContextHelper() is called twice here, so the view model and ItemFactory
                 // hold separate AppSettings. ItemFactory also gets its own mappers built with 21
                 // and 22, distinct from the ones built with 20 for the view model. Only the
                 // BackgroundFileTask with 1 is passed, whereas case 14 passes both 0 and 1.
-                return new VelvoVexViewModel(itemConfigRepository, backgroundEditor, appContext, clockLayout, resourceManager, backgroundFiles, appSettings, itemVisibilityChecker, returnBackgroundBitmapUseCase, screenMetrics, stateMapper, editHistory, valueMapper, itemMapper, resourceLoader, new ItemFactory((ItemConfigRepository) parent.itemConfigRepositoryProvider.get(), new WallpaperUtils(21), this.scope.createContextHelper(), new ClockWallpaperHelper(21), new ClockWallpaperHelper(22), new AppUtilities(21)), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.backgroundLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), dagger.internal.DoubleCheck.lazy(this.scope.fontConfigHolderProvider), dagger.internal.DoubleCheck.lazy(this.scope.itemConfigurationsUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.bitmapLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.bitmapExporterProvider), dagger.internal.DoubleCheck.lazy(this.scope.editedBackgroundDependenciesProvider), new CurrentBackgroundDependencies(DispatcherProvider.provide(), (BackgroundFiles) parent.backgroundFilesProvider.get(), 1));
+                return new VelvoVexViewModel(itemConfigRepository, backgroundEditor, appContext, clockLayout, resourceManager, backgroundFiles, appSettings, itemVisibilityChecker, returnBackgroundBitmapUseCase, screenMetrics, stateMapper, editHistory, valueMapper, itemMapper, resourceLoader, new ItemFactory((ItemConfigRepository) parent.itemConfigRepositoryProvider.get(), new WallpaperUtils(21), this.scope.createContextHelper(), new ClockWallpaperHelper(21), new ClockWallpaperHelper(22), new AppUtilities(21)), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.backgroundLoaderProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.fontConfigHolderProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.itemConfigurationsUseCaseProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.bitmapLoaderProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.bitmapExporterProvider), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(this.scope.editedBackgroundDependenciesProvider), new CurrentBackgroundDependencies(DispatcherProvider.provide(), (BackgroundFiles) parent.backgroundFilesProvider.get(), 1));
             }
             case 47:
                 // ImageLoader, ImageResizer and ImageCropper are read with get() for rd, so each
                 // call builds new instances of all three.
-                return new ThemePickerViewModel(this.component.appContext(), this.component.resourceManager(), new ItemVisibilityChecker(), this.scope.createContextHelper(), new ClockWallpaperHelper(20), dagger.internal.DoubleCheck.lazy(this.scope.screenMetricsProvider), dagger.internal.DoubleCheck.lazy(this.scope.editHistoryProvider), new WallpaperUtils(20), new AppUtilities(20), new rd(this.scope.parent.applicationContextModule.E, (BitmapLoader) this.scope.imageLoaderProvider.get(), (SolidColorScopeHolder) this.scope.imageResizerProvider.get(), (GradientScopeHolder) this.scope.imageCropperProvider.get()), dagger.internal.DoubleCheck.lazy(this.scope.resourceLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeImportUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.exceptionHandlerProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeCacheCleanerProvider), dagger.internal.DoubleCheck.lazy(this.scope.importThemeFromDiskFileUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), new ThemeSettings(12, this.scope.parent.taggedHolder()), dagger.internal.DoubleCheck.lazy(this.scope.themeRepositoryDependenciesProvider));
+                return new ThemePickerViewModel(this.component.appContext(), this.component.resourceManager(), new ItemVisibilityChecker(), this.scope.createContextHelper(), new ClockWallpaperHelper(20), dagger.internal.DoubleCheck.lazy(this.scope.screenMetricsProvider), dagger.internal.DoubleCheck.lazy(this.scope.editHistoryProvider), new WallpaperUtils(20), new AppUtilities(20), new rd(this.scope.parent.applicationContextModule.E, (BitmapLoader) this.scope.imageLoaderProvider.get(), (SolidColorScopeHolder) this.scope.imageResizerProvider.get(), (GradientScopeHolder) this.scope.imageCropperProvider.get()), dagger.internal.DoubleCheck.lazy(this.scope.resourceLoaderProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeImportUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.exceptionHandlerProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeCacheCleanerProvider), dagger.internal.DoubleCheck.lazy(this.scope.importThemeFromDiskFileUseCaseProvider), dagger.internal.DoubleCheck.lazy(this.scope.themeExportSaverProvider), dagger.internal.DoubleCheck.lazy(this.scope.textSourceProvider), new TaggedHolder(12, this.scope.parent.taggedHolder()), dagger.internal.DoubleCheck.lazy(this.scope.themeRepositoryDependenciesProvider));
             case 48:
                 // Takes the same five dependency types, in the same order, that case 14 passes to
                 // ThemeImporter.
                 return new ThemeImportUseCase(this.component.itemConfigRepository(), this.component.backgroundEditor(), (BackgroundFiles) this.component.backgroundFilesProvider.get(), (BitmapLoader) this.scope.imageLoaderProvider.get(), (BitmapExporter) this.scope.bitmapExporterProvider.get());
             case 49:
-                return new ExceptionHandler(this.scope.createNetworkClient());
+                return new ImportThemeFromRawFileUseCase(this.scope.createNetworkClient());
             case 50:
-                return new ThemeCacheCleaner(DispatcherProvider.provide(), this.component.taggedHolder());
+                return new CacheDeps(DispatcherProvider.provide(), this.component.taggedHolder());
             case 51:
                 return new ThemeRepositoryDependencies(DispatcherProvider.provide(), this.component.taggedHolder());
             case 52:

@@ -38,6 +38,9 @@ public class ReviewRequestCoroutine(
 
     // The Java base hands invokeSuspend on to r; Kotlin needs the override under its own signature.
     // getOrThrow gives r the raw value (a failure throws, as r's first check would).
+    // Kotlin sees the base's Java invokeSuspend(Object) as another method with the same JVM
+    // signature; it is the same method, so this one simply replaces it.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrThrow())
 
     override fun r(o: Any?): Any? {

@@ -5,7 +5,9 @@ import app.item.update.BackgroundEditor;
 import app.item.update.ItemConfigRepository;
 import events.ExternalEventsRepository;
 import app.data.AppContext;
-import events.ExternalEventsRepository;
+import persistence.AppInternalsSerializer;
+
+import androidx.datastore.core.Serializer;
 
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -68,7 +70,7 @@ public final class RootComponent implements MainApplicationInjector, ServiceComp
         this.billingRepositoryProvider = DoubleCheck.provider(new RootProviderFactory(this, 9));
         this.analyticsTrackerProvider = DoubleCheck.provider(new RootProviderFactory(this, 10));
         this.localePreferencesProvider = DoubleCheck.provider(new RootProviderFactory(this, 11));
-        this.jsonProvider = DoubleCheck.provider(new RootProviderFactory(this, 12));
+        this.jsonProvider = DoubleCheck.provider(new ServiceFactory(this, 2, 1));
         this.fontConfigurationNavTypeProvider = DoubleCheck.provider(new RootProviderFactory(this, 13));
         this.bitmapSourceProvider = DoubleCheck.provider(new RootProviderFactory(this, 14));
         this.appStateProvider = DoubleCheck.provider(new RootProviderFactory(this, 15));
@@ -113,6 +115,14 @@ public final class RootComponent implements MainApplicationInjector, ServiceComp
      */
     public final TaggedHolder taggedHolder() {
         return new TaggedHolder(this.applicationContextModule.E);
+    }
+
+    /**
+     * The serializer of the app internals store (files/datastore/app_internals.pb), the one
+     * ServiceFactory binding 7 opens its store with; binding 9 hands it to WallpaperSettingsLoader.
+     */
+    public final Serializer storeSerializer() {
+        return AppInternalsSerializer.INSTANCE;
     }
 
     // Called by Hilt's ServiceComponentManager through EntryPoints.get(application, ...).

@@ -9,18 +9,11 @@ import events.ExternalEventsRepository;
 import navtypes.FontConfigurationNavType;
 import persistence.Database;
 import app.data.AppContext;
-import app.data.PremiumStatusRepository;
-import app.dispatch.provider.DispatcherProvider;
 import app.storage.BaseClockRepositoryImpl;
 
 import android.content.Context;
 
 import dagger.internal.Provider;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.Json;
-
-import sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb;
 
 /**
  * Builds the root component's bindings, one per index. RootComponent wraps each in
@@ -30,7 +23,8 @@ public final class RootProviderFactory implements Provider {
 
     public final RootComponent component;
     /**
-     * Expected range is 0 to 16, as RootComponent's constructor hands them out.
+     * Expected range is 0 to 16 but 12 (the Json is ServiceFactory's binding 2), as RootComponent's
+     * constructor hands them out.
      */
     public final int index;
 
@@ -65,12 +59,10 @@ public final class RootProviderFactory implements Provider {
                 return this.component.appRemoteConfigRepositoryProvider.get();
             case 7:
                 return new Database(context);
-            case 8: {
-                // Observes the premium and product_details tables of the one billing database.
-                LocalBillingDb database = (LocalBillingDb) this.component.localBillingDbProvider.get();
-                return new PremiumStatusRepository((CoroutineScope) this.component.applicationScopeProvider.get(),
-                        database.productDetailsDao(), database.premiumDao(), DispatcherProvider.provide());
-            }
+            case 8:
+                // ServiceFactory binding 21 builds it over the premium and product_details tables of
+                // the one billing database: one repository for the view models and the purchases.
+                return this.component.premiumRepositoryProvider.get();
             case 9:
                 // The one BillingRepository (ServiceFactory's binding 14), shared by every view model.
                 return new ServiceFactory(this.component, 14, 1).get();
@@ -83,10 +75,6 @@ public final class RootProviderFactory implements Provider {
                 // The locale is a setting of the one settings store (two stores over one file
                 // make DataStore fail).
                 return this.component.appContext();
-            case 12:
-                // The Json the theme export and import steps write and read a ThemeExport with
-                // (ScopedComponent.createNetworkClient); a text with unknown keys fails to decode.
-                return Json.Default;
             case 13:
                 return new FontConfigurationNavType();
             case 14:

@@ -19,7 +19,7 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
      * The view models getHiltViewModelMap() provides, in its order; ActivityComponent hands the same
      * names to Hilt's view-model factory.
      */
-    public static final String[] VIEW_MODEL_NAMES = {"adsmodel.AdsViewModel", "home.HomeSettingsViewModel", "colors.ColorsViewModel", "feedback.FeedbackViewModel", "app.review.ReviewViewModel", "app.editor.viewmodel.SettingsViewModel", "app.clock.EditorViewModel", "app.feed.FontPickerViewModel", "apps.InstalledAppsViewModel", "onboarding.OnboardingViewModel", "purchase.PurchaseViewModel", "language.LanguageViewModel", "preview.PreviewViewModel", "camera.CameraViewModel", "paywall.PaywallViewModel", "gallery.GalleryViewModel", "app.velvovex.state.VelvoVexViewModel", "app.theme.picker.ThemePickerViewModel", "Q9.ClockViewModel", "screensaver.ScreenSaverSettingsViewModel"};
+    public static final String[] VIEW_MODEL_NAMES = {"adsmodel.AdsViewModel", "home.HomeSettingsViewModel", "colors.ColorsViewModel", "feedback.FeedbackViewModel", "app.review.ReviewViewModel", "app.editor.viewmodel.SettingsViewModel", "app.clock.EditorViewModel", "app.feed.FontPickerViewModel", "sk.quarofen.digiclockwallpaper.ui.common.viewmodel.GalleryPickerViewModel", "onboarding.OnboardingViewModel", "purchase.PurchaseViewModel", "language.LanguageViewModel", "preview.PreviewViewModel", "camera.CameraViewModel", "paywall.PaywallViewModel", "screensaver.ScreenSaverViewModel", "app.velvovex.state.VelvoVexViewModel", "app.theme.picker.ThemePickerViewModel", "Q9.ClockViewModel", "screensaver.ScreenSaverSettingsViewModel"};
 
 
     public final RootComponent parent;
@@ -162,8 +162,8 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
     }
 
     /**
-     * A new NetworkClient per call, so ThemeExportSaver, ImportThemeFromDiskFileUseCase and
-     * ExceptionHandler never share one.
+     * A new ThemeExportImportService per call, so ThemeExportSaver, ImportThemeFromDiskFileUseCase and
+     * ImportThemeFromRawFileUseCase never share one.
      */
     public final ThemeExportImportService createNetworkClient() {
         return new ThemeExportImportService(this.parent.applicationContextModule.E, DispatcherProvider.provide(), (Json) this.parent.jsonProvider.get());

@@ -46,6 +46,12 @@ class FlowTransform(
                 }
             }
 
+            7 -> {
+                // map (FlowOperator kind 6): each value is passed on as the suspend transform's
+                // result (the theme picker's ThemeListLoader).
+                downstream.emit((extra as suspend (Any?) -> Any?)(value))
+            }
+
             13 -> {
                 // Invalidated table names from another instance: only the observed ones are passed
                 // on, and a set with none of them is dropped.

@@ -2,14 +2,11 @@ package app.flow
 
 import app.clock.EditorUiState
 import app.clock.EditorViewModel
-import app.dashboard.DashboardViewModel
 import app.velvovex.state.VelvoVexUiState
 import app.velvovex.state.VelvoVexViewModel
-import java.time.LocalDateTime
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOf
 
-// The dashboard's, VelvoVex's and the editor's flows (moved here from ClockRenderContinuation.kt,
+// VelvoVex's and the editor's flows (moved here from ClockRenderContinuation.kt,
 // whose wallpaper functions must not wait on these three view models).
 
     /**
@@ -36,9 +33,3 @@ import kotlinx.coroutines.flow.flowOf
         itemMetricsProvider,
         transform = ::EditorUiState,
     )
-
-    /**
-     * When inactive, this emits one LocalDateTime.MIN and completes instead of following
-     * itemsState.
-     */
-    fun DashboardViewModel.dashboard(active: Boolean) = if (active) itemsState else flowOf(LocalDateTime.MIN)

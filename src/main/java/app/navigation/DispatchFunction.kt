@@ -123,7 +123,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
 
             12 -> {
                 val savedStateHandle = W.b(p1 as androidx.lifecycle.viewmodel.CreationExtras)
-                return O2.b_2(savedStateHandle)
+                return navstate.SavedStateViewModel(savedStateHandle)
             }
 
             13 -> {

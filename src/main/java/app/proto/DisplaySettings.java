@@ -57,6 +57,49 @@ public final class DisplaySettings extends com.google.protobuf.v_2 {
     private boolean use24HourFormat_;
     private boolean useDynamicColors_;
 
+    // Fields 24-43: the clock display defaults app.di.ServiceFactory binding 3 writes into a new
+    // preferences store (its SettingsProto); nothing in the app reads them back yet.
+    public static final int FIRST_RUN_COMPLETED_FIELD_NUMBER = 24;
+    public static final int LAST_UPDATE_TIME_FIELD_NUMBER = 25;
+    public static final int SHOW_DATE_FIELD_NUMBER = 26;
+    public static final int FONT_NAME_FIELD_NUMBER = 27;
+    public static final int SHOW_SECONDS_FIELD_NUMBER = 28;
+    public static final int SHOW_AM_PM_FIELD_NUMBER = 29;
+    public static final int DATE_FORMAT_INDEX_FIELD_NUMBER = 30;
+    public static final int ROTATION_FIELD_NUMBER = 31;
+    public static final int SHOW_BATTERY_FIELD_NUMBER = 32;
+    public static final int ANIMATIONS_ENABLED_FIELD_NUMBER = 33;
+    public static final int TEXT_SIZE_FIELD_NUMBER = 34;
+    public static final int SHOW_SHADOW_FIELD_NUMBER = 35;
+    public static final int BLINKING_COLON_FIELD_NUMBER = 36;
+    public static final int VERTICAL_POSITION_FIELD_NUMBER = 37;
+    public static final int USE_CUSTOM_COLOR_FIELD_NUMBER = 38;
+    public static final int PARALLAX_ENABLED_FIELD_NUMBER = 39;
+    public static final int DIM_ON_LOW_BATTERY_FIELD_NUMBER = 40;
+    public static final int HORIZONTAL_PADDING_FIELD_NUMBER = 41;
+    public static final int DATE_SIZE_FIELD_NUMBER = 42;
+    public static final int LOW_POWER_MODE_FIELD_NUMBER = 43;
+    private boolean firstRunCompleted_;
+    private long lastUpdateTime_;
+    private boolean showDate_;
+    private String fontName_ = "";
+    private boolean showSeconds_;
+    private boolean showAmPm_;
+    private int dateFormatIndex_;
+    private float rotation_;
+    private boolean showBattery_;
+    private boolean animationsEnabled_;
+    private int textSize_;
+    private boolean showShadow_;
+    private boolean blinkingColon_;
+    private float verticalPosition_;
+    private boolean useCustomColor_;
+    private boolean parallaxEnabled_;
+    private boolean dimOnLowBattery_;
+    private int horizontalPadding_;
+    private int dateSize_;
+    private boolean lowPowerMode_;
+
     static {
         DisplaySettings displaySettings = new DisplaySettings();
         DEFAULT_INSTANCE = displaySettings;
@@ -164,6 +207,87 @@ public final class DisplaySettings extends com.google.protobuf.v_2 {
 
     public static void setUseDynamicColors(DisplaySettings displaySettings, boolean z) {
         displaySettings.useDynamicColors_ = z;
+    }
+
+    public static void setFirstRunCompleted(DisplaySettings displaySettings, boolean value) {
+        displaySettings.firstRunCompleted_ = value;
+    }
+
+    public static void setLastUpdateTime(DisplaySettings displaySettings, long value) {
+        displaySettings.lastUpdateTime_ = value;
+    }
+
+    public static void setShowDate(DisplaySettings displaySettings, boolean value) {
+        displaySettings.showDate_ = value;
+    }
+
+    public static void setFontName(DisplaySettings displaySettings, String str) {
+        str.getClass();
+        displaySettings.fontName_ = str;
+    }
+
+    public static void setShowSeconds(DisplaySettings displaySettings, boolean value) {
+        displaySettings.showSeconds_ = value;
+    }
+
+    public static void setShowAmPm(DisplaySettings displaySettings, boolean value) {
+        displaySettings.showAmPm_ = value;
+    }
+
+    public static void setDateFormatIndex(DisplaySettings displaySettings, int value) {
+        displaySettings.dateFormatIndex_ = value;
+    }
+
+    public static void setRotation(DisplaySettings displaySettings, float value) {
+        displaySettings.rotation_ = value;
+    }
+
+    public static void setShowBattery(DisplaySettings displaySettings, boolean value) {
+        displaySettings.showBattery_ = value;
+    }
+
+    public static void setAnimationsEnabled(DisplaySettings displaySettings, boolean value) {
+        displaySettings.animationsEnabled_ = value;
+    }
+
+    public static void setTextSize(DisplaySettings displaySettings, int value) {
+        displaySettings.textSize_ = value;
+    }
+
+    public static void setShowShadow(DisplaySettings displaySettings, boolean value) {
+        displaySettings.showShadow_ = value;
+    }
+
+    public static void setBlinkingColon(DisplaySettings displaySettings, boolean value) {
+        displaySettings.blinkingColon_ = value;
+    }
+
+    public static void setVerticalPosition(DisplaySettings displaySettings, float value) {
+        displaySettings.verticalPosition_ = value;
+    }
+
+    public static void setUseCustomColor(DisplaySettings displaySettings, boolean value) {
+        displaySettings.useCustomColor_ = value;
+    }
+
+    public static void setParallaxEnabled(DisplaySettings displaySettings, boolean value) {
+        displaySettings.parallaxEnabled_ = value;
+    }
+
+    public static void setDimOnLowBattery(DisplaySettings displaySettings, boolean value) {
+        displaySettings.dimOnLowBattery_ = value;
+    }
+
+    public static void setHorizontalPadding(DisplaySettings displaySettings, int value) {
+        displaySettings.horizontalPadding_ = value;
+    }
+
+    public static void setDateSize(DisplaySettings displaySettings, int value) {
+        displaySettings.dateSize_ = value;
+    }
+
+    public static void setLowPowerMode(DisplaySettings displaySettings, boolean value) {
+        displaySettings.lowPowerMode_ = value;
     }
 
     public final boolean getAllowTemporarilyInterruptNightModeOnClick() {
@@ -310,7 +434,7 @@ public final class DisplaySettings extends com.google.protobuf.v_2 {
             case 1:
                 return null;
             case 2:
-                return new b0_2(DEFAULT_INSTANCE, "", new Object[]{"useDynamicColors_", "appTheme_", "themeId_", "hourAsTwoDigits_", "use24HourFormat_", "dateLocale_", "hideSystemBars_", "hideStartButton_", "hideStartButtonDelay_", "screenOrientation_", "nightModeBrightness_", "enableDisableNightModeOnLongClick_", "allowTemporarilyInterruptNightModeOnClick_", "temporarilyInterruptNightModeDuration_", "showQuickActionsDialogOnDoubleClick_", "doNotShowScreenSaverInfoDialog_", "screenSaverNightModeBrightness_", "screenSaverEnableDisableNightModeOnLongClick_", "screenSaverAllowTemporarilyInterruptNightModeOnClick_", "screenSaverTemporarilyInterruptNightModeDuration_", "screenSaverShowNavigationOnClickDuration_", "onboardingPresentationShown_", "screenSaverStartInNightMode_"});
+                return new b0_2(DEFAULT_INSTANCE, "", new Object[]{"useDynamicColors_", "appTheme_", "themeId_", "hourAsTwoDigits_", "use24HourFormat_", "dateLocale_", "hideSystemBars_", "hideStartButton_", "hideStartButtonDelay_", "screenOrientation_", "nightModeBrightness_", "enableDisableNightModeOnLongClick_", "allowTemporarilyInterruptNightModeOnClick_", "temporarilyInterruptNightModeDuration_", "showQuickActionsDialogOnDoubleClick_", "doNotShowScreenSaverInfoDialog_", "screenSaverNightModeBrightness_", "screenSaverEnableDisableNightModeOnLongClick_", "screenSaverAllowTemporarilyInterruptNightModeOnClick_", "screenSaverTemporarilyInterruptNightModeDuration_", "screenSaverShowNavigationOnClickDuration_", "onboardingPresentationShown_", "screenSaverStartInNightMode_", "firstRunCompleted_", "lastUpdateTime_", "showDate_", "fontName_", "showSeconds_", "showAmPm_", "dateFormatIndex_", "rotation_", "showBattery_", "animationsEnabled_", "textSize_", "showShadow_", "blinkingColon_", "verticalPosition_", "useCustomColor_", "parallaxEnabled_", "dimOnLowBattery_", "horizontalPadding_", "dateSize_", "lowPowerMode_"});
             case 3:
                 return new DisplaySettings();
             case 4:

@@ -119,4 +119,104 @@ public final class DisplaySettingsBuilder extends com.google.protobuf.v_2.Builde
         copyOnWrite();
         DisplaySettings.setUseDynamicColors((DisplaySettings) this.instance, z);
     }
+
+    public final void setFirstRunCompleted(boolean value) {
+        copyOnWrite();
+        DisplaySettings.setFirstRunCompleted((DisplaySettings) this.instance, value);
+    }
+
+    public final void setLastUpdateTime(long value) {
+        copyOnWrite();
+        DisplaySettings.setLastUpdateTime((DisplaySettings) this.instance, value);
+    }
+
+    public final void setShowDate(boolean value) {
+        copyOnWrite();
+        DisplaySettings.setShowDate((DisplaySettings) this.instance, value);
+    }
+
+    public final void setFontName(String value) {
+        copyOnWrite();
+        DisplaySettings.setFontName((DisplaySettings) this.instance, value);
+    }
+
+    public final void setShowSeconds(boolean value) {
+        copyOnWrite();
+        DisplaySettings.setShowSeconds((DisplaySettings) this.instance, value);
+    }
+
+    public final void setShowAmPm(boolean value) {
+        copyOnWrite();
+        DisplaySettings.setShowAmPm((DisplaySettings) this.instance, value);
+    }
+
+    public final void setDateFormatIndex(int value) {
+        copyOnWrite();
+        DisplaySettings.setDateFormatIndex((DisplaySettings) this.instance, value);
+    }
+
+    public final void setRotation(float value) {
+        copyOnWrite();
+        DisplaySettings.setRotation((DisplaySettings) this.instance, value);
+    }
+
+    public final void setShowBattery(boolean value) {
+        copyOnWrite();
+        DisplaySettings.setShowBattery((DisplaySettings) this.instance, value);
+    }
+
+    public final void setAnimationsEnabled(boolean value) {
+        copyOnWrite();
+        DisplaySettings.setAnimationsEnabled((DisplaySettings) this.instance, value);
+    }
+
+    public final void setTextSize(int value) {
+        copyOnWrite();
+        DisplaySettings.setTextSize((DisplaySettings) this.instance, value);
+    }
+
+    public final void setShowShadow(boolean value) {
+        copyOnWrite();
+        DisplaySettings.setShowShadow((DisplaySettings) this.instance, value);
+    }
+
+    public final void setBlinkingColon(boolean value) {
+        copyOnWrite();
+        DisplaySettings.setBlinkingColon((DisplaySettings) this.instance, value);
+    }
+
+    public final void setVerticalPosition(float value) {
+        copyOnWrite();
+        DisplaySettings.setVerticalPosition((DisplaySettings) this.instance, value);
+    }
+
+    public final void setUseCustomColor(boolean value) {
+        copyOnWrite();
+        DisplaySettings.setUseCustomColor((DisplaySettings) this.instance, value);
+    }
+
+    public final void setParallaxEnabled(boolean value) {
+        copyOnWrite();
+        DisplaySettings.setParallaxEnabled((DisplaySettings) this.instance, value);
+    }
+
+    public final void setDimOnLowBattery(boolean value) {
+        copyOnWrite();
+        DisplaySettings.setDimOnLowBattery((DisplaySettings) this.instance, value);
+    }
+
+    public final void setHorizontalPadding(int value) {
+        copyOnWrite();
+        DisplaySettings.setHorizontalPadding((DisplaySettings) this.instance, value);
+    }
+
+    public final void setDateSize(int value) {
+        copyOnWrite();
+        DisplaySettings.setDateSize((DisplaySettings) this.instance, value);
+    }
+
+    public final void setLowPowerMode(boolean value) {
+        copyOnWrite();
+        DisplaySettings.setLowPowerMode((DisplaySettings) this.instance, value);
+    }
 }

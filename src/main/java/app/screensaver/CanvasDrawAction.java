@@ -4,12 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.Size;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import app.item.DisplayItem;
 import app.item.PositionedItem;
 
-import app.picker.helpers.PickerHelpers;
+import app.item.ItemDrawer;
 
 import app.ui.alignment.ThemePreviewCanvasState;
 
@@ -60,14 +59,14 @@ public final class CanvasDrawAction implements l8.c_2 {
                         Size size = this.size;
                         // Items not visible for this size are skipped, and itemTextProvider is not
                         // asked for them.
-                        if (PickerHelpers.isVisibleForOrientation(item, size)) {
+                        if (ItemDrawer.isVisible(item, size)) {
                             Canvas canvas = w0.c_2.a(canvasDrawState);
                             // Each item is drawn between save and restoreToCount. Whatever the
                             // drawing call changes on the canvas is undone before the next item,
                             // even when that call throws.
                             int saveId = canvas.save();
                             try {
-                                v1_2.z(canvas, item.x, item.y, item.rotation, item,
+                                ItemDrawer.draw(canvas, item,
                                         (PositionedItem) itemTextProvider.i(item.id), size, canvasState.textPaint,
                                         canvasState.textStrokePaint, canvasState.bitmapPaint, canvasState.boundsRect,
                                         drawCallback);
@@ -94,11 +93,11 @@ public final class CanvasDrawAction implements l8.c_2 {
                     }
                     for (DisplayItem item2 : (Iterable<DisplayItem>) this.items) {
                         Size size = this.size;
-                        if (PickerHelpers.isVisibleForOrientation(item2, size)) {
+                        if (ItemDrawer.isVisible(item2, size)) {
                             Canvas canvas = w0.c_2.a(canvasDrawState2);
                             int saveId = canvas.save();
                             try {
-                                v1_2.z(canvas, item2.x, item2.y, item2.rotation, item2,
+                                ItemDrawer.draw(canvas, item2,
                                         (PositionedItem) itemTextProvider2.i(item2.id), size, canvasState2.textPaint,
                                         canvasState2.textStrokePaint, canvasState2.bitmapPaint,
                                         canvasState2.boundsRect, drawCallback2);

@@ -5,11 +5,11 @@ import app.sheet.Y0_2;
 import app.resources2.Drawables;
 import app.resources2.StringIds;
 
-import app.ui.ComposeContent;
+import app.ui.NightModeFabContent;
 
 /**
  * Kind 0 draws the night mode icon. Any other kind passes the showNavBar value and the
- * ComposeContent(1, state) content to androidx.compose.animation.b_2.d.
+ * NightModeFabContent(state) content to androidx.compose.animation.b_2.d.
  */
 public final class NightModeLambda implements l8.e_2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class NightModeLambda implements l8.e_2 {
                                 z.B_2.b(null, 3),
                                 z.B_2.c(null, 3),
                                 null,
-                                l0.i_2.d(1889431398, new ComposeContent(1, nightModeState), composer2),
+                                l0.i_2.d(1889431398, new NightModeFabContent(nightModeState), composer2),
                                 composer2,
                                 200064,
                                 18

@@ -3,10 +3,10 @@ package app.screensaver;
 import android.graphics.Bitmap;
 import android.util.Size;
 
-import app.wallpaper.ui.SharedHelpers;
+import app.selection.SelectionListKt;
 
 /**
- * Holds the arguments for one SharedHelpers.ItemBitmapCanvas call and makes that call each time g
+ * Holds the arguments for one SelectionListKt.SelectionList call and makes that call each time g
  * runs.
  */
 public final class PreviewContentLambda implements l8.e_2 {
@@ -56,7 +56,7 @@ public final class PreviewContentLambda implements l8.e_2 {
         int i9 = d0.u_2.F(102236161);
         p0.r_2 padding = this.padding;
         ScreenSaverAppCanvasState paints = this.paints;
-        SharedHelpers.ItemBitmapCanvas(
+        SelectionListKt.SelectionList(
                 this.config,
                 this.bitmap,
                 this.size,

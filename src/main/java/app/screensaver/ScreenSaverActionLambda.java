@@ -66,20 +66,6 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
     @Override
     public final Object g(Object object, Object object2) {
         switch (this.kind) {
-            case 0:
-                {
-                    d0.n_2 composer1 = (d0.n_2) object;
-                    ((Integer) object2).getClass();
-                    int j9 = d0.u_2.F(1);
-                    Window window = (Window) this.first;
-                    l8.e_2 motionConfig = (l8.e_2) this.fourth;
-                    NightModeState nightModeState = (NightModeState) this.fifth;
-                    // Slots first to fifth go to ScreenSaverScreen as window, config, layout,
-                    // motion config and night mode state, in that order.
-                    ComposeUtils.ContentScreen(window, (ScreenUiData) this.second,
-                            (ClockLayout) this.third, motionConfig, nightModeState, composer1, j9);
-                    return kotlin.Unit.INSTANCE;
-                }
             case 1:
                 {
                     d0.n_2 composer2 = (d0.n_2) object;

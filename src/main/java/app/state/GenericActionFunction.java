@@ -70,7 +70,7 @@ import theme.ItemsSuccess;
 import app.themes.ThemeItem;
 import app.themes.ThemePreviewSuccess;
 
-import themesettings.ThemeSettings;
+import app.bridge.TaggedHolder;
 
 import app.editor.viewmodel.SettingsViewModel;
 
@@ -196,7 +196,7 @@ public final class GenericActionFunction implements l8.c_2, l8.a_2 {
         }
         case 9: {
           m8.k.e("it", (CorruptionException) value);
-          return ((ThemeSettings) target).value;
+          return ((TaggedHolder) target).value;
         }
         case 10: {
           m8.k.e("it", (CorruptionException) value);

@@ -60,6 +60,11 @@ public final class ThemeItem {
         return new ThemeItem(themeId, themeGroupId, themeFile24, themeFile12, exportStateFlow, itemsSelection, updateJob, snapshotStatus);
     }
 
+    /** copy$default under the name the picker's reducers call it by. */
+    public static ThemeItem copy(ThemeItem themeItem, Job job, ThemeSnapshotStatus status, int mask) {
+        return copy$default(themeItem, job, status, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

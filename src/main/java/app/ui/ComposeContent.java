@@ -201,29 +201,6 @@ public final class ComposeContent implements l8.f_2 {
                 // Any other q9.e_2 value ends in a thrown exception.
                 throw d.i_2.p(-143051487, composer, false);
             }
-            case 2: {
-                d0.n_2 composer = (d0.n_2) object2;
-                // For q from 0 to 1 this runs from 224 down to 128, e.g. q = 0.5 gives 176. The
-                // int cast truncates toward zero.
-                int n = (int) (128.0f + (1.0f - ((Ra.b_2) this.captured).c.q) * 96.0f);
-                H.s_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, F_2.d(0, 0, 0, n), F_2.a), composer, 0);
-                return unit;
-            }
-            case 1: {
-                d0.n_2 composer = (d0.n_2) object2;
-                composer.T(5004770);
-                NightModeState state = (NightModeState) this.captured;
-                boolean changed = composer.g(state);
-                Object remembered = composer.H();
-                if (changed || remembered == d0.j_2.a) {
-                    remembered = new Na.p_2(state, 2);
-                    composer.e0(remembered);
-                }
-                l8.a_2 action = (l8.a_2) remembered;
-                composer.p(false);
-                U0_2.c(action, null, null, 0L, 0L, null, l0.i_2.d(-1961271011, new NightModeLambda(state, 0), composer), composer, 12582912);
-                return unit;
-            }
             case 0: 
         }
         d0.n_2 composer = (d0.n_2) object2;

@@ -99,17 +99,6 @@ public final class ScreenLambdaContent implements l8.e_2 {
                         u_2.F(3073)
                 );
                 return Unit.INSTANCE;
-            case 1:
-                ((Integer) p2).intValue();
-                ScreenComposables.UiStateScreen(
-                        (Window) first,
-                        (PreviewState) second,
-                        (ClockLayout) third,
-                        (l8.e_2) fourth,
-                        (d0.n_2) p1,
-                        u_2.F(1)
-                );
-                return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).intValue();
                 AppHelpers.ActionMenuButton(

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import data.DataFiles;
 import kotlin.jvm.functions.Function0;
-import app.utils.AppHelpers;
 
 /**
  * Supplies one value per selector: 0 gives the map components, 1 to 3 give fixed stored files, and
@@ -26,7 +25,7 @@ public final class StoreFileSupplier implements Function0 {
         Context context = this.context;
         switch (selector) {
             case 0:
-                return AppHelpers.createMapComponents(context);
+                return M2.NavHostKt.createNavController(context);
             case 1:
                 return DataFiles.getFile(context, "app_internals.pb");
             case 2:

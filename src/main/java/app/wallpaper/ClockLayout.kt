@@ -7,7 +7,7 @@ import android.util.Size
 import app.ads.util.AppUtilities
 import app.ads.util.ClockWallpaperHelper
 import app.ads.util.WallpaperUtils
-import app.clock.util.ClockEncoderBase
+import app.clock.util.DateTimeFormatting
 import app.data.state.VelvoVexData
 import settings.AppSettings
 import app.graphics.GraphicsColorUtils
@@ -441,7 +441,7 @@ class ClockLayout(
                 LocalDateTime.of(2024, 11, 28, 23,59),
                 LocalDateTime.of(2024, 12, 28, 23,59)
             ).forEach {
-                val mDateTextTemp = ClockEncoderBase.formatLocalizedDate(it, FormatStyle.LONG, locale)
+                val mDateTextTemp = DateTimeFormatting.formatLocalizedDate(it, FormatStyle.LONG, locale)
                 // The strict comparison keeps the first month among equally long results.
                 if(mDateTextTemp.length > mDateText.length) {
                     mDateText = mDateTextTemp

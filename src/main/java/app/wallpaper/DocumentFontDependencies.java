@@ -1,13 +1,13 @@
 package app.wallpaper;
 
-import app.context.AppContext;
+import app.bridge.TaggedHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
-import settings.ThemeSettings;
+import app.bridge.TaggedHolder;
 
 public final class DocumentFontDependencies {
     public static final String[] fontExtensions;
-    public final AppContext contextProvider;
-    public final ThemeSettings resolverHolder;
+    public final TaggedHolder contextProvider;
+    public final TaggedHolder resolverHolder;
     public final CoroutineDispatcher scope;
 
     static {
@@ -16,7 +16,7 @@ public final class DocumentFontDependencies {
         fontExtensions = new String[]{"ttf", "otf"};
     }
 
-    public DocumentFontDependencies(CoroutineDispatcher coroutineDispatcherBase, AppContext context, ThemeSettings themeSettingsVar) {
+    public DocumentFontDependencies(CoroutineDispatcher coroutineDispatcherBase, TaggedHolder context, TaggedHolder themeSettingsVar) {
         this.scope = coroutineDispatcherBase;
         this.contextProvider = context;
         this.resolverHolder = themeSettingsVar;

@@ -1,7 +1,7 @@
 package app.wallpaper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import holders.AppContext;
+import app.bridge.TaggedHolder;
 import app.bridge.TaggedHolder;
 
 /**
@@ -9,11 +9,11 @@ import app.bridge.TaggedHolder;
  * ContentResolver.
  */
 public final class FontDependencies {
-    public final AppContext appContext;
+    public final TaggedHolder appContext;
     public final TaggedHolder storage;
     public final CoroutineDispatcher coroutineContext;
 
-    public FontDependencies(CoroutineDispatcher coroutineContext, AppContext appContext, TaggedHolder storage) {
+    public FontDependencies(CoroutineDispatcher coroutineContext, TaggedHolder appContext, TaggedHolder storage) {
         this.coroutineContext = coroutineContext;
         this.appContext = appContext;
         this.storage = storage;

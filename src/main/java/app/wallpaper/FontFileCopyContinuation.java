@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.LogRoot;
 import logging.Logger;
 import kotlin.jvm.functions.Function2;
-import holders.AppContext;
+import app.bridge.TaggedHolder;
 import kotlin.Result.Failure;
 import W7.Result;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class FontFileCopyContinuation extends i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(result);
 
-        AppContext appContext = dependencies.appContext;
+        TaggedHolder appContext = dependencies.appContext;
         File parent = new File(((Context) dependencies.storage.value).getFilesDir(), "fonts");
         // The mkdir result is ignored. An existing folder is fine, and if creation fails, opening
         // the file later throws into the outer catch.

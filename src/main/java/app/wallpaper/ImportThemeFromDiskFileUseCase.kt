@@ -2,12 +2,14 @@ package app.wallpaper
 
 import app.bridge.TaggedHolder
 import app.theme.transfer.ThemeImportFromFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import services.ThemeExportImportService
 import java.io.File
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
 
 internal class ImportThemeFromDiskFileUseCase(
-    private val themeRepository: ThemeRepository,
+    private val themeRepository: ThemeExportImportService,
     private val fileProvider: TaggedHolder,
 ) {
     suspend fun importThemeFromDiskFile(
@@ -22,9 +24,9 @@ internal class ImportThemeFromDiskFileUseCase(
             // The theme file is looked up by id in the themes directory, e.g. id 42 reads 42.json.
             val file = File(fileProvider.getThemesDir(), "$id.json")
             // The import runs on the repository's dispatcher, not the caller's.
-            withContext(themeRepository.dispatcher) {
-                ThemeImportFromFile(themeRepository, file)
-            }.also {
+            withContext(themeRepository.dispatcher,
+                ThemeImportFromFile(themeRepository, file, null) as suspend CoroutineScope.() -> ThemeExport?
+            ).also {
                 DefaultLogger.setTag(methodTag).info("Theme import from disk file done.")
             }
         }.onFailure {

@@ -2,11 +2,13 @@ package app.wallpaper
 
 import androidx.annotation.RawRes
 import app.theme.transfer.ThemeImportFromRaw
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import services.ThemeExportImportService
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
 
 internal class ImportThemeFromRawFileUseCase(
-    private val themeRepository: ThemeRepository,
+    private val themeRepository: ThemeExportImportService,
 ) {
     suspend fun importThemeFromRawFile(
         @RawRes rawResId: Int
@@ -15,9 +17,9 @@ internal class ImportThemeFromRawFileUseCase(
         // messages are logged.
         return runCatching {
             // The import runs on the repository's dispatcher, not the caller's.
-            withContext(themeRepository.dispatcher) {
-                ThemeImportFromRaw(themeRepository, rawResId)
-            }
+            withContext(themeRepository.dispatcher,
+                ThemeImportFromRaw(themeRepository, rawResId, null) as suspend CoroutineScope.() -> ThemeExport?
+            )
         }.onFailure {
             DefaultLogger.setTag("ImportThemeFromRawFileUseCase:")
                 .error(it, "Theme import from raw failed!")

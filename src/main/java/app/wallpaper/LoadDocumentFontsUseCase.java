@@ -14,7 +14,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import app.context.AppContext;
+import app.bridge.TaggedHolder;
 import app.data.state.DocumentFileAndTypeface;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c8.i_2;
 import queries.DocumentQueries;
 import sdk.CallbackAdapter;
-import settings.ThemeSettings;
+import app.bridge.TaggedHolder;
 import streams.CloseableUtils;
 import kotlin.text.StringsKt;
 import textfont.FontFamily;
@@ -69,7 +69,7 @@ public final class LoadDocumentFontsUseCase extends i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(obj);
         DocumentFontDependencies documentFontDependencies = this.deps;
-        AppContext appContext = documentFontDependencies.contextProvider;
+        TaggedHolder appContext = documentFontDependencies.contextProvider;
         Uri uri = this.sourceUri;
         k.e("sourceUri", uri);
         // Converts the tree URI into a document URI for the tree root, which the children query
@@ -145,12 +145,12 @@ public final class LoadDocumentFontsUseCase extends i_2 implements Function2 {
                 }
                 if (ArraysKt.contains(extensions, extension)) {
                     k.d("getUri(...)", fileUri);
-                    ThemeSettings themeSettings = documentFontDependencies.resolverHolder;
+                    TaggedHolder themeSettings = documentFontDependencies.resolverHolder;
                     Object typefaceResult;
                     try {
                         // Opens the file read-only. A null descriptor means this file gets no
                         // typeface.
-                        ParcelFileDescriptor descriptor = ((ContentResolver) themeSettings.contentResolver).openFileDescriptor(fileUri, "r");
+                        ParcelFileDescriptor descriptor = ((ContentResolver) themeSettings.value).openFileDescriptor(fileUri, "r");
                         if (descriptor == null) {
                             typefaceResult = null;
                         } else {

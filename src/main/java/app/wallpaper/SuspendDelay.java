@@ -1,9 +1,9 @@
 package app.wallpaper;
 
-import holders.AppContext;
-import retry.RetryPolicy;
-import app.wallpaper.config.ApplyLongGContinuation;
-import c8.i_2;
+import app.data.AppContext;
+import app.data.AppContextKt;
+import app.wallpaper.config.SetThemeIdContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -15,12 +15,11 @@ public final class SuspendDelay {
     }
 
     /**
-     * j goes unchanged into ApplyLongGContinuation, which runs through the RetryPolicy held two
-     * holders deep. Any return other than the suspension marker is replaced by Unit.
+     * j goes unchanged into SetThemeIdContinuation, the update step of the settings store: the
+     * stored theme id becomes j. Any return other than the suspension marker is replaced by Unit.
      */
-    public final Object delayMillis(long j, i_2 suspendLambda) {
-        AppContext store = (AppContext) this.holder.value;
-        Object retry = ((RetryPolicy) store.value).retry(new ApplyLongGContinuation(j, null), suspendLambda);
+    public final Object delayMillis(long j, Continuation suspendLambda) {
+        Object retry = AppContextKt.updateData(this.holder.getSettings(), new SetThemeIdContinuation(j, null), suspendLambda);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (retry != coroutineSingletons) {

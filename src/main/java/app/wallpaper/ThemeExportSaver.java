@@ -25,7 +25,7 @@ public final class ThemeExportSaver {
      * Writes to themesDir/<j>.json on the dispatcher from themeHolder; for example, j = 42 gives
      * "42.json". The writer's result is dropped, so callers get Unit or the suspension marker.
      */
-    public final Object saveThemeExport(long j, ThemeExport themeExport, i_2 continuation) {
+    public final Object saveThemeExport(long j, ThemeExport themeExport, kotlin.coroutines.Continuation continuation) {
         File file = new File(storage.getThemesDir(), j + ".json");
         Object withContext = CoroutineBuilders.withContext((CoroutineDispatcher) this.themeHolder.dispatcher, new ThemeExportToFile(file, this.themeHolder, themeExport, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

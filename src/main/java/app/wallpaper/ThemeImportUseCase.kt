@@ -2,7 +2,7 @@ package app.wallpaper
 
 import android.graphics.Bitmap
 import android.util.Size
-import app.clock.util.ClockEncoderBase
+import android.util.Base64
 import app.item.update.BackgroundEditor
 import app.item.update.BackgroundFiles
 import app.item.update.ItemConfigRepository
@@ -35,7 +35,7 @@ internal class ThemeImportUseCase(
         //save item config, scaled from the exported screen size to the wallpaper size
         themeExport.itemsConfiguration.forEach { itemConfig ->
             itemRepository.itemStore.upsertItemConfiguration(
-                v1_2.k(
+                scaleItemConfiguration(
                     itemConfig,
                     oldDisplayMetricsSize,
                     wallpaperSize
@@ -47,7 +47,7 @@ internal class ThemeImportUseCase(
         if (themeExport.backgroundBitmap.isNotEmpty()) {
             // backgroundBitmap holds Base64 text. An empty string skips this block, and the
             // existing background image file is not touched.
-            ByteArrayInputStream(ClockEncoderBase.decodeBase64(themeExport.backgroundBitmap))
+            ByteArrayInputStream(Base64.decode(themeExport.backgroundBitmap, Base64.DEFAULT))
                 .let {
                     // The bitmap is loaded for the wallpaper's width and height. A null result
                     // skips saving.
@@ -55,8 +55,8 @@ internal class ThemeImportUseCase(
                 }?.let {
                     // Both callbacks are no-ops, so this method does not react to the save result.
                     saveBackgroundBitmapToFileUseCase.saveBitmap(
-                        imageToSave = it,
-                        absoluteOutputPath = backgroundImageFilePathRepository.mainImagePath(),
+                        bitmap = it as Bitmap,
+                        filePath = backgroundImageFilePathRepository.mainImagePath(),
                         {},
                         {},
                     )

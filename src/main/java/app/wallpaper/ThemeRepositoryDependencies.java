@@ -1,6 +1,8 @@
 package app.wallpaper;
 
 import app.bridge.TaggedHolder;
+import coroutines.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -14,5 +16,14 @@ public final class ThemeRepositoryDependencies {
     public ThemeRepositoryDependencies(CoroutineDispatcher coroutineDispatcherBase, TaggedHolder taggedHolder) {
         this.scope = coroutineDispatcherBase;
         this.themeRepository = taggedHolder;
+    }
+
+    /**
+     * The theme picker's removeThemeFromDiskUseCase (suspend for Kotlin callers): deletes
+     * "<themeId>.json" through RemoveThemeFromDiskUseCase on this dispatcher; the result is the
+     * Boolean it returns.
+     */
+    public final Object removeThemeFromDisk(long themeId, Continuation continuation) {
+        return CoroutineBuilders.withContext(this.scope, new RemoveThemeFromDiskUseCase(this, themeId, null), continuation);
     }
 }

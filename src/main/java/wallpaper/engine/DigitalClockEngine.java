@@ -1,6 +1,5 @@
 package wallpaper.engine;
 
-import app.adapter.ActionDispatcher2;
 
 
 import app.flow.ChannelFlowsKt;
@@ -80,7 +79,7 @@ public final class DigitalClockEngine extends WallpaperService.Engine implements
         // service instance.
         service.super();
         this.renderer = frameRenderer;
-        this.lifecycleRegistry = v1_2.Q(new ActionDispatcher2(15, this));
+        this.lifecycleRegistry = v1_2.Q(new EngineLifecycleRegistry(this));
         // Starts at 0 x 0. The real size arrives in onSurfaceChanged, and until then readers see
         // zero width and height.
         this.dimensions = ChannelFlowsKt.mutableStateFlow(new WallpaperDimensions(0, 0));

@@ -264,9 +264,9 @@ public final class ClockWallpaperHelper
 
         switch (displayType) {
             case MONN:
-                return app.clock.util.ClockEncoderBase.formatDateTimeDefaultLocale(minutesTick, "M");
+                return app.clock.util.DateTimeFormatting.formatDateTimeDefaultLocale(minutesTick, "M");
             case MONS:
-                return app.clock.util.ClockEncoderBase.formatDateTime(minutesTick, "MMM", locale);
+                return app.clock.util.DateTimeFormatting.formatDateTime(minutesTick, "MMM", locale);
             case BATTTC:
             // These types have no text form here and yield null, so callers must handle a null
             // result.
@@ -288,19 +288,19 @@ public final class ClockWallpaperHelper
             case NETI:
                 return null;
             case MON:
-                return app.clock.util.ClockEncoderBase.formatDateTime(minutesTick, "MMMM", locale);
+                return app.clock.util.DateTimeFormatting.formatDateTime(minutesTick, "MMMM", locale);
             case DAY:
-                return app.clock.util.ClockEncoderBase.formatDateTimeDefaultLocale(minutesTick, "d");
+                return app.clock.util.DateTimeFormatting.formatDateTimeDefaultLocale(minutesTick, "d");
             case DAYW:
-                return app.clock.util.ClockEncoderBase.formatDateTime(minutesTick, "EEEE", locale);
+                return app.clock.util.DateTimeFormatting.formatDateTime(minutesTick, "EEEE", locale);
             case DAYWS:
-                return app.clock.util.ClockEncoderBase.formatDateTime(minutesTick, "EEE", locale);
+                return app.clock.util.DateTimeFormatting.formatDateTime(minutesTick, "EEE", locale);
             case TIME:
                 // At 13:05, "HH:mm" gives 13:05, "hh:mm" gives 01:05 and "h:mm" gives 1:05.
                 String pattern = use24Hour
                     ? (leadingZero ? "HH:mm" : "H:mm")
                     : (leadingZero ? "hh:mm" : "h:mm");
-                return app.clock.util.ClockEncoderBase.formatDateTimeDefaultLocale(
+                return app.clock.util.DateTimeFormatting.formatDateTimeDefaultLocale(
                     minutesTick,
                     pattern
                 );
@@ -308,36 +308,36 @@ public final class ClockWallpaperHelper
                 String pattern2 = use24Hour
                     ? (leadingZero ? "HH:mm:ss" : "H:mm:ss")
                     : (leadingZero ? "hh:mm:ss" : "h:mm:ss");
-                return app.clock.util.ClockEncoderBase.formatDateTimeDefaultLocale(
+                return app.clock.util.DateTimeFormatting.formatDateTimeDefaultLocale(
                     secondsTick,
                     pattern2
                 );
             case DATESHORT:
-                return app.clock.util.ClockEncoderBase.formatLocalizedDate(
+                return app.clock.util.DateTimeFormatting.formatLocalizedDate(
                     minutesTick,
                     FormatStyle.SHORT,
                     locale
                 );
             case DATEMEDIUM:
-                return app.clock.util.ClockEncoderBase.formatLocalizedDate(
+                return app.clock.util.DateTimeFormatting.formatLocalizedDate(
                     minutesTick,
                     FormatStyle.MEDIUM,
                     locale
                 );
             case DATELONG:
-                return app.clock.util.ClockEncoderBase.formatLocalizedDate(
+                return app.clock.util.DateTimeFormatting.formatLocalizedDate(
                     minutesTick,
                     FormatStyle.LONG,
                     locale
                 );
             case DATEFULL:
-                return app.clock.util.ClockEncoderBase.formatLocalizedDate(
+                return app.clock.util.DateTimeFormatting.formatLocalizedDate(
                     minutesTick,
                     FormatStyle.FULL,
                     locale
                 );
             case YEAR:
-                return app.clock.util.ClockEncoderBase.formatDateTimeDefaultLocale(minutesTick, "yyyy");
+                return app.clock.util.DateTimeFormatting.formatDateTimeDefaultLocale(minutesTick, "yyyy");
             case AMPMU:
                 // The marker is fixed English regardless of locale. Hours 0 to 11 give AM, so
                 // 00:30 is AM and 12:00 is PM.
@@ -345,18 +345,18 @@ public final class ClockWallpaperHelper
             case AMPML:
                 return minutesTick.getHour() < 12 ? "am" : "pm";
             case HOUR:
-                return app.clock.util.ClockEncoderBase.formatDateTimeDefaultLocale(
+                return app.clock.util.DateTimeFormatting.formatDateTimeDefaultLocale(
                     minutesTick,
                     use24Hour ? (leadingZero ? "HH" : "H") : (leadingZero ? "hh" : "h")
                 );
             case MIN:
-                return app.clock.util.ClockEncoderBase.formatDateTimeDefaultLocale(minutesTick, "mm");
+                return app.clock.util.DateTimeFormatting.formatDateTimeDefaultLocale(minutesTick, "mm");
             case CUSTOM:
                 // Formatting from secondsTick keeps a custom pattern that shows seconds current.
                 // customFormat is used exactly as given.
-                return app.clock.util.ClockEncoderBase.formatDateTime(secondsTick, customFormat, locale);
+                return app.clock.util.DateTimeFormatting.formatDateTime(secondsTick, customFormat, locale);
             case SEC:
-                return app.clock.util.ClockEncoderBase.formatDateTimeDefaultLocale(secondsTick, "ss");
+                return app.clock.util.DateTimeFormatting.formatDateTimeDefaultLocale(secondsTick, "ss");
             case SEPARATOR:
                 return ":";
             case SEPARATORB:

@@ -40,7 +40,7 @@ import d0.X;
 import d0.g0_2;
 import d0.l0_2;
 
-import gallery.GalleryContentViewModel;
+import sk.quarofen.digiclockwallpaper.ui.common.viewmodel.GalleryPickerViewModel;
 
 import initializers.StateInitializer;
 
@@ -482,10 +482,10 @@ public abstract class BackgroundSettingsKt {
             composer.U(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel2 = X7.E_2.D(GalleryContentViewModel.class, storeOwner2, factory2, extras2, composer);
+            ViewModel viewModel2 = X7.E_2.D(GalleryPickerViewModel.class, storeOwner2, factory2, extras2, composer);
             composer.p(false);
             composer.p(false);
-            GalleryContentViewModel galleryContentViewModel = (GalleryContentViewModel) viewModel2;
+            GalleryPickerViewModel galleryContentViewModel = (GalleryPickerViewModel) viewModel2;
             W0_2 uiStateState = Wa.c_2.p(settingsViewModel.uiState, composer);
             W0_2 activitiesState = Wa.c_2.p(galleryContentViewModel.galleryContentActivities, composer);
             BackgroundSettingsUiState backgroundSettingsUiState = (BackgroundSettingsUiState) uiStateState.getValue();

@@ -264,30 +264,6 @@ public abstract class ClockEncoderBase implements kotlinx.serialization.encoding
     }
 
     /**
-     * Any Throwable from formatting, including a bad pattern or a field the pattern needs but the
-     * date-time lacks, ends in the placeholder "????" rather than an exception.
-     */
-    public static final String formatDateTime(LocalDateTime localDateTime, String pattern, Locale locale) {
-        k.checkParameterNotNull("<this>", localDateTime);
-        k.checkParameterNotNull("pattern", pattern);
-        k.checkParameterNotNull("locale", locale);
-        Object formatted;
-        try {
-            formatted = localDateTime.format(DateTimeFormatter.ofPattern(pattern, locale));
-        } catch(Throwable throwable) {
-            formatted = w1_2.l(throwable);
-        }
-        if(formatted instanceof Failure) {
-            formatted = "????";
-        }
-        return (String) formatted;
-    }
-
-    public static String formatDateTimeDefaultLocale(LocalDateTime localDateTime, String pattern) {
-        return formatDateTime(localDateTime, pattern, Locale.getDefault());
-    }
-
-    /**
      * The query type is read from the nested AdMob adapter bundle when that bundle exists,
      * otherwise from the top-level bundle. A nested bundle without the key does not fall back to
      * the top level.
@@ -1041,26 +1017,6 @@ public abstract class ClockEncoderBase implements kotlinx.serialization.encoding
      */
     public static final long computeVerticalOffset(PagerState pagerState) {
         return ((long) pagerState.currentPage() * pagerState.pageSize()) + PickerHelpers.roundDoubleToLong(pagerState.position.offsetFraction() * pagerState.pageSize());
-    }
-
-    /**
-     * This follows the same placeholder rule as formatDateTime: a formatting failure returns
-     * "????".
-     */
-    public static final String formatLocalizedDate(LocalDateTime localDateTime, FormatStyle formatStyle, Locale locale) {
-        k.checkParameterNotNull("<this>", localDateTime);
-        k.checkParameterNotNull("formatStyle", formatStyle);
-        k.checkParameterNotNull("locale", locale);
-        Object formatted;
-        try {
-            formatted = localDateTime.format(DateTimeFormatter.ofLocalizedDate(formatStyle).withLocale(locale));
-        } catch(Throwable throwable) {
-            formatted = w1_2.l(throwable);
-        }
-        if(formatted instanceof Failure) {
-            formatted = "????";
-        }
-        return (String) formatted;
     }
 
     /**

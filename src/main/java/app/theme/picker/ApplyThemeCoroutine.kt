@@ -2,6 +2,9 @@ package app.theme.picker
 
 import android.util.Size
 import app.logging.AppLog
+import kotlin.coroutines.Continuation
+import app.wallpaper.saveThemeExport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
 
@@ -10,7 +13,16 @@ public class ApplyThemeCoroutine(
     private val screenSize: Size,
     private val viewModel: ThemePickerViewModel,
     private val portrait: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ThemePickerViewModel.startThemeLoading builds it, with the launch's unused completion. */
+    public constructor(themeId: Long, screenSize: Size, viewModel: ThemePickerViewModel, portrait: Boolean, completion: Continuation<*>?) :
+        this(themeId, screenSize, viewModel, portrait)
+
+    /** The launched block: applies the theme in the view model's scope. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     public suspend operator fun invoke() {
         val currThemeId = themeId
         val size = screenSize

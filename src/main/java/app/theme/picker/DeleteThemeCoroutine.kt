@@ -1,11 +1,20 @@
 package app.theme.picker
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 
 public class DeleteThemeCoroutine(
     private val themeId: Long,
     private val viewModel: ThemePickerViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the picker's remove action launches it, with the launch's unused completion. */
+    public constructor(themeId: Long, viewModel: ThemePickerViewModel, completion: Continuation<*>?) : this(themeId, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     public suspend operator fun invoke() {
         val themeId = themeId
         val currTheme = viewModel.themes.firstOrNull { it.themeId == themeId }

@@ -1,13 +1,17 @@
 package app.theme.picker
 
-import app.themes.ExportEmpty
+import app.themes.ExportFailure
 import app.themes.ExportSuccess
 import app.themes.ThemeItem
+import kotlin.coroutines.Continuation
 
 public class PreviewThemesCoroutine(
     private val viewModel: ThemePickerViewModel
-) {
-    public suspend operator fun invoke(darkMode: Boolean, themes: List<ThemeItem>): ThemesSuccess {
+) : suspend (Boolean, List<ThemeItem>) -> ThemesSuccess {
+    /** As ThemePickerViewModel builds it, with an unused completion: the combine transform of its flows. */
+    public constructor(viewModel: ThemePickerViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    public override suspend operator fun invoke(darkMode: Boolean, themes: List<ThemeItem>): ThemesSuccess {
         // Add themes that are not yet in the main list
         val themeItemsCopy = viewModel.themes
         // Ids already in the list are skipped, so repeated calls add no duplicates.
@@ -27,11 +31,11 @@ public class PreviewThemesCoroutine(
                 // Read from raw file
                 val export = viewModel.importThemeFromRawFileUseCase.get()
                     .importThemeFromRawFile(if (darkMode) theme.themeFile24 else theme.themeFile12)
-                if (export != null) ExportSuccess(export) else ExportEmpty
+                if (export != null) ExportSuccess(export) else ExportFailure
             } else {
                 // Read from disk
                 val export = viewModel.importThemeFromDiskFileUseCase.get().importThemeFromDiskFile(id)
-                if (export != null) ExportSuccess(export) else ExportEmpty
+                if (export != null) ExportSuccess(export) else ExportFailure
             }
             // Every theme gets a state, ExportEmpty when its import returned null.
             exportState.value = result

@@ -8,7 +8,11 @@ import app.data.state.BatteryInfo
 import app.item.DisplayItem
 import app.themes.ThemePreviewSnapshot
 import com.google.android.gms.internal.measurement.C1_2
-import com.google.android.gms.internal.measurement.v1_2
+import app.ads.util.AppUtilities
+import app.ads.util.ClockWallpaperHelper
+import app.ads.util.WallpaperUtils
+import app.wallpaper.NextAlarmFormatter
+import app.wallpaper.scaleItemConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
 import java.time.LocalDateTime
@@ -28,7 +32,7 @@ public class ThemeBitmapRenderer(
         val time1 = values[0] as LocalDateTime?
         val time = values[1] as LocalDateTime?
         val alarmInfo = values[2] as AlarmManager.AlarmClockInfo?
-        val formatInfo = values[3] as BatteryInfo
+        val formatInfo = values[3] as BatteryInfo?
         val displayScreenSaverInfo = values[4] as Boolean
         val nightMode = values[5] as Boolean
         val preferences = values[6] as AppPreferences
@@ -42,11 +46,11 @@ public class ThemeBitmapRenderer(
             // Puts the shorter side first, so 2400x1080 becomes 1080x2400 and scaling does not
             // depend on rotation.
             val displaySize = Size(min(size.width, size.height), max(size.width, size.height))
-            val scaledItem = v1_2.k(item, clockDisplaySize, displaySize)
+            val scaledItem = scaleItemConfiguration(item, clockDisplaySize, displaySize)
 
-            val typeface = viewModel.appSettings.getFont(item.font)
+            val typeface = viewModel.resourceHelper.loadTypeface(item.font)
             // Time text first, then battery text, then next alarm text
-            val text = viewModel.appUtilities.formatTime(
+            val text = ClockWallpaperHelper.formatTime(
                 time1!!,
                 time,
                 item.displayType,
@@ -55,7 +59,7 @@ public class ThemeBitmapRenderer(
                 preferences.use24HourFormat,
                 preferences.dateLocale
             ) ?: viewModel.getBatteryInfoTextUseCase.get().formatBatteryText(formatInfo, item.displayType)
-                ?: viewModel.getNextAlarmStringUseCase.get().formatNextAlarm(
+                ?: NextAlarmFormatter.formatNextAlarm(
                     alarmInfo,
                     item.displayType,
                     preferences.hourAsTwoDigits,
@@ -63,11 +67,11 @@ public class ThemeBitmapRenderer(
                 )
                 ?: ""
             // Passes only the seconds field of time1, 0 to 59.
-            val battIcon = viewModel.wallpaperUtils.getBatteryIcon(item.displayType, formatInfo, displayScreenSaverInfo, nightMode, time1.second, false)
+            val battIcon = WallpaperUtils.getBatteryIcon(item.displayType, formatInfo, displayScreenSaverInfo, nightMode, time1.second, false)
             // Only ANACS items take their state from time1; all others use the second time value,
             // which may be null.
             val stateTime = if (item.displayType == DisplayType.ANACS) time1 else time
-            val timeState = viewModel.timeStateBuilder.buildTimeState(stateTime, item.displayType)
+            val timeState = AppUtilities.buildTimeState(stateTime, item.displayType)
             DisplayItem(elementId, false, false, scaledItem, typeface, text, battIcon, timeState)
         }
         // The snapshot is marked current only when this id equals the one stored in preferences.
@@ -76,7 +80,7 @@ public class ThemeBitmapRenderer(
             C1_2.w(destination),
             bitmap,
             preferences.use24HourFormat,
-            themeId == preferences.currentThemeId
+            themeId == preferences.themeId
         )
     }
 }

@@ -47,12 +47,22 @@ import java.util.List;
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
 
 import events.ExternalEventsRepository;
-import usecases.UseCase;
+import dagger.Lazy;
 import app.data.AppContext;
 import settings.AppSettings;
-import settings.ThemeSettings;
-import storage.DirectoryProvider;
-import snapshots.ThemeList;
+import app.bridge.TaggedHolder;
+import app.bridge.TaggedHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.wallpaper.BatteryTextFormatter;
+import app.wallpaper.BitmapRenderer;
+import app.wallpaper.CacheDeps;
+import app.wallpaper.ImportThemeFromDiskFileUseCase;
+import app.wallpaper.ImportThemeFromRawFileUseCase;
+import app.wallpaper.NextAlarmFormatter;
+import app.wallpaper.SuspendDelay;
+import app.wallpaper.ThemeExportSaver;
+import app.wallpaper.ThemeImportUseCase;
+import app.wallpaper.ThemeRepositoryDependencies;
 import m8.k;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
@@ -67,20 +77,20 @@ public final class ThemePickerViewModel extends ViewModel {
     public final ItemVisibilityChecker wallpaper;
     public final AppSettings resourceHelper;
     public final ClockWallpaperHelper fileUtils;
-    public final UseCase getBatteryInfoTextUseCase;
-    public final UseCase getNextAlarmStringUseCase;
+    public final Lazy<BatteryTextFormatter> getBatteryInfoTextUseCase;
+    public final Lazy<NextAlarmFormatter> getNextAlarmStringUseCase;
     public final WallpaperUtils fileOpener;
     public final AppUtilities themesFinder;
     public final rd backgroundRenderer;
-    public final UseCase loadVectorImageAsBitmapFromCacheUseCase;
-    public final UseCase applyThemeExportAsCurrentThemeUseCase;
-    public final UseCase importThemeFromRawFileUseCase;
-    public final UseCase importThemesListFromDiskUseCase;
-    public final UseCase importThemeFromDiskFileUseCase;
-    public final UseCase exportThemeToFileUseCase;
-    public final UseCase saveThemeIdUseCase;
-    public final UseCase removeThemeFromDiskUseCase;
-    public final ThemeList themes;
+    public final Lazy<BitmapRenderer> loadVectorImageAsBitmapFromCacheUseCase;
+    public final Lazy<ThemeImportUseCase> applyThemeExportAsCurrentThemeUseCase;
+    public final Lazy<ImportThemeFromRawFileUseCase> importThemeFromRawFileUseCase;
+    public final Lazy<CacheDeps> importThemesListFromDiskUseCase;
+    public final Lazy<ImportThemeFromDiskFileUseCase> importThemeFromDiskFileUseCase;
+    public final Lazy<ThemeExportSaver> exportThemeToFileUseCase;
+    public final Lazy<SuspendDelay> saveThemeIdUseCase;
+    public final Lazy<ThemeRepositoryDependencies> removeThemeFromDiskUseCase;
+    public final SnapshotStateList<ThemeItem> themes;
     public final StateFlow currentThemeFlow;
     public final StateFlow importedThemesFlow;
     public final X loadingState;
@@ -91,13 +101,13 @@ public final class ThemePickerViewModel extends ViewModel {
     public final StateFlow nightSkyFlow;
     public final StateFlow exportFlow;
     public final StateFlow removeFlow;
-    public final StateFlow pendingAction;
+    public final l0_2 pendingAction;
 
     /**
      * Only the use-case arguments are null-checked. The others are stored or dereferenced as
      * given, so a null one fails later, when it is first used.
      */
-    public ThemePickerViewModel(AppContext dataMapper, ExternalEventsRepository themeRepository, ItemVisibilityChecker wallpaper, AppSettings resourceHelper, ClockWallpaperHelper fileUtils, UseCase getBatteryInfoTextUseCase, UseCase getNextAlarmStringUseCase, WallpaperUtils fileOpener, AppUtilities themesFinder, rd backgroundRenderer, UseCase loadVectorImageAsBitmapFromCacheUseCase, UseCase applyThemeExportAsCurrentThemeUseCase, UseCase importThemeFromRawFileUseCase, UseCase importThemesListFromDiskUseCase, UseCase importThemeFromDiskFileUseCase, UseCase exportThemeToFileUseCase, UseCase saveThemeIdUseCase, ThemeSettings appSettings, UseCase removeThemeFromDiskUseCase) {
+    public ThemePickerViewModel(AppContext dataMapper, ExternalEventsRepository themeRepository, ItemVisibilityChecker wallpaper, AppSettings resourceHelper, ClockWallpaperHelper fileUtils, Lazy getBatteryInfoTextUseCase, Lazy getNextAlarmStringUseCase, WallpaperUtils fileOpener, AppUtilities themesFinder, rd backgroundRenderer, Lazy loadVectorImageAsBitmapFromCacheUseCase, Lazy applyThemeExportAsCurrentThemeUseCase, Lazy importThemeFromRawFileUseCase, Lazy importThemesListFromDiskUseCase, Lazy importThemeFromDiskFileUseCase, Lazy exportThemeToFileUseCase, Lazy saveThemeIdUseCase, TaggedHolder appSettings, Lazy removeThemeFromDiskUseCase) {
         k.e("getBatteryInfoTextUseCase", getBatteryInfoTextUseCase);
         k.e("getNextAlarmStringUseCase", getNextAlarmStringUseCase);
         k.e("loadVectorImageAsBitmapFromCacheUseCase", loadVectorImageAsBitmapFromCacheUseCase);
@@ -220,7 +230,7 @@ public final class ThemePickerViewModel extends ViewModel {
         ThemeItem classic06 = new ThemeItem(72L, classicGroup, Themes.theme_classic_06, Themes.theme_classic_06, 240);
         ThemeItem classic07 = new ThemeItem(73L, classicGroup, Themes.theme_classic_07, Themes.theme_classic_07, 240);
         ThemeItem classic08 = new ThemeItem(74L, classicGroup, Themes.theme_classic_08, Themes.theme_classic_08, 240);
-        ThemeList themeList = new ThemeList();
+        SnapshotStateList<ThemeItem> themeList = new SnapshotStateList<>();
         // The array order here is the list order, and ids play no part in it. Every item built
         // above must be added here, or it never appears in the list.
         themeList.addAll(ArraysKt.asList(new ThemeItem[]{myThemes, nightClock01, nightClock02, nightClock04, nightClock03, nightClock05, nightClock06, nightClock07, nightClock08, nightClock09, nightClock10, nightClock11, nightClock12, nightClock13, nightClock14, nightClock15, nightClock16, light01, light02, light03, light04, light05, light06, light07, light08, light09, light10, light11, light12, dark01, dark02, dark03, dark04, dark05, dark06, dark07, dark08, dark09, dark10, dark11, dark12, nightSky03, nightSky05, nightSky06, nightSky08, nightSky04, nightSky07, nightSky01, nightSky02, nature01, nature02, nature03, nature04, nature05, nature06, nature07, nature08, nature09, nature10, nature11, nature12, pattern01, pattern02, pattern03, pattern04, pattern05, pattern06, classic01, classic02, classic03, classic04, classic05, classic06, classic07, classic08}));
@@ -234,12 +244,12 @@ public final class ThemePickerViewModel extends ViewModel {
         Flow themeFlow = ChannelFlowsKt.asThemeFlow(new ThemeFlowAdapter(new J_2(this.currentThemeFlow, 0), 0));
         // The themes directory is resolved once, at construction. If the provider later returns a
         // different directory, this view model keeps reading the old one.
-        File file = ((DirectoryProvider) appSettings.themesDirectoryProvider).getDirectory();
-        FlowOperator themeFileFlow = new FlowOperator(6, ChannelFlowsKt.flow(new ThemeFileLoader(file, new DefaultValueSupplier(27), null)), this);
+        File file = ((TaggedHolder) appSettings.value).getThemesDir();
+        FlowOperator themeFileFlow = new FlowOperator(6, ChannelFlowsKt.flow(new ThemeFileLoader(file, new DefaultValueSupplier(27), null)), new ThemeListLoader(this));
         PreviewThemesCoroutine previewThemesCoroutine = new PreviewThemesCoroutine(this, null);
         // Imported themes are recomputed from the current theme and the files loaded from that
-        // directory. Until the first result they hold ThemesInitialState.INSTANCE, never null.
-        this.importedThemesFlow = ChannelFlowsKt.stateIn(new N_2(themeFlow, themeFileFlow, previewThemesCoroutine, 0), ViewModelKt.getViewModelScope(this), TimeoutPolicy.create(2), ThemesInitialState.INSTANCE);
+        // directory. Until the first result they hold ThemesLoading.INSTANCE, never null.
+        this.importedThemesFlow = ChannelFlowsKt.stateIn(new N_2(themeFlow, themeFileFlow, previewThemesCoroutine, 0), ViewModelKt.getViewModelScope(this), TimeoutPolicy.create(2), ThemesLoading.INSTANCE);
         // No dialog state is set until startThemeLoading assigns one.
         this.loadingState = u_2.y(null);
         this.isLoadingFlow = u_2.y(Boolean.FALSE);
@@ -291,7 +301,7 @@ public final class ThemePickerViewModel extends ViewModel {
      * Starts applying the chosen theme in the background.
      */
     public final void startThemeLoading(long themeId, boolean shouldApply, Size size) {
-        ((X) this.loadingState).setValue(ThemeDialogState.SAVING_THEME_DIALOG);
+        ((X) this.loadingState).setValue(ThemeDialogState.SavingThemeDialog.INSTANCE);
         // Launched in the view model scope, so clearing the view model cancels the work. Each call
         // launches a new coroutine; nothing here stops overlapping calls.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new ApplyThemeCoroutine(themeId, size, this, shouldApply, null), 3);

@@ -58,7 +58,7 @@ public final class ThemeSelectSuspendLambda extends i_2 implements Function2 {
         ThemePickerViewModel viewModel = this.viewModel;
         // The size is recorded before the item update, so it is already set when the reducer
         // launches any job.
-        viewModel.pendingAction.setSize(size);
+        viewModel.pendingAction.setValue(size);
         ThemeUpdateReducer reducer = new ThemeUpdateReducer(themeId, groupId, viewModel);
         ThemePickerViewModel.updateThemeById(viewModel, viewModel.themes, themeId, reducer);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.theme.picker;
 
-import app.item.update.ItemValueUpdate;
+import app.themes.ThemeLoadingFailed;
 
 import app.themes.ExportFailure;
 import app.themes.ExportIdle;
@@ -92,7 +92,7 @@ public final class ThemeStateSuspendLambda extends i_2 implements Function2 {
                 themes.set(i, ThemeItem.copy((ThemeItem) themes.get(i), null, ThemePreviewLoading.INSTANCE, 127));
             }
         } else if (state instanceof ExportFailure) {
-            ThemePickerViewModel.updateThemeById(viewModel, viewModel.themes, themeId, new ItemValueUpdate(4, themeId));
+            ThemePickerViewModel.updateThemeById(viewModel, viewModel.themes, themeId, new ThemeStatusUpdate(new ThemeLoadingFailed(themeId)));
         } else if (!(state instanceof ExportSuccess)) {
             // Any state other than these three handled types throws.
             throw new NoWhenBranchMatchedException();

@@ -42,7 +42,7 @@ public final class ThemeUpdateReducer implements Function1 {
         if (themeId == 0) {
             ThemePreviewSnapshot snapshot = new ThemePreviewSnapshot(
                     themeId,
-                    v_2.E,
+                    kotlinx.collections.immutable.ExtensionsKt.persistentListOf(),
                     null,
                     false,
                     false);
@@ -71,7 +71,7 @@ public final class ThemeUpdateReducer implements Function1 {
                     ChannelFlowsKt.launchIn(
                     ChannelFlowsKt.onEach(
                     ChannelFlowsKt.conflate(
-                    ChannelFlowsKt.mapLatest(
+                    ChannelFlowsKt.transformLatest(
                     new FlowAdapter(
                     4,
                     new FlowAdapter(

@@ -1,6 +1,6 @@
 package app.theme.picker;
 
-import app.state.GenericActionFunction;
+import app.themes.ThemePreviewSuccess;
 
 import app.themes.ThemePreviewSnapshot;
 
@@ -66,7 +66,7 @@ public final class ThemeUpdateSuspendLambda extends i_2 implements Function2 {
         logger.setPrefix("ThemesPickerViewModel:");
         logger.log("Updating theme id=" + themeId + " themeGroupId=" + groupId);
         ThemePickerViewModel viewModel = this.viewModel;
-        ThemePickerViewModel.updateThemeById(viewModel, viewModel.themes, themeId, new GenericActionFunction(3, snapshot));
+        ThemePickerViewModel.updateThemeById(viewModel, viewModel.themes, themeId, new ThemeStatusUpdate(new ThemePreviewSuccess(snapshot)));
         return Unit.INSTANCE;
     }
 

@@ -2,16 +2,16 @@ package app.theme.picker;
 
 import m8.k;
 
-import snapshots.ThemeList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Value holder whose equality and hash depend only on the themes list, so equal lists mean equal
  * states.
  */
-public final class ThemesSuccess implements ThemesState {
-    public final ThemeList themes;
+public final class ThemesSuccess implements ThemesPickerUiState {
+    public final SnapshotStateList themes;
 
-    public ThemesSuccess(ThemeList themes) {
+    public ThemesSuccess(SnapshotStateList themes) {
         k.e("themes", themes);
         this.themes = themes;
     }

@@ -38,7 +38,7 @@ import app.item.update.BackgroundEditor;
 import app.item.update.BackgroundFiles;
 import app.item.update.ItemConfigRepository;
 
-import scope.CoroutineScopeProvider;
+import app.item.ClockLayout;
 
 import settings.AppSettings;
 
@@ -56,6 +56,7 @@ import app.editor.viewmodel.ViewModelLaunchJob;
 import app.wallpaper.BatteryTextFormatter;
 import app.wallpaper.BitmapRenderer;
 import app.item.ClockLayout;
+import domain.ItemFactory;
 import app.wallpaper.CurrentBackgroundDependencies;
 import app.wallpaper.ItemVisibilityChecker;
 import wallpaper.MergedSuspendLambda;
@@ -70,7 +71,7 @@ public final class VelvoVexViewModel extends DashboardViewModel {
     public final BackgroundFiles backgroundImageFilePathRepository;
     public final CurrentBackgroundDependencies vectorImageCacheUseCase;
     public final AppContext preferencesStore;
-    public final CoroutineScopeProvider coroutineScope;
+    public final ClockLayout coroutineScope;
     public final dagger.internal.DoubleCheck exportThemeToFileUseCase;
     public final dagger.internal.DoubleCheck encodeBase64BackgroundBitmapIfUsedUseCase;
     public final dagger.internal.DoubleCheck saveThemeIdUseCase;
@@ -101,7 +102,7 @@ public final class VelvoVexViewModel extends DashboardViewModel {
      * Several dependencies are only handed on to DashboardViewModel. clockLayout is used only for
      * the preview layout transform.
      */
-    public VelvoVexViewModel(ItemConfigRepository appItemsConfigurationRepository, BackgroundEditor appBackgroundConfigurationRepository, AppContext preferencesStore, CoroutineScopeProvider coroutineScope, ExternalEventsRepository themeRepository, BackgroundFiles backgroundImageFilePathRepository, AppSettings checkSupportersUseCase, ItemVisibilityChecker isItemVisibilityDynamicUseCase, ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, BatteryTextFormatter getBatteryInfoTextUseCase, WallpaperUtils getBatteryStatusAsTextSpannableUseCase, NextAlarmFormatter getNextAlarmStringUseCase, ClockWallpaperHelper getClockSignatureTextAsSpannableUseCase, AppUtilities canRenderUseCase, BitmapRenderer loadVectorImageAsBitmapFromCacheUseCase, ClockLayout clockLayout, dagger.internal.DoubleCheck exportThemeToFileUseCase, dagger.internal.DoubleCheck encodeBase64BackgroundBitmapIfUsedUseCase, dagger.internal.DoubleCheck saveThemeIdUseCase, dagger.internal.DoubleCheck applyEditedBackgroundSettingsToCurrentUseCase, dagger.internal.DoubleCheck applyEditedAppItemsConfigurationToCurrentUseCase, dagger.internal.DoubleCheck loadBitmapFromUriUseCase, dagger.internal.DoubleCheck saveBackgroundBitmapToFileUseCase, dagger.internal.DoubleCheck applyEditedBackgroundBitmapToCurrentUseCase, CurrentBackgroundDependencies vectorImageCacheUseCase) {
+    public VelvoVexViewModel(ItemConfigRepository appItemsConfigurationRepository, BackgroundEditor appBackgroundConfigurationRepository, AppContext preferencesStore, ClockLayout coroutineScope, ExternalEventsRepository themeRepository, BackgroundFiles backgroundImageFilePathRepository, AppSettings checkSupportersUseCase, ItemVisibilityChecker isItemVisibilityDynamicUseCase, ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, BatteryTextFormatter getBatteryInfoTextUseCase, WallpaperUtils getBatteryStatusAsTextSpannableUseCase, NextAlarmFormatter getNextAlarmStringUseCase, ClockWallpaperHelper getClockSignatureTextAsSpannableUseCase, AppUtilities canRenderUseCase, BitmapRenderer loadVectorImageAsBitmapFromCacheUseCase, ItemFactory clockLayout, dagger.internal.DoubleCheck exportThemeToFileUseCase, dagger.internal.DoubleCheck encodeBase64BackgroundBitmapIfUsedUseCase, dagger.internal.DoubleCheck saveThemeIdUseCase, dagger.internal.DoubleCheck applyEditedBackgroundSettingsToCurrentUseCase, dagger.internal.DoubleCheck applyEditedAppItemsConfigurationToCurrentUseCase, dagger.internal.DoubleCheck loadBitmapFromUriUseCase, dagger.internal.DoubleCheck saveBackgroundBitmapToFileUseCase, dagger.internal.DoubleCheck applyEditedBackgroundBitmapToCurrentUseCase, CurrentBackgroundDependencies vectorImageCacheUseCase) {
         k.e("appItemsConfigurationRepository", appItemsConfigurationRepository);
         k.e("appBackgroundConfigurationRepository", appBackgroundConfigurationRepository);
         k.e("backgroundImageFilePathRepository", backgroundImageFilePathRepository);

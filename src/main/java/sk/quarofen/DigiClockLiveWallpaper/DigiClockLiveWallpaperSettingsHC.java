@@ -1,6 +1,7 @@
 package sk.quarofen.DigiClockLiveWallpaper;
 
 import sk.quarofen.DigiClockLiveWallpaper.Config.AnimationTypeHelper;
+import sk.quarofen.DigiClockLiveWallpaper.Config.ApplicationRater;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -116,6 +117,15 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 	 public void onBuildHeaders(List<Header> target) {
 		 loadHeadersFromResource(R.xml.digiclocklw_headers, target);
 	 }	
+
+	/**
+	 * The headers and the item screens open only this activity's own fragments (required from
+	 * Android 4.4 on, where an activity that does not answer throws).
+	 */
+	@Override
+	protected boolean isValidFragment(String fragmentName) {
+		return fragmentName.startsWith(DigiClockLiveWallpaperSettingsHC.class.getName() + "$");
+	}
     
 	@Override
 	public void onDestroy() {

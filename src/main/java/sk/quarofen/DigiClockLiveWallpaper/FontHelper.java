@@ -10,6 +10,11 @@ import android.graphics.Typeface;
 public class FontHelper {
 
     /**
+     * Endings of the font files that can be picked from storage (FileDialogHC's FORMAT_FILTER).
+     */
+    public static final String[] FORMATS = {".ttf", ".otf"};
+
+    /**
      * Returns the display name for a font code. Each fontNN resource is compared in order and the
      * first match wins. syteRio must not be null, since equals is called on it. Every branch
      * re-reads its string resource, so a code further down the chain costs more comparisons.

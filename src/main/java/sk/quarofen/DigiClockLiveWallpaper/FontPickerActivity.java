@@ -19,25 +19,40 @@ import java.util.List;
  */
 public class FontPickerActivity extends ListActivity {
 
-	private File directory;
-	private boolean showHidden;
-	private ArrayList<String> extensions;
+	/** The folder shown. */
+	protected File directory;
+	/** The folder ".." does not leave; null lets the whole tree be browsed. */
+	protected File root;
+	protected boolean showHidden;
+	/** False lists folders only. */
+	protected boolean showFiles = true;
+	/** Accepted file name endings; null accepts every file. */
+	protected ArrayList<String> extensions;
 	private final List<File> entries = new ArrayList<File>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Intent intent = getIntent();
+		readRequest(getIntent());
+		refresh();
+	}
+
+	/**
+	 * Reads where to start and what to list from the starting intent (this picker's extras;
+	 * FileDialogHC reads its own).
+	 */
+	protected void readRequest(Intent intent) {
 		String path = intent.getStringExtra("file_path");
 		directory = new File(path != null ? path : "/");
 		showHidden = intent.getBooleanExtra("show_hidden_files", false);
 		extensions = intent.getStringArrayListExtra("accepted_file_extensions");
-		refresh();
 	}
 
 	private boolean accepted(File f) {
 		if (!showHidden && f.getName().startsWith(".")) return false;
-		if (f.isDirectory() || extensions == null) return true;
+		if (f.isDirectory()) return true;
+		if (!showFiles) return false;
+		if (extensions == null) return true;
 		String name = f.getName().toLowerCase();
 		for (String ext : extensions) {
 			if (name.endsWith(ext.toLowerCase())) return true;
@@ -48,7 +63,7 @@ public class FontPickerActivity extends ListActivity {
 	private void refresh() {
 		entries.clear();
 		List<String> names = new ArrayList<String>();
-		if (directory.getParentFile() != null) {
+		if (directory.getParentFile() != null && !directory.equals(root)) {
 			entries.add(directory.getParentFile());
 			names.add("..");
 		}

@@ -59,7 +59,7 @@ import app.ui3.MainContent;
 import app.di.ReviewRequestCoroutine;
 import app.di.ConsentStatusHandler;
 import app.di.StateForwarder;
-import app.di.ViewModelProducer;
+import app.di.ActivityFieldGetter;
 
 import navtypes.FontConfigurationNavType;
 
@@ -93,20 +93,20 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
     public static final int DEFAULT_INDEX = 0;
     
     /**
-     * The integer passed to each ViewModelProducer selects its behaviour, so 0 to 11 must stay
+     * The integer passed to each ActivityFieldGetter selects its behaviour, so 0 to 11 must stay
      * distinct. The factory producer is the third ViewModelLazy argument.
      */
     public MainActivity() {
         super();
         // Each view model lazy gets a factory, a store and an extras producer
-        ViewModelProducer clockFactory = new ViewModelProducer(this, 3);
-        clockViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ClockViewModel.class), new ViewModelProducer(this, 4), clockFactory, new ViewModelProducer(this, 5));
-        ViewModelProducer fontFactory = new ViewModelProducer(this, 6);
-        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ViewModelProducer(this, 7), fontFactory, new ViewModelProducer(this, 8));
-        ViewModelProducer colorFactory = new ViewModelProducer(this, 9);
-        colorViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ViewModelProducer(this, 10), colorFactory, new ViewModelProducer(this, 11));
-        ViewModelProducer premiumFactory = new ViewModelProducer(this, 0);
-        appReviewViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewViewModel.class), new ViewModelProducer(this, 1), premiumFactory, new ViewModelProducer(this, 2));
+        ActivityFieldGetter clockFactory = new ActivityFieldGetter(this, 3);
+        clockViewModel$delegate$1 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ClockViewModel.class), new ActivityFieldGetter(this, 4), clockFactory, new ActivityFieldGetter(this, 5));
+        ActivityFieldGetter fontFactory = new ActivityFieldGetter(this, 6);
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ActivityFieldGetter(this, 7), fontFactory, new ActivityFieldGetter(this, 8));
+        ActivityFieldGetter colorFactory = new ActivityFieldGetter(this, 9);
+        colorViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ActivityFieldGetter(this, 10), colorFactory, new ActivityFieldGetter(this, 11));
+        ActivityFieldGetter premiumFactory = new ActivityFieldGetter(this, 0);
+        appReviewViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewViewModel.class), new ActivityFieldGetter(this, 1), premiumFactory, new ActivityFieldGetter(this, 2));
     }
     
     @java.lang.Override
@@ -167,5 +167,20 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
         splashScreen.setKeepOnScreenCondition(new SplashCondition(19, uiState));
         MainContent content = new MainContent(uiState, this, adState, pendingState, 2);
         ContentSetter.setContent(this, new c_2(763850693, content, true));
+    }
+
+    // The three getters ActivityFieldGetter hands each ViewModelLazy under their minified names:
+    // d the default factory (Hilt's, see Hilt_MainActivity), g the view model store, e the default
+    // creation extras.
+    public final androidx.lifecycle.ViewModelProvider.Factory d() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final androidx.lifecycle.ViewModelStore g() {
+        return getViewModelStore();
+    }
+
+    public final androidx.lifecycle.viewmodel.CreationExtras e() {
+        return getDefaultViewModelCreationExtras();
     }
 }

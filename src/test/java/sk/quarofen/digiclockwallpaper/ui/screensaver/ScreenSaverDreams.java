@@ -3,6 +3,7 @@ package sk.quarofen.digiclockwallpaper.ui.screensaver;
 import android.app.Application;
 import android.content.Context;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
@@ -60,11 +61,13 @@ final class ScreenSaverDreams {
             inject(dream, application);
         }
         controller.create();
-        // DreamService.attach (the system's binding) gives the dream its window; the test makes
-        // the same PhoneWindow.
+        // DreamService.attach (the system's binding) gives the dream its window with the window
+        // manager and adds the window's decor view to it; the test makes the same PhoneWindow.
         Window window = (Window) Class.forName("com.android.internal.policy.PhoneWindow")
                 .getConstructor(Context.class).newInstance(dream);
+        window.setWindowManager((WindowManager) dream.getSystemService(Context.WINDOW_SERVICE), null, "dream");
         ReflectionHelpers.setField(dream, "mWindow", window);
+        window.getWindowManager().addView(window.getDecorView(), window.getAttributes());
         dream.onAttachedToWindow();
         dream.onDreamingStarted();
         ShadowLooper.idleMainLooper();

@@ -5,9 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.util.Size;
+
+import androidx.compose.ui.graphics.AndroidCanvas;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.robolectric.RuntimeEnvironment;
 
+import d0.Node;
+import kotlin.jvm.functions.Function1;
 import d0.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +40,15 @@ public class ScreenSaverTest {
     @Test
     public void dreamShowsTheStoredClock() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        ScreenSaverStore.storeTimeItem(ScreenSaverDreams.rootComponent(application).itemConfigRepository());
+        ScreenSaverStore.storeNavigationDuration(ScreenSaverDreams.rootComponent(application).appContext(), 60);
         ServiceController<DigiClockScreenSaver> controller = ScreenSaverDreams.start(application);
         DigiClockScreenSaver dream = controller.get();
         ScreenSaverViewModel viewModel = (ScreenSaverViewModel) dream.viewModelLazy.getValue();
-        // The stores answer on their own threads: wait for the state that the dream shows.
-        for (int i = 0; i < 200 && !(viewModel.uiState.getValue() instanceof ScreenUiData); i++) {
+        // The stores answer on their own threads: wait for the state that the dream shows (the
+        // preferences come first, the clock items of the stored configuration a moment later).
+        for (int i = 0; i < 500 && !(viewModel.uiState.getValue() instanceof ScreenUiData
+                && !((ScreenUiData) viewModel.uiState.getValue()).items.isEmpty()); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
@@ -46,6 +61,76 @@ public class ScreenSaverTest {
         // The stored configuration's clock items are what the dream draws.
         assertFalse("the stored configuration has clock items", data.items.isEmpty());
         assertFalse("the dream shows its content", shown.trim().isEmpty());
+        // The clock is drawn on a canvas filling the screen. Measured at 400 x 800 (what the layout
+        // reports to the clock layout), its drawing puts the white time item on the frame.
+        viewModel.clockSettings.updateSize(new Size(400, 800));
+        ShadowLooper.idleMainLooper();
+        ScreenSaverDreams.screenOf(dream);
+        Node canvas = nodeOfKind(screen.root(), "canvas");
+        assertNotNull("the clock canvas", canvas);
+        Bitmap frame = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
+        // Black behind the canvas, as the dream's window is.
+        frame.eraseColor(Color.BLACK);
+        ((Function1) canvas.handlers.get("draw")).invoke(drawScopeOver(frame));
+        new File("target").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/screen-saver-frame.png")) {
+            frame.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue("no time item pixel above the baseline", timeDrawn(frame));
+        // A click on the canvas shows the navigation bar and with it the night mode button.
+        assertTrue("no button before the click", nodeOfKind(screen.root(), "button") == null);
+        canvas.click();
+        String afterClick = ScreenSaverDreams.screenOf(dream).dump();
+        System.out.println(afterClick);
+        assertNotNull("the night mode button after a click", nodeOfKind(screen.root(), "button"));
         ScreenSaverDreams.stop(controller);
+    }
+
+    /** A DrawScope whose canvas draws into frame. */
+    private static y0.d_2 drawScopeOver(Bitmap frame) {
+        AndroidCanvas target = new AndroidCanvas();
+        target.a = new Canvas(frame);
+        return new y0.d_2() {
+            @Override
+            public long c() {
+                return ((long) Float.floatToRawIntBits(frame.getWidth()) << 32)
+                        | (Float.floatToRawIntBits(frame.getHeight()) & 0xFFFFFFFFL);
+            }
+
+            @Override
+            public y0.d_2.Context y() {
+                return () -> target;
+            }
+
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+        };
+    }
+
+    // Some pixel of the item's colour in the box the time text covers (baseline at y 400, 200 px).
+    private static boolean timeDrawn(Bitmap frame) {
+        for (int x = 20; x < 380; x++) {
+            for (int y = 240; y < 400; y++) {
+                if (frame.getPixel(x, y) == Color.WHITE) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Node nodeOfKind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = nodeOfKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

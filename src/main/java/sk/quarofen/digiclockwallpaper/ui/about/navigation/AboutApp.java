@@ -1,9 +1,9 @@
 package sk.quarofen.digiclockwallpaper.ui.about.navigation;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import serialinternal.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import serialfactory.SerializerFactory;
 

@@ -1,8 +1,8 @@
 package sk.quarofen.digiclockwallpaper.ui.onboarding.navigation;
 
-import serialization.SerializableClass;
-import serialization.Serializer;
-import serializers.GeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import androidx.annotation.Keep;
 
@@ -12,36 +12,36 @@ import initializers.SerializerSupplier;
 
 import java.lang.annotation.Annotation;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Singleton object: INSTANCE is the only value the private constructor allows.
  */
 @Keep
-@SerializableClass
+@Serializable
 public final class OnboardingSelector {
     public static final int $stable = 0;
 
     public static final OnboardingSelector INSTANCE = new OnboardingSelector();
-    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new SerializerSupplier(21));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(21));
 
     private OnboardingSelector() {
     }
 
-    public final Serializer serializer() {
-        return (Serializer) cachedSerializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
-    private static final Serializer buildSerializer() {
+    private static final KSerializer buildSerializer() {
         // The serial name is this literal qualified name and does not follow a class rename.
-        return new GeneratedSerialDescriptor("sk.quarofen.digiclockwallpaper.ui.onboarding.navigation.OnboardingSelector", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("sk.quarofen.digiclockwallpaper.ui.onboarding.navigation.OnboardingSelector", INSTANCE, new Annotation[0]);
     }
 
     /**
      * Unlike serializer(), each call constructs a fresh serializer.
      */
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 }

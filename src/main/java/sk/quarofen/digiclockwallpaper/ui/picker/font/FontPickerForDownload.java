@@ -1,9 +1,9 @@
 package sk.quarofen.digiclockwallpaper.ui.picker.font;
 
 import app.adapter.DefaultValueSupplier;
-import serialization.SerializableClass;
-import serialization.Serializer;
-import serializers.GeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import androidx.annotation.Keep;
 
@@ -11,16 +11,16 @@ import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Keep
-@SerializableClass
+@Serializable
 public final class FontPickerForDownload {
     public static final int $stable = 0;
 
     public static final FontPickerForDownload INSTANCE = new FontPickerForDownload();
-    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(0));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(0));
 
     private FontPickerForDownload() {
     }
@@ -28,16 +28,16 @@ public final class FontPickerForDownload {
     /**
      * Returns the serializer built lazily through the static delegate.
      */
-    public final Serializer serializer() {
-        return (Serializer) cachedSerializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
-    private static final Serializer buildSerializer() {
+    private static final KSerializer buildSerializer() {
         // The serial name is hard-coded, so a class rename leaves it as it is.
-        return new GeneratedSerialDescriptor("sk.quarofen.digiclockwallpaper.ui.picker.font.FontPickerForDownload", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("sk.quarofen.digiclockwallpaper.ui.picker.font.FontPickerForDownload", INSTANCE, new Annotation[0]);
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 }

@@ -1,9 +1,9 @@
 package sk.quarofen.digiclockwallpaper.ui.picker.font;
 
 import app.adapter.DefaultValueSupplier;
-import serialization.SerializableClass;
-import serialization.Serializer;
-import serializers.GeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import androidx.annotation.Keep;
 
@@ -11,19 +11,19 @@ import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Fieldless singleton: INSTANCE is the sole value.
  */
 @Keep
-@SerializableClass
+@Serializable
 public final class FontPickerFromFile {
     public static final int $stable = 0;
 
     public static final FontPickerFromFile INSTANCE = new FontPickerFromFile();
-    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(1));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(1));
 
     private FontPickerFromFile() {
     }
@@ -31,17 +31,17 @@ public final class FontPickerFromFile {
     /**
      * Reads the lazily created serializer, whereas createSerializer below builds a new one.
      */
-    public final Serializer serializer() {
-        return (Serializer) cachedSerializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
-    private static final Serializer buildSerializer() {
+    private static final KSerializer buildSerializer() {
         // The descriptor carries the literal class name and no annotations, so renaming the class
         // does not change it.
-        return new GeneratedSerialDescriptor("sk.quarofen.digiclockwallpaper.ui.picker.font.FontPickerFromFile", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("sk.quarofen.digiclockwallpaper.ui.picker.font.FontPickerFromFile", INSTANCE, new Annotation[0]);
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 }

@@ -1,9 +1,9 @@
 package sk.quarofen.digiclockwallpaper.ui.picker.font;
 
 import app.adapter.DefaultValueSupplier;
-import serialization.SerializableClass;
-import serialization.Serializer;
-import serializers.GeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import androidx.annotation.Keep;
 
@@ -11,11 +11,11 @@ import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Keep
-@SerializableClass
+@Serializable
 public final class FontPickerPredefinedFonts {
     public static final int $stable = 0;
 
@@ -24,21 +24,21 @@ public final class FontPickerPredefinedFonts {
      * Only the delegate is created at class load; serializer() gets its value through the
      * delegate.
      */
-    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(2));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(2));
 
     private FontPickerPredefinedFonts() {
     }
 
-    public final Serializer serializer() {
-        return (Serializer) cachedSerializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
-    private static final Serializer buildSerializer() {
+    private static final KSerializer buildSerializer() {
         // The serial name stays this literal string after any rename.
-        return new GeneratedSerialDescriptor("sk.quarofen.digiclockwallpaper.ui.picker.font.FontPickerPredefinedFonts", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("sk.quarofen.digiclockwallpaper.ui.picker.font.FontPickerPredefinedFonts", INSTANCE, new Annotation[0]);
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 }

@@ -1,9 +1,9 @@
 package sk.quarofen.digiclockwallpaper.ui.purchases.navigation;
 
 import app.adapter.DefaultValueSupplier;
-import serialization.SerializableClass;
-import serialization.Serializer;
-import serializers.GeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import androidx.annotation.Keep;
 
@@ -11,19 +11,19 @@ import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Only INSTANCE exists because the constructor is private.
  */
 @Keep
-@SerializableClass
+@Serializable
 public final class Purchases {
     public static final int $stable = 0;
 
     public static final Purchases INSTANCE = new Purchases();
-    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(21));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(21));
 
     private Purchases() {
     }
@@ -31,16 +31,16 @@ public final class Purchases {
     /**
      * This is the cached path; createSerializer is the uncached one.
      */
-    public final Serializer serializer() {
-        return (Serializer) cachedSerializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
-    private static final Serializer buildSerializer() {
+    private static final KSerializer buildSerializer() {
         // Literal serial name with no annotations. A rename does not update it.
-        return new GeneratedSerialDescriptor("sk.quarofen.digiclockwallpaper.ui.purchases.navigation.Purchases", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("sk.quarofen.digiclockwallpaper.ui.purchases.navigation.Purchases", INSTANCE, new Annotation[0]);
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import app.adapter.ActionDispatcher2;
-import app.adapter.ScreenComposableLambda;
+import app.adapter.ScreenSaverContentLambda;
+import app.adapter.ScreenSaverViewModelLazy;
 
 import content.ContentSetter;
 
@@ -19,13 +19,13 @@ import sk.quarofen.digiclockwallpaper.core.service.screensaver.DreamServiceCompa
 
 /**
  * The screen saver. Hilt_DigiClockScreenSaver sets viewModelFactory before onCreate; the view model
- * (ActionDispatcher2 kind 12 gets it from this dream's store through that factory) is made on the
- * first read of viewModelLazy, when the content composes. The content (ScreenComposableLambda kind
- * 2) shows the clock of the stored configuration over the whole screen.
+ * (ScreenSaverViewModelLazy gets it from this dream's store through that factory) is made on the
+ * first read of viewModelLazy, when the content composes. The content (ScreenSaverContentLambda)
+ * shows the clock of the stored configuration over the whole screen.
  */
 public abstract class ScreenSaverService extends DreamServiceCompat {
     public ViewModelProvider.Factory viewModelFactory;
-    public final Lazy viewModelLazy = LazyKt.lazy(new ActionDispatcher2(12, this));
+    public final Lazy viewModelLazy = LazyKt.lazy(new ScreenSaverViewModelLazy(this));
 
     @Override
     public void onAttachedToWindow() {
@@ -39,6 +39,6 @@ public abstract class ScreenSaverService extends DreamServiceCompat {
         ViewTreeLifecycleOwner.set(decorView, this);
         ViewTreeViewModelStoreOwner.set(decorView, this);
         ViewTreeSavedStateRegistryOwner.set(decorView, this);
-        ContentSetter.setContent(this, new l0.c_2(-1270349347, new ScreenComposableLambda(2, this), true));
+        ContentSetter.setContent(this, new l0.c_2(-1270349347, new ScreenSaverContentLambda(this), true));
     }
 }

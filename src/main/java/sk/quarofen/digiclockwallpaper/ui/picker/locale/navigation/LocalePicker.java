@@ -1,9 +1,9 @@
 package sk.quarofen.digiclockwallpaper.ui.picker.locale.navigation;
 
 import app.adapter.DefaultValueSupplier;
-import serialization.SerializableClass;
-import serialization.Serializer;
-import serializers.GeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import androidx.annotation.Keep;
 
@@ -11,19 +11,19 @@ import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Singleton type: only INSTANCE exists.
  */
 @Keep
-@SerializableClass
+@Serializable
 public final class LocalePicker {
     public static final int $stable = 0;
 
     public static final LocalePicker INSTANCE = new LocalePicker();
-    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(9));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(9));
 
     private LocalePicker() {
     }
@@ -32,16 +32,16 @@ public final class LocalePicker {
      * Goes through the cached delegate. Call createSerializer only when a separate instance is
      * wanted.
      */
-    public final Serializer serializer() {
-        return (Serializer) cachedSerializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
-    private static final Serializer buildSerializer() {
+    private static final KSerializer buildSerializer() {
         // The qualified name here is a literal and does not follow a package refactor.
-        return new GeneratedSerialDescriptor("sk.quarofen.digiclockwallpaper.ui.picker.locale.navigation.LocalePicker", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("sk.quarofen.digiclockwallpaper.ui.picker.locale.navigation.LocalePicker", INSTANCE, new Annotation[0]);
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 }

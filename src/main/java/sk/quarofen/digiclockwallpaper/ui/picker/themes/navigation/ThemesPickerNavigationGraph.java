@@ -1,9 +1,9 @@
 package sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation;
 
 import app.adapter.DefaultValueSupplier;
-import serialization.SerializableClass;
-import serialization.Serializer;
-import serializers.GeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import androidx.annotation.Keep;
 
@@ -11,16 +11,16 @@ import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Keep
-@SerializableClass
+@Serializable
 public final class ThemesPickerNavigationGraph {
     public static final int $stable = 0;
 
     public static final ThemesPickerNavigationGraph INSTANCE = new ThemesPickerNavigationGraph();
-    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(19));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(19));
 
     private ThemesPickerNavigationGraph() {
     }
@@ -28,16 +28,16 @@ public final class ThemesPickerNavigationGraph {
     /**
      * Returns the serializer from the static lazy delegate rather than building a new one.
      */
-    public final Serializer serializer() {
-        return (Serializer) cachedSerializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
-    private static final Serializer buildSerializer() {
+    private static final KSerializer buildSerializer() {
         // The serial name is a literal and must be edited by hand if the class moves.
-        return new GeneratedSerialDescriptor("sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPickerNavigationGraph", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPickerNavigationGraph", INSTANCE, new Annotation[0]);
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 }

@@ -1,0 +1,8 @@
+package domain;
+
+/**
+ * A use case PreviewViewModel receives lazily (ProviderFactory index 38). It keeps no state;
+ * nothing calls a member of it yet.
+ */
+public final class EmptyPlaceholder {
+}
