@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt: d rememberBoxMeasurePolicy(alignment,
-// propagateMinConstraints) (measures nothing here), a Box(modifier) without content (shows
-// nothing).
+// propagateMinConstraints) (measures nothing here), a Box(modifier) without content: a "box" node
+// whose text is the background of its modifier (e.g. the screen saver's night mode overlay), or
+// none.
 package H;
 
 public final class s_2 {
@@ -14,5 +15,12 @@ public final class s_2 {
     }
 
     public static void a(p0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        String background = null;
+        for (p0.r_2 element : modifier.elements()) {
+            if (element instanceof androidx.compose.foundation.BackgroundElement) {
+                background = element.toString();
+            }
+        }
+        d0.Node.emit((d0.n_2) composer, "box", background);
     }
 }

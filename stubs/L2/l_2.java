@@ -31,6 +31,15 @@ public class l_2 {
         }
     }
 
+    /**
+     * saveState: what rememberNavController's Saver keeps for a restored process. The stand-in keeps
+     * its back stack in memory only (routes are plain objects), so there is nothing to put in a
+     * Bundle: null, as NavController returns when it has no state to save.
+     */
+    public android.os.Bundle saveState() {
+        return null;
+    }
+
     /** The top entry (read through the state, so a composition reading it follows changes). */
     public j_2 getCurrentBackStackEntry() {
         List stack = (List) currentBackStack.getValue();

@@ -6,6 +6,10 @@ public final class StringJoin {
     private StringJoin() {
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

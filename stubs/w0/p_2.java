@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Color, the boxed value class (a is the packed value:
 // for sRGB colors the ARGB int in the upper 32 bits). Static fields are the companion's colors:
-// b Black, m Transparent, n Unspecified.
+// b Black, c DarkGray, d Gray, m Transparent, n Unspecified.
 package w0;
 
 public final class p_2 {
 
     public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFF444444L << 32;
+    public static final long d = 0xFF888888L << 32;
     public static final long m = 0L;
     public static final long n = 16L;
 

@@ -11,4 +11,9 @@ public final class S_2 {
         this.a = bottomSheetState;
         this.b = snackbarHostState;
     }
+
+    /** bottomSheetState, as Kotlin callers name it (the field a). */
+    public d3_2 getBottomSheetState() {
+        return a;
+    }
 }

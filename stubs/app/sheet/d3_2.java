@@ -20,6 +20,18 @@ public final class d3_2 {
         return (e3_2) value.getValue();
     }
 
+    /** suspend hide(): the stand-in's sheet does not animate, so it is hidden at once. */
+    public Object hide(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        set(e3_2.Hidden);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** suspend expand(): expanded at once. */
+    public Object expand(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        set(e3_2.Expanded);
+        return kotlin.Unit.INSTANCE;
+    }
+
     void set(e3_2 target) {
         value.setValue(target);
     }

@@ -3,6 +3,8 @@ package E8
 import android.graphics.Bitmap
 import app.clock.EditorViewModel
 import app.clock.ThemeEditorState
+import app.velvovex.state.SuccessStateFactory
+import app.velvovex.state.VelvoVexViewModel
 import java.util.Locale
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +16,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration
  * transformLatest blocks of the view models' state flows (built from Java as
  * z_2(kind, null, owner)); kind picks the body. Kind 6 is EditorViewModel's: once the theme is
  * loaded for editing (the upstream value), it follows the editor's items, background, background
- * bitmap, date locale and item count as one ThemeEditorState. The completion argument stands for
+ * bitmap, date locale and item count as one ThemeEditorState. Kind 4 is VelvoVexViewModel's preview. The completion argument stands for
  * the enclosing coroutine and is not used.
  */
 class z_2(
@@ -38,7 +40,25 @@ class z_2(
                     }
                 )
             }
-            // Kind 4 (VelvoVexViewModel's preview) is not written.
+            4 -> {
+                // The theme wizard's preview (VelvoVexViewModel): once the wizard is started (the
+                // upstream value), its step, its settings, the preview's items, the preview size
+                // (null until the screen is measured) and the background bitmap, as one
+                // SuccessState (SuccessStateFactory is SuccessState's constructor as a suspend
+                // function of the five values).
+                val viewModel = owner as VelvoVexViewModel
+                @Suppress("UNCHECKED_CAST")
+                collector.emitAll(
+                    combine(
+                        viewModel.configurationStepState,
+                        viewModel.stateFlows,
+                        viewModel.combinedUiState,
+                        viewModel.coroutineScope.stateFlow,
+                        viewModel.combinedFlagsState,
+                        SuccessStateFactory.INSTANCE as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?,
+                    )
+                )
+            }
             else -> throw IllegalStateException("E8.z_2 kind $kind is not implemented")
         }
     }

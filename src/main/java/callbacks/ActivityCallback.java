@@ -8,12 +8,12 @@ import app.di.ActivityComponent;
 
 import sk.quarofen.DigiClockLiveWallpaper.Hilt_MainActivity;
 import sk.quarofen.DigiClockLiveWallpaper.Hilt_ScreenSaverSettingsActivity;
-import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
 
 /**
  * Injects a Hilt activity once its context is available, that is during super.onCreate, before
- * the activity's own onCreate code reads the injected fields. Kind 1 is MainActivity, kind 2
- * ScreenSaverSettingsActivity (which has no injected fields, so only its component is built).
+ * the activity's own onCreate code reads the injected fields. Kind 1 is MainActivity (it fills its
+ * fields itself from its component: Hilt_MainActivity.inject), kind 2 ScreenSaverSettingsActivity
+ * (which has no injected fields, so only its component is built).
  */
 public final class ActivityCallback implements OnContextAvailableListener {
     public final Object activity;
@@ -30,7 +30,7 @@ public final class ActivityCallback implements OnContextAvailableListener {
             Hilt_MainActivity mainActivity = (Hilt_MainActivity) this.activity;
             if (!mainActivity.injected) {
                 mainActivity.injected = true;
-                ((ActivityComponent) mainActivity.generatedComponent()).injectMainActivity((MainActivity) mainActivity);
+                mainActivity.inject((ActivityComponent) mainActivity.generatedComponent());
             }
             return;
         }

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import screen.ScreenRenderer;
 
 import app.settings2.SettingsScreens;
 import app.settings2.SettingsScreens2;
@@ -111,7 +110,7 @@ public final class AboutScreenContent implements Function2 {
                 int changedFlags3 = u_2.F(1);
                 // Unlike the other kinds, the changed bits come from 1 alone and the stored flags
                 // are passed last, unchanged.
-                ScreenRenderer.render((String) this.sixth, (Modifier) this.second, this.first, (Brush) this.third, this.enabled, (ScrollState) this.fourth, (TextStyle) this.fifth, composer3, changedFlags3, this.flags);
+                AboutLabel.render((String) this.sixth, (Modifier) this.second, this.first, (Brush) this.third, this.enabled, (ScrollState) this.fourth, (TextStyle) this.fifth, composer3, changedFlags3, this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -11,8 +11,8 @@ import kotlin.ResultKt;
 import links.AboutActionsHost;
 import logging.LogRoot;
 import logging.Logger;
-import strings.StringUtils;
-import config.RemoteConfigValues;
+import text.StringJoin;
+import C9.AppRemoteConfigRepository;
 import W7.Result;
 
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class ActionLauncher implements Function0 {
                     // The policy URL is read from remote config at click time and parsed here, not
                     // built through intentFor. Parse failures are caught along with launch
                     // failures.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((RemoteConfigValues) aboutActionsHost.services.remoteConfig.get()).values.getString("support_privacyPolicy"))), null);
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((AppRemoteConfigRepository) aboutActionsHost.services.remoteConfig.get()).remoteConfig.getString("support_privacyPolicy"))), null);
                 } catch (Throwable th) {
                     outcome = ResultKt.createFailure(th);
                 }
@@ -65,14 +65,14 @@ public final class ActionLauncher implements Function0 {
                     Logger logger = LogRoot.logger;
                     logger.log("AboutAppScreenRoot:");
                     // The URL is read from remote config again for the message.
-                    logger.error(error, StringUtils.concat("Cannot start ACTION_VIEW(uri=", ((RemoteConfigValues) aboutActionsHost.services.remoteConfig.get()).values.getString("support_privacyPolicy"), ")"));
+                    logger.error(error, StringJoin.concat("Cannot start ACTION_VIEW(uri=", ((AppRemoteConfigRepository) aboutActionsHost.services.remoteConfig.get()).remoteConfig.getString("support_privacyPolicy"), ")"));
                     break;
                 }
                 break;
             case 1:
                 Context context2 = this.context;
                 AboutActionsHost aboutActionsHost2 = this.actions;
-                String uri2 = ((RemoteConfigValues) aboutActionsHost2.services.remoteConfig.get()).values.getString("support_developerHomepage");
+                String uri2 = ((AppRemoteConfigRepository) aboutActionsHost2.services.remoteConfig.get()).remoteConfig.getString("support_developerHomepage");
                 Object outcome2 = unit;
                 try {
                     context2.startActivity(aboutActionsHost2.intentFor(uri2), null);
@@ -92,7 +92,7 @@ public final class ActionLauncher implements Function0 {
                 AboutActionsHost aboutActionsHost3 = this.actions;
                 // The store link is the fixed details URL plus this app's package name, e.g.
                 // id=com.example.app for that package.
-                String uri3 = StringUtils.concat("https://play.google.com/store/apps/details?id=", aboutActionsHost3.services.context.getPackageName());
+                String uri3 = StringJoin.concat("https://play.google.com/store/apps/details?id=", aboutActionsHost3.services.context.getPackageName());
                 Object outcome3 = unit;
                 try {
                     context3.startActivity(aboutActionsHost3.intentFor(uri3), null);

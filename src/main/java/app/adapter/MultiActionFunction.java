@@ -47,7 +47,7 @@ import app.editor.viewmodel.SettingsViewModel;
 import app.review.ReviewViewModel;
 
 import app.velvovex.state.VelvoVexViewModel;
-import app.velvovex.step.ConfigurationStep;
+import data.ThemeWizardConfigurationStep;
 
 import app.ui.picker.ThemePickerState;
 import app.ui.picker.ThemeSheetState;
@@ -198,7 +198,7 @@ public final class MultiActionFunction extends i_2 implements Function0 {
                 ((DialogStateHolder) self).dismiss();
                 return Unit.INSTANCE;
             case 9:
-                ((X) ((SettingsViewModel) self).selectionState).setValue(null);
+                ((X) ((SettingsViewModel) self).snackbarMessage).setValue(null);
                 return Unit.INSTANCE;
             case 10:
                 AppProductContext appProductContext = (AppProductContext) ((ProviderHolder) self).productContextProvider.get();
@@ -288,15 +288,15 @@ public final class MultiActionFunction extends i_2 implements Function0 {
                     ((X) velvoVexViewModel.isPreviewDirty).setValue(Boolean.TRUE);
                 } else {
                     Object value;
-                    ConfigurationStep[] values;
+                    ThemeWizardConfigurationStep[] values;
                     int previousIndex;
                     // Retries until compareAndSet succeeds, recomputing from the latest value,
                     // e.g. ordinal 2 becomes 1. The guard keeps index 0 in place if another writer
                     // has moved to the first step meanwhile.
                     do {
                         value = stateFlowImpl.getValue();
-                        ConfigurationStep configurationStep = (ConfigurationStep) value;
-                        values = ConfigurationStep.values();
+                        ThemeWizardConfigurationStep configurationStep = (ThemeWizardConfigurationStep) value;
+                        values = ThemeWizardConfigurationStep.values();
                         previousIndex = configurationStep.ordinal();
                         if (configurationStep.ordinal() - 1 >= 0) {
                             previousIndex--;

@@ -1,6 +1,6 @@
 package app.billing
 
-import app.screensaver.ui.singletonListOf
+import kotlin.collections.listOf as singletonListOf
 
 /**
  * Re-queries the product details and refreshes current purchases.

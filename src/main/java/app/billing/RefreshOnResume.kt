@@ -2,7 +2,7 @@ package app.billing
 
 import android.os.SystemClock
 import timber.log.Timber
-import app.screensaver.ui.singletonListOf
+import kotlin.collections.listOf as singletonListOf
 
 /**
  * Refreshes product details and current purchases on resume, limiting how often

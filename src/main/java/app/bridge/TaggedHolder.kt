@@ -312,6 +312,18 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?) :
         }
     }
 
+    /**
+     * Kind 15 (value = the current items): the editor's load (ViewModelLaunchJob kind 3) puts the
+     * current items into the edited repository, as applyConfigurations does. When both are one
+     * repository (the editor edits the stored items directly) there is nothing to copy, and
+     * applyConfigurations would empty it before reading it.
+     */
+    suspend operator fun invoke(edited: ItemConfigRepository) {
+        if (edited !== value) {
+            applyConfigurations(edited)
+        }
+    }
+
     override fun onResult(result: Any?) = (value as CountDownLatch).countDown()
 
     @Throws(IOException::class)

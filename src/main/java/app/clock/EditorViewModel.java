@@ -192,6 +192,15 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         return ((Number) gap.getSecond()).intValue() - gapThird;
     }
 
+    /**
+     * The edited-image use case (vectorImageCacheUseCase, as VelvoVexViewModel names its own): the
+     * CurrentBackgroundDependencies ProviderFactory builds with kind 1, which the editor's load
+     * (ViewModelLaunchJob kind 3) asks to delete the edited background bitmap.
+     */
+    public final CurrentBackgroundDependencies getVectorImageCacheUseCase() {
+        return this.clockFormatUseCase;
+    }
+
     @Override
     public final File getCacheFile() {
         BackgroundFiles backgroundFiles = this.backgroundImageFilePathRepository;

@@ -21,10 +21,10 @@ fun DisplaySettings.toAppPreferences(): AppPreferences {
         else -> throw NoWhenBranchMatchedException()
     }
     val dateLocaleStr = dateLocale
-    // A null or "default" value selects the system locale. Otherwise the stored string
+    // An unset (empty) or "default" value selects the system locale. Otherwise the stored string
     // must equal a locale's toString(), e.g. "en_US" matches Locale("en", "US"). An
     // unmatched string also falls back to the system default instead of failing.
-    val locale: Locale? = if (dateLocaleStr == null || dateLocaleStr == "default") {
+    val locale: Locale? = if (dateLocaleStr.isNullOrEmpty() || dateLocaleStr == "default") {
         Locale.getDefault()
     } else {
         Locale.getAvailableLocales().find { it.toString() == dateLocaleStr } ?: Locale.getDefault()

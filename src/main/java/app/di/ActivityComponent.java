@@ -2,23 +2,16 @@ package app.di;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.consent_sdk.zza;
-
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 
-import C9.AppRemoteConfigRepository;
-import navtypes.FontConfigurationNavType;
-
-import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
-
 /**
- * One per activity instance. It injects the activity's fields and hands Hilt's view-model factory
- * the names of the view models that ScopedComponent builds; all repositories come from the root
- * component.
+ * One per activity instance. It hands Hilt's view-model factory the names of the view models that
+ * ScopedComponent builds; all repositories come from the root component. (MainActivity's fields
+ * are filled by MainActivityMembersInjector from this component.)
  */
 public final class ActivityComponent implements dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
     public final RootComponent rootComponent;
@@ -29,16 +22,6 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
         this.rootComponent = rootComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;
-    }
-
-    /**
-     * Fills MainActivity's @Inject fields. The consent information is the one of the application
-     * (UserMessagingPlatform.getConsentInformation).
-     */
-    public final void injectMainActivity(MainActivity mainActivity) {
-        mainActivity.consentInformation = zza.a(this.rootComponent.applicationContextModule.E).b();
-        mainActivity.adStateHolder = (FontConfigurationNavType) this.rootComponent.fontConfigurationNavTypeProvider.get();
-        mainActivity.appRemoteConfigRepository = (AppRemoteConfigRepository) this.rootComponent.appRemoteConfigRepositoryProvider.get();
     }
 
     /**

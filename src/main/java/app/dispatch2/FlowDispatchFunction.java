@@ -42,7 +42,7 @@ import app.clock.SizeStyleSettingsJob;
 import app.clock.TimestampOffsetCoroutine;
 import app.clock.ToggleSettingJob;
 
-import app.graphics.p_2;
+import w0.p_2;
 
 import app.editor.contract.EditorCallbacks;
 import app.editor.contract.EditorSettingsCallbacks;

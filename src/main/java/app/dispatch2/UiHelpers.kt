@@ -64,7 +64,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType
 import sk.quarofen.digiclockwallpaper.ui.velvovex.navigation.VelvoVex
 import theme.AppColors
 import theme.AppColorsLocal
-import app.graphics.p_2
+import w0.p_2
 import wizard.WizardDestinationLambda
 
 abstract class UiHelpers {

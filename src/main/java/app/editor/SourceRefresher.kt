@@ -1,5 +1,6 @@
 package app.editor
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class SourceRefresher(
     private val owner: EditorScreenState
 ) : SuspendingFunction<CoroutineScope> {
+
+    /** The form Java builds (GenericActionFunction): the completion stands for the launching coroutine and is not used. */
+    constructor(owner: EditorScreenState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until the expand animation ends or is cancelled.

@@ -9,7 +9,7 @@ import m8.k;
  * that list.
  */
 public final class SuccessDocumentFilesAndTypefaces implements FontLoadResult {
-    public final List documentFilesAndTypefaces;
+    public final List<app.data.state.DocumentFileAndTypeface> documentFilesAndTypefaces;
 
     /**
      * No argument check here, and hashCode dereferences the list, so callers must pass a non-null

@@ -8,7 +8,7 @@ import m8.k;
  * Result holding predefined fonts with typefaces. Two results with equal lists compare equal.
  */
 public final class SuccessPredefinedFonts implements FontPredefinedResult {
-    public final List predefinedFontsAndTypefaces;
+    public final List<app.data.state.PredefinedFontAndTypeface> predefinedFontsAndTypefaces;
 
     public SuccessPredefinedFonts(List predefinedFontsAndTypefaces) {
         // Checked at construction, before assignment, so the field is set once and read by

@@ -2,25 +2,12 @@ package app.flow
 
 import app.clock.EditorUiState
 import app.clock.EditorViewModel
-import app.velvovex.state.VelvoVexUiState
-import app.velvovex.state.VelvoVexViewModel
 import kotlinx.coroutines.flow.combine
 
-// VelvoVex's and the editor's flows (moved here from ClockRenderContinuation.kt,
-// whose wallpaper functions must not wait on these three view models).
-
-    /**
-     * The five flows are passed positionally to the VelvoVexUiState constructor, so their order
-     * must match its parameter order.
-     */
-    fun VelvoVexViewModel.velvoVex() = combine(
-        secondaryFontState,
-        preferencesStore.watchThemeBundle(),
-        tertiaryColorState,
-        coroutineScope,
-        stateFlows,
-        transform = ::VelvoVexUiState,
-    )
+// The editor's flows (moved here from ClockRenderContinuation.kt, whose wallpaper functions must
+// not wait on the view models). VelvoVexViewModel.velvoVex() was removed: it combined five of the
+// view model's flows into VelvoVexUiState, which is an interface (Loading / Success), and nothing
+// called it; the wizard's state is VelvoVexViewModel.uiState (E8.z_2 kind 4).
 
     /**
      * The argument order must match the EditorUiState constructor parameters.

@@ -1,6 +1,6 @@
 package app.observer
 
-import android.os.FileObserver
+import android.os.Build
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.awaitClose
@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.emitAll
 
 /**
  * The flow block that watches a directory (the theme picker's themes directory): it emits
- * initial() at once, then the FileObserver event each time a file there is written, created,
- * deleted or moved, so the collector reads the directory again. Watching stops when the collector
- * stops.
+ * initial() at once, then the event mask each time a file there is modified, created or deleted
+ * (FileEventObserver, or PathEventObserver before API 29), so the collector reads the directory
+ * again. Watching stops when the collector stops.
  */
 class ThemeFileLoader(
     private val directory: File,
@@ -25,19 +25,13 @@ class ThemeFileLoader(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emitAll(callbackFlow {
             trySend(initial())
-            @Suppress("DEPRECATION")
-            val observer = object : FileObserver(directory.path, CHANGES) {
-                override fun onEvent(event: Int, path: String?) {
-                    trySend(event)
-                }
+            val observer = if (Build.VERSION.SDK_INT >= 29) {
+                FileEventObserver(directory, this)
+            } else {
+                PathEventObserver(this, directory.path)
             }
             observer.startWatching()
             awaitClose { observer.stopWatching() }
         })
-    }
-
-    private companion object {
-        const val CHANGES = FileObserver.CLOSE_WRITE or FileObserver.CREATE or FileObserver.DELETE or
-            FileObserver.MOVED_FROM or FileObserver.MOVED_TO
     }
 }

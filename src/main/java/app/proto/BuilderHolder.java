@@ -22,4 +22,63 @@ public final class BuilderHolder {
     public final void setVerticalPositionLand(int value) {
         this.builder.setDisplayDensity(value);
     }
+
+    // The item's alignment, horizontal offset, font, display type and orientation visibility in their
+    // stored (proto) form, for the in-place item steps (ItemAlignmentOffset2, ItemAlignmentUpdate2,
+    // ItemFontUpdate2, ItemDisplayTypeUpdate2, ItemVisibilityUpdate2).
+    public final Border getHorizontalAlignmentPort() {
+        return this.builder.getHorizontalAlignmentPort();
+    }
+
+    public final void setHorizontalAlignmentPort(Border value) {
+        this.builder.setHorizontalAlignmentPort(value);
+    }
+
+    public final Border getHorizontalAlignmentLand() {
+        return this.builder.getHorizontalAlignmentLand();
+    }
+
+    public final void setHorizontalAlignmentLand(Border value) {
+        this.builder.setHorizontalAlignmentLand(value);
+    }
+
+    public final int getHorizontalOffsetPort() {
+        return this.builder.getColumnCount();
+    }
+
+    public final void setHorizontalOffsetPort(int value) {
+        this.builder.setHorizontalOffsetPort(value);
+    }
+
+    public final int getHorizontalOffsetLand() {
+        return this.builder.getLineCount();
+    }
+
+    public final void setHorizontalOffsetLand(int value) {
+        this.builder.setHorizontalOffsetLand(value);
+    }
+
+    public final FontProto getFont() {
+        return this.builder.getFont();
+    }
+
+    public final void setFont(FontProto value) {
+        this.builder.setFont(value);
+    }
+
+    public final DisplayType2 getDisplayType() {
+        return this.builder.getDisplayType();
+    }
+
+    public final void setDisplayType(DisplayType2 value) {
+        this.builder.setDisplayType(value);
+    }
+
+    public final Margins getOrientationVisibility() {
+        return this.builder.getOrientationVisibility();
+    }
+
+    public final void setOrientationVisibility(Margins value) {
+        this.builder.setOrientationVisibility(value);
+    }
 }

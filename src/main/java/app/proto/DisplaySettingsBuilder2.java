@@ -307,4 +307,25 @@ public final class DisplaySettingsBuilder2 extends v_2.Builder {
         copyOnWrite();
         ItemSource.setOrientationVisibility((ItemSource) this.instance, value);
     }
+
+    // Reads of the item being built, for BuilderHolder (the in-place item steps read what they set).
+    public final DisplayType2 getDisplayType() {
+        return ((ItemSource) this.instance).getDisplayType();
+    }
+
+    public final Margins getOrientationVisibility() {
+        return ((ItemSource) this.instance).getOrientationVisibility();
+    }
+
+    public final FontProto getFont() {
+        return ((ItemSource) this.instance).getFont();
+    }
+
+    public final Border getHorizontalAlignmentPort() {
+        return ((ItemSource) this.instance).getHorizontalAlignmentPort();
+    }
+
+    public final Border getHorizontalAlignmentLand() {
+        return ((ItemSource) this.instance).getHorizontalAlignmentLand();
+    }
 }

@@ -49,7 +49,7 @@ import app.feed.FontPredefinedResult;
 import app.feed.FontLoadingResult;
 import app.feed.SuccessPredefinedFonts;
 
-import fonts.FontFamilyRef;
+import androidx.compose.ui.text.font.LoadedFontFamily;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -202,9 +202,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SettingsScreens {
 
-    public static FontFamilyRef defaultFontFamily = null;
+    public static LoadedFontFamily defaultFontFamily = null;
 
-    public static FontFamilyRef fallbackFontFamily = null;
+    public static LoadedFontFamily fallbackFontFamily = null;
 
     public static Method isTagEnabledMethod = null;
     public static long traceTagApp = 0;

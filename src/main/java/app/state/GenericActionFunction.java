@@ -34,7 +34,6 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import converters.PremiumConverters;
 
-import d0.J0_2;
 
 import dao.PremiumDao;
 
@@ -51,14 +50,12 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.messages.ToastSpec;
 
 import base.BaseEntity;
 
 import purchase.LaunchPurchaseBlock;
 import purchase.PurchaseViewModel;
 
-import app.resources2.StringIds;
 
 import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
 import sk.quarofen.digiclockwallpaper.core.billing.db.entity.Premium;
@@ -72,7 +69,6 @@ import app.themes.ThemePreviewSuccess;
 
 import app.bridge.TaggedHolder;
 
-import app.editor.viewmodel.SettingsViewModel;
 
 import app.velvovex.state.VelvoVexViewModel;
 
@@ -227,27 +223,6 @@ public final class GenericActionFunction implements l8.c_2, l8.a_2 {
         }
         case 14: {
           ((R3.e_2) target).P = true;
-          return Unit.INSTANCE;
-        }
-        case 15: {
-          SettingsViewModel settingsViewModel = (SettingsViewModel) target;
-
-          Throwable throwable = (Throwable) value;
-          fb.a_2 logger = fb.b_2.a;
-          // Logs first, then sets savingFlow back to false, and only then publishes the error
-          // toast. The saving indicator is already off when the toast state changes.
-          logger.d("BackgroundSettingsViewModel:");
-          logger.f(throwable, "Cannot save background bitmap!");
-
-          l0_2 stateFlow = settingsViewModel.savingFlow;
-          Boolean value1 = false;
-          stateFlow.getClass();
-          stateFlow.j(null, value1);
-
-          ToastSpec spec = new ToastSpec(StringIds.error_cannot_save_image, null, 14);
-          J0_2 state = (J0_2) settingsViewModel.imageErrorState;
-          state.setValue(spec);
-
           return Unit.INSTANCE;
         }
         case 16: {

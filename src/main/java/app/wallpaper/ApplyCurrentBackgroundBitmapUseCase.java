@@ -3,7 +3,7 @@ package app.wallpaper;
 import com.google.android.gms.internal.measurement.w1_2;
 
 import app.compose.util.ComposeUtils;
-import app.ui.settings2.AppScreens;
+import kotlin.io.ByteStreamsKt;
 import W7.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,7 +57,7 @@ public final class ApplyCurrentBackgroundBitmapUseCase extends i_2 implements Fu
             FileInputStream fileInputStream = new FileInputStream(currentBackgroundDependencies.backgroundFilePathRepository.mainImagePath());
             byte[] bytes;
             try {
-                bytes = AppScreens.readStreamBytes(fileInputStream);
+                bytes = ByteStreamsKt.readBytes(fileInputStream);
             } catch (Throwable th) {
                 // Closes the stream while keeping the read failure as the primary exception.
                 CloseableUtils.closeFinally(fileInputStream, th);
@@ -75,6 +75,6 @@ public final class ApplyCurrentBackgroundBitmapUseCase extends i_2 implements Fu
             LogRoot.root.info("ApplyCurrentBackgroundBitmapToEditorUseCase:");
             LogRoot.root.error(thExceptionOrNull, "Something goes wrong during bitmap file copying!");
         }
-        return new Result(obj);
+        return Result.box(obj);
     }
 }

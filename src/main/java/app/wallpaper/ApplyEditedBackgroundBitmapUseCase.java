@@ -3,7 +3,6 @@ package app.wallpaper;
 import com.google.android.gms.internal.measurement.w1_2;
 
 import app.compose.util.ComposeUtils;
-import app.ui.settings2.AppScreens;
 import W7.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,7 +56,7 @@ public final class ApplyEditedBackgroundBitmapUseCase extends i_2 implements Fun
             FileInputStream fileInputStream = new FileInputStream(editedBackgroundDependencies.backgroundFilePathRepository.editorImagePath());
             byte[] bytes;
             try {
-                bytes = AppScreens.readStreamBytes(fileInputStream);
+                bytes = kotlin.io.ByteStreamsKt.readBytes(fileInputStream);
             } catch (Throwable th) {
                 // Closes the stream without hiding the read failure.
                 CloseableUtils.closeFinally(fileInputStream, th);
@@ -75,6 +74,6 @@ public final class ApplyEditedBackgroundBitmapUseCase extends i_2 implements Fun
             LogRoot.root.info("ApplyEditedBackgroundBitmapToCurrentUseCase:");
             LogRoot.root.error(thExceptionOrNull, "Something goes wrong during bitmap file copying!");
         }
-        return new Result(obj);
+        return Result.box(obj);
     }
 }

@@ -3,7 +3,7 @@ package app.wallpaper;
 import android.os.LocaleList;
 
 import kotlin.ResultKt;
-import com.google.android.gms.internal.measurement.SharedUtils;
+import com.google.android.gms.internal.measurement.C1_2;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -11,8 +11,7 @@ import java.util.Locale;
 import app.data.AppContext;
 import m8.k;
 import kotlin.collections.ArraysKt;
-import compat.LocaleListCompat;
-import compat.LocaleListPlatform;
+import androidx.core.os.LocaleListCompat;
 import kotlin.coroutines.Continuation;
 import c8.i_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +35,7 @@ public final class AvailableLocalesLoader extends i_2 implements Function2 {
         AppContext appContextHolder = (AppContext) this.loader.assetsContextProvider;
         // Configured locales first
         LocaleList locales = appContextHolder.context.getResources().getConfiguration().getLocales();
-        LocaleListCompat localeListCompat = new LocaleListCompat(new LocaleListPlatform(locales));
+        LocaleListCompat localeListCompat = LocaleListCompat.wrap(locales);
         // An empty configured list adds nothing.
         if (localeListCompat.size() <= 0) {
             localeListCompat = null;
@@ -44,7 +43,7 @@ public final class AvailableLocalesLoader extends i_2 implements Function2 {
         if (localeListCompat != null) {
             int size = localeListCompat.size();
             for (int index = 0; index < size; index++) {
-                Locale locale = localeListCompat.impl.locales.get(index);
+                Locale locale = localeListCompat.get(index);
                 // Null entries are skipped. Configured locales are kept even when no asset matches
                 // them.
                 if (locale != null) {
@@ -65,7 +64,7 @@ public final class AvailableLocalesLoader extends i_2 implements Function2 {
                 list.add(locale);
             }
         }
-        return SharedUtils.wrapList(list);
+        return C1_2.w(list);
     }
 
     public AvailableLocalesLoader(LocaleChanger localeLoader, Continuation continuation) {

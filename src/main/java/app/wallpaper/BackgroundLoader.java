@@ -21,7 +21,7 @@ public final class BackgroundLoader {
      * Returns Base64 text of backgroundFile only for an IMAGE without an asset name, read on
      * coroutineContext. Every other case returns an empty string at once.
      */
-    public final Object loadBackground(BackgroundConfiguration currentFile, File backgroundFile, i_2 d) {
+    public final Object loadBackground(BackgroundConfiguration currentFile, File backgroundFile, kotlin.coroutines.Continuation d) {
         String str = "";
         BackgroundType backgroundType = currentFile.getBackgroundType();
         switch (backgroundType) {

@@ -13,6 +13,7 @@ import settings.AppSettings
 import app.graphics.GraphicsColorUtils
 import app.item.update.ItemConfigRepository
 import app.settings.DefaultSettings
+import display.ClockStyle
 import display.DateFormatType
 import java.time.LocalDateTime
 import java.time.format.FormatStyle
@@ -51,7 +52,7 @@ class ClockLayout(
             0,
             DefaultSettings.defaultOrientationVisibility,
             Color.LTGRAY,
-            FontConfiguration.FontPredefined(SyteRio.default),
+            FontConfiguration.FontPredefined(SyteRio.default_, null),
             false,
             Color.DKGRAY,
             5,
@@ -79,7 +80,7 @@ class ClockLayout(
         appItemsConfigurationRepository.clearItems()
 
         when (data.velvoVexClockData.clockStyle) {
-            ClockStyle.DIGITAL -> {
+            ClockStyle.CLOCK_STYLE_HORIZONTAL -> {
                 // Worked example for a 1080×2400 size: x = 800, y = 540.
                 val x = size.height / 3
                 val y = size.width / 2
@@ -294,7 +295,7 @@ class ClockLayout(
                 )
             }
 
-            ClockStyle.ANALOGUE -> {
+            ClockStyle.CLOCK_STYLE_VERTICAL -> {
                 val x = size.height / 3
                 val y = size.width / 3
 
@@ -416,9 +417,9 @@ class ClockLayout(
         // NONE maps to null, so no date item is written. Because the items were cleared earlier,
         // no stale date item remains either.
         when (dateStyle) {
-            DateFormatType.LONG -> DisplayType.DATELONG
-            DateFormatType.SHORT -> DisplayType.DATESHORT
-            DateFormatType.NONE -> null
+            DateFormatType.DATE_STYLE_LONG -> DisplayType.DATELONG
+            DateFormatType.DATE_STYLE_SHORT -> DisplayType.DATESHORT
+            DateFormatType.DATE_STYLE_NONE -> null
         }?.also {
             val typeface = typefaceLoader.loadTypeface(dateFont)
 
@@ -470,7 +471,7 @@ class ClockLayout(
             // The date anchor steps 1.7 times the date text height past the marker or time offset,
             // matching the marker spacing.
             appItemsConfigurationRepository.upsert(
-                element = defaultConfiguration.copy(
+                config = defaultConfiguration.copy(
                     styleId = 6,
                     displayType = it,
                     startSelectedX = xOffset + (ClockWallpaperHelper.measureTextBounds(mDateText, dateTextSize(), typeface).height()*1.7f).toInt(),

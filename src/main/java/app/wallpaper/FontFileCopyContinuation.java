@@ -23,7 +23,6 @@ import app.bridge.TaggedHolder;
 import kotlin.Result.Failure;
 import W7.Result;
 import kotlin.Unit;
-import app.ui.settings2.AppScreens;
 
 /**
  * Copies the font at sourceUri into filesDir/fonts/fileName and reports the outcome as a Boolean.
@@ -76,7 +75,7 @@ public final class FontFileCopyContinuation extends i_2 implements Function2 {
                     // it.
                     FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
                     try {
-                        AppScreens.copyStream(openInputStream, fileOutputStream);
+                        kotlin.io.ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                     } catch (Throwable th) {
                         try {
                             throw th;

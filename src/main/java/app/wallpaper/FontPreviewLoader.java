@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c8.i_2;
-import sdk.CallbackAdapter;
+import androidx.compose.ui.text.font.AndroidTypefaceWrapper;
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
-import textfont.FontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,8 +68,8 @@ public final class FontPreviewLoader extends i_2 implements Function2 {
             if (objResolveTypeface == null) {
                 objResolveTypeface = typeface;
             }
-            CallbackAdapter callbackAdapter = new CallbackAdapter(29, (Typeface) objResolveTypeface);
-            arrayList.add(new PredefinedFontAndTypeface(fontDef, new FontFamily(callbackAdapter)));
+            AndroidTypefaceWrapper callbackAdapter = new AndroidTypefaceWrapper((Typeface) objResolveTypeface);
+            arrayList.add(new PredefinedFontAndTypeface(fontDef, new LoadedFontFamily(callbackAdapter)));
         }
         return arrayList;
     }

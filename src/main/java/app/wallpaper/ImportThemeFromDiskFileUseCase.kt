@@ -12,6 +12,9 @@ internal class ImportThemeFromDiskFileUseCase(
     private val themeRepository: ThemeExportImportService,
     private val fileProvider: TaggedHolder,
 ) {
+    /** The editor's load (ViewModelLaunchJob kind 3) calls the use case by its id: importThemeFromDiskFile. */
+    suspend operator fun invoke(id: Long): ThemeExport? = importThemeFromDiskFile(id)
+
     suspend fun importThemeFromDiskFile(
         id: Long,
     ): ThemeExport? {

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.ads.util.DocumentUriComparator;
+import app.common.ListComparator;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -28,11 +28,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c8.i_2;
 import queries.DocumentQueries;
-import sdk.CallbackAdapter;
+import androidx.compose.ui.text.font.AndroidTypefaceWrapper;
 import app.bridge.TaggedHolder;
 import streams.CloseableUtils;
 import kotlin.text.StringsKt;
-import textfont.FontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
 
 import java.io.FileDescriptor;
 import java.util.ArrayList;
@@ -106,13 +106,13 @@ public final class LoadDocumentFontsUseCase extends i_2 implements Function2 {
         Uri[] uris = (Uri[]) childUris.toArray(new Uri[childUris.size()]);
         int length = uris.length;
         DocumentFile[] documentFiles = new DocumentFile[length];
-        Object[] sortedFiles = documentFiles;
+        DocumentFile[] sortedFiles = documentFiles;
         for (int i = 0; i < uris.length; i++) {
             documentFiles[i] = new DocumentFile(context, uris[i]);
         }
         // The sort order comes from DocumentUriComparator. An empty array is left as it is, and a
         // single element is not sorted.
-        DocumentUriComparator comparator = new DocumentUriComparator(10);
+        ListComparator comparator = new ListComparator(10);
         if (length != 0) {
             // Sorting a copy leaves documentFiles in query order.
             sortedFiles = Arrays.copyOf(sortedFiles, length);
@@ -180,8 +180,8 @@ public final class LoadDocumentFontsUseCase extends i_2 implements Function2 {
                     }
                     Typeface typeface = (Typeface) typefaceResult;
                     if (typeface != null) {
-                        CallbackAdapter callbackAdapter = new CallbackAdapter(29, typeface);
-                        FontFamily fontFamily = new FontFamily(callbackAdapter);
+                        AndroidTypefaceWrapper callbackAdapter = new AndroidTypefaceWrapper(typeface);
+                        LoadedFontFamily fontFamily = new LoadedFontFamily(callbackAdapter);
                         arrayList.add(new DocumentFileAndTypeface(documentFile, fontFamily));
                     }
                 }

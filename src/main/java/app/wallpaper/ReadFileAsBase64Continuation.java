@@ -16,7 +16,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import app.ui.settings2.AppScreens;
 
 /**
  * Reads the whole file into memory and returns it Base64-encoded. Any error yields an empty
@@ -50,7 +49,7 @@ public final class ReadFileAsBase64Continuation extends i_2 implements Function2
             FileInputStream fileInputStream = new FileInputStream(file);
             byte[] readStreamBytes;
             try {
-                readStreamBytes = AppScreens.readStreamBytes(fileInputStream);
+                readStreamBytes = kotlin.io.ByteStreamsKt.readBytes(fileInputStream);
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -1,6 +1,6 @@
 package app.clock.settings;
 
-import app.velvovex.state.WizardResult;
+import app.velvovex.state.VelvoVexUiState;
 
 import app.item.ClockLayout;
 
@@ -9,7 +9,7 @@ public final class BackgroundSettingsContent implements l8.e_2 {
 	/**
 	 * Every field is final and forwarded unchanged, so any changed value needs a new instance.
 	 */
-	public final WizardResult viewState;
+	public final VelvoVexUiState viewState;
 	public final boolean showSolid;
 	public final boolean showGradient;
 	public final l8.a_2 onSolidColorPick;
@@ -44,7 +44,7 @@ public final class BackgroundSettingsContent implements l8.e_2 {
 	public final l8.c_2 onResetClear;
 	public final l8.a_2 onResetApply;
 
-	public BackgroundSettingsContent(final WizardResult viewState, final boolean showSolid, final boolean showGradient, final l8.a_2 onSolidColorPick, final l8.a_2 onGradientPick, final l8.a_2 onImagePick, final l8.a_2 onAlphaPick, final l8.f_2 bottomSheetContent, final l8.c_2 onTypeChange, final ClockLayout colorPickerState, final l8.c_2 onColorPick, final l8.c_2 onColorReset, final l8.c_2 onColorSelect, final l8.c_2 onColorCancel, final l8.c_2 onColorApply, final l8.a_2 onBackgroundSelect, final l8.c_2 onBackgroundClear, final l8.a_2 onBackgroundApply, final l8.c_2 onOverlayPick, final l8.c_2 onOverlayClear, final l8.a_2 onOverlayApply, final l8.c_2 onAlphaSelect, final l8.c_2 onAlphaClear, final l8.c_2 onAlphaApply, final l8.c_2 onSizePick, final l8.c_2 onSizeClear, final l8.c_2 onSizeApply, final l8.c_2 onPreviewPick, final l8.e_2 previewContent, final l8.c_2 onPreviewClear, final l8.c_2 onPreviewApply, final l8.c_2 onResetPick, final l8.c_2 onResetClear, final l8.a_2 onResetApply, final int changed) {
+	public BackgroundSettingsContent(final VelvoVexUiState viewState, final boolean showSolid, final boolean showGradient, final l8.a_2 onSolidColorPick, final l8.a_2 onGradientPick, final l8.a_2 onImagePick, final l8.a_2 onAlphaPick, final l8.f_2 bottomSheetContent, final l8.c_2 onTypeChange, final ClockLayout colorPickerState, final l8.c_2 onColorPick, final l8.c_2 onColorReset, final l8.c_2 onColorSelect, final l8.c_2 onColorCancel, final l8.c_2 onColorApply, final l8.a_2 onBackgroundSelect, final l8.c_2 onBackgroundClear, final l8.a_2 onBackgroundApply, final l8.c_2 onOverlayPick, final l8.c_2 onOverlayClear, final l8.a_2 onOverlayApply, final l8.c_2 onAlphaSelect, final l8.c_2 onAlphaClear, final l8.c_2 onAlphaApply, final l8.c_2 onSizePick, final l8.c_2 onSizeClear, final l8.c_2 onSizeApply, final l8.c_2 onPreviewPick, final l8.e_2 previewContent, final l8.c_2 onPreviewClear, final l8.c_2 onPreviewApply, final l8.c_2 onResetPick, final l8.c_2 onResetClear, final l8.a_2 onResetApply, final int changed) {
 		this.viewState = viewState;
 		this.showSolid = showSolid;
 		this.showGradient = showGradient;
@@ -92,7 +92,7 @@ public final class BackgroundSettingsContent implements l8.e_2 {
 		final int changedFlags = d0.u_2.F(1);
 		// Locals mirror the field order one-to-one; keep this list, the field list and the call
 		// below in step when adding a parameter.
-		final WizardResult viewState = this.viewState;
+		final VelvoVexUiState viewState = this.viewState;
 		final boolean showSolid = this.showSolid;
 		final boolean showGradient = this.showGradient;
 		final l8.a_2 onSolidColorPick = this.onSolidColorPick;

@@ -30,7 +30,7 @@ import d0.g0_2;
 import d0.l0_2;
 
 public abstract class VelvoVexScreensKt {
-    public static final void WizardStepsContent(l8.a_2 onToPreviousStep, l8.a_2 onToNextStep, config.ConfigurationStep configurationStep,
+    public static final void WizardStepsContent(l8.a_2 onToPreviousStep, l8.a_2 onToNextStep, data.ThemeWizardConfigurationStep configurationStep,
             app.data.state.VelvoVexData velvoVexData, l8.c_2 onClockStyleChanged, l8.c_2 onHourAsTwoDigitsChanged,
             l8.c_2 onUse24HourFormatChanged, l8.c_2 onShowMarkerChanged, l8.c_2 onBlinkingSeparatorChanged,
             l8.a_2 onChooseTimeFont, l8.a_2 onChooseTimeColor, l8.a_2 onChooseMarkerFont, l8.a_2 onChooseMarkerColor,
@@ -147,7 +147,7 @@ public abstract class VelvoVexScreensKt {
             // When configurationStep is one of the four constants tested below, exactly one step
             // block gets true. Any other constant leaves all four blocks false and the area above
             // the buttons empty.
-            boolean isTimeStyleStep = configurationStep == config.ConfigurationStep.WIZARD_CFG_TIME_STYLE;
+            boolean isTimeStyleStep = configurationStep == data.ThemeWizardConfigurationStep.WIZARD_CFG_TIME_STYLE;
             // Every T call here is paired with the p(false) a few lines below; keep these pairs
             // balanced when adding code between them.
             $composer.T(1849434622);
@@ -173,7 +173,7 @@ public abstract class VelvoVexScreensKt {
             androidx.compose.animation.b_2.b(columnScope, isTimeStyleStep, null, timeStyleEnter, z.B_2.c(A.f_2.p(timeStyleExitOffset), 2), null,
                     l0.i_2.d(-1828841041, new TimeStyleStepContent(velvoVexData, onClockStyleChanged, onHourAsTwoDigitsChanged,
                     onUse24HourFormatChanged, onShowMarkerChanged, onBlinkingSeparatorChanged, 0), $composer), $composer, 1600518, 18);
-            boolean isTimeAppearanceStep = configurationStep == config.ConfigurationStep.WIZARD_CFG_TIME_APPEARANCE;
+            boolean isTimeAppearanceStep = configurationStep == data.ThemeWizardConfigurationStep.WIZARD_CFG_TIME_APPEARANCE;
             $composer.T(1849434622);
             Object timeAppearanceEnterCached = $composer.H();
             if (timeAppearanceEnterCached == empty) {
@@ -196,7 +196,7 @@ public abstract class VelvoVexScreensKt {
                     onChooseTimeColor, onChooseMarkerFont, onChooseMarkerColor, 5), $composer);
             androidx.compose.animation.b_2.b(columnScope, isTimeAppearanceStep, null, timeAppearanceEnter, timeAppearanceExit, null,
                     timeAppearanceContent, $composer, 1600518, 18);
-            boolean isDateStep = configurationStep == config.ConfigurationStep.WIZARD_CFG_DATE_STYLE_AND_APPEARANCE;
+            boolean isDateStep = configurationStep == data.ThemeWizardConfigurationStep.WIZARD_CFG_DATE_STYLE_AND_APPEARANCE;
             $composer.T(1849434622);
             Object dateEnterCached = $composer.H();
             if (dateEnterCached == empty) {
@@ -217,7 +217,7 @@ public abstract class VelvoVexScreensKt {
             androidx.compose.animation.b_2.b(columnScope, isDateStep, null, dateEnter, z.B_2.c(A.f_2.p(dateExitOffset), 2), null,
                     l0.i_2.d(-639792857, new steps.StepContentLambda(velvoVexData, onDateStyleChanged, onChooseDateFont,
                     onChooseDateColor, onNavigateToLocalePicker), $composer), $composer, 1600518, 18);
-            boolean isBackgroundStep = configurationStep == config.ConfigurationStep.WIZARD_CFG_BACKGROUND;
+            boolean isBackgroundStep = configurationStep == data.ThemeWizardConfigurationStep.WIZARD_CFG_BACKGROUND;
             $composer.T(1849434622);
             Object backgroundEnterCached = $composer.H();
             if (backgroundEnterCached == empty) {
@@ -242,7 +242,7 @@ public abstract class VelvoVexScreensKt {
                     onTransparencyChanged), $composer), $composer, 1600518, 18);
             $composer.p(true);
             H.d_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
-            config.ConfigurationStep[] steps = config.ConfigurationStep.values();
+            data.ThemeWizardConfigurationStep[] steps = data.ThemeWizardConfigurationStep.values();
             // The last step is the constant declared last in ConfigurationStep, found by ordinal.
             // Appending or reordering constants changes which step shows the finish label.
             boolean isLastStep = configurationStep.ordinal() == steps.length - 1;
@@ -812,7 +812,7 @@ public abstract class VelvoVexScreensKt {
         }
     }
 
-    public static final void VelvoVexScreen(ui.VelvoVexUiState velvoVexUiState, boolean navigateBack, boolean wizardFinished,
+    public static final void VelvoVexScreen(app.velvovex.state.VelvoVexUiState velvoVexUiState, boolean navigateBack, boolean wizardFinished,
             l8.a_2 onBack, l8.a_2 onBackToMainApp, l8.a_2 onNavigateToLocalePicker, l8.a_2 onToPreviousStep,
             l8.f_2 onToNextStep, l8.c_2 setScreenSize, selection.ItemsSelectionAndMovingRepository itemsSelectionAndMovingRepository,
             l8.c_2 onClockStyleChanged, l8.c_2 onHourAsTwoDigitsChanged, l8.c_2 onUse24HourFormatChanged,
@@ -904,7 +904,7 @@ public abstract class VelvoVexScreensKt {
             $composer.p(false);
             viewmodel.VelvoVexViewModel velvoVexViewModel = (viewmodel.VelvoVexViewModel) viewModel;
             // Loading is detected by equals against the single LoadingState.INSTANCE.
-            if (velvoVexUiState.equals(ui.LoadingState.INSTANCE)) {
+            if (velvoVexUiState.equals(app.velvovex.state.LoadingState.INSTANCE)) {
                 $composer.T(-1107155550);
                 LoadingIndicator(0, $composer);
                 $composer.p(false);

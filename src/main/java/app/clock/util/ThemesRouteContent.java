@@ -23,7 +23,7 @@ import app.refs.Function3Reference;
 import app.settings2.SettingsScreens;
 import app.settings2.SettingsScreens2;
 import app.velvovex.state.VelvoVexViewModel;
-import app.velvovex.state.WizardResult;
+import app.velvovex.state.VelvoVexUiState;
 import app.ui.common.ComposeUtils;
 
 import android.util.Size;
@@ -257,7 +257,7 @@ public final class ThemesRouteContent implements Function4 {
                 // scope, so each new UI state recomposes the destination.
                 ObservedState uiState = SettingsScreens2.collectFlowValue(velvoVexViewModel.uiState, composer);
                 PickerHelpers.ProvideContextEffect(0, 1, composer, false);
-                WizardResult wizardResult = (WizardResult) uiState.getValue();
+                VelvoVexUiState wizardResult = (VelvoVexUiState) uiState.getValue();
                 // loading and busy flags are read as plain state values. The casts assume both are
                 // MutableStateImpl holding a non-null Boolean, and null would throw on unboxing.
                 boolean booleanValue = (Boolean) ((J0_2) velvoVexViewModel.loadingState).getValue();

@@ -1,7 +1,7 @@
 package app.data.state;
 
 import documents.DocumentRef;
-import fonts.FontFamilyRef;
+import androidx.compose.ui.text.font.LoadedFontFamily;
 
 /**
  * Both fields are compared and hashed directly, so neither may be null. The constructor does not
@@ -9,9 +9,9 @@ import fonts.FontFamilyRef;
  */
 public final class DocumentFileAndTypeface {
     public final DocumentRef documentFile;
-    public final FontFamilyRef fontFamily;
+    public final LoadedFontFamily fontFamily;
 
-    public DocumentFileAndTypeface(DocumentRef documentFile, FontFamilyRef fontFamily) {
+    public DocumentFileAndTypeface(DocumentRef documentFile, LoadedFontFamily fontFamily) {
         this.documentFile = documentFile;
         this.fontFamily = fontFamily;
     }

@@ -1,15 +1,15 @@
 package app.data.state;
 
-import fonts.FontFamilyRef;
+import androidx.compose.ui.text.font.LoadedFontFamily;
 
 /**
  * Both fields are used directly in equals and hashCode and must be non-null.
  */
 public final class PredefinedFontAndTypeface {
     public final FontDef fontDef;
-    public final FontFamilyRef fontFamily;
+    public final LoadedFontFamily fontFamily;
 
-    public PredefinedFontAndTypeface(FontDef fontDef, FontFamilyRef fontFamily) {
+    public PredefinedFontAndTypeface(FontDef fontDef, LoadedFontFamily fontFamily) {
         this.fontDef = fontDef;
         this.fontFamily = fontFamily;
     }

@@ -21,6 +21,18 @@ public final class VelvoVexAppPreferencesData {
         this.dateLocale = locale;
     }
 
+    /**
+     * use24HourFormat and dateLocale under the names the wizard's layout reads them
+     * (app.wallpaper.ClockLayout: is24HourFormat, locale).
+     */
+    public final boolean is24HourFormat() {
+        return this.use24HourFormat;
+    }
+
+    public final Locale getLocale() {
+        return this.dateLocale;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

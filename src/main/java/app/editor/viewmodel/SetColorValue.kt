@@ -1,8 +1,8 @@
 package app.editor.viewmodel
 
-import app.range.FloatRange
+import kotlin.ranges.ClosedFloatingPointRange
 
-internal suspend fun SettingsViewModel.setColorValue(color: FloatRange) {
+internal suspend fun SettingsViewModel.setColorValue(color: ClosedFloatingPointRange<Float>) {
     // Forwards the range to the background editor as its offset.
     backgroundEditor.setOffset(color)
 }

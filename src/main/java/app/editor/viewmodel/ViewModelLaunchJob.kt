@@ -4,13 +4,12 @@ import android.util.Size
 import app.clock.EditorViewModel
 import app.logging.Logger
 import app.velvovex.state.VelvoVexViewModel
-import com.google.android.gms.internal.measurement.w1_2
-import app.retry.B_2
+import app.defaults.defaultBackgroundImageOverlay
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundGradientDirection
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType
 import app.graphics.F_2
-import app.graphics.p_2
+import w0.p_2
 
 suspend fun ViewModelLaunchJob(psi: Int, currentSource: Any?): Any? {
     // psi picks the branch and the expected receiver type. A mismatched currentSource throws
@@ -32,26 +31,20 @@ suspend fun ViewModelLaunchJob(psi: Int, currentSource: Any?): Any? {
             // The old edited bitmap is removed before the gradient configuration replaces the
             // settings.
             viewModel.vectorImageCacheUseCase.deleteEditedBackgroundBitmap()
-            viewModel.applyEditedBackgroundSettingsToCurrentUseCase.setConfiguration(
+            (viewModel.applyEditedBackgroundSettingsToCurrentUseCase.get() as app.wallpaper.FontConfigHolder).config.setConfiguration(
                 BackgroundConfiguration(
                     BackgroundType.GRADIENT,
-                    F_2.y(p_2.d_3),
+                    F_2.y(p_2.d),
                     F_2.y(F_2.e(4278716424L)),
                     F_2.y(p_2.c),
                     BackgroundGradientDirection.GRADIENT_DIRECTION_180,
                     0.1f,
                     0.9f,
                     "",
-                    w1_2.F()
+                    defaultBackgroundImageOverlay()
                 )
             )
             Unit
-        }
-        2 -> {
-            val viewModel = currentSource as B_2
-
-            // Only this branch returns the call's own result. The others return Unit.
-            viewModel.i()
         }
         else -> {
             val viewModel = currentSource as EditorViewModel

@@ -10,5 +10,6 @@ class ViewModelLaunchJob(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val owner: Any?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = ViewModelLaunchJob(kind, owner)
+    // Named arguments pick the file function (the class's own constructor would shadow it).
+    override suspend fun invoke(): Any? = ViewModelLaunchJob(psi = kind, currentSource = owner)
 }

@@ -6,9 +6,9 @@ package app.home.screen;
  */
 public final class ItemKeyLookup extends kotlin.jvm.internal.Lambda implements l8.c_2 {
     public final int classId;
-    public final d8.a_2 items;
+    public final kotlin.enums.EnumEntries items;
 
-    public ItemKeyLookup(d8.a_2 items, int i) {
+    public ItemKeyLookup(kotlin.enums.EnumEntries items, int i) {
         super(1);
         this.classId = i;
         this.items = items;
@@ -21,22 +21,22 @@ public final class ItemKeyLookup extends kotlin.jvm.internal.Lambda implements l
         switch (this.classId) {
             case 0: {
                 int intValue = ((Number) indexArg).intValue();
-                ((d8.b_2) this.items).get(intValue);
+                ((kotlin.enums.EnumEntries) this.items).get(intValue);
                 return null;
             }
             case 1: {
                 int intValue = ((Number) indexArg).intValue();
-                ((d8.b_2) this.items).get(intValue);
+                ((kotlin.enums.EnumEntries) this.items).get(intValue);
                 return null;
             }
             case 2: {
                 int intValue = ((Number) indexArg).intValue();
-                ((d8.b_2) this.items).get(intValue);
+                ((kotlin.enums.EnumEntries) this.items).get(intValue);
                 return null;
             }
             default: {
                 int intValue = ((Number) indexArg).intValue();
-                ((d8.b_2) this.items).get(intValue);
+                ((kotlin.enums.EnumEntries) this.items).get(intValue);
                 return null;
             }
         }

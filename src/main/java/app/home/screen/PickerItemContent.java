@@ -22,10 +22,10 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibilit
  */
 public final class PickerItemContent extends Lambda implements Function4 {
     public final int kind;
-    public final d8.a_2 entries;
+    public final kotlin.enums.EnumEntries entries;
     public final X state;
 
-    public PickerItemContent(d8.a_2 entries, X state, int kind) {
+    public PickerItemContent(kotlin.enums.EnumEntries entries, X state, int kind) {
         super(4);
         this.kind = kind;
         this.entries = entries;
@@ -61,7 +61,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
                 } else {
                     // index must lie within entries. The list count taken from the same entries
                     // keeps it there.
-                    T9.d_2 setting = (T9.d_2)((d8.b_2)this.entries).get(index);
+                    T9.d_2 setting = (T9.d_2)((kotlin.enums.EnumEntries)this.entries).get(index);
                     composer.T(1569955324);
                     String label = ba.b_2.B(setting.E, composer);
                     X state = this.state;
@@ -101,7 +101,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
                 if (!composer2.K(dirty2 & 1, (dirty2 & 147) != 146)) {
                     composer2.N();
                 } else {
-                    OrientationVisibility orientationVisibility = (OrientationVisibility)((d8.b_2)this.entries).get(index2);
+                    OrientationVisibility orientationVisibility = (OrientationVisibility)((kotlin.enums.EnumEntries)this.entries).get(index2);
                     composer2.T(853303576);
                     String label2 = ba.b_2.B(orientationVisibility.getTxtRes(), composer2);
                     X state2 = this.state;
@@ -137,7 +137,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
                 if (!composer3.K(dirty3 & 1, (dirty3 & 147) != 146)) {
                     composer3.N();
                 } else {
-                    DisplayType displayType = (DisplayType)((d8.b_2)this.entries).get(index3);
+                    DisplayType displayType = (DisplayType)((kotlin.enums.EnumEntries)this.entries).get(index3);
                     composer3.T(-869425758);
                     String label3 = ba.b_2.B(displayType.getTxtRes(), composer3);
                     X state3 = this.state;

@@ -28,7 +28,7 @@ public final class PickerListContent implements Function1 {
             case 0:
                 J.i_2 listScope = (J.i_2)obj;
                 m8.k.e("$this$LazyColumn", listScope);
-                d8.b_2 settingEntries = T9.d_2.J;
+                kotlin.enums.EnumEntries settingEntries = T9.d_2.J;
                 int settingCount = settingEntries.d();
                 // ItemKeyLookup takes kind + 1 (1, 2, 3), while PickerItemContent takes the same
                 // kind as this class (0, 1, 2). Keep both offsets in step when adding a picker.
@@ -41,7 +41,7 @@ public final class PickerListContent implements Function1 {
             case 1:
                 J.i_2 listScope2 = (J.i_2)obj;
                 m8.k.e("$this$LazyColumn", listScope2);
-                d8.a_2 visibilityEntries = OrientationVisibility.getEntries();
+                kotlin.enums.EnumEntries visibilityEntries = OrientationVisibility.getEntries();
                 int visibilityCount = ((kotlin.collections.AbstractCollection)visibilityEntries).size();
                 ItemKeyLookup itemKeyLookup2 = new ItemKeyLookup(visibilityEntries, 2);
                 PickerItemContent pickerItemContent2 = new PickerItemContent(visibilityEntries, this.state, 1);
@@ -52,7 +52,7 @@ public final class PickerListContent implements Function1 {
             case 2:
                 J.i_2 listScope3 = (J.i_2)obj;
                 m8.k.e("$this$LazyColumn", listScope3);
-                d8.a_2 displayTypeEntries = DisplayType.getEntries();
+                kotlin.enums.EnumEntries displayTypeEntries = DisplayType.getEntries();
                 int displayTypeCount = ((kotlin.collections.AbstractCollection)displayTypeEntries).size();
                 ItemKeyLookup itemKeyLookup3 = new ItemKeyLookup(displayTypeEntries, 3);
                 PickerItemContent pickerItemContent3 = new PickerItemContent(displayTypeEntries, this.state, 2);

@@ -29,7 +29,7 @@ public final class SettingsLazyListBuilder implements l8.c_2 {
     public final Object i(Object scopeArg) {
         J.i_2 lazyListScope = (J.i_2) scopeArg;
         m8.k.e("$this$LazyColumn", lazyListScope);
-        d8.b_2 entries = AppThemeSetting.ENTRIES;
+        kotlin.enums.EnumEntries entries = AppThemeSetting.ENTRIES;
         int size = entries.d();
         ItemKeyLookup contentTypes = new ItemKeyLookup(entries, 0);
         AppThemeSetting theme = this.theme;

@@ -115,6 +115,14 @@ class BackgroundEditor {
         }
     }
 
+    /**
+     * The end step of the background settings' image job (ViewModelLaunchJob kind 0, after
+     * "...load finished"): the picked image has been written to the main image file, so the
+     * background becomes an image background (what SettingsViewModel.setBackgroundImage does at
+     * the same point).
+     */
+    suspend fun reset() = setBackgroundType(BackgroundType.IMAGE)
+
     suspend fun setOverlayEnabled(enabled: Boolean) {
         when (mode) {
             0 -> (source as MutableStateFlow<BackgroundConfiguration>).update { it.copy(backgroundImageOverlay = it.backgroundImageOverlay.copy(overlayEnable = enabled)) }

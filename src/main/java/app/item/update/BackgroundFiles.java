@@ -44,6 +44,14 @@ public final class BackgroundFiles {
     }
 
     /**
+     * The edited background image's path (editorImagePath), under the name the edited-image
+     * use cases read it (DeleteEditedBackgroundBitmapContinuation).
+     */
+    public final String getPath() {
+        return editorImagePath();
+    }
+
+    /**
      * Returns the file path for the main background image.
      */
     public final String mainImagePath() {

@@ -1,6 +1,6 @@
 package app.item.update
 
-import app.mapping.BackgroundTypeMapper
+import app.proto.ProtoMappers
 import app.proto.BuilderHolder
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment
@@ -39,10 +39,10 @@ class ItemAlignmentOffset2(private val landscape: Boolean, private val alignment
     (BuilderHolder) -> Unit {
     override fun invoke(state: BuilderHolder) {
         if (landscape) {
-            state.horizontalAlignmentLand = BackgroundTypeMapper.mapAlignment(alignment)
+            state.horizontalAlignmentLand = ProtoMappers.horizontalAlignmentToProto(alignment)
             state.horizontalOffsetLand = (state.horizontalOffsetLand + offset).coerceIn(minValue, maxValue)
         } else {
-            state.horizontalAlignmentPort = BackgroundTypeMapper.mapAlignment(alignment)
+            state.horizontalAlignmentPort = ProtoMappers.horizontalAlignmentToProto(alignment)
             state.horizontalOffsetPort = (state.horizontalOffsetPort + offset).coerceIn(minValue, maxValue)
         }
     }

@@ -2,7 +2,7 @@ package app.item.update
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.util.lerp
-import app.mapping.BackgroundTypeMapper
+import app.proto.ProtoMappers
 import app.proto.BuilderHolder
 import app.ticker.TickerItem
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
@@ -30,10 +30,10 @@ class ItemAlignmentUpdate(private val landscape: Boolean, private val active: In
 class ItemAlignmentUpdate2(private val landscape: Boolean, private val alignment: HorizontalAlignment, private val active: Int) : (BuilderHolder) -> Unit {
     override fun invoke(state: BuilderHolder) {
         if (landscape) {
-            state.horizontalAlignmentLand = BackgroundTypeMapper.mapAlignment(alignment)
+            state.horizontalAlignmentLand = ProtoMappers.horizontalAlignmentToProto(alignment)
             state.horizontalOffsetLand = active
         } else {
-            state.horizontalAlignmentPort = BackgroundTypeMapper.mapAlignment(alignment)
+            state.horizontalAlignmentPort = ProtoMappers.horizontalAlignmentToProto(alignment)
             state.horizontalOffsetPort = active
         }
     }

@@ -1,6 +1,6 @@
 package app.item.update
 
-import app.mapping.BackgroundTypeMapper
+import app.proto.ProtoMappers
 import app.proto.BuilderHolder
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType
@@ -15,7 +15,7 @@ class ItemDisplayTypeUpdate2(private val displayType: DisplayType) : (BuilderHol
     override fun invoke(state: BuilderHolder) {
         // The holder takes BackgroundTypeMapper's mapped form, so the enum is converted before it
         // is stored.
-        val proto = BackgroundTypeMapper.mapDisplayType(displayType)
+        val proto = ProtoMappers.displayTypeToProto(displayType)
         state.displayType = proto
     }
 }

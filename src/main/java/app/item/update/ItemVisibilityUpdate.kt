@@ -1,6 +1,6 @@
 package app.item.update
 
-import app.mapping.BackgroundTypeMapper
+import app.proto.ProtoMappers
 import app.proto.BuilderHolder
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibility
@@ -16,7 +16,7 @@ class ItemVisibilityUpdate2(private val visibility: OrientationVisibility) :
     override fun invoke(state: BuilderHolder) {
         // The holder takes BackgroundTypeMapper's mapped form, so the domain enum is converted
         // before it is stored.
-        val margins = BackgroundTypeMapper.mapVisibility(visibility)
+        val margins = ProtoMappers.orientationVisibilityToProto(visibility)
         state.orientationVisibility = margins
     }
 }

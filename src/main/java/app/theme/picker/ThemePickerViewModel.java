@@ -266,6 +266,21 @@ public final class ThemePickerViewModel extends ViewModel {
         this.pendingAction = ChannelFlowsKt.mutableStateFlow(null);
     }
 
+    /** importedThemesFlow under the name the themes screen (PickerHelpers) reads: ThemesLoading, then ThemesSuccess. */
+    public final StateFlow getUiStateFlow() {
+        return this.importedThemesFlow;
+    }
+
+    /** isLoadingFlow under the name the themes screen reads: true once the chosen theme has been applied. */
+    public final X getEffectTrigger() {
+        return this.isLoadingFlow;
+    }
+
+    /** loadingState under the name the themes screen reads: the dialog shown while a theme is applied. */
+    public final X getDialogState() {
+        return this.loadingState;
+    }
+
     // Replaces the item with the given theme id by the result of the transform, if present.
     public static final void updateThemeById(ThemePickerViewModel themePickerViewModel, List list, long themeId, Function1 transform) {
         themePickerViewModel.getClass();

@@ -1,6 +1,6 @@
 package app.ui.anim;
 
-import collections.Alignment;
+import X7.w_2;
 import kotlin.jvm.functions.Function0;
 import L0.K_2;
 import L0.H_2;
@@ -60,7 +60,7 @@ public final class DrawModifierFactory extends kotlin.jvm.internal.Lambda implem
                     // space.
                     int height = layout.F;
                     ScrollModifier scrollModifier = new ScrollModifier((MutableValue) content, enabled, layout);
-                    return SubcomposeLayout.layout(width, height, Alignment.DEFAULT, scrollModifier);
+                    return SubcomposeLayout.layout(width, height, w_2.E, scrollModifier);
             }
         }
     }

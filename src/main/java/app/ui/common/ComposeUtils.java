@@ -60,7 +60,7 @@ import app.navhost.TextMeasure;
 import app.popup.PopupLayouts;
 import app.popup.PopupProperties;
 import app.popup.SecureFlagPolicy;
-import app.range.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.resources2.Dimens;
 import app.resources2.StringIds;
 import app.screensaver.DelegatingContent;
@@ -357,7 +357,7 @@ public abstract class ComposeUtils {
         return dynamiteClassLoader;
     }
 
-    public static final void GradientPositionSection(FloatRange floatRange, Function1 onGradientPositionRangeChanged, r_2 modifier, Composer composer, int changed) {
+    public static final void GradientPositionSection(ClosedFloatingPointRange floatRange, Function1 onGradientPositionRangeChanged, r_2 modifier, Composer composer, int changed) {
         k.e("onGradientPositionRangeChanged", onGradientPositionRangeChanged);
         composer.startRestartGroup(-1697773879);
         int dirty = (composer.changed(floatRange) ? 4 : 2) | changed | (composer.changedInstance(onGradientPositionRangeChanged) ? 32 : 16);

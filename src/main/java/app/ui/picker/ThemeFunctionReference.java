@@ -11,7 +11,7 @@ import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
 
 import app.theme.picker.ThemePickerViewModel;
 import app.theme.picker.ThemeSelectSuspendLambda;
-import app.velvovex.model.ConfigurationStep;
+import data.ThemeWizardConfigurationStep;
 import app.velvovex.state.VelvoVexViewModel;
 import app.velvovex.state.WizardApplySuspendLambda;
 import app.clock.ExportThemeCoroutine;
@@ -67,7 +67,7 @@ public final class ThemeFunctionReference extends m8.i_2 implements l8.f_2 {
                 wizardViewModel.getClass();
                 E8.l0_2 stepState = wizardViewModel.configurationStepState;
                 Enum currentStep = (Enum) stepState.getValue();
-                ConfigurationStep[] steps = ConfigurationStep.values();
+                ThemeWizardConfigurationStep[] steps = ThemeWizardConfigurationStep.values();
                 // At the last step onFinished runs on every call. hasLoaded lets
                 // WizardApplySuspendLambda start only once per view model, since nothing here sets
                 // it back.
@@ -83,12 +83,12 @@ public final class ThemeFunctionReference extends m8.i_2 implements l8.f_2 {
                     // The next step is computed from the value just read, and the loop repeats
                     // until stepState.h accepts that pair. With three steps, ordinal 1 becomes 2
                     // and ordinal 2 stays 2.
-                    ConfigurationStep[] allSteps;
+                    ThemeWizardConfigurationStep[] allSteps;
                     int ordinal;
                     do {
                         expected = stepState.getValue();
-                        ConfigurationStep step = (ConfigurationStep) expected;
-                        allSteps = ConfigurationStep.values();
+                        ThemeWizardConfigurationStep step = (ThemeWizardConfigurationStep) expected;
+                        allSteps = ThemeWizardConfigurationStep.values();
                         int next = step.ordinal() + 1;
                         int length = allSteps.length;
                         ordinal = step.ordinal();

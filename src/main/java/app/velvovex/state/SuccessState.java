@@ -15,7 +15,7 @@ import app.data.state.VelvoVexData;
  * Successful wizard result. previewSize and backgroundBitmap may be null, because hashCode guards
  * them. The other three fields are dereferenced unconditionally.
  */
-public final class SuccessState implements WizardResult {
+public final class SuccessState implements VelvoVexUiState {
 
     public final ThemeWizardConfigurationStep configurationStep;
 

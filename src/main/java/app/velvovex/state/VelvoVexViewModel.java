@@ -11,9 +11,9 @@ import androidx.lifecycle.W;
 
 import usecase.ReturnBackgroundBitmapUseCase;
 
-import combine.LambdaPair;
+import app.flag.FlagHolder;
 
-import coroutine.FlowBlockLambda;
+import app.coroutine.FlagSuspendLambda;
 
 import d0.X;
 
@@ -56,10 +56,8 @@ import app.editor.viewmodel.ViewModelLaunchJob;
 import app.wallpaper.BatteryTextFormatter;
 import app.wallpaper.BitmapRenderer;
 import app.item.ClockLayout;
-import domain.ItemFactory;
 import app.wallpaper.CurrentBackgroundDependencies;
 import app.wallpaper.ItemVisibilityChecker;
-import wallpaper.MergedSuspendLambda;
 import app.wallpaper.NextAlarmFormatter;
 
 /**
@@ -102,7 +100,8 @@ public final class VelvoVexViewModel extends DashboardViewModel {
      * Several dependencies are only handed on to DashboardViewModel. clockLayout is used only for
      * the preview layout transform.
      */
-    public VelvoVexViewModel(ItemConfigRepository appItemsConfigurationRepository, BackgroundEditor appBackgroundConfigurationRepository, AppContext preferencesStore, ClockLayout coroutineScope, ExternalEventsRepository themeRepository, BackgroundFiles backgroundImageFilePathRepository, AppSettings checkSupportersUseCase, ItemVisibilityChecker isItemVisibilityDynamicUseCase, ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, BatteryTextFormatter getBatteryInfoTextUseCase, WallpaperUtils getBatteryStatusAsTextSpannableUseCase, NextAlarmFormatter getNextAlarmStringUseCase, ClockWallpaperHelper getClockSignatureTextAsSpannableUseCase, AppUtilities canRenderUseCase, BitmapRenderer loadVectorImageAsBitmapFromCacheUseCase, ItemFactory clockLayout, dagger.internal.DoubleCheck exportThemeToFileUseCase, dagger.internal.DoubleCheck encodeBase64BackgroundBitmapIfUsedUseCase, dagger.internal.DoubleCheck saveThemeIdUseCase, dagger.internal.DoubleCheck applyEditedBackgroundSettingsToCurrentUseCase, dagger.internal.DoubleCheck applyEditedAppItemsConfigurationToCurrentUseCase, dagger.internal.DoubleCheck loadBitmapFromUriUseCase, dagger.internal.DoubleCheck saveBackgroundBitmapToFileUseCase, dagger.internal.DoubleCheck applyEditedBackgroundBitmapToCurrentUseCase, CurrentBackgroundDependencies vectorImageCacheUseCase) {
+    public VelvoVexViewModel(ItemConfigRepository appItemsConfigurationRepository, BackgroundEditor appBackgroundConfigurationRepository, AppContext preferencesStore, ClockLayout coroutineScope, ExternalEventsRepository themeRepository, BackgroundFiles backgroundImageFilePathRepository, AppSettings checkSupportersUseCase, ItemVisibilityChecker isItemVisibilityDynamicUseCase, ReturnBackgroundBitmapUseCase getBackgroundBitmapUseCase, BatteryTextFormatter getBatteryInfoTextUseCase, WallpaperUtils getBatteryStatusAsTextSpannableUseCase, NextAlarmFormatter getNextAlarmStringUseCase, ClockWallpaperHelper getClockSignatureTextAsSpannableUseCase, AppUtilities canRenderUseCase, BitmapRenderer loadVectorImageAsBitmapFromCacheUseCase, app.wallpaper.ClockLayout clockLayout, dagger.internal.DoubleCheck exportThemeToFileUseCase, dagger.internal.DoubleCheck encodeBase64BackgroundBitmapIfUsedUseCase, dagger.internal.DoubleCheck saveThemeIdUseCase, dagger.internal.DoubleCheck applyEditedBackgroundSettingsToCurrentUseCase, dagger.internal.DoubleCheck applyEditedAppItemsConfigurationToCurrentUseCase, dagger.internal.DoubleCheck loadBitmapFromUriUseCase, dagger.internal.DoubleCheck saveBackgroundBitmapToFileUseCase, dagger.internal.DoubleCheck applyEditedBackgroundBitmapToCurrentUseCase, CurrentBackgroundDependencies vectorImageCacheUseCase) {
+        super(appItemsConfigurationRepository, appBackgroundConfigurationRepository, preferencesStore, coroutineScope, themeRepository, checkSupportersUseCase, isItemVisibilityDynamicUseCase, getBackgroundBitmapUseCase, getBatteryInfoTextUseCase, getBatteryStatusAsTextSpannableUseCase, getNextAlarmStringUseCase, getClockSignatureTextAsSpannableUseCase, canRenderUseCase, loadVectorImageAsBitmapFromCacheUseCase);
         k.e("appItemsConfigurationRepository", appItemsConfigurationRepository);
         k.e("appBackgroundConfigurationRepository", appBackgroundConfigurationRepository);
         k.e("backgroundImageFilePathRepository", backgroundImageFilePathRepository);
@@ -117,7 +116,6 @@ public final class VelvoVexViewModel extends DashboardViewModel {
         k.e("loadBitmapFromUriUseCase", loadBitmapFromUriUseCase);
         k.e("saveBackgroundBitmapToFileUseCase", saveBackgroundBitmapToFileUseCase);
         k.e("applyEditedBackgroundBitmapToCurrentUseCase", applyEditedBackgroundBitmapToCurrentUseCase);
-        super(appItemsConfigurationRepository, appBackgroundConfigurationRepository, preferencesStore, coroutineScope, themeRepository, checkSupportersUseCase, isItemVisibilityDynamicUseCase, getBackgroundBitmapUseCase, getBatteryInfoTextUseCase, getBatteryStatusAsTextSpannableUseCase, getNextAlarmStringUseCase, getClockSignatureTextAsSpannableUseCase, canRenderUseCase, loadVectorImageAsBitmapFromCacheUseCase);
         this.appBackgroundConfigurationRepository = appBackgroundConfigurationRepository;
         this.preferencesStore = preferencesStore;
         this.coroutineScope = coroutineScope;
@@ -150,7 +148,7 @@ public final class VelvoVexViewModel extends DashboardViewModel {
         this.tertiaryColorState = ChannelFlowsKt.mutableStateFlow(new w0.p_2(app.graphics.F_2.c(-3355444)));
 
         // App preferences are read from three fields of the stored preferences data
-        kotlinx.coroutines.flow.Flow preferencesData = (kotlinx.coroutines.flow.Flow) preferencesStore.data;
+        kotlinx.coroutines.flow.Flow preferencesData = (kotlinx.coroutines.flow.Flow) preferencesStore.preferences;
         // The order of these three flows must match AppPreferencesFactory's arguments: Boolean,
         // Boolean, Locale.
         PreferenceFlow firstPreference = new PreferenceFlow(preferencesData, 1);
@@ -163,7 +161,7 @@ public final class VelvoVexViewModel extends DashboardViewModel {
         kotlinx.coroutines.flow.Flow[] clockFlows = {this.clockStyleState, this.showTimeState, this.showDateState, this.primaryFontState, this.primaryColorState, this.secondaryFontState, this.secondaryColorState, this.dateStyleState, this.tertiaryFontState, this.tertiaryColorState};
         FlowAdapter clockDataFlow = new FlowAdapter(5, clockFlows);
         l0_2 trigger = this.refreshTrigger;
-        kotlinx.coroutines.flow.Flow backgroundFlow = appBackgroundConfigurationRepository.themeFlow();
+        kotlinx.coroutines.flow.Flow backgroundFlow = appBackgroundConfigurationRepository.observeBackground();
         // The trigger's value becomes the Boolean first argument of VelvoVexBackgroundData,
         // next to the current background configuration.
         N_2 backgroundDataFlow = new N_2(trigger, backgroundFlow, BackgroundConfigurationFactory.INSTANCE, 0);
@@ -174,9 +172,9 @@ public final class VelvoVexViewModel extends DashboardViewModel {
 
         // Preview state exposed to the UI, starting with the loading state
         ViewModelLaunchJob launchJob = new ViewModelLaunchJob(1, null, this);
-        MergedSuspendLambda suspendLambda = new MergedSuspendLambda(1, null, 2);
-        LambdaPair lambdaPair = new LambdaPair(launchJob, suspendLambda);
-        FlowBlockLambda flowBlock = new FlowBlockLambda(lambdaPair, null);
+        app.wallpaper.ApplyThemeContinuation suspendLambda = new app.wallpaper.ApplyThemeContinuation(1, null, 2);
+        FlagHolder lambdaPair = new FlagHolder(launchJob, suspendLambda);
+        FlagSuspendLambda flowBlock = new FlagSuspendLambda(lambdaPair, null);
         kotlinx.coroutines.flow.Flow previewFlow = ChannelFlowsKt.r(new FlowAdapter(flowBlock), new E8.z_2(4, null, this));
         ClockLayoutTransform layoutTransform = new ClockLayoutTransform(clockLayout, null);
         this.uiState = ChannelFlowsKt.stateIn(new E8.v_2(previewFlow, layoutTransform, 1), W.i(this), TimeoutPolicy.of(2), LoadingState.INSTANCE);
@@ -202,7 +200,7 @@ public final class VelvoVexViewModel extends DashboardViewModel {
     }
 
     @Override
-    public final boolean getHasLoaded() {
+    public final boolean isReady() {
         return false;
     }
 }

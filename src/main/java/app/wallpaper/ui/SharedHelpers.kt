@@ -86,7 +86,7 @@ import themedialog.ThemeDialogContentLambda
 import themedialog.ThemeDialogRestartLambda
 import themedialog.ThemeDialogSingletons
 
-import app.graphics.p_2
+import w0.p_2
 
 import z.B_2
 import z.F_2

@@ -103,4 +103,12 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
             viewModel.extras = null;
         }
     }
+
+    /**
+     * Fills MainActivity's @Inject fields from its activity component; the context listener
+     * (callbacks.ActivityCallback kind 1) calls it once. MainActivity does it, so that neither the
+     * listener nor the component, which the screen saver's settings activity shares, names
+     * MainActivity.
+     */
+    public abstract void inject(app.di.ActivityComponent component);
 }

@@ -183,4 +183,9 @@ public final class MainActivity extends sk.quarofen.DigiClockLiveWallpaper.Hilt_
     public final androidx.lifecycle.viewmodel.CreationExtras e() {
         return getDefaultViewModelCreationExtras();
     }
+
+    @Override
+    public final void inject(app.di.ActivityComponent component) {
+        app.di.MainActivityMembersInjector.inject(component, this);
+    }
 }

@@ -43,13 +43,16 @@ import sk.quarofen.DigiClockLiveWallpaper.DigiClockScreenSaver;
  */
 final class ScreenSaverDreams {
     private static RootComponent rootComponent;
+    private static Application rootApplication;
 
     private ScreenSaverDreams() {
     }
 
+    /** One component per test: a later test has a new application (and new app files). */
     static RootComponent rootComponent(Application application) {
-        if (rootComponent == null) {
+        if (rootComponent == null || rootApplication != application) {
             rootComponent = new RootComponent(new ApplicationContextModule(application));
+            rootApplication = application;
         }
         return rootComponent;
     }

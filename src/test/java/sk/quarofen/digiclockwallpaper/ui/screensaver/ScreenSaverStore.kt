@@ -2,9 +2,11 @@ package sk.quarofen.digiclockwallpaper.ui.screensaver
 
 import android.graphics.Color
 import app.data.AppContext
+import app.data.state.AppPreferences
 import app.data.updateData
 import app.item.update.ItemConfigRepository
 import app.wallpaper.config.SetScreenSaverShowNavigationOnClickDurationContinuation
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
@@ -34,4 +36,8 @@ internal object ScreenSaverStore {
             appContext.settings.updateData(SetScreenSaverShowNavigationOnClickDurationContinuation(seconds, null))
         }
     }
+
+    /** The preferences as stored now (read from the store, not from a view model). */
+    @JvmStatic
+    fun storedPreferences(appContext: AppContext): AppPreferences = runBlocking { appContext.preferences.first() }
 }

@@ -48,6 +48,10 @@ sealed class FontConfiguration : Parcelable {
     @Keep
     data class FontPredefined(@Serializable(with = SyteRioSerializer::class) val syteRio: SyteRio) : FontConfiguration() {
 
+        // The Java callers' form new FontPredefined(code, null): SyteRio's unboxed code and the
+        // unused marker argument of the inline-class constructor.
+        constructor(code: String, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(SyteRio.box_impl(code))
+
         // The font's code, as the Java callers read it (the minified getter of the unboxed code).
         fun getSyteRio_7kPQ8Qo(): String = syteRio.code
 
