@@ -26,4 +26,9 @@ public final class d_2 {
     public static p0.r_2 j(p0.r_2 modifier) {
         return modifier;
     }
+
+    /** WindowInsets(left, top, right, bottom). */
+    public static H_2 c(int left, int top, int right, int bottom) {
+        return new H_2(left, top, right, bottom);
+    }
 }

@@ -80,6 +80,11 @@ public final class n_2 extends Composer {
     }
 
     /** The restart scope being composed on this thread, if any (state reads record it). */
+    /** currentComposer: the composer composing on this thread (null outside a composition). */
+    public static n_2 currentComposer() {
+        return current;
+    }
+
     static l0_2 currentScope() {
         n_2 composer = current;
         return composer == null ? null : composer.scopes.peek();

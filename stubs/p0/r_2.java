@@ -51,4 +51,14 @@ public interface r_2 {
             return elements().toString();
         }
     }
+
+    /** Modifier.fillMaxSize() called on the Modifier companion. */
+    static r_2 fillMaxSize() {
+        return androidx.compose.foundation.layout.c_2.c;
+    }
+
+    /** RowScope/ColumnScope Modifier.weight(weight) called on the Modifier companion (fill = true). */
+    static r_2 weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

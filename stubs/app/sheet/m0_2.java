@@ -16,4 +16,9 @@ public final class m0_2 {
         C = roles[28]; D = roles[29]; E = roles[30]; F = roles[31]; G = roles[32]; H = roles[33]; I = roles[34];
         J = roles[35];
     }
+
+    /** background, as Kotlin code reads it (colorScheme.background). */
+    public long getBackground() {
+        return n;
+    }
 }

@@ -219,4 +219,13 @@ public abstract class Composer {
     public final boolean isDefaultsInvalid() {
         return w();
     }
+
+    /** collectParameterInformation: asks for parameter source information; no tooling records it here. */
+    public void collectParameterInformation() {
+    }
+
+    /** compositionData: the composition's data as tooling reads it; the composer stands for its own. */
+    public Object getCompositionData() {
+        return this;
+    }
 }

@@ -12,6 +12,12 @@ public abstract class DefaultSettings {
     public static final IntRangeUnitsAndDefaults defaultOffsetX;
     public static final IntRangeUnitsAndDefaults defaultOffsetY;
     public static final IntRangeUnitsAndDefaults defaultSpacing;
+    // The Kotlin settings sheets name the same ranges by what they bound (their defaults match:
+    // outlines width 4, shadow radius and offsets 5).
+    public static final IntRangeUnitsAndDefaults outlinesWidth;
+    public static final IntRangeUnitsAndDefaults shadowRadius;
+    public static final IntRangeUnitsAndDefaults shadowOffsetX;
+    public static final IntRangeUnitsAndDefaults shadowOffsetY;
 
     static {
         DisplayType displayType = DisplayType.TIME;
@@ -24,5 +30,9 @@ public abstract class DefaultSettings {
         // -20.
         defaultOffsetX = new IntRangeUnitsAndDefaults(-20, 20, 5, "");
         defaultOffsetY = new IntRangeUnitsAndDefaults(-20, 20, 5, "");
+        outlinesWidth = defaultFontSize;
+        shadowRadius = defaultSpacing;
+        shadowOffsetX = defaultOffsetX;
+        shadowOffsetY = defaultOffsetY;
     }
 }

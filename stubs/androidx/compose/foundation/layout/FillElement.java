@@ -12,6 +12,11 @@ public final class FillElement implements p0.r_2 {
         this.fraction = fraction;
     }
 
+    /** fillMaxHeight(fraction)'s element. */
+    public static FillElement height(float fraction) {
+        return new FillElement("MaxHeight", fraction);
+    }
+
     @Override
     public String toString() {
         return "fill" + direction + "(" + fraction + ")";

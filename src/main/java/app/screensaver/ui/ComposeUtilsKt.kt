@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "OPT_IN_USAGE_ERROR")
 package app.screensaver.ui
 
 import H.d_2
