@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class i_2 {
     /** Merged in: the cache field of Icons.Outlined.Alarm (AlarmKt), set by the code that builds it. */
     public static B0.f_2 a_5;
+    /** Merged in: the cache field of Icons.Outlined.KeyboardArrowUp (KeyboardArrowUpKt), set by the code that builds it. */
+    public static B0.f_2 b;
 
     private i_2() {
     }
@@ -21,6 +23,14 @@ public final class i_2 {
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             Function1 content, n_2 composer, int changed, int defaults) {
         Slots.restart(composer, 1479335224, c -> list(content, c));
+    }
+
+    /** LazyColumn(...) called with the composer typed as androidx.compose.runtime.Composer (the same composer). */
+    public static void g(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscroll, content, (n_2) composer, changed, defaults);
     }
 
     public static void list(Function1 content, n_2 composer) {

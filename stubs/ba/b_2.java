@@ -25,4 +25,12 @@ public final class b_2 {
             return String.valueOf(id);
         }
     }
+
+    /**
+     * Merged in: androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (the DAO code's
+     * column lookup by name).
+     */
+    public static int p(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

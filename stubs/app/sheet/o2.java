@@ -1,7 +1,7 @@
 // Stand-in for material3 composables that the minified code reaches under the name o2 (merged
 // top-level functions): a AlertDialog, b BottomSheetScaffold, d OutlinedIconButton, f Card,
 // h Button, i HorizontalDivider, j IconButton, m TextButton, s CardDefaults.cardColors,
-// t rememberStandardBottomSheetState. Dialogs, sheets, cards and buttons are nodes of the screen
+// t rememberStandardBottomSheetState, q dynamicTonalPalette. Dialogs, sheets, cards and buttons are nodes of the screen
 // tree with their handlers; their slots are composed inside them (a sheet's content only while
 // its state is not Hidden).
 package app.sheet;
@@ -153,5 +153,46 @@ public final class o2 {
             composer.e0(state);
         }
         return (d3_2) state;
+    }
+    /** dynamicTonalPalette(context): the tones of O4_2 from the system palette of API 31
+     *  (system_neutral1/neutral2/accent1..3 resources, whose suffix 0..1000 is tone 100..0). Tones
+     *  the system palette lacks take the next system tone of the same hue with its CIE L* set to
+     *  the tone, as the library does. */
+    public static O4_2 q(android.content.Context context) {
+        int[] neutral = {100, 98, 96, 95, 94, 92, 90, 87};
+        int[] neutralDark = {24, 22, 20, 17, 12, 10, 6, 4, 0};
+        int[] variant = {80, 60, 50, 30};
+        int[] accent = {100, 90, 80, 40, 30, 20, 10};
+        long[] tones = new long[42];
+        int index = 0;
+        for (int tone : neutral) {
+            tones[index++] = systemTone(context, "system_neutral1_", tone);
+        }
+        for (int tone : variant) {
+            tones[index++] = systemTone(context, "system_neutral2_", tone);
+        }
+        for (int tone : neutralDark) {
+            tones[index++] = systemTone(context, "system_neutral1_", tone);
+        }
+        for (String hue : new String[] {"system_accent1_", "system_accent2_", "system_accent3_"}) {
+            for (int tone : accent) {
+                tones[index++] = systemTone(context, hue, tone);
+            }
+        }
+        return new O4_2(tones);
+    }
+
+    private static long systemTone(android.content.Context context, String hue, int tone) {
+        // System tones: 100 (suffix 0), 99 (10), 95 (50), then every 10 down to 0 (suffix 1000)
+        int suffix = tone == 100 ? 0 : tone == 99 ? 10 : tone == 95 ? 50 : (100 - tone + 9) / 10 * 100;
+        int id = context.getResources().getIdentifier(hue + suffix, "color", "android");
+        int argb = context.getResources().getColor(id, context.getTheme());
+        boolean exact = tone == 100 || tone == 99 || tone == 95 || tone % 10 == 0;
+        if (!exact) {
+            double[] lab = new double[3];
+            androidx.core.graphics.ColorUtils.colorToLAB(argb, lab);
+            argb = androidx.core.graphics.ColorUtils.LABToColor(tone, lab[1], lab[2]);
+        }
+        return app.graphics.F_2.c(argb);
     }
 }

@@ -4,45 +4,27 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import app.editor.AngleState;
 import app.editor.SizeState;
-import app.editor.ThemeEditorScreenKt;
 import app.editor.VisibilityState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Small two-argument lambdas merged into one class (the minifier put it beside kotlinx.coroutines'
  * classes; it is the app's own code). Built with the kind alone it is the save half of a Saver,
  * (SaverScope, value) -> saveable: 13 NavHostController -> saveState(), 22 AngleState -> angle,
- * 24 VisibilityState -> visible, 25 SizeState -> size. Built with the changed flags it restarts a
- * composable that takes only those flags: 23 ThemeEditorScreenKt.LoadingIndicator.
+ * 24 VisibilityState -> visible, 25 SizeState -> size. Kind 23 (the restart of
+ * ThemeEditorScreenKt.LoadingIndicator) was moved out to app.editor.LoadingIndicatorRestart.
  */
 public final class q_2 implements Function2 {
-    public final int changed;
     public final int kind;
 
     public q_2(int kind) {
-        this.changed = 0;
-        this.kind = kind;
-    }
-
-    public q_2(int changed, int kind) {
-        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        switch (this.kind) {
-            case 23: {
-                d0.n_2 composer = (d0.n_2) first;
-                ((Integer) second).intValue();
-                ThemeEditorScreenKt.LoadingIndicator(d0.u_2.F(this.changed | 1), composer);
-                return Unit.INSTANCE;
-            }
-            default:
-                return save((SaverScope) first, second);
-        }
+        return save((SaverScope) first, second);
     }
 
     private Object save(SaverScope $this$Saver, Object it) {

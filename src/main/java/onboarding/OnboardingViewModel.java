@@ -34,4 +34,9 @@ public final class OnboardingViewModel extends ViewModel {
         this.shortcutHelper = shortcutHelper;
         this.toolSelector = toolSelector;
     }
+
+    /** The onboarding presentation has been seen: it is marked shown in the app settings. */
+    public final void onOnboardingPresentationFinished() {
+        OnboardingShown.markOnboardingPresentationShown(this);
+    }
 }

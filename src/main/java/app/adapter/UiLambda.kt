@@ -7,22 +7,21 @@ import app.sheet.R4_2
 import app.sheet.S4_2
 import app.sheet.Y0_2
 import app.sheet.Z1_2
-import app.sheet.a1_2
 import app.sheet.m0_2
 import app.sheet.o2
 
-import components.IconButtonContent
+import app.state.LambdaConstants
 import app.state.SelectionCallback
 
 import d0.X
 
-import input.InputState
+import language.LanguageSearchState
 
 import picker.AnimatedContentLambda
-import picker.ListContentLambda
+import app.home.screen.PickerListContent
 
-import screen.ExpandableSection
-import screen.VisibilityHolder
+import app.editor.VisibilityState
+import app.editor.EditorScreenState
 
 // Several composable bodies share this class; kind selects which one runs.
 class UiLambda(val kind: Int, val data: Any?, val extra: Any?) : (Any?, Any?) -> Any? {
@@ -50,10 +49,10 @@ class UiLambda(val kind: Int, val data: Any?, val extra: Any?) : (Any?, Any?) ->
             1 -> {
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
                     composer.N()
-                } else if ((data as InputState).text.length > 0) {
+                } else if ((data as LanguageSearchState).languageSearchQuery.length > 0) {
                     // remembered click callback, recreated when the callback changes
                     composer.T(5004770)
-                    val onSelect = extra as l8.c_2
+                    val onSelect = extra as (Any?) -> Any?
                     val isChanged = composer.g(onSelect)
                     var remembered = composer.H()
                     // Rebuilt when onSelect differs from the last composition or the slot is still
@@ -62,9 +61,9 @@ class UiLambda(val kind: Int, val data: Any?, val extra: Any?) : (Any?, Any?) ->
                         remembered = SelectionCallback(onSelect, 0)
                         composer.e0(remembered)
                     }
-                    val onClick = remembered as l8.a_2
+                    val onClick = remembered as () -> Any?
                     composer.p(false)
-                    o2.j(onClick, null, false, null, IconButtonContent.content, composer, 196608, 30)
+                    o2.j(onClick, null, false, null, LambdaConstants.searchLanguageLambda, composer, 196608, 30)
                 }
             }
             2 -> {
@@ -93,20 +92,12 @@ class UiLambda(val kind: Int, val data: Any?, val extra: Any?) : (Any?, Any?) ->
                     openEntry.J.m(extra as z.g_2, item, composer, 0)
                 }
             }
-            5 -> {
-                if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.N()
-                } else {
-                    val content = extra as l0.c_2
-                    a1_2.a(data as m0_2, null, null, content, composer, 0, 6)
-                }
-            }
             6 -> {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.N()
                 } else {
-                    // isVisible must hold a Boolean here, or the cast throws.
-                    val visible = (data as VisibilityHolder).isVisible.value as Boolean
+                    // showSaveThemeFabState must hold a Boolean here, or the cast throws.
+                    val visible = (data as EditorScreenState).showSaveThemeFabState.value as Boolean
                     val enter = z.B_2.b(null, 3)
                     val exit = z.B_2.c(null, 3)
                     val onClick = extra as l8.a_2
@@ -128,10 +119,10 @@ class UiLambda(val kind: Int, val data: Any?, val extra: Any?) : (Any?, Any?) ->
                     // Rebuilt only when state changes or on first use, so the list content keeps
                     // its identity across recompositions.
                     if (isChanged || remembered === emptyValue) {
-                        remembered = ListContentLambda(state, 2)
+                        remembered = PickerListContent(state, 2)
                         composer.e0(remembered)
                     }
-                    val content = remembered as l8.c_2
+                    val content = remembered as (Any?) -> Any?
                     composer.p(false)
                     Ia.i_2.g(null, data as J.A_2, null, null, null, null, false, null, content, composer, 0, 509)
                 }
@@ -171,7 +162,7 @@ class UiLambda(val kind: Int, val data: Any?, val extra: Any?) : (Any?, Any?) ->
                     )
 
                     // Picks the up arrow while expanded and the down arrow while collapsed.
-                    val isExpanded = (extra as ExpandableSection).isExpanded()
+                    val isExpanded = (extra as VisibilityState).isVisible()
                     val arrowIcon = if (isExpanded) {
                         // Each icon is built at most once and then kept in a static field; later
                         // calls reuse that instance.

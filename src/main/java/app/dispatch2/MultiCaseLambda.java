@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import A.U_2;
+import A.KeyframesSpecConfig;
 
 import L2.E_2;
 
@@ -51,29 +51,29 @@ public final class MultiCaseLambda implements c_2 {
                 k.e("$this$composable", (l_2) obj);
                 return B_2.c(null, 3);
             case 1: {
-                U_2 keyframes = (U_2) obj;
+                KeyframesSpecConfig keyframes = (KeyframesSpecConfig) obj;
                 k.e("$this$keyframes", keyframes);
                 // The keyframes cases only set field a to 100 and return unit; their bodies are
                 // identical.
-                keyframes.a = 100;
+                keyframes.durationMillis = 100;
                 return unit;
             }
             case 2: {
-                U_2 keyframes = (U_2) obj;
+                KeyframesSpecConfig keyframes = (KeyframesSpecConfig) obj;
                 k.e("$this$keyframes", keyframes);
-                keyframes.a = 100;
+                keyframes.durationMillis = 100;
                 return unit;
             }
             case 3: {
-                U_2 keyframes = (U_2) obj;
+                KeyframesSpecConfig keyframes = (KeyframesSpecConfig) obj;
                 k.e("$this$keyframes", keyframes);
-                keyframes.a = 100;
+                keyframes.durationMillis = 100;
                 return unit;
             }
             case 4: {
-                U_2 keyframes = (U_2) obj;
+                KeyframesSpecConfig keyframes = (KeyframesSpecConfig) obj;
                 k.e("$this$keyframes", keyframes);
-                keyframes.a = 100;
+                keyframes.durationMillis = 100;
                 return unit;
             }
             case 5: {
@@ -204,15 +204,15 @@ public final class MultiCaseLambda implements c_2 {
                 k.e("$this$composable", (l_2) obj);
                 return B_2.c(null, 3);
             case 28: {
-                U_2 keyframes = (U_2) obj;
+                KeyframesSpecConfig keyframes = (KeyframesSpecConfig) obj;
                 k.e("$this$keyframes", keyframes);
-                keyframes.a = 100;
+                keyframes.durationMillis = 100;
                 return unit;
             }
             default: {
-                U_2 keyframes = (U_2) obj;
+                KeyframesSpecConfig keyframes = (KeyframesSpecConfig) obj;
                 k.e("$this$keyframes", keyframes);
-                keyframes.a = 100;
+                keyframes.durationMillis = 100;
                 return unit;
             }
         }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class CheckedChangeListener implements Function1 {
     public final int index;
     public final Function1 delegate;
-    public final CollectContinuation2 owner;
+    public final OutlinesState owner;
 
-    public CheckedChangeListener(Function1 callback, CollectContinuation2 editorScreenState, int i) {
+    public CheckedChangeListener(Function1 callback, OutlinesState editorScreenState, int i) {
         index = i;
         delegate = callback;
         owner = editorScreenState;
@@ -26,9 +26,9 @@ public final class CheckedChangeListener implements Function1 {
                 boolean checked = (Boolean) obj;
                 delegate.invoke(Boolean.valueOf(checked));
                 if (checked) {
-                    CollectContinuation2 state = owner;
-                    state.firstFlag.set(true);
-                    state.secondFlag.set(true);
+                    OutlinesState state = owner;
+                    state.outlinesColorOptionState.setVisible(true);
+                    state.outlinesParametersOptionState.setVisible(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -36,9 +36,9 @@ public final class CheckedChangeListener implements Function1 {
                 boolean checked = (Boolean) obj;
                 delegate.invoke(Boolean.valueOf(checked));
                 if (checked) {
-                    CollectContinuation2 state = owner;
-                    state.thirdFlag.set(true);
-                    state.fourthFlag.set(true);
+                    OutlinesState state = owner;
+                    state.outlinesShadowColorOptionState.setVisible(true);
+                    state.outlinesShadowParametersOptionState.setVisible(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,14 +8,14 @@ import app.colorpicker.TabState;
  */
 public final class ShadowEditorState {
     public final TabState shadowColorState;
-    public final OptionState shadowColorOptionState;
-    public final OptionState shadowParametersOptionState;
+    public final VisibilityState shadowColorOptionState;
+    public final VisibilityState shadowParametersOptionState;
 
     static {
         Z2.U_2 saver = TabState.SAVER;
     }
 
-    public ShadowEditorState(TabState shadowColorState, OptionState shadowColorOptionState, OptionState shadowParametersOptionState) {
+    public ShadowEditorState(TabState shadowColorState, VisibilityState shadowColorOptionState, VisibilityState shadowParametersOptionState) {
         m8.k.e("shadowColorState", shadowColorState);
         m8.k.e("shadowColorOptionState", shadowColorOptionState);
         m8.k.e("shadowParametersOptionState", shadowParametersOptionState);

@@ -447,7 +447,7 @@ public abstract class ThemeEditorScreenKt {
         }
         d0.l0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new B8.q_2(changed, 23);
+            recomposeScope.d = new LoadingIndicatorRestart(changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.screensaver;
 
-import androidx.compose.foundation.layout.RowScope;
+import H.k0_2;
 import androidx.compose.foundation.layout.c_2;
 import J.d_2;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,6 @@ import p0.r_2;
 import app.resources2.StringIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import H.d_2;
 import app.sheet.J4_2;
 import app.sheet.R4_2;
 import app.sheet.S4_2;
@@ -35,7 +34,7 @@ public final class OkayButtonContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                RowScope rowScope = (RowScope) scope;
+                k0_2 rowScope = (k0_2) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -55,7 +54,7 @@ public final class OkayButtonContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    d_2.b(composer2, c_2.d(p0.o_2.a, 8));
+                    H.d_2.b(composer2, c_2.d(p0.o_2.a, 8));
                     // Returns the same Unit as the fall-through below.
                     return Unit.INSTANCE;
                 }

@@ -8,13 +8,11 @@ import p0.r_2;
 
 import java.util.WeakHashMap;
 
-import app.clock.util.ClockEncoderBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layout.InsetsHolder;
-import layout.InsetsKt;
-import layout.ThemeHolder;
+import H.t0_2;
+import H.w0_2;
 
 /**
  * Padding-receiving content that puts the night-mode settings list into a preview card. The list
@@ -73,9 +71,9 @@ public final class ScaffoldContent implements Function3 {
         } else {
             // The padded modifier is the input to the inset step, so padding comes before the
             // insets are consumed.
-            r_2 options = InsetsKt.paddingWithInsets(a_2.k(c_2.c, padding), padding);
-            WeakHashMap weakHashMap = InsetsHolder.insetsCache;
-            r_2 options2 = InsetsKt.consumeInsets(options, ThemeHolder.current(composer).colors);
+            r_2 options = w0_2.a(a_2.k(c_2.c, padding), padding);
+            WeakHashMap weakHashMap = t0_2.v;
+            r_2 options2 = w0_2.b(options, H.c_2.e(composer).k);
             composer.startReplaceGroup(-1224400529);
             boolean changed = composer.changed(this.mode);
             AlertDialogHolder screenSaverState = this.state;
@@ -106,13 +104,13 @@ public final class ScaffoldContent implements Function3 {
                 Function1 select = this.onSelect;
                 int currentPosition = this.position;
                 Function1 dismiss = this.onDismiss;
-                NightModeSettingsList nightModeSettingsList = new NightModeSettingsList(currentMode, screenSaverState, currentElevation, action, isExpanded, isVisible, select, confirm, isLocked, currentPosition, dismiss);
+                NightModeSettingsList nightModeSettingsList = new NightModeSettingsList(currentMode, screenSaverState, currentElevation, (l8.c_2) action, isExpanded, isVisible, (l8.c_2) select, (l8.c_2) confirm, isLocked, currentPosition, (l8.c_2) dismiss);
                 composer.updateRememberedValue(nightModeSettingsList);
                 rememberedValue = nightModeSettingsList;
             }
             composer.p(false);
             // The remembered list is the card's Function1 content.
-            ClockEncoderBase.ClockPreviewCard(options2, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 510);
+            Ia.i_2.g(options2, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 510);
         }
         return Unit.INSTANCE;
     }

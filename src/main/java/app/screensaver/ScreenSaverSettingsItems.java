@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 import app.editor.CheckedChangeListener;
 import app.editor.OutlinesState;
 import app.resources2.StringIds;
-import app.ui.settings2.AppScreens;
+import preferences.SwitchPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -82,7 +82,7 @@ public final class ScreenSaverSettingsItems implements Function3 {
                     r_2 options = a_2.m(c_2.a, 16, 8);
                     boolean isChecked = this.checked;
                     // Passes enabled, checked and both callbacks in that order.
-                    C1_2.f(this.enabled, isChecked, this.onChange, (Function1) this.secondary, options, composer, 24576);
+                    NightModeSwitchesCard.card(this.enabled, isChecked, this.onChange, (Function1) this.secondary, options, composer, 24576);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -99,10 +99,10 @@ public final class ScreenSaverSettingsItems implements Function3 {
                     // Two switches. enabled is the state of the night-mode start switch and goes
                     // with onChange. checked is the state of the long-click switch and goes with
                     // secondary.
-                    AppScreens.SwitchPreference(string, this.enabled, this.onChange, options2, null, false, composer2, 3072, 48);
+                    SwitchPreferences.SwitchPreference(string, this.enabled, this.onChange, options2, null, false, composer2, 3072, 48);
                     String string2 = DataFiles.getString(StringIds.night_mode_enable_on_off_long_click, composer2);
                     r_2 options3 = a_2.n(fillElement, 0.0f, f, 1);
-                    AppScreens.SwitchPreference(string2, this.checked, (Function1) this.secondary, options3, null, false, composer2, 3072, 48);
+                    SwitchPreferences.SwitchPreference(string2, this.checked, (Function1) this.secondary, options3, null, false, composer2, 3072, 48);
                 }
                 return Unit.INSTANCE;
             // Handles kind 2. The constructors produce no other value besides 0 and 1.
@@ -134,7 +134,7 @@ public final class ScreenSaverSettingsItems implements Function3 {
                     FillElement fillElement2 = c_2.a;
                     // Here enabled is the second argument and checked the sixth, so both booleans
                     // feed one switch.
-                    AppScreens.SwitchPreference(string3, this.enabled, lambda2, fillElement2, null, this.checked, composer3, 3072, 16);
+                    SwitchPreferences.SwitchPreference(string3, this.enabled, lambda2, fillElement2, null, this.checked, composer3, 3072, 16);
                 }
                 return Unit.INSTANCE;
         }

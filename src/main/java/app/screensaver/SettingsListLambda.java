@@ -2,7 +2,6 @@ package app.screensaver;
 
 import app.sheet.o2;
 
-import app.clock.util.ClockEncoderBase;
 
 import d0.X;
 
@@ -65,7 +64,7 @@ public final class SettingsListLambda implements l8.e_2 {
                         l8.c_2 clickAction = (l8.c_2) p;
                         // Pairs with the T call above. The card is built only after it.
                         composer2.p(false);
-                        ClockEncoderBase.ClockPreviewCard(null, null, null, null, null, null, false, null, clickAction, composer2, 0, 511);
+                        Ia.i_2.g(null, null, null, null, null, null, false, null, clickAction, composer2, 0, 511);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -90,7 +89,7 @@ public final class SettingsListLambda implements l8.e_2 {
                         }
                         l8.c_2 clickAction = (l8.c_2) customClickedAction;
                         composer3.p(false);
-                        ClockEncoderBase.ClockPreviewCard(null, null, null, null, null, null, false, null, clickAction, composer3, 0, 511);
+                        Ia.i_2.g(null, null, null, null, null, null, false, null, clickAction, composer3, 0, 511);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -115,7 +114,7 @@ public final class SettingsListLambda implements l8.e_2 {
                         }
                         l8.c_2 clickAction = (l8.c_2) customClickedAction;
                         composer4.p(false);
-                        ClockEncoderBase.ClockPreviewCard(null, null, null, null, null, null, false, null, clickAction, composer4, 0, 511);
+                        Ia.i_2.g(null, null, null, null, null, null, false, null, clickAction, composer4, 0, 511);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

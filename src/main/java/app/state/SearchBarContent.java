@@ -2,7 +2,7 @@ package app.state;
 
 import paths.PathBuilder;
 
-import search.TrailingContent;
+import app.adapter.UiLambda;
 import search.CloseAction;
 import search.QueryAction;
 
@@ -162,7 +162,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 // leading icon's callback, and this.callback becomes its otherCallback, so its
                 // CloseAction receives them in that order.
                 l0.c_2 leadingIcon = l0.i_2.d(1863481721, new SearchBarContent(searchExpansion, this.otherCallback, firstCallback, this.searchState), inputComposer);
-                l0.c_2 trailingIcon = l0.i_2.d(-1199354280, new TrailingContent(1, state, firstCallback), inputComposer);
+                l0.c_2 trailingIcon = l0.i_2.d(-1199354280, new UiLambda(1, state, firstCallback), inputComposer);
                 // this.callback and this.otherCallback go straight into the field. onSearch wraps
                 // them in the reverse order.
                 defaults.inputField(query, this.callback, onSearch, expanded, this.otherCallback, null, false, placeholder, leadingIcon, trailingIcon, null, inputComposer, 918552576);

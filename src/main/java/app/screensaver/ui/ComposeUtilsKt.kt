@@ -1,3 +1,4 @@
+@file:JvmName("ComposeUtilsKotlin")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "OPT_IN_USAGE_ERROR")
 package app.screensaver.ui
 
@@ -44,7 +45,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.PermissionChecker
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.clock.ClockViewModel
+import onboarding.OnboardingViewModel as ClockViewModel
 import app.clock.EditorViewModel
 import app.editor.DisplayType
 import app.editor.EditorBottomSheetState
@@ -206,7 +207,7 @@ fun ClockSettingsContent(
     editMode: DisplayType?,
     viewModel: EditorViewModel,
     itemsConfigurationSnapshotList: List<ItemConfigurationSnapshot>,
-    screenSizeState: X<Size>,
+    screenSizeState: X,
     sheetState: EditorBottomSheetState = rememberEditorBottomSheetState()
 ) {
     // In portrait the shadow and outline sheets take 90% of the height. In landscape they take the
@@ -219,11 +220,11 @@ fun ClockSettingsContent(
     when (editMode) {
         DisplayType.SIZE -> SizeSettings(
             sheetState.resizeState,
-            { viewModel.changeSize(it, screenSizeState.value) },
+            { viewModel.changeSize(it, screenSizeState.value as Size?) },
             d_2.i(r_2.fillMaxWidth())
         )
 
-        DisplayType.COLOR -> V1_2.a(
+        DisplayType.COLOR -> app.editor.ColorSettings(
             Color(itemsConfigurationSnapshotList.commonValue(-3355444) { it.color }),
             sheetState.colorState,
             viewModel::changeColor,

@@ -70,14 +70,14 @@ fun J.i_2.outlinesSettingsItems(
 }
 
 @Composable
-private fun colorValue(label: Int, color: Long) {
+internal fun colorValue(label: Int, color: Long) {
     Text(stringResource(label))
     Text(String.format("#%08X", color.toInt()))
 }
 
 /** A labelled slider over range.rangeMin..range.rangeMax (the slider runs 0..1), with the value and its units. */
 @Composable
-private fun intSetting(label: Int, value: Int, range: IntRangeUnitsAndDefaults, onValueChanged: (Int) -> Unit) {
+internal fun intSetting(label: Int, value: Int, range: IntRangeUnitsAndDefaults, onValueChanged: (Int) -> Unit) {
     val span = (range.rangeMax - range.rangeMin).coerceAtLeast(1)
     Text(stringResource(label))
     Text("$value ${range.units}")

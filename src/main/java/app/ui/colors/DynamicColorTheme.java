@@ -1,6 +1,6 @@
 package app.ui.colors;
 
-import app.adapter.UiLambda;
+import app.adapter.ThemedContentLambda;
 
 import app.ui.extended.ColorSchemeProvider;
 import app.ui.extended.ExtendedColors;
@@ -383,10 +383,10 @@ public abstract class DynamicColorTheme {
             }
             composer.p(false);
             // The extended colours go through ColorSchemeProvider.instance.a, while the chosen
-            // scheme travels with content inside UiLambda.
+            // scheme travels with content inside ThemedContentLambda.
             u_2.a(
                 ColorSchemeProvider.instance.a(extendedColors),
-                i_2.d(-1795101670, new UiLambda(5, colorScheme, content), composer),
+                i_2.d(-1795101670, new ThemedContentLambda(colorScheme, content), composer),
                 composer,
                 56
             );
@@ -396,7 +396,7 @@ public abstract class DynamicColorTheme {
         if (repeatScope != null) {
             // The restart keeps the caller's original changed, not dirty, so the bit computation
             // above is redone on the next call.
-            repeatScope.d = new DynamicThemeRestart(darkTheme, dynamicColor, content, changed);
+            repeatScope.d = new ColorOptionDetailContent(darkTheme, dynamicColor, content, changed);
         }
     }
 }

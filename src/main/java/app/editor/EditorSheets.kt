@@ -1,0 +1,135 @@
+// The editor's bottom-sheet sections as the settings sheet (app.screensaver.ui ClockSettingsContent)
+// shows them for the items being edited: size, colour, shadow and rotation (the outlines section
+// is app.screensaver.ui OutlinesSettings), and the sheet state they keep. Each takes the current
+// value(s) and reports every change through its callback; colours are the packed Compose colour
+// (Long) the editor's jobs take.
+@file:JvmName("EditorSheets")
+
+package app.editor
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import app.colorpicker.ColorPickerState
+import app.colorpicker.TabState
+import app.data.state.IntRangeUnitsAndDefaults
+import app.resources2.StringIds
+import app.screensaver.ui.colorValue
+import app.screensaver.ui.intSetting
+import p0.r_2
+
+/** The item size the size section sets: 1..MAX_ITEM_SIZE, on a slider. */
+private const val MAX_ITEM_SIZE = 100
+
+/** The four angles the rotation section offers as buttons (RotateAngleAction's modes 2, 3, 1, 0). */
+private val ROTATION_MODES = intArrayOf(2, 3, 1, 0)
+
+/**
+ * The sheet state of every section, kept across configuration changes: the size knob, the colour
+ * picker's tab, the shadow's and the outlines' option panels (closed) and the rotation knob at 0°.
+ */
+@Composable
+fun rememberEditorBottomSheetState(): EditorBottomSheetState = rememberSaveable {
+    EditorBottomSheetState(
+        RotationKnobHolder(SizeState(0f)),
+        ColorPickerState(TabState(null)),
+        ShadowEditorState(TabState(null), VisibilityState(false), VisibilityState(false)),
+        OutlinesState(TabState(null), VisibilityState(false), VisibilityState(false), TabState(null),
+            VisibilityState(false), VisibilityState(false)),
+        AngleKnobHolder(AngleState(0f))
+    )
+}
+
+/** The size section: a slider over 1..MAX_ITEM_SIZE starting at the knob's size. */
+@Composable
+fun SizeSettings(state: RotationKnobHolder, onSizeChanged: (Int) -> Unit, modifier: r_2) {
+    Box(modifier = modifier) {
+        Text(stringResource(StringIds.button_resize))
+        val size = state.rotationKnobState.size.coerceIn(1f, MAX_ITEM_SIZE.toFloat())
+        Text("${size.toInt()}")
+        Slider(
+            value = (size - 1f) / (MAX_ITEM_SIZE - 1),
+            onValueChange = { position ->
+                val value = 1 + Math.round(position.coerceIn(0f, 1f) * (MAX_ITEM_SIZE - 1))
+                state.rotationKnobState.sizeState.h(value.toFloat())
+                onSizeChanged(value)
+            }
+        )
+    }
+}
+
+/** The colour section: the current colour as ARGB hex (the picker's tab keeps which picker is open). */
+@Composable
+fun ColorSettings(color: Color, state: ColorPickerState, onColorChanged: (Long) -> Unit, modifier: r_2) {
+    Box(modifier = modifier) {
+        Text(String.format("#%08X", (color.a ushr 32).toInt()))
+    }
+}
+
+/** The shadow section: shadow on/off, then (while on) its colour, radius and x/y offsets. */
+@Composable
+fun ShadowSettings(
+    state: ShadowEditorState,
+    shadowEnabled: Boolean,
+    shadowEnableTitle: String,
+    shadowColor: Color,
+    shadowRadius: Int,
+    shadowRadiusIntRangeDefaults: IntRangeUnitsAndDefaults,
+    shadowOffsetX: Int,
+    shadowOffsetXIntRangeDefaults: IntRangeUnitsAndDefaults,
+    shadowOffsetY: Int,
+    shadowOffsetYIntRangeDefaults: IntRangeUnitsAndDefaults,
+    onShadowEnabled: (Boolean) -> Unit,
+    onShadowColorChanged: (Long) -> Unit,
+    onShadowRadiusChanged: (Int) -> Unit,
+    onShadowOffsetXChanged: (Int) -> Unit,
+    onShadowOffsetYChanged: (Int) -> Unit,
+    modifier: r_2
+) {
+    LazyColumn(modifier = modifier) {
+        item {
+            Text(shadowEnableTitle)
+            Switch(checked = shadowEnabled, onCheckedChange = onShadowEnabled)
+        }
+        if (shadowEnabled) {
+            item { colorValue(StringIds.shadow_color, shadowColor.a) }
+            item { intSetting(StringIds.shadow_radius, shadowRadius, shadowRadiusIntRangeDefaults, onShadowRadiusChanged) }
+            item { intSetting(StringIds.shadow_offset, shadowOffsetX, shadowOffsetXIntRangeDefaults, onShadowOffsetXChanged) }
+            item { intSetting(StringIds.shadow_offset, shadowOffsetY, shadowOffsetYIntRangeDefaults, onShadowOffsetYChanged) }
+        }
+    }
+}
+
+/**
+ * The rotation section: the knob's angle, a slider over 0..359 and buttons that snap it to 0, 90,
+ * 180 or 270 degrees (RotateAngleAction). Every change goes to onAngleChanged in whole degrees.
+ */
+@Composable
+fun RotationSettings(state: AngleKnobHolder, modifier: r_2, onAngleChanged: (Int) -> Unit) {
+    Box(modifier = modifier) {
+        Text(stringResource(StringIds.button_rotation))
+        val angle = state.angleKnobState.getAngle()
+        Text("${angle.toInt()}°")
+        Slider(
+            value = (angle / 359f).coerceIn(0f, 1f),
+            onValueChange = { position ->
+                val degrees = Math.round(position.coerceIn(0f, 1f) * 359f)
+                state.angleKnobState.setAngle(degrees.toFloat())
+                onAngleChanged(degrees)
+            }
+        )
+        for (mode in ROTATION_MODES) {
+            TextButton(onClick = { RotateAngleAction(state, onAngleChanged, mode).invoke() }) {
+                Text(if (mode == 2) "0°" else if (mode == 3) "90°" else if (mode == 1) "180°" else "270°")
+            }
+        }
+    }
+}

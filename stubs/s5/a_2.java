@@ -1,0 +1,23 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt, which the minified code holds (with other
+// helpers) in s5.a_2: a = BackHandler(enabled, onBack, $composer, $changed, $default); bit 0 of
+// $default means enabled was not passed (its default is true). An enabled handler is the back
+// handler of Wa.c_2 (a "back" node with the action as its click); a disabled one handles nothing.
+package s5;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        if (enabled) {
+            Wa.c_2.e(onBack, composer, changed);
+        }
+    }
+}
