@@ -19,6 +19,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.colorpicker.ColorPickerState
+import app.colorpicker.PickerTab
 import app.colorpicker.TabState
 import app.data.state.IntRangeUnitsAndDefaults
 import app.resources2.StringIds
@@ -33,17 +34,19 @@ private const val MAX_ITEM_SIZE = 100
 private val ROTATION_MODES = intArrayOf(2, 3, 1, 0)
 
 /**
- * The sheet state of every section, kept across configuration changes: the size knob, the colour
- * picker's tab, the shadow's and the outlines' option panels (closed) and the rotation knob at 0°.
+ * The sheet state of every section, remembered across recompositions: the size knob, the colour
+ * picker's tab (palette first), the shadow's and the outlines' option panels (closed) and the rotation knob at 0°.
  */
 @Composable
 fun rememberEditorBottomSheetState(): EditorBottomSheetState = rememberSaveable {
     EditorBottomSheetState(
         RotationKnobHolder(SizeState(0f)),
-        ColorPickerState(TabState(null)),
-        ShadowEditorState(TabState(null), VisibilityState(false), VisibilityState(false)),
-        OutlinesState(TabState(null), VisibilityState(false), VisibilityState(false), TabState(null),
-            VisibilityState(false), VisibilityState(false)),
+        ColorPickerState(TabState(PickerTab.COLOR_PALETTE)),
+        ShadowEditorState(TabState(PickerTab.COLOR_PALETTE), VisibilityState(false), VisibilityState(false)),
+        OutlinesState(
+            TabState(PickerTab.COLOR_PALETTE), VisibilityState(false), VisibilityState(false),
+            TabState(PickerTab.COLOR_PALETTE), VisibilityState(false), VisibilityState(false)
+        ),
         AngleKnobHolder(AngleState(0f))
     )
 }

@@ -20,6 +20,7 @@ import app.editor.OutlinesState
 import app.data.state.IntRangeUnitsAndDefaults
 import app.resources2.StringIds
 import display.OrientationSetting
+import p0.r_2
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType
 
 /** One button per background type, labelled with its text; the selected one is checked. */
