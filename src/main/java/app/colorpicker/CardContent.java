@@ -1,8 +1,6 @@
 package app.colorpicker;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
 
 import checks.NullChecks;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +27,6 @@ import res.R;
 import resources.ImageKt;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
-import d0.j_2;
 import d0.u_2;
 import d0.X0_2;
 import d0.g0_2;
@@ -39,7 +36,6 @@ import p0.c_2;
 import p0.r_2;
 import p0.o_2;
 import p0.a_2;
-import p0.i_2;
 
 import kotlin.Unit;
 
@@ -72,8 +68,8 @@ public final class CardContent implements Function3 {
                 if ((mArg3Value & 17) != 16 || !$composer.isSkipping()) {
                     o_2 modifierCompanion = o_2.a;
                     // The row fills the card's maximum size and is padded by 12.
-                    r_2 rowModifier = a_2.l(c_2.c, 12, 0.0F, 2);
-                    i_2 centerVertically = c_2.O;
+                    r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 12, 0.0F, 2);
+                    p0.i_2 centerVertically = c_2.O;
                     // Row content starts at the start edge and is centered vertically.
                     j0_2 rowPolicy = RowKt.rowMeasurePolicy(l_2.a, centerVertically, $composer, 48);
                     // The key hash and locals are read before startNode, so the node records the
@@ -143,7 +139,7 @@ public final class CardContent implements Function3 {
                     Object hexText = $composer.rememberedValue();
 
                     // The hex text is only rebuilt when the color changes.
-                    if (changed || hexText == j_2.a) {
+                    if (changed || hexText == d0.j_2.a) {
                         // For example, 0xFFFF0000 gives "ffff0000" and then "#FFFF0000". Values
                         // with leading zero digits come out shorter and are not padded: 0x00FF0000
                         // gives "#FF0000".
@@ -166,7 +162,7 @@ public final class CardContent implements Function3 {
                     $composer.end(false);
 
                     // The hex text uses the theme's labelSmall style and has a padding modifier.
-                    J4_2.b(hex, a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
+                    J4_2.b(hex, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                         ((R4_2) $composer.consume(typography)).o, $composer, 48, 3072, 57340);
 
@@ -187,7 +183,7 @@ public final class CardContent implements Function3 {
                 int mArg3Value = ((Number) mArg3).intValue();
                 NullChecks.requireNonNullParam("$this$Card", $this$Card);
                 if ((mArg3Value & 17) != 16 || !$composer.isSkipping()) {
-                    FillElement fillMaxSize = c_2.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The box stacks its children from the top start. The pattern is emitted first
                     // and the color row after it, so the row draws on top.
                     I_2 boxPolicy = BoxKt.boxMeasurePolicy(c_2.E, false);

@@ -19,21 +19,17 @@ import app.item.update.ItemAlignmentUpdate;
 import app.layout.ContentScales;
 import app.layout.MeasurePolicy;
 import J.d_2;
-import p0.c_2;
 import p0.r_2;
 import p0.o_2;
-import p0.a_2;
 import app.navhost.TextMeasure;
 import N0.h_2;
 import N0.i_2;
-import N0.k;
 import N0.j_2;
 import app.pager.PagerScope;
 import app.pager.PagerState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.resources2.Drawables;
 import androidx.compose.runtime.Composer;
-import d0.j_2;
 import d0.u_2;
 import d0.g0_2;
 import app.sheet.Texts;
@@ -178,20 +174,20 @@ public final class PagedContentRenderer implements Function4 {
                 // unchanged. Flags 32 mark it as changed directly.
                 boolean invalid = (((changedFlags & 112) ^ 48) > 32 && composer3.changedInt(page) || (changedFlags & 48) == 32) | stateChanged | composer3.changedBoolean(rtl);
                 Object remembered = composer3.rememberedValue();
-                if (invalid || remembered == j_2.a) {
+                if (invalid || remembered == d0.j_2.a) {
                     remembered = new ItemAlignmentUpdate(slideState, page, rtl);
                     composer3.updateRememberedValue(remembered);
                 }
                 Function1 lambda1 = (Function1) remembered;
                 composer3.endGroup(false);
                 r_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, lambda1);
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(c_2.contentAlignment, false);
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(p0.c_2.contentAlignment, false);
                 // Node setup follows a fixed order: create or reuse the node, then set the measure
                 // policy, the locals, the key hash and the modifier.
                 int keyHash = composer3.compoundKeyHash;
                 g0_2 localMap = composer3.currentLocalMap();
-                r_2 materialized = a_2.c(composer3, layerModifier);
-                k.b.getClass();
+                r_2 materialized = p0.a_2.c(composer3, layerModifier);
+                N0.k.b.getClass();
                 i_2 nodeFactory = j_2.b;
                 composer3.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node

@@ -106,7 +106,6 @@ import mathutil.FloatMath;
 
 import L0.I_2;
 
-import p0.c_2;
 import p0.r_2;
 import p0.o_2;
 import p0.a_2;
@@ -117,10 +116,7 @@ import navcompose.ScreenNavigator;
 import app.navhost.TextMeasure;
 
 
-import N0.i_2;
 import N0.h_2;
-import N0.j_2;
-import N0.k;
 
 import nodeutil.NodeHelpers;
 
@@ -666,12 +662,12 @@ public abstract class SettingsScreens {
             Function2 fontPickerEffect = (Function2) rememberedEffect;
             composer.end(false);
             u_2.f(composer, fontPredefinedResult, fontPickerEffect);
-            I_2 modifierVal = s_2.d(c_2.E, false);
+            I_2 modifierVal = s_2.d(p0.c_2.E, false);
             int pid = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
             r_2 modifierOpt = a_2.c(composer, modifier);
-            k.b.getClass();
-            i_2 nodeFactory = j_2.b;
+            N0.k.b.getClass();
+            N0.i_2 nodeFactory = N0.j_2.b;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
             // The composite key hash is written only on insert or when the remembered hash
@@ -681,20 +677,20 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            u_2.C(composer, modifierVal, j_2.f);
-            u_2.C(composer, localMap, j_2.e);
-            h_2 keyHashSetter = j_2.g;
+            u_2.C(composer, modifierVal, N0.j_2.f);
+            u_2.C(composer, localMap, N0.j_2.e);
+            h_2 keyHashSetter = N0.j_2.g;
             if (composer.inserting || !k.areEqual(composer.rememberedValue(), pid)) {
                 NodeHelpers.applyCompositeKeyHash(pid, composer, pid, keyHashSetter);
             }
-            u_2.C(composer, modifierOpt, j_2.d);
+            u_2.C(composer, modifierOpt, N0.j_2.d);
             b_2 boxScope = b_2.a;
             // Loading shows a centered progress indicator and success shows the list. Any other
             // result type throws.
             boolean isPredefinedFontsWaiting = fontPredefinedResult.equals(FontLoadingResult.INSTANCE);
             if (isPredefinedFontsWaiting) {
                 composer.startReplaceGroup(65061355);
-                r_2 fillLoadFuncBigMod = boxScope.a(c_2.l(o_2.a, ResourceLookup.dimension(Dimens.circular_indicator_size, composer)), c_2.I);
+                r_2 fillLoadFuncBigMod = boxScope.a(c_2.l(o_2.a, ResourceLookup.dimension(Dimens.circular_indicator_size, composer)), p0.c_2.I);
                 ProgressIndicators.circular(fillLoadFuncBigMod, 0L, 0.0f, 0L, 0, composer, 0);
                 composer.end(false);
             } else if (fontPredefinedResult instanceof SuccessPredefinedFonts) {
@@ -758,26 +754,26 @@ public abstract class SettingsScreens {
             FillElement fillModifier = c_2.c;
             ColorPalette appTheme = (ColorPalette) composer.consume(PaletteLocals.localPalette);
             r_2 mainModifier = androidx.compose.foundation.a_2.a(fillModifier, appTheme.background, F_2.a);
-            I_2 modifierVal = s_2.d(c_2.E, false);
+            I_2 modifierVal = s_2.d(p0.c_2.E, false);
             int pid = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
             r_2 modifierOpt = a_2.c(composer, mainModifier);
-            k.b.getClass();
-            i_2 nodeFactory = j_2.b;
+            N0.k.b.getClass();
+            N0.i_2 nodeFactory = N0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            u_2.C(composer, modifierVal, j_2.f);
-            u_2.C(composer, localMap, j_2.e);
-            h_2 keyHashSetter = j_2.g;
+            u_2.C(composer, modifierVal, N0.j_2.f);
+            u_2.C(composer, localMap, N0.j_2.e);
+            h_2 keyHashSetter = N0.j_2.g;
             if (composer.inserting || !k.areEqual(composer.rememberedValue(), pid)) {
                 NodeHelpers.applyCompositeKeyHash(pid, composer, pid, keyHashSetter);
             }
-            u_2.C(composer, modifierOpt, j_2.d);
-            ProgressIndicators.circular(b_2.a.a(c_2.l(o_2.a, ResourceLookup.dimension(Dimens.circular_indicator_size, composer)), c_2.I), 0L, 0.0f, 0L, 0, composer, 0);
+            u_2.C(composer, modifierOpt, N0.j_2.d);
+            ProgressIndicators.circular(b_2.a.a(c_2.l(o_2.a, ResourceLookup.dimension(Dimens.circular_indicator_size, composer)), p0.c_2.I), 0L, 0.0f, 0L, 0, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

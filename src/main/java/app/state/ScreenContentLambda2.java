@@ -52,7 +52,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import d0.T_2;
 import androidx.compose.runtime.Composer;
-import d0.j_2;
 import d0.X;
 import d0.g0_2;
 import d0.u_2;
@@ -61,8 +60,6 @@ import java.util.WeakHashMap;
 
 import p0.r_2;
 import p0.o_2;
-import p0.a_2;
-import p0.c_2;
 import app.modifier.AlignmentValue;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
@@ -96,13 +93,10 @@ import app.image.ImageState;
 import app.imagedata.LoadedImage;
 import app.imageui.ImageComposables;
 import app.imageui.ImageLoaders;
-import l0.c_2;
-import l0.i_2;
 import J.d_2;
 import N0.h_2;
 import N0.i_2;
 import N0.j_2;
-import N0.k;
 import app.resources.DataFiles;
 import app.resources2.StringIds;
 import language.LanguageSearchState;
@@ -134,7 +128,7 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int sameFlag = 2;
-        T_2 emptyMarker = j_2.a;
+        T_2 emptyMarker = d0.j_2.a;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object onClickValue = this.onClick;
@@ -202,12 +196,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     // carries.
                     J4_2.b(title, titleModifier, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196656, 0, 65500);
                     r_2 rowModifier = a_2.n(modifierRoot, f2, 0.0f, 2);
-                    AlignmentValue rowAlignment = c_2.rowAlignment;
+                    AlignmentValue rowAlignment = p0.c_2.rowAlignment;
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
                     g0_2 locals = composer2.currentLocals();
-                    r_2 materializedRow = a_2.c(composer2, rowModifier);
-                    k.b.getClass();
+                    r_2 materializedRow = p0.a_2.c(composer2, rowModifier);
+                    N0.k.b.getClass();
                     i_2 nodeFactory = j_2.b;
                     // Opens the row node. A new node is created only while inserting; on
                     // recomposition the existing node is reused. The setters below apply to that
@@ -285,11 +279,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Full width, 96 high and padded 16 on every side. This box holds the
                     // purchase-dependent content below.
                     r_2 boxModifier = a_2.l(c_2.d(fillElement, 96), f2);
-                    LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(c_2.boxAlignment, false);
+                    LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(p0.c_2.boxAlignment, false);
                     int boxKeyHash = composer2.compoundKeyHash;
                     g0_2 boxLocals = composer2.currentLocals();
-                    r_2 materializedBox = a_2.c(composer2, boxModifier);
-                    k.b.getClass();
+                    r_2 materializedBox = p0.a_2.c(composer2, boxModifier);
+                    N0.k.b.getClass();
                     i_2 boxNodeFactory = j_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -314,7 +308,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     G_2 exitSpec = B_2.c(null, 3);
                     Function0 function0 = (Function0) onClickValue;
                     PremiumActions premiumActions = (PremiumActions) extraValue;
-                    b_2.d(notPurchased, null, enterSpec, exitSpec, null, i_2.d(1790449647, new ComposableLambda(1, function0, premiumActions), composer2), composer2, 200064, 18);
+                    b_2.d(notPurchased, null, enterSpec, exitSpec, null, l0.i_2.d(1790449647, new ComposableLambda(1, function0, premiumActions), composer2), composer2, 200064, 18);
                     b_2.d(purchaseState == purchased, null, B_2.b(null, 3), B_2.c(null, 3), null, PremiumContentComposables.purchasedContent, composer2, 200064, 18);
                     // Closes the box node, so both AnimatedVisibility calls are its children.
                     composer2.end(true);
@@ -344,7 +338,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     o2.j(openMenu, null, false, null, ActionBarComposables.menuIcon, composer3, 196614, 30);
                     // The expanded flag is read from the same state the menu icon's setter works
                     // on. configValue is passed both to the menu and to its content lambda.
-                    ThreeDropDownKt.dropdownMenu(((Boolean) mutableState2.getValue()).booleanValue(), (Function0) configValue, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i_2.d(1118871680, new MenuContentLambda((Function0) extraValue, (Function0) configValue, 0), composer3), composer3, 48, 2044);
+                    ThreeDropDownKt.dropdownMenu(((Boolean) mutableState2.getValue()).booleanValue(), (Function0) configValue, null, 0L, null, null, null, 0L, 0.0f, 0.0f, l0.i_2.d(1118871680, new MenuContentLambda((Function0) extraValue, (Function0) configValue, 0), composer3), composer3, 48, 2044);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -412,7 +406,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int intValue4 = ((Number) changedObject).intValue();
                 k.e("$this$DropdownMenu", menuScope);
                 if ((intValue4 & 17) != 16 || !composer6.isSkipping()) {
-                    c_2 firstLabel = DrawerComposables.firstItemLabel;
+                    l0.c_2 firstLabel = DrawerComposables.firstItemLabel;
                     // The two menu items use the same group key one after another. Groups are
                     // matched by position, so they stay separate as long as their order does not
                     // change.
@@ -430,7 +424,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function0 function07 = (Function0) rememberedFirst;
                     composer6.end(false);
                     ThreeDropDownKt.dropdownMenuItem(firstLabel, function07, null, null, false, null, null, null, composer6, 6, 508);
-                    c_2 secondLabel = DrawerComposables.secondItemLabel;
+                    l0.c_2 secondLabel = DrawerComposables.secondItemLabel;
                     composer6.startReplaceGroup(-1633490746);
                     Function0 function09 = (Function0) onClickValue;
                     // As with the first item, only onClickValue rebuilds this action; a new

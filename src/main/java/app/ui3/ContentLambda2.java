@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import app.graphics.K_2;
 
-import m8.k;
 
 import N0.i_2;
 import N0.h_2;
@@ -61,7 +60,6 @@ import p0.c_2;
 import p0.r_2;
 import p0.o_2;
 import p0.a_2;
-import p0.i_2;
 
 import vector.CloseNode;
 import vector.HorizontalToNode;
@@ -323,7 +321,7 @@ public final class ContentLambda2 implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Row holding a progress indicator followed by the "saving" label
-               i_2 alignment = c_2.O;
+               p0.i_2 alignment = c_2.O;
                o_2 modifierBase = o_2.a;
                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                // Children are packed from the start and centered vertically.
@@ -347,7 +345,7 @@ public final class ContentLambda2 implements Function2 {
                h_2 setKeyHash = j_2.g;
                // The key hash is written only on insert or when it differs from the remembered
                // value, skipping an identical update.
-               if (composer.inserting || !k.a(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !m8.k.a(composer.rememberedValue(), keyHash)) {
                   NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                u_2.C(composer, materialized, j_2.d);

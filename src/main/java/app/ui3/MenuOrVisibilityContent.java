@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function3;
 import widgets.ComposeWidgets;
 import m8.k;
 import l0.c_2;
-import p0.c_2;
 import layout.BoxMeasurePolicies;
 import layout.ColumnScope;
 import L0.I_2;
-import N0.k;
 import N0.i_2;
 import N0.j_2;
 import N0.h_2;
@@ -17,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import d0.u_2;
 import d0.g0_2;
 import kotlin.Unit;
-import p0.c_2;
 import p0.r_2;
 import p0.r_2;
 import p0.a_2;
@@ -66,11 +63,11 @@ public final class MenuOrVisibilityContent implements Function3 {
                 k.e("$this$AnimatedVisibility", animatedVisibilityScope);
                 // Wraps the content in a column layout node.
                 r_2 modifier = p0.o_2.a;
-                I_2 measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(c_2.N, c_2.Q, composer2, 0);
+                I_2 measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(p0.c_2.N, p0.c_2.Q, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 g0_2 localMap = composer2.currentCompositionLocalScope();
                 r_2 materialized = a_2.c(composer2, modifier);
-                k.b.getClass();
+                N0.k.b.getClass();
                 i_2 nodeFactory = j_2.b;
                 // Order matters. The node is created or reused, then the policy, locals, key hash
                 // and modifier are set, then the content runs. Finally end(true) closes the node.

@@ -2,7 +2,6 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
 
 import app.sheet.Y0_2;
 import app.sheet.S4_2;
@@ -10,12 +9,10 @@ import app.sheet.J4_2;
 import app.sheet.R4_2;
 import kotlin.jvm.functions.Function2;
 import widgets.ComposeWidgets;
-import m8.k;
 import p0.Alignment;
 import p0.c_2;
 import layout.BoxMeasurePolicies;
 import L0.I_2;
-import N0.k;
 import N0.i_2;
 import N0.j_2;
 import N0.h_2;
@@ -28,7 +25,6 @@ import j1.k;
 import p0.c_2;
 import p0.r_2;
 import p0.r_2;
-import p0.a_2;
 import vector.VectorIcon;
 
 /**
@@ -61,7 +57,7 @@ public final class TextContent implements Function2 {
                     composer.startReplaceGroup(228219752);
                     // A 32 size icon with 4 padding. Kind 0 passes no text to Icon, unlike the
                     // other kinds.
-                    r_2 iconModifier = c_2.l(a_2.l(p0.o_2.a, 4), 32);
+                    r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(a_2.l(p0.o_2.a, 4), 32);
                     Y0_2.b(this.icon, null, iconModifier, 0L, composer, 432, 8);
                     composer.end(false);
                     R4_2 typography = (R4_2) composer.consume(S4_2.a);
@@ -80,8 +76,8 @@ public final class TextContent implements Function2 {
                     I_2 measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(alignment, c_2.Q, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalScope();
-                    r_2 materialized = a_2.c(composer, modifier);
-                    k.b.getClass();
+                    r_2 materialized = p0.a_2.c(composer, modifier);
+                    N0.k.b.getClass();
                     i_2 nodeFactory = j_2.b;
                     // Same node sequence in both column kinds: create on insert, otherwise reuse.
                     // Then the policy, locals, key hash, modifier and children are set, and
@@ -95,13 +91,13 @@ public final class TextContent implements Function2 {
                     u_2.C(composer, measurePolicy, j_2.f);
                     u_2.C(composer, localMap, j_2.e);
                     h_2 updateBlock = j_2.g;
-                    if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !m8.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeWidgets.applyCompositeKeyHash(keyHash, composer, keyHash, updateBlock);
                     }
                     u_2.C(composer, materialized, j_2.d);
                     // A 48 size icon centered horizontally. It shares the 8 top padding with the
                     // label below it.
-                    r_2 iconSize = c_2.l(new HorizontalAlignElement(c_2.R), 48);
+                    r_2 iconSize = androidx.compose.foundation.layout.c_2.l(new HorizontalAlignElement(c_2.R), 48);
                     int align = 3;
                     float topPadding = 8;
                     Y0_2.b(this.icon, this.text, a_2.o(iconSize, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, composer, 0, 8);
@@ -122,13 +118,13 @@ public final class TextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     r_2 modifier2 = p0.o_2.a;
                     // Fixed 68 by 86 size with 2 horizontal padding.
-                    r_2 boxModifier = a_2.n(c_2.m(modifier2, 68, 86), 2, 0.0f, 2);
+                    r_2 boxModifier = a_2.n(androidx.compose.foundation.layout.c_2.m(modifier2, 68, 86), 2, 0.0f, 2);
                     Alignment alignment2 = c_2.N;
                     I_2 measurePolicy2 = BoxMeasurePolicies.columnMeasurePolicy(alignment2, c_2.Q, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
                     g0_2 localMap2 = composer.currentCompositionLocalScope();
-                    r_2 materialized2 = a_2.c(composer, boxModifier);
-                    k.b.getClass();
+                    r_2 materialized2 = p0.a_2.c(composer, boxModifier);
+                    N0.k.b.getClass();
                     i_2 nodeFactory2 = j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -139,7 +135,7 @@ public final class TextContent implements Function2 {
                     u_2.C(composer, measurePolicy2, j_2.f);
                     u_2.C(composer, localMap2, j_2.e);
                     h_2 updateBlock2 = j_2.g;
-                    if (composer.inserting || !k.a(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !m8.k.a(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeWidgets.applyCompositeKeyHash(keyHash2, composer, keyHash2, updateBlock2);
                     }
                     u_2.C(composer, materialized2, j_2.d);
@@ -148,7 +144,7 @@ public final class TextContent implements Function2 {
                     composer.startReplaceGroup(-1817573358);
                     // A null icon leaves only the label, which still keeps its 4 top padding.
                     if (this.icon != null) {
-                        Y0_2.b(this.icon, this.text, a_2.o(c_2.l(new HorizontalAlignElement(c_2.R), 28), 0.0f, 4, 0.0f, 0.0f, 13), 0L, composer, 0, 8);
+                        Y0_2.b(this.icon, this.text, a_2.o(androidx.compose.foundation.layout.c_2.l(new HorizontalAlignElement(c_2.R), 28), 0.0f, 4, 0.0f, 0.0f, 13), 0L, composer, 0, 8);
                     }
                     composer.end(false);
                     HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(c_2.R);

@@ -18,19 +18,16 @@ import l0.c_2;
 import material.MultiChoiceSegmentedButtonRowScope;
 import material.SegmentedButtonDefaults;
 import material.SegmentedButtons;
-import N0.k;
 import N0.i_2;
 import N0.j_2;
 import N0.h_2;
 import androidx.compose.runtime.Composer;
-import d0.j_2;
 import d0.u_2;
 import d0.g0_2;
 import d0.T_2;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
 
-import p0.c_2;
 import p0.o_2;
 import p0.r_2;
 import p0.a_2;
@@ -66,11 +63,11 @@ public final class BackgroundSelectorFunction implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     r_2 modifier = androidx.compose.foundation.layout.a_2.n(o_2.a, 0.0F, 16, 1);
-                    I_2 measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, c_2.Q, composer, 0);
+                    I_2 measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, p0.c_2.Q, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalMap();
                     r_2 materialized = a_2.c(composer, modifier);
-                    k.b.getClass();
+                    N0.k.b.getClass();
                     i_2 factory = j_2.b;
                     // startReusableNode must be matched by composer.end(true) below. A node is
                     // created while inserting; otherwise the existing one is reused.
@@ -130,7 +127,7 @@ public final class BackgroundSelectorFunction implements Function3 {
                     composer.startReplaceGroup(5004770);
                     boolean solidChanged = composer.changed(action);
                     Object solidCallback = composer.rememberedValue();
-                    T_2 empty = j_2.a;
+                    T_2 empty = d0.j_2.a;
                     if (solidChanged || solidCallback == empty) {
                         // The numeric argument is the only difference between the three adapters
                         // built here: 22, 23 and 24.

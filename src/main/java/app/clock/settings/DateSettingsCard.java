@@ -16,7 +16,6 @@ import app.ui.settings2.AppScreens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import m8.k;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +64,7 @@ public final class DateSettingsCard implements Function3 {
         CardColumnScope cardScope = (CardColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k.e("$this$Card", cardScope);
+        m8.k.e("$this$Card", cardScope);
         // Nothing to redraw when the inputs are unchanged
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
