@@ -8,4 +8,13 @@ public final class KeyframesSpecConfig {
 
     KeyframesSpecConfig() {
     }
+
+    /** durationMillis under the code's name (a), for Kotlin callers that set it as a property. */
+    public int getA() {
+        return durationMillis;
+    }
+
+    public void setA(int value) {
+        durationMillis = value;
+    }
 }

@@ -5,7 +5,7 @@ package A;
 import d0.J0_2;
 import d0.T_2;
 
-public final class L0_2 {
+public final class L0_2 extends app.animation.AppStateHolder {
 
     public final TransitionState a;
     public final Object d;

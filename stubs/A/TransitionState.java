@@ -16,4 +16,9 @@ public final class TransitionState {
     public Object l() {
         return currentState.getValue();
     }
+
+    /** Nothing animates in the stand-in toolkit: a transition is at its target at once. */
+    void snapTo(Object state) {
+        currentState.setValue(state);
+    }
 }

@@ -2,7 +2,7 @@
 // laid out, so they are only carried).
 package H;
 
-public class H_2 {
+public class H_2 implements app.layout.InsetsValue {
 
     final int left;
     final int top;
@@ -14,5 +14,10 @@ public class H_2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** The same insets, for the stand-ins of other packages that are WindowInsets too (layout.LimitedInsets). */
+    protected H_2(H_2 insets) {
+        this(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

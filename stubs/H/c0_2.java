@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 package H;
 
-public final class c0_2 implements a0_2 {
+public class c0_2 implements a0_2 {
 
     public final float a;
     public final float b;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (measures nothing here).
 package H;
 
-public final class j0_2 implements L0.I_2 {
+public final class j0_2 implements app.layout.RowPolicy {
 
     final Object arrangement;
     final Object alignment;

@@ -5,13 +5,22 @@ package H;
 
 import java.util.WeakHashMap;
 
-public final class t0_2 {
+public final class t0_2 extends app.view.ViewAttachTracker {
 
     public static final WeakHashMap v = new WeakHashMap();
 
     private static final t0_2 CURRENT = new t0_2();
 
     public final H_2 k = new H_2(0, 0, 0, 0);
+
+    /** safeDrawing: the same insets as k, under the name the app's merged lambda holders read. */
+    public final H_2 safeDrawing = k;
+
+    /** insets: the same insets as k, under the name the settings' content lambdas read. */
+    public final H_2 insets = k;
+
+    /** value: the same insets as k, under the name the editor's sheet drag handle reads (DialogLambdas). */
+    public final H_2 value = k;
 
     private t0_2() {
     }

@@ -11,6 +11,17 @@ public final class r_2 {
         this.c = position;
     }
 
+    /**
+     * PointerInputChange(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis,
+     * previousPosition, previousPressed, type, historical, scrollDelta, originalEventPosition), as
+     * the pointer event producer (app.animation.MultiDelegate) makes it; only the position is kept.
+     */
+    public r_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta,
+            long originalEventPosition) {
+        this(position);
+    }
+
     /** consume. */
     public void a() {
         consumed = true;

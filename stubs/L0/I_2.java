@@ -5,7 +5,7 @@ package L0;
 
 import java.util.List;
 
-public interface I_2 {
+public interface I_2 extends app.measure.LayoutPolicy {
 
     default J_2 b(K_2 scope, List measurables, long constraints) {
         return measure(scope, measurables, constraints);

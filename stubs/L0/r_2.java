@@ -6,6 +6,11 @@ public interface r_2 {
 
     long K();
 
+    /** getSize: the same packed size as K, under the name some callers use. */
+    default long getSize() {
+        return K();
+    }
+
     /** isAttached: nothing is ever detached in the stand-in toolkit. */
     default boolean isAttached() {
         return true;
@@ -26,5 +31,10 @@ public interface r_2 {
     default geometry.Bounds localBoundingBoxOf(r_2 source, boolean clipBounds) {
         long size = source.K();
         return new geometry.Bounds(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /** screenToLocal(position): every layout sits at the origin of the screen, so the same point. */
+    default long F(long position) {
+        return position;
     }
 }

@@ -13,9 +13,16 @@ public final class j_2 implements ViewModelStoreOwner {
 
     public final w_2 F;
     public final Object route;
+    /** id: the entry's unique id (a random UUID, as NavBackStackEntry makes it). */
+    public final String id = java.util.UUID.randomUUID().toString();
+    /** J: what DispatchFunction kind 11 maps an entry to; nothing builds that kind, so the field can't be
+     *  read from the code: the entry's id. */
+    public final String J = id;
     public final Lazy M = LazyKt.lazy(SavedStateHandle::new);
     // Navigation's NavBackStackEntryImpl (what the entry's savedStateHandle getter reads).
     public final navstate.BackStackEntryState state = new navstate.BackStackEntryState(this);
+    /** lifecycleHolder: the same NavBackStackEntryImpl as state, under the name the entry's cleanup reads. */
+    public final navstate.BackStackEntryState lifecycleHolder = state;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public j_2(w_2 destination, Object route) {
@@ -31,5 +38,13 @@ public final class j_2 implements ViewModelStoreOwner {
     @Override
     public String toString() {
         return "NavBackStackEntry(" + F + ", " + route + ")";
+    }
+
+    /**
+     * getDefaultViewModelCreationExtras: the extras a view model of this entry is made with (the
+     * entry keeps no arguments bundle of its own, so none are added).
+     */
+    public androidx.lifecycle.viewmodel.CreationExtras e() {
+        return new androidx.lifecycle.viewmodel.MutableCreationExtras();
     }
 }

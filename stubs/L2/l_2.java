@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 public class l_2 {
 
     public final NavControllerImpl b = new NavControllerImpl();
+    /** impl: the same NavControllerImpl as b, under the name the listener's cleanup reads. */
+    public final NavControllerImpl impl = b;
     public final X currentBackStack = u_2.y(Collections.emptyList());
 
     public x_2 getGraph() {
@@ -38,6 +40,10 @@ public class l_2 {
      */
     public android.os.Bundle saveState() {
         return null;
+    }
+
+    /** restoreState(saved): saveState keeps nothing (null), so there is nothing to restore. */
+    public void restoreState(android.os.Bundle saved) {
     }
 
     /** The top entry (read through the state, so a composition reading it follows changes). */

@@ -14,6 +14,12 @@ public class w_2 {
     public KClass route;
     public Map typeMap;
     public int d;
+    /** NavDestination's own part as the code reads it: F.a is the destination's id (d). */
+    public final Ids F = new Ids();
+
+    public static final class Ids {
+        public int a;
+    }
 
     public w_2(String navigatorName) {
         this.E = navigatorName;

@@ -9,6 +9,21 @@ public class x_2 extends w_2 {
 
     public final List<w_2> nodes = new ArrayList<>();
     public Object startDestination;
+    /** NavGraph's node table as the code reads it: J.b is the start destination's id, J.n(id) the node. */
+    public final Nodes J = new Nodes();
+
+    public final class Nodes {
+        public int b;
+
+        public w_2 n(int id) {
+            for (w_2 node : nodes) {
+                if (node.d == id) {
+                    return node;
+                }
+            }
+            return null;
+        }
+    }
 
     public x_2() {
         super("navigation");

@@ -38,6 +38,8 @@ public class y_2 extends NavDestinationBuilder {
             destination.G = navGraph;
             navGraph.nodes.add(destination);
         }
+        w_2 start = navGraph.findDestination(startDestination);
+        navGraph.J.b = start == null ? 0 : start.d;
         return navGraph;
     }
 }

@@ -31,4 +31,9 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** Icons.Filled.MoreVert, which the minifier merged into this class too: the one icon (app.compose.util.ComposeUtils). */
+    public static B0.f_2 s() {
+        return app.compose.util.ComposeUtils.getMoreVertIcon();
+    }
 }

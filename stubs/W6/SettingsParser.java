@@ -8,4 +8,9 @@ import org.json.JSONObject;
 
 public interface SettingsParser {
     AppSettings parse(MillisClock currentTimeProvider, JSONObject json);
+
+    /** parse under the name the merged app.animation.MultiDelegate calls. */
+    default AppSettings c(MillisClock currentTimeProvider, JSONObject json) {
+        return parse(currentTimeProvider, json);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands for kotlin.collections.SetsKt.build(Set) (kotlin-stdlib, SetsKt__SetsJVMKt) under the minified
 // name X7.E_2.k; it only hands on to the real library. The other members the code calls on X7.E_2
-// (D, b, c) are not kotlin-stdlib and are not here.
+// (b, c) are not kotlin-stdlib and are not here. D is lifecycle-viewmodel-compose's viewModel(modelClass,
+// owner, factory, extras) (R8 merged it here): handed on to collections.ViewModelProviders.get.
 package X7;
 
 import kotlin.collections.SetsKt;
@@ -11,5 +12,12 @@ public final class E_2 {
 
     public static java.util.Set k(java.util.Set builder) {
         return SetsKt.build(builder);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, factory, extras) of lifecycle-viewmodel-compose. */
+    public static androidx.lifecycle.ViewModel D(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return collections.ViewModelProviders.get(modelClass, owner, factory, extras, composer);
     }
 }

@@ -14,9 +14,22 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** asSequence(Iterable). */
-    public static Sequence S(Iterable iterable) {
-        return CollectionsKt.asSequence(iterable);
+    /** asSequence(Iterable): the sequence keeps its iterable in b, as the code reads it. */
+    public static IterableSequence S(Iterable iterable) {
+        return new IterableSequence(iterable);
+    }
+
+    public static final class IterableSequence implements Sequence {
+        public final Iterable b;
+
+        IterableSequence(Iterable iterable) {
+            b = iterable;
+        }
+
+        @Override
+        public java.util.Iterator iterator() {
+            return b.iterator();
+        }
     }
 
     /** drop(Iterable, 1): the minified call has the count folded in. */

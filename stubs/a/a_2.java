@@ -31,4 +31,45 @@ public final class a_2 {
         }
         d0.Node.end(c);
     }
+
+    /**
+     * Merged in: LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalArrangement, userScrollEnabled, flingBehavior, content): runs the
+     * content DSL on a LazyGridScope and composes every item in order, each as an "item" node of a
+     * "grid" node (nothing is laid out, so every item is composed; columns and state are not used).
+     */
+    public static void f(K.a_2 columns, p0.r_2 modifier, K.z_2 state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        d0.n_2 c = (d0.n_2) composer;
+        androidx.compose.material3.Slots.restart(c, 1485410512, body -> {
+            androidx.compose.foundation.lazy.grid.LazyGridScope scope = new androidx.compose.foundation.lazy.grid.LazyGridScope();
+            content.invoke(scope);
+            K.k itemScope = new K.k();
+            d0.Node.begin(body, "grid", null);
+            int position = 0;
+            for (androidx.compose.foundation.lazy.grid.LazyGridScope.Interval interval : scope.intervals) {
+                for (int index = 0; index < interval.count; index++) {
+                    Object key = interval.key != null ? interval.key.invoke(index) : position;
+                    body.R(-1339885262, key);
+                    d0.Node.begin(body, "item", null);
+                    androidx.compose.material3.Slots.call(interval.itemContent, itemScope, index, body);
+                    d0.Node.end(body);
+                    body.p(false);
+                    position++;
+                }
+            }
+            d0.Node.end(body);
+        });
+    }
+
+    private static B0.f_2 GradientDirection270ArrowIcon;
+
+    /** The gradient direction 270 button's icon (GradientColorContent): a material arrow icon (R8 moved its getter here), built once with no path data, since nothing is drawn. */
+    public static B0.f_2 o() {
+        if (GradientDirection270ArrowIcon == null) {
+            GradientDirection270ArrowIcon = new B0.e_2("GradientDirection270Arrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return GradientDirection270ArrowIcon;
+    }
 }

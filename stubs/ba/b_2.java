@@ -30,6 +30,11 @@ public final class b_2 {
      * Merged in: androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (the DAO code's
      * column lookup by name).
      */
+    /** l: Room's SQLiteStatementUtil.getColumnIndex (-1 when the statement has no such column). */
+    public static int l(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
     public static int p(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

@@ -2,7 +2,7 @@
 // readable names too).
 package d0;
 
-public interface D0_2 extends X {
+public interface D0_2 extends X, app.runtime.FloatSetter {
 
     float g();
 
@@ -11,4 +11,10 @@ public interface D0_2 extends X {
     float getFloatValue();
 
     void setFloatValue(float value);
+
+    /** app.runtime.FloatSetter: the same as h. */
+    @Override
+    default void setFloat(float value) {
+        h(value);
+    }
 }

@@ -13,9 +13,13 @@ public final class DocumentFile extends DocumentRef {
     public final Context context;
     public final Uri uri;
 
+    /** The same document URI under its minified name (StateLambda kind 2 reads it as b). */
+    public final Uri b;
+
     public DocumentFile(Context context, Uri uri) {
         this.context = context;
         this.uri = uri;
+        this.b = uri;
     }
 
     @Override

@@ -6,8 +6,17 @@ public final class CacheScope implements p1.c_2 {
 
     public final Params params;
 
+    /** The same params, under the name the selection handle's cache block (CenteredOffsetBlock) reads. */
+    public final Params cacheParams;
+
     public CacheScope(Params params) {
         this.params = params;
+        this.cacheParams = params;
+    }
+
+    /** onDrawWithContent: the DrawResult that keeps the draw block (nothing draws, so it never runs). */
+    public Object onDraw(kotlin.jvm.functions.Function1 block) {
+        return block;
     }
 
     @Override
@@ -30,6 +39,11 @@ public final class CacheScope implements p1.c_2 {
             this.density = density;
             this.layoutDirection = layoutDirection;
             this.size = size;
+        }
+
+        /** The packed size, as the selection handle's cache block reads it. */
+        public long size() {
+            return size;
         }
 
         public p1.m_2 getLayoutDirection() {

@@ -20,6 +20,11 @@ public final class h_2 extends ActivityResultLauncher {
         launch(input, null);
     }
 
+    /** launch(input) under the name the background settings' gallery picker calls it by. */
+    public void onActivitySelected(Object input) {
+        launch(input, null);
+    }
+
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
         holder.b(input, options);

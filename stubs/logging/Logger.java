@@ -18,6 +18,11 @@ public final class Logger {
         Timber.Forest.tag(tag);
     }
 
+    /** section: the same one-shot tag under the name DispatchingFunction kind 11 uses. */
+    public void section(String tag) {
+        Timber.Forest.tag(tag);
+    }
+
     public void log(String message) {
         Timber.Forest.d(message);
     }

@@ -22,4 +22,12 @@ public final class SerializerLookup {
         }
         return SerializersKt.serializer((KClass) classAndTypes.getFirst(), (List) arguments, false);
     }
+
+    /** render: a composable R8 merged under this name whose body is not in the sources; only
+     *  app.adapter.BinaryDispatcher's last restart kind (built nowhere in the sources) calls it. Opens its
+     *  restart group, composes nothing. */
+    public static void render(kotlin.jvm.functions.Function0 action, state.ScreenState state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.restart((d0.n_2) composer, -1046617904, c -> { });
+    }
 }

@@ -30,6 +30,11 @@ public final class k {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Intrinsics.areEqual under a readable name (as a). */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Intrinsics.checkNotNullParameter under a readable name (name first, as e). */
     public static void checkParameterNotNull(String paramName, Object value) {
         Intrinsics.checkNotNullParameter(value, paramName);

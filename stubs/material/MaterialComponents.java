@@ -49,6 +49,12 @@ public final class MaterialComponents {
                 changed, defaults);
     }
 
+    /** Card(modifier, shape, colors, elevation, content) with no click: the toolkit's (app.sheet.o2.f). */
+    public static void listSection(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        app.sheet.o2.f(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
         app.sheet.o2.i(modifier, thickness, color, (n_2) composer, changed, defaults);

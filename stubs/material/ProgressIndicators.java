@@ -14,4 +14,10 @@ public final class ProgressIndicators {
             int strokeCap, Composer composer, int changed) {
         app.sheet.e2_2.a(modifier, color, strokeWidth, trackColor, strokeCap, (n_2) composer, changed);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under a second name. */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed) {
+        CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed);
+    }
 }

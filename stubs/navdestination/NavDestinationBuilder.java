@@ -25,6 +25,7 @@ public abstract class NavDestinationBuilder {
         destination.route = route;
         destination.typeMap = typeMap;
         destination.d = route == null ? 0 : destination.getRoute().hashCode();
+        destination.F.a = destination.d;
         return destination;
     }
 }

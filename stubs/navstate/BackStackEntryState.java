@@ -17,6 +17,8 @@ import kotlin.reflect.KClass;
 public final class BackStackEntryState {
     public final boolean attached = true;
     public final Object lifecycle;
+    /** registry: the same LifecycleRegistry as lifecycle, under the name the entry's cleanup reads. */
+    public final Object registry;
     public final Object viewModelFactory;
     public final Object entry;
 
@@ -26,6 +28,7 @@ public final class BackStackEntryState {
         LifecycleRegistry registry = LifecycleRegistry.createUnsafe(() -> holder[0]);
         holder[0] = registry;
         this.lifecycle = registry;
+        this.registry = registry;
         registry.setCurrentState(Lifecycle.State.CREATED);
         this.viewModelFactory = LazyKt.lazy(() -> new ViewModelProvider.Factory() {
             @Override

@@ -14,6 +14,14 @@ public final class c_2 {
     public static final HorizontalAlignment Q = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment R = new HorizontalAlignment(0f);
 
+    /**
+     * rowAlignment / boxAlignment: the alignments the settings' premium card passes under these names
+     * (its Row's vertical alignment and its Box's content alignment). Which value they were is not
+     * readable from the callers; centred is this stand-in's reading, and nothing is laid out anyway.
+     */
+    public static final i_2 rowAlignment = O;
+    public static final j_2 boxAlignment = I;
+
     private c_2() {
     }
 }

@@ -2,7 +2,7 @@
 // -1 (top) to 1 (bottom).
 package p0;
 
-public final class i_2 {
+public final class i_2 implements app.modifier.AlignmentValue {
 
     public final float bias;
 

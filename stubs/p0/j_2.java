@@ -2,7 +2,7 @@
 // 0 center, 1 end/bottom).
 package p0;
 
-public final class j_2 implements Alignment {
+public final class j_2 implements Alignment, app.modifier.AlignmentValue {
 
     public final float horizontalBias;
     public final float verticalBias;

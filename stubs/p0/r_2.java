@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface r_2 {
+public interface r_2 extends app.compose.ui.Modifier {
 
     /** then: this chain followed by other. */
     default r_2 e(r_2 other) {

@@ -10,4 +10,9 @@ public interface c_2 {
     default float o0(int px) {
         return px / getDensity();
     }
+
+    /** toPx(dp): the pixel size of a Dp value at this density. */
+    default float u(float dp) {
+        return dp * getDensity();
+    }
 }

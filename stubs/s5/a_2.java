@@ -20,4 +20,12 @@ public final class a_2 {
             Wa.c_2.e(onBack, composer, changed);
         }
     }
+
+    /**
+     * u(value): the member stateContent passes a shown state's payload through before keeping it (the
+     * library function is not identified; the payload is kept as it is).
+     */
+    public static Object u(Object value) {
+        return value;
+    }
 }

@@ -13,4 +13,12 @@ public final class SharedKt {
     public static RealBufferedSource buffer(BufferedSource source) {
         return new RealBufferedSource(source);
     }
+
+    /** render: a composable R8 merged under this name whose body is not in the sources; only
+     *  app.adapter.BinaryDispatcher's restart kind 6 (built nowhere in the sources) calls it. Opens its
+     *  restart group, composes nothing. */
+    public static void render(L2.l_2 navController, app.adapter.HostState state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.restart((d0.n_2) composer, 1373349427, c -> { });
+    }
 }

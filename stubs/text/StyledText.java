@@ -5,9 +5,14 @@ package text;
 public final class StyledText {
 
     public final String content;
+    /** F: the same text as content, under the name the url check (AppHelpers.hasUrlSpan) reads. */
+    public final String F;
+    /** E: the annotations (Y0.e_2 ranges); the stand-in keeps no spans, so there are none (null). */
+    public final java.util.List E = null;
 
     public StyledText(String content) {
         this.content = content;
+        this.F = content;
     }
 
     /** subSequence(startIndex, endIndex). */

@@ -84,4 +84,19 @@ public final class a_2 {
             return decodeValue();
         }
     }
+
+    /** The size is wider than tall: the landscape test of the items' orientation visibility. */
+    public static boolean B(android.util.Size size) {
+        return size.getWidth() > size.getHeight();
+    }
+
+    /** AbstractList.checkBoundsIndexes(startIndex, endIndex, size). */
+    public static void i(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class IntBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** topLeft: the packed IntOffset of the left and top edges. */
+    public long origin() {
+        return ((long) left << 32) | (top & 0xFFFFFFFFL);
+    }
 }

@@ -39,4 +39,10 @@ public final class b_2 {
         float y = Float.intBitsToFloat((int) (first & 0xffffffffL)) + Float.intBitsToFloat((int) (second & 0xffffffffL));
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** copy$default(offset, y, mask): with mask bit 1 the x is kept and y replaced. */
+    public static long a(long offset, float y, int mask) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -34,6 +34,21 @@ public final class NodeList {
         return true;
     }
 
+    /** indexOf under the minified name f: the first index holding element (by equals), or -1. */
+    public int f(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** add under the minified name a. */
+    public boolean a(Object element) {
+        return add(element);
+    }
+
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

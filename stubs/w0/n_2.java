@@ -3,4 +3,8 @@
 package w0;
 
 public interface n_2 {
+
+    void save();
+
+    void restore();
 }

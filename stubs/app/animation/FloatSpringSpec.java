@@ -3,7 +3,7 @@
 // nothing out and draws nothing).
 package app.animation;
 
-public final class FloatSpringSpec {
+public final class FloatSpringSpec implements F_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;

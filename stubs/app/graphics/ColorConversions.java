@@ -7,6 +7,16 @@ public final class ColorConversions {
     private ColorConversions() {
     }
 
+    /** Color(argb: Int) of ColorKt: the packed value of an ARGB int. */
+    public static long toColorLong(int argb) {
+        return F_2.c(argb);
+    }
+
+    /** Color(argb: Int) under the name the settings' span conversion calls (the same as toColorLong). */
+    public static long fromArgb(int argb) {
+        return F_2.c(argb);
+    }
+
     public static int toArgb(long color) {
         return F_2.y(color);
     }

@@ -7,6 +7,9 @@ public final class ColorValues {
 
     public static final long TRANSPARENT = 0L;
 
+    /** Color.Black (packed, as w0.p_2.b). */
+    public static final long black = w0.p_2.b;
+
     private ColorValues() {
     }
 

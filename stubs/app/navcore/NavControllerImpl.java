@@ -13,4 +13,6 @@ public final class NavControllerImpl {
     public final NavigatorProvider s = new NavigatorProvider();
     public final ArrayList<j_2> f = new ArrayList<>();
     public x_2 graph;
+    /** The destination changed listeners (app.adapter.NavDestinationHandler), added by the NavHost's effect. */
+    public final ArrayList destinationListeners = new ArrayList();
 }

@@ -9,6 +9,11 @@ public final class DataFiles {
     private DataFiles() {
     }
 
+    /** stringResource(id) under its own name (the same as localizedString). */
+    public static String stringResource(int id, Composer composer) {
+        return ba.b_2.B(id, composer);
+    }
+
     public static String localizedString(int id, Composer composer) {
         return ba.b_2.B(id, composer);
     }

@@ -19,6 +19,16 @@ public final class J4_2 {
         Slots.restart(composer, -2055108902, c -> Node.emit(c, "text", text));
     }
 
+    /** Text(annotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
+     *  maxLines, minLines, inlineContent, onTextLayout, style) as the code calls it (annotatedText): a
+     *  "text" node with the string's characters (its spans are not drawn). */
+    public static void annotatedText(text.StyledText text, Object modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Slots.restart((n_2) composer, -422393234, c -> Node.emit(c, "text", text.content));
+    }
+
     /** Text(...) called with the composer typed as androidx.compose.runtime.Composer (the same composer). */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,

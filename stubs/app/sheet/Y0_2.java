@@ -22,4 +22,10 @@ public final class Y0_2 {
             int changed, int defaults) {
         Slots.restart(composer, -126890956, c -> Node.emit(c, "icon", contentDescription));
     }
+
+    /** Icon(imageVector, ...) called with the runtime's Composer type (the same composer object). */
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b(imageVector, contentDescription, modifier, tint, (n_2) composer, changed, defaults);
+    }
 }

@@ -53,6 +53,12 @@ public final class o2 {
         });
     }
 
+    /** IconButton(...) called with the composer typed as androidx.compose.runtime.Composer (the same composer). */
+    public static void j(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j(onClick, modifier, enabled, colors, content, (n_2) composer, changed, defaults);
+    }
+
     /** BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth,
      *  sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation,
      *  sheetDragHandle, sheetSwipeEnabled, topBar, containerColor, contentColor, content). */

@@ -30,4 +30,9 @@ public final class DataFiles {
     public static String stringResource(int id, n_2 composer) {
         return ba.b_2.B(id, composer);
     }
+
+    /** stringResource(id), called with the composer typed as androidx.compose.runtime.Composer (the same composer). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, (n_2) composer);
+    }
 }

@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import m8.k;
 
-import app.editor.S_2;
+import app.editor.AngleKnobHolder;
 import app.editor.l0_2;
 
 import p0.r_2;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements l8.e_2 {
     public final Object second;
     public final Object third;
 
-    public ComposeLambda(T9.a_2 screen, r_2 modifier, l8.a_2 action, int flags) {
+    public ComposeLambda(display.AppThemeSetting screen, r_2 modifier, kotlin.jvm.functions.Function0 action, int flags) {
         // Matches case 5: screen in first, action in second, modifier in third.
         kind = 5;
         first = screen;
@@ -152,7 +152,7 @@ public final class ComposeLambda implements l8.e_2 {
                 int changed = u_2.F(1);
                 Locale locale = (Locale) second;
                 l8.c_2 callback = (l8.c_2) third;
-                La.a_2.l((Locale) first, locale, callback, composer, changed);
+                app.ui.settings2.AppScreens.LocaleItem((Locale) first, locale, callback, composer, changed);
 
                 return Unit.INSTANCE;
             }
@@ -196,8 +196,8 @@ public final class ComposeLambda implements l8.e_2 {
 
                 int changed = u_2.F(49);
 
-                La.a_2.i((T9.a_2) first, (r_2) third,
-                        (l8.a_2) second, composer, changed);
+                app.ui.settings2.AppScreens.AppThemeItem((display.AppThemeSetting) first, (r_2) third,
+                        (kotlin.jvm.functions.Function0) second, composer, changed);
 
                 return Unit.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class ComposeLambda implements l8.e_2 {
 
                 int changed = u_2.F(385);
 
-                La.a_2.d((about.OpenSourceLib) first, (l8.c_2) second,
+                app.ui.settings2.AppScreens.OpenSourceLibItem((about.OpenSourceLib) first, (l8.c_2) second,
                         (r_2) third, composer, changed);
 
                 return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class ComposeLambda implements l8.e_2 {
                 ((Integer) secondArg).intValue();
 
                 int changed = u_2.F(385);
-                u5.d_2.a((kotlin.ranges.ClosedFloatingPointRange) first, (l8.c_2) second, (r_2) third, composer, changed);
+                app.ui.common.ComposeUtils.GradientPositionSection((kotlin.ranges.ClosedFloatingPointRange) first, (l8.c_2) second, (r_2) third, composer, changed);
 
                 return Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class ComposeLambda implements l8.e_2 {
                 ((Integer) secondArg).intValue();
 
                 int changed = u_2.F(1);
-                u5.d_2.c((S_2) first, (r_2) second,
+                app.ui.common.ComposeUtils.AngleKnobSection((AngleKnobHolder) first, (r_2) second,
                         (l8.c_2) third, composer, changed);
 
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package fontpicker;
 
-import Aa.S_2;
+import app.adapter.FontPickerScreenKt;
 
 import L2.A_2;
 
@@ -40,7 +40,7 @@ public final class FontPickerComposable implements g_2 {
         k.e("it", entry);
 
         // Opens a group that composer.p(false) closes before S_2.b runs.
-        o8.a_2.f(0, 1, composer, false);
+        app.picker.helpers.PickerHelpersKt.contextSideEffect(0, 1, composer, false);
         composer.T(5004770);
 
         l8.a_2 action = serializer;
@@ -76,7 +76,7 @@ public final class FontPickerComposable implements g_2 {
         l8.e_2 onResult = (l8.e_2) cachedResult;
         composer.p(false);
 
-        S_2.b(backAction, onResult, composer, 0);
+        FontPickerScreenKt.FontPickerRoute(backAction, onResult, composer, 0);
 
         return Unit.INSTANCE;
     }

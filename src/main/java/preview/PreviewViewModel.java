@@ -45,6 +45,9 @@ public final class PreviewViewModel extends DashboardViewModel {
     public final Lazy<CameraManagerHolder> cameraManagerHolder;
     public final Lazy<Object> appState;
 
+    /** Whether the torch quick action has the flashlight on (the toggle flips it, then sets the torch). */
+    public final d0.X torchState = d0.u_2.y(Boolean.FALSE);
+
     public PreviewViewModel(ItemConfigRepository itemConfigRepository, BackgroundEditor backgroundEditor, AppContext appContext,
             ExternalEventsRepository themeRepository, ClockLayout clockLayout, BackgroundFiles backgroundFiles,
             AppSettings appSettings, ItemVisibilityChecker itemVisibilityChecker,

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by composables that take only their changed flags. $r8$classId picks the
- * composable: 15 BackgroundSettingsKt.LoadingIndicator, 26 ClockEncoderBase.ColorSwatchPreview,
- * 27 ClockEncoderBase.ColorSwatchPreviewAlt.
+ * composable: 15 BackgroundSettingsKt.LoadingIndicator, 17 SettingsScreens.LoadingIndicator,
+ * 26 ClockEncoderBase.ColorSwatchPreview, 27 ClockEncoderBase.ColorSwatchPreviewAlt.
  */
 public final class RestartLambda implements Function2 {
     public final int $changed;
@@ -26,6 +26,9 @@ public final class RestartLambda implements Function2 {
         switch (this.$r8$classId) {
             case 15:
                 BackgroundSettingsKt.LoadingIndicator(flags, (d0.n_2) composer);
+                break;
+            case 17:
+                app.settings2.SettingsScreens.LoadingIndicator(flags, (Composer) composer);
                 break;
             case 26:
                 ClockEncoderBase.ColorSwatchPreview(flags, (Composer) composer);

@@ -10,6 +10,16 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    private static B0.f_2 moreVert;
+
+    /** Icons.Filled.MoreVert (material-icons' getter, moved under this name): built once, nothing drawn. */
+    public static B0.f_2 getMoreVertIcon() {
+        if (moreVert == null) {
+            moreVert = new B0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return moreVert;
+    }
+
     public static void writeBytesToFile(File file, byte[] bytes) {
         FilesKt.writeBytes(file, bytes);
     }

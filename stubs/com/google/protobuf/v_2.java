@@ -45,6 +45,11 @@ public abstract class v_2 extends GeneratedMessageLite {
         }
     }
 
+    /** writeTo(output). */
+    public final void j(java.io.OutputStream output) throws java.io.IOException {
+        writeTo(output);
+    }
+
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
     }

@@ -1,10 +1,9 @@
 package app.about;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import H.a0_2;
-import layout.ThemeKt;
-import layout.WindowInsetsHolder;
-import layout.WindowInsetsPaddingKt;
+import H.t0_2;
+import H.w0_2;
 
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ import app.settings2.SettingsScreens;
 import app.settings2.SettingsScreens2;
 import app.ui.settings.SettingsComposables;
 
-import resources.DataFiles;
+import res.DataFiles;
 import app.resources2.StringIds;
 
 import fontpicker.SerializerAction;
@@ -93,7 +92,7 @@ public final class AboutAppContent implements Function3 {
                     boolean changed = composer.changed(function0);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == j_2.a) {
-                        remembered = new SerializerAction(9, function0);
+                        remembered = new SerializerAction(9, (l8.a_2) function0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 policyAction = (Function0) remembered;
@@ -135,22 +134,22 @@ public final class AboutAppContent implements Function3 {
                         composer3.startReplaceGroup(676610404);
                         // The padding is applied and then marked consumed, so the insets padding
                         // added next does not apply it a second time.
-                        r_2 baseModifier = WindowInsetsPaddingKt.consumeWindowInsets(a_2.k(c_2.c, innerPadding), innerPadding);
-                        WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
-                        r_2 contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, ThemeKt.current(composer3).colors);
+                        r_2 baseModifier = w0_2.a(a_2.k(c_2.c, innerPadding), innerPadding);
+                        WeakHashMap weakHashMap = t0_2.v;
+                        r_2 contentModifier = w0_2.b(baseModifier, H.c_2.e(composer3).k);
                         Function0 function03 = this.onLicenses;
                         boolean z2 = this.showPrivacySettings;
-                        SettingsScreens2.showSettingsScreen(0, composer3, this.onPrivacyPolicy, this.onPrivacySettings, function03, this.onOtherApps, this.onRateApp, contentModifier, z2);
+                        SettingsScreens2.showSettingsScreen(0, (d0.n_2) composer3, (l8.a_2) this.onPrivacyPolicy, (l8.a_2) this.onPrivacySettings, (l8.a_2) function03, (l8.a_2) this.onOtherApps, (l8.a_2) this.onRateApp, contentModifier, z2);
                         composer3.end(false);
                         break;
                     } else {
                         composer3.startReplaceGroup(677332549);
-                        r_2 baseModifier2 = WindowInsetsPaddingKt.consumeWindowInsets(a_2.k(c_2.c, innerPadding), innerPadding);
-                        WeakHashMap weakHashMap2 = WindowInsetsHolder.viewMap;
-                        r_2 contentModifier2 = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier2, ThemeKt.current(composer3).colors);
+                        r_2 baseModifier2 = w0_2.a(a_2.k(c_2.c, innerPadding), innerPadding);
+                        WeakHashMap weakHashMap2 = t0_2.v;
+                        r_2 contentModifier2 = w0_2.b(baseModifier2, H.c_2.e(composer3).k);
                         Function0 function04 = this.onLicenses;
                         boolean z3 = this.showPrivacySettings;
-                        SettingsScreens2.showSettingsScaffold(0, composer3, this.onPrivacyPolicy, this.onPrivacySettings, function04, this.onOtherApps, this.onRateApp, contentModifier2, z3);
+                        SettingsScreens2.showSettingsList(0, (d0.n_2) composer3, (l8.a_2) this.onPrivacyPolicy, (l8.a_2) this.onPrivacySettings, (l8.a_2) function04, (l8.a_2) this.onOtherApps, (l8.a_2) this.onRateApp, contentModifier2, z3);
                         composer3.end(false);
                         break;
                     }

@@ -1,6 +1,6 @@
 package app.about;
 
-import node.StateHolder;
+import androidx.compose.ui.autofill.AutofillNode;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import android.view.autofill.AutofillManager;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import autofill.AndroidAutofill;
+import androidx.compose.ui.autofill.AndroidAutofill;
 
 import p0.r_2;
 
@@ -24,7 +24,7 @@ import J.d_2;
 
 import app.ui.settings2.AppScreens;
 
-import model.AboutItem;
+import about.OpenSourceLib;
 
 /**
  * Lambda behind a lazy list item and behind autofill; what the items and onItemClick fields hold
@@ -70,7 +70,7 @@ public final class AboutItemsContent extends Lambda implements Function4 {
                 } else {
                     // The index comes from the list the lambda was built for; an index past its
                     // size throws.
-                    AboutItem aboutItem = (AboutItem) ((java.util.List) this.items).get(intValue);
+                    OpenSourceLib aboutItem = (OpenSourceLib) ((java.util.List) this.items).get(intValue);
                     composer.startReplaceGroup(649427704);
                     r_2 itemModifier = a_2.m(c_2.a, 16, 8);
                     AppScreens.OpenSourceLibItem(aboutItem, (Function1) this.onItemClick, itemModifier, composer, 384);
@@ -86,7 +86,7 @@ public final class AboutItemsContent extends Lambda implements Function4 {
                 AndroidAutofill autofill = (AndroidAutofill) this.items;
                 // The shared rect is filled before the request because requestAutofill reads it.
                 autofill.rect.set(left, top, right, bottom);
-                int id = ((StateHolder) this.onItemClick).id;
+                int id = ((AutofillNode) this.onItemClick).id;
                 ((AutofillManager) autofill.platform.manager).requestAutofill(autofill.view, id, autofill.rect);
                 break;
         }

@@ -8,13 +8,12 @@ import d0.n_2;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
-import style.TextStyle;
+import Y0.J_2;
 
-import ui.Brush;
+import androidx.compose.ui.graphics.Brush;
 
-import widget.Modifier;
 
 /**
  * The about screen's label composable, split out of screen.ScreenRenderer (the minifier had merged
@@ -30,7 +29,7 @@ public final class AboutLabel {
      * Shows label; when enabled, a click runs onClick. Modifier, brush, scroll state and text
      * style only shape the drawing, which this build does not do.
      */
-    public static final void render(String label, Modifier modifier, Function0 onClick, Brush brush, boolean enabled, ScrollState scrollState, TextStyle textStyle, Composer composer, int changed, int flags) {
+    public static final void render(String label, p0.r_2 modifier, Function0 onClick, Brush brush, boolean enabled, ScrollState scrollState, J_2 textStyle, Composer composer, int changed, int flags) {
         composer.startRestartGroup(-1313541254);
         Node text = Node.emit((n_2) composer, "text", label);
         if (enabled) {

@@ -1,17 +1,16 @@
 package app.about;
 
-import layout.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.Unit;
 
 import d0.u_2;
 
-import ui.Brush;
+import androidx.compose.ui.graphics.Brush;
 import p0.r_2;
 
-import widget.Modifier;
 
-import style.TextStyle;
+import Y0.J_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +52,7 @@ public final class AboutScreenContent implements Function2 {
      * Kind 2, the screen renderer. Fields are reused under other names: sixth holds the label,
      * fourth the scroll state, fifth the text style, and flags takes i4.
      */
-    public AboutScreenContent(String label, Modifier modifier, Function0 function0, Brush brush, boolean z2, ScrollState scrollState, TextStyle textStyle, int i, int i4) {
+    public AboutScreenContent(String label, r_2 modifier, Function0 function0, Brush brush, boolean z2, ScrollState scrollState, J_2 textStyle, int i, int i4) {
         this.kind = 2;
         this.sixth = label;
         this.second = modifier;
@@ -102,7 +101,7 @@ public final class AboutScreenContent implements Function2 {
                 int changedFlags2 = u_2.F(this.flags | 1);
                 Function0 function03 = (Function0) this.fifth;
                 Function0 function04 = (Function0) this.sixth;
-                SettingsScreens2.showSettingsList(this.enabled, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, function03, function04, composer2, changedFlags2);
+                SettingsScreens2.showSettingsScaffold(this.enabled, (l8.a_2) this.first, (l8.a_2) this.second, (l8.a_2) this.third, (l8.a_2) this.fourth, (l8.a_2) function03, (l8.a_2) function04, (d0.n_2) composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -110,7 +109,7 @@ public final class AboutScreenContent implements Function2 {
                 int changedFlags3 = u_2.F(1);
                 // Unlike the other kinds, the changed bits come from 1 alone and the stored flags
                 // are passed last, unchanged.
-                AboutLabel.render((String) this.sixth, (Modifier) this.second, this.first, (Brush) this.third, this.enabled, (ScrollState) this.fourth, (TextStyle) this.fifth, composer3, changedFlags3, this.flags);
+                AboutLabel.render((String) this.sixth, (r_2) this.second, this.first, (Brush) this.third, this.enabled, (ScrollState) this.fourth, (J_2) this.fifth, composer3, changedFlags3, this.flags);
                 return Unit.INSTANCE;
         }
     }

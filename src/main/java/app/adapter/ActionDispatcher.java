@@ -53,7 +53,7 @@ public final class ActionDispatcher implements Function2 {
             // Every kind outside 0..7 lands here.
             default: {
                 int changed = d0.u_2.F(7);
-                u5.d_2.f(target, composer, changed);
+                ComposeUtils.OnboardingPresentation(target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 0: {

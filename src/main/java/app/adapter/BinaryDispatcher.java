@@ -60,7 +60,7 @@ public final class BinaryDispatcher implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
-				ContentKt.render((Function0) this.first, (Function2) this.second, (Composer) obj, u_2.F(1));
+				FontPickerScreenKt.FontPickerRoute((l8.a_2) this.first, (l8.e_2) this.second, (d0.n_2) obj, u_2.F(1));
 				return Unit.INSTANCE;
 			case 1:
 				v1_2.h((Function0) this.first, (Function1) this.second, (Composer) obj, u_2.F(1));

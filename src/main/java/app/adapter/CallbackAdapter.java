@@ -12,9 +12,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import display.ClockStyle;
 import display.DateFormatType;
 
-import g.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
-import L0.LayoutCoordinates;
+import L0.r_2;
 
 
 import kotlin.jvm.functions.Function1;
@@ -49,8 +49,8 @@ public final class CallbackAdapter implements Function1 {
                     // -1 is Activity.RESULT_OK. A cancelled result, a null Intent or an Intent
                     // without data never reaches the callback, so it only ever sees a non-null
                     // Uri.
-                    if (activityResult.resultCode == -1) {
-                        Intent intent = activityResult.data;
+                    if (activityResult.getResultCode() == -1) {
+                        Intent intent = activityResult.getData();
                         if (intent != null) {
                             Uri data = intent.getData();
                             if (data != null) {
@@ -138,7 +138,7 @@ public final class CallbackAdapter implements Function1 {
                 }
             case 11:
                 {
-                    LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                    r_2 coordinates = (r_2) obj;
                     k.e("it", coordinates);
                     // The packed size holds the width in the high 32 bits and the height in the low 32 bits
                     Size size = new Size((int) (coordinates.getSize() >> 32), (int) (coordinates.getSize() & 0xffffffffL));

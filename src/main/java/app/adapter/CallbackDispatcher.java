@@ -1,6 +1,6 @@
 package app.adapter;
 
-import B8.e0_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import E8.l0_2;
 
@@ -27,7 +27,7 @@ import app.feed.LoadListCoroutine;
 import language.LanguageViewModel;
 import app.language.SetLocaleCoroutine;
 
-import app.list.ItemChecker;
+import app.editor.contract.IndexCondition;
 
 import app.review.ReviewViewModel;
 import app.review.SaveReviewBoolJob;
@@ -98,11 +98,11 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 } else {
                     // When U is null no cancellation is launched, but f0 is still cleared and O0()
                     // still runs.
-                    F.l_2 listeners = target.U;
+                    interaction.LifecycleHolder listeners = target.U;
                     if (listeners != null) {
-                        x.z_2 set = target.f0;
-                        Object[] slots = set.c;
-                        long[] metadata = set.a;
+                        androidx.collection.MutableScatterSet set = target.f0;
+                        Object[] slots = set.elements;
+                        long[] metadata = set.metadata;
                         // metadata holds one control byte per slot, eight per long, and last is
                         // the index of the final word scanned. Three words give last = 1.
                         int last = metadata.length - 2;
@@ -141,14 +141,14 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                     }
                     // Clearing after the walk means every entry is visited before the set is
                     // emptied.
-                    x.z_2 set = target.f0;
-                    set.a();
+                    androidx.collection.MutableScatterSet set = target.f0;
+                    set.clear();
                     target.O0();
                 }
                 return unit;
             }
             case 2:
-                ((e0_2) obj).l((Throwable) argument);
+                ((CancellableContinuation) obj).cancel((Throwable) argument);
                 return unit;
             case 3: {
                 String query = (String) argument;
@@ -183,12 +183,12 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
             }
             case 7: {
                 int index = ((Number) argument).intValue();
-                ItemChecker checker = (ItemChecker) obj;
+                IndexCondition checker = (IndexCondition) obj;
                 return checker.check(index);
             }
             case 8: {
                 int index = ((Number) argument).intValue();
-                ItemChecker checker = (ItemChecker) obj;
+                IndexCondition checker = (IndexCondition) obj;
                 return checker.check(index);
             }
             case 9: {
@@ -207,7 +207,7 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
             }
             case 12: {
                 l8.a_2 callback = (l8.a_2) argument;
-                x.D_2 pending = ((AndroidComposeView) obj).Y0_3;
+                vectors.NodeList pending = ((AndroidComposeView) obj).Y0_3;
                 // A callback already present is not added again, so registering twice leaves one
                 // entry.
                 int idx = pending.f(callback);
@@ -217,7 +217,7 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                 return unit;
             }
             case 13: {
-                int direction = ((u0.d_2) argument).a;
+                int direction = ((hover.FocusDirection) argument).value;
                 AndroidComposeView view = (AndroidComposeView) obj;
                 Class viewClass = AndroidComposeView.h1;
                 view.getClass();
@@ -349,16 +349,16 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
                         consumed.element = true;
                         D.i_2 commandAction = new D.i_2(keyCommandActionFor, keyInput, consumed, 9);
                         D0_2 layoutResult = keyInput.a.d();
-                        d1.t_2 currentValue = keyInput.c;
+                        input.ItemSource currentValue = keyInput.c;
                         d1.n_2 offsetMapping = keyInput.g;
                         U.M_2 preparedSelection = new U.M_2(currentValue, offsetMapping, layoutResult, undoState);
-                        Y0.g_2 annotatedText = preparedSelection.g;
+                        text.StyledText annotatedText = preparedSelection.g;
                         commandAction.i(preparedSelection);
                         // The new value is pushed to k only when the selection or the text differs
                         // from the current value, so a command that changes nothing causes no
                         // update.
-                        if (!Y0.I_2.a(preparedSelection.f, currentValue.b) || !m8.k.a(annotatedText, currentValue.a)) {
-                            d1.t_2 newValue = d1.t_2.a(currentValue, annotatedText, preparedSelection.f, 4);
+                        if (preparedSelection.f != currentValue.selection || !m8.k.a(annotatedText, currentValue.text)) {
+                            input.ItemSource newValue = new input.ItemSource(annotatedText, preparedSelection.f);
                             keyInput.k.i(newValue);
                         }
                         J0_2 textState = keyInput.h;

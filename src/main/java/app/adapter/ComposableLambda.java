@@ -13,48 +13,45 @@ import d0.X0_2;
 import d0.g0_2;
 import d0.T_2;
 import kotlin.Unit;
-import app.compose.animation.AnimatedVisibilityScope;
+import z.s_2;
 import diagnostics.Trace;
 import l0.i_2;
 import l0.c_2;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxKt;
 import app.compose.layout.ColumnKt;
-import app.compose.layout.ColumnMeasurePolicy;
-import app.compose.layout.ColumnScope;
-import app.compose.layout.PaddingValues;
+import H.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import H.a0_2;
 import app.compose.layout.RowKt;
-import app.compose.layout.RowMeasurePolicy;
-import app.compose.layout.RowScope;
-import app.compose.layout.WindowInsetsHolder;
+import H.j0_2;
+import H.k0_2;
+import H.t0_2;
 import app.compose.layout.WindowInsetsHolders;
 import app.compose.layout.WindowInsetsPadding;
-import app.compose.lazy.LazyItemScope;
+import J.d_2;
 import app.compose.material.ButtonColors;
 import app.compose.material.ButtonDefaults;
-import app.compose.material.ColorScheme;
+import app.sheet.m0_2;
 import app.compose.material.ColorSchemes;
 import app.compose.material.MaterialWidgets;
 import app.compose.material.MultiChoiceSegmentedButtonRowScope;
 import app.compose.material.NavigationBars;
 import app.compose.material.SegmentedButtonDefaults;
 import app.compose.material.SegmentedButtons;
-import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeCompanion;
-import app.compose.node.NodeConstructor;
-import app.compose.node.NodeSetter;
+import N0.h_2;
 import app.compose.support.NodeHelpers;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifiers;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.compose.ui.VerticalAlignment;
-import app.compose.ui.graphics.Painter;
-import app.compose.ui.graphics.Shape;
-import app.compose.ui.layout.MeasurePolicy;
+import A0.b_2;
+import app.graphics.Shape;
+import L0.I_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
-import app.model.ButtonContent;
+import app.billing.PremiumActions;
 import app.pager.PagerScreenContent;
 import app.pager.PagerScreenState;
 import app.pages.PageContentLambda;
@@ -63,9 +60,9 @@ import app.resources2.StringIds;
 import app.ui.settings.SettingsComposables;
 import app.settings.labels.ClockStyleLabels;
 import app.settings.labels.DateStyleLabels;
-import app.theme.AppColorPalette;
-import app.theme.AppColors;
-import app.ticker.AppTheme;
+import app.ui.extended.ExtendedColors;
+import app.ui.extended.ColorSchemeProvider;
+import display.AppThemeSetting;
 import display.ClockStyle;
 import display.DateFormatType;
 import app.ui.ComposeContent;
@@ -112,7 +109,7 @@ public final class ComposableLambda implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    RowScope rowScope = (RowScope) p1;
+                    k0_2 rowScope = (k0_2) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     k.e("$this$NavigationBar", rowScope);
@@ -130,12 +127,12 @@ public final class ComposableLambda implements Function3 {
                     } else {
                         // One NavigationBarItem is drawn per entry, in entry order; an empty entry
                         // list draws no items.
-                        for (NavigationItem item : (Iterable<NavigationItem>) (EnumEntries) capture1) {
+                        for (NavBarItem item : (Iterable<NavBarItem>) (EnumEntries) capture1) {
                             int ordinal = item.ordinal();
-                            NavigationBarState state = (NavigationBarState) capture2;
+                            FontPickerScreenState state = (FontPickerScreenState) capture2;
                             // An item is selected when its ordinal equals selectedIndex; an index
                             // that matches no ordinal leaves every item unselected.
-                            boolean selected = ordinal == ((Number) state.selectedIndex.getValue()).intValue();
+                            boolean selected = ordinal == ((Number) state.bottomNavBarSelectedItem.getValue()).intValue();
                             // Each item's click handler lives in its own replace group. Groups are
                             // matched by position, so the loop must run in the same order on every
                             // pass for the remembered values to line up.
@@ -149,7 +146,7 @@ public final class ComposableLambda implements Function3 {
                             // composition; after that, the handler is rebuilt only when the state
                             // or the ordinal changes.
                             if (invalid || remembered == empty) {
-                                remembered = new ClickLambda(0, state, item);
+                                remembered = new DispatchAction(0, state, item);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -158,9 +155,9 @@ public final class ComposableLambda implements Function3 {
                             composer.end(false);
                             // changed & 0xe forwards only the row scope's bits to the item.
                             NavigationBars.NavigationBarItem(rowScope, selected, onClick,
-                                    i_2.d(1753498684, new ItemLambda(item, 0), composer),
+                                    i_2.d(1753498684, new DispatchFunction(item, 0), composer),
                                     null, false,
-                                    i_2.d(-4929089, new ItemLambda(item, 1), composer),
+                                    i_2.d(-4929089, new DispatchFunction(item, 1), composer),
                                     false, null, composer, changed & 0xe | 0x180c00);
                         }
                     }
@@ -168,28 +165,28 @@ public final class ComposableLambda implements Function3 {
                 }
             case 1:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
+                    s_2 scope = (s_2) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     k.e("$this$AnimatedVisibility", scope);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     ButtonColors defaultColors = ButtonDefaults.buttonColors(composer);
-                    X0_2 localAppColors = AppColors.LocalAppColors;
+                    X0_2 localAppColors = ColorSchemeProvider.instance;
                     // Only the enabled container and content colors come from the app palette; the
                     // disabled colors keep the button defaults.
                     ButtonColors colors = defaultColors.copy(
-                            ((AppColorPalette) composer.consume(localAppColors)).buttonContainer,
-                            ((AppColorPalette) composer.consume(localAppColors)).buttonContent,
+                            ((ExtendedColors) composer.consume(localAppColors)).first,
+                            ((ExtendedColors) composer.consume(localAppColors)).second,
                             defaultColors.disabledContainerColor, defaultColors.disabledContentColor);
                     c_2 content = i_2.d(-2112017699,
-                            new ComposeContent(0, (ButtonContent) capture2), composer);
+                            new ComposeContent(0, (PremiumActions) capture2), composer);
                     MaterialWidgets.button((Function0) capture1, fillElement, false, null, colors, null, null, content,
                             composer, 805306416, 492);
                     return unit;
                 }
             case 2:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) p1;
+                    d_2 itemScope = (d_2) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     k.e("$this$item", itemScope);
@@ -201,7 +198,7 @@ public final class ComposableLambda implements Function3 {
                         BackgroundType backgroundType = ((BackgroundConfiguration) capture1).getBackgroundType();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.c_2.a, 16, 8);
-                        BackgroundComposables.BackgroundTypeSelector(backgroundType, (Function1) capture2, modifier, composer, 384);
+                        app.screensaver.ui.ComposeUtilsKt.BackgroundTypeSelector(backgroundType, (Function1) capture2, (p0.r_2) modifier, composer, 384);
                     }
                     return unit;
                 }
@@ -215,8 +212,8 @@ public final class ComposableLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = StringResources.stringResource(StringIds.choose_app_theme, composer);
-                        String subtitle = StringResources.stringResource(((AppTheme) capture1).titleRes, composer);
-                        Painter icon = PainterResources.painterResource(Drawables.baseline_theme_light_dark_24dp, composer);
+                        String subtitle = StringResources.stringResource(((AppThemeSetting) capture1).labelRes, composer);
+                        b_2 icon = PainterResources.painterResource(Drawables.baseline_theme_light_dark_24dp, composer);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
                         SettingsComposables.ClickPreference(title, (Function0) capture2, modifier, subtitle, false, icon,
@@ -226,7 +223,7 @@ public final class ComposableLambda implements Function3 {
                 }
             case 4:
                 {
-                    PaddingValues innerPadding = (PaddingValues) p1;
+                    a0_2 innerPadding = (a0_2) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     k.e("innerPadding", innerPadding);
@@ -242,7 +239,7 @@ public final class ComposableLambda implements Function3 {
                         Modifier paddedModifier = WindowInsetsPadding.consumeWindowInsets(
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                                         innerPadding), innerPadding);
-                        WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                        WeakHashMap viewMap = t0_2.v;
                         Modifier modifier = WindowInsetsPadding.windowInsetsPadding(paddedModifier,
                                 WindowInsetsHolders.current(composer).safeDrawing);
                         composer.startReplaceGroup(-1633490746);
@@ -255,12 +252,12 @@ public final class ComposableLambda implements Function3 {
                         boolean invalid = itemsChanged | composer.changed(onItemClick);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ItemClickLambda(9, items, onItemClick);
+                            remembered = new DispatchingFunction(9, items, onItemClick);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
                         composer.end(false);
-                        ImmutableList.Content(modifier, null, null, null, null, null, false, null, content, composer, 0, 510);
+                        Ia.i_2.g(modifier, null, null, null, null, null, false, null, content, composer, 0, 510);
                     }
                     return unit;
                 }
@@ -298,7 +295,7 @@ public final class ComposableLambda implements Function3 {
                         boolean noneInvalid = composer.changed(onStyleChange);
                         Object noneValue = composer.rememberedValue();
                         if (noneInvalid || noneValue == empty) {
-                            noneValue = new SelectionLambda(onStyleChange, 14);
+                            noneValue = new CallbackAdapter(onStyleChange, 14);
                             composer.updateRememberedValue(noneValue);
                         }
                         Function1 onNoneChecked = (Function1) noneValue;
@@ -317,7 +314,7 @@ public final class ComposableLambda implements Function3 {
                         boolean shortInvalid = composer.changed(onStyleChange);
                         Object shortValue = composer.rememberedValue();
                         if (shortInvalid || shortValue == empty) {
-                            shortValue = new SelectionLambda(onStyleChange, 15);
+                            shortValue = new CallbackAdapter(onStyleChange, 15);
                             composer.updateRememberedValue(shortValue);
                         }
                         Function1 onShortChecked = (Function1) shortValue;
@@ -331,7 +328,7 @@ public final class ComposableLambda implements Function3 {
                         boolean longInvalid = composer.changed(onStyleChange);
                         Object longValue = composer.rememberedValue();
                         if (longInvalid || longValue == empty) {
-                            longValue = new SelectionLambda(onStyleChange, 16);
+                            longValue = new CallbackAdapter(onStyleChange, 16);
                             composer.updateRememberedValue(longValue);
                         }
                         Function1 onLongChecked = (Function1) longValue;
@@ -369,7 +366,7 @@ public final class ComposableLambda implements Function3 {
                         boolean horizontalInvalid = composer.changed(onStyleChange);
                         Object horizontalValue = composer.rememberedValue();
                         if (horizontalInvalid || horizontalValue == empty) {
-                            horizontalValue = new SelectionLambda(onStyleChange, 17);
+                            horizontalValue = new CallbackAdapter(onStyleChange, 17);
                             composer.updateRememberedValue(horizontalValue);
                         }
                         Function1 onHorizontalChecked = (Function1) horizontalValue;
@@ -386,7 +383,7 @@ public final class ComposableLambda implements Function3 {
                         boolean verticalInvalid = composer.changed(onStyleChange);
                         Object verticalValue = composer.rememberedValue();
                         if (verticalInvalid || verticalValue == empty) {
-                            verticalValue = new SelectionLambda(onStyleChange, 18);
+                            verticalValue = new CallbackAdapter(onStyleChange, 18);
                             composer.updateRememberedValue(verticalValue);
                         }
                         Function1 onVerticalChecked = (Function1) verticalValue;
@@ -399,7 +396,7 @@ public final class ComposableLambda implements Function3 {
                 }
             default:
                 {
-                    PaddingValues innerPadding = (PaddingValues) p1;
+                    a0_2 innerPadding = (a0_2) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     k.e("innerPadding", innerPadding);
@@ -412,19 +409,19 @@ public final class ComposableLambda implements Function3 {
                         Modifier paddedModifier = WindowInsetsPadding.consumeWindowInsets(
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                                         innerPadding), innerPadding);
-                        WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                        WeakHashMap viewMap = t0_2.v;
                         Modifier columnModifier = WindowInsetsPadding.windowInsetsPadding(paddedModifier,
                                 WindowInsetsHolders.current(composer).safeDrawing);
                         // The layout built here is a column holding a top row with a text button,
                         // then the pager, then a bottom row with an indicator box and a second
                         // button.
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start,
+                        z_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start,
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         g0_2 columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                         N0.k.b.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        N0.i_2 constructor = ComposeUiNodeCompanion.Constructor;
                         // Each layout node follows the same order. It starts the node, creates it
                         // when inserting or reuses the existing one, sets measure policy,
                         // composition locals, key hash and modifier, and is later closed with
@@ -435,20 +432,20 @@ public final class ComposableLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        h_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         u_2.C(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        h_2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         u_2.C(composer, columnLocals, setLocals);
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        h_2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged node is not rewritten.
                         if (composer.inserting || !k.a(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
                         u_2.C(composer, columnMaterialized, setModifier);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top,
+                        j0_2 topRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top,
                                 composer, 6);
                         int topRowKeyHash = composer.compoundKeyHash;
                         g0_2 topRowLocals = composer.currentCompositionLocalMap();
@@ -491,8 +488,8 @@ public final class ComposableLambda implements Function3 {
                                 i_2.d(-673885270, new PageContentLambda(2, state),
                                         composer),
                                 null, pagerModifier, false);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically,
+                        p0.i_2 centerVertically = Alignments.centerVertically;
+                        j0_2 bottomRowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically,
                                 composer, 48);
                         int bottomRowKeyHash = composer.compoundKeyHash;
                         g0_2 bottomRowLocals = composer.currentCompositionLocalMap();
@@ -516,7 +513,7 @@ public final class ComposableLambda implements Function3 {
                         // bottom row, so they split its width evenly. A 360 dp row gives each 180
                         // dp before the button's padding.
                         LayoutWeightElement indicatorWeight = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                        I_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         g0_2 boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifiers.materialize(composer, indicatorWeight);
@@ -538,8 +535,8 @@ public final class ComposableLambda implements Function3 {
                         X0_2 localColorScheme = ColorSchemes.LocalColorScheme;
                         // activeColor is taken from inversePrimary and inactiveColor from primary
                         // of the current color scheme.
-                        long activeColor = ((ColorScheme) composer.consume(localColorScheme)).inversePrimary;
-                        long inactiveColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
+                        long activeColor = ((m0_2) composer.consume(localColorScheme)).inversePrimary;
+                        long inactiveColor = ((m0_2) composer.consume(localColorScheme)).primary;
                         ComposeUtils.PageIndicator(pageCount, state.pagerState, indicatorModifier, activeColor,
                                 inactiveColor, 0.0F, 0.0F, composer, 384);
                         // Closes the indicator box; the bottom row stays open for the button.

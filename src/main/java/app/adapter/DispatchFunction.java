@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.resources.DataFiles;
 import androidx.compose.runtime.Composer;
-import app.sheet.SheetScaffold;
-import app.sheet.SheetSurface;
+import app.sheet.Y0_2;
+import app.sheet.J4_2;
 
 public final class DispatchFunction implements Function2 {
     public final NavBarItem content;
@@ -29,7 +29,7 @@ public final class DispatchFunction implements Function2 {
                 } else {
                     // Mode 0 shows the item's title together with its icon.
                     NavBarItem navBarItem = this.content;
-                    SheetScaffold.show(navBarItem.title, DataFiles.iconPainter(navBarItem.icon, composer), null, 0L, composer, 0, 12);
+                    Y0_2.b(navBarItem.title, DataFiles.localizedString(navBarItem.icon, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,7 +38,7 @@ public final class DispatchFunction implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SheetSurface.show(DataFiles.iconPainter(this.content.icon, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    J4_2.b(DataFiles.localizedString(this.content.icon, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

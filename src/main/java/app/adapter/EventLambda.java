@@ -8,7 +8,7 @@ import app.editor.SizeState;
 import app.feed.FontLoadResult;
 import app.feed.FontPredefinedResult;
 import app.messages.ToastSpec;
-import app.preferences.PreferencesState;
+import generalsettings.GeneralSettingsUiState;
 import app.screen.ScreenState;
 import app.settings2.SettingsScreens;
 
@@ -56,7 +56,7 @@ public final class EventLambda implements Function2 {
         this.angle = obj;
     }
 
-    public EventLambda(Function0 function0, PreferencesState preferencesState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int unused) {
+    public EventLambda(Function0 function0, GeneralSettingsUiState preferencesState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int unused) {
         this.kind = 4;
         this.onEvent = function0;
         this.owner = preferencesState;
@@ -92,7 +92,7 @@ public final class EventLambda implements Function2 {
             case 0: {
                 d0.n_2 composer = (d0.n_2) p1;
                 int changed = d0.u_2.F(1);
-                u0_2.h(
+                app.file.FontFileScreens.fontPickerFromFile(
                         (FontLoadResult) owner,
                         (String) label,
                         (Function0) onEvent,
@@ -106,13 +106,13 @@ public final class EventLambda implements Function2 {
             case 1: {
                 d0.n_2 composer = (d0.n_2) p1;
                 int changed = d0.u_2.F(1);
-                SettingsScreens.PredefinedFontsScreen(
+                SettingsScreens.FontPickerContent(
                         (FontPredefinedResult) owner,
                         (String) label,
                         (Function0) onEvent,
                         (Function1) onChange,
                         (p0.r_2) rotation,
-                        (PredefinedListStateHolder) angle,
+                        (FontPickerScrollState) angle,
                         composer,
                         changed);
                 return Unit.INSTANCE;
@@ -149,9 +149,9 @@ public final class EventLambda implements Function2 {
             case 4: {
                 d0.n_2 composer = (d0.n_2) p1;
                 int changed = d0.u_2.F(1);
-                SettingsScreens.SettingsScreen(
+                SettingsScreens.GeneralSettingsScreen(
                         (Function0) onEvent,
-                        (PreferencesState) owner,
+                        (GeneralSettingsUiState) owner,
                         (Function1) onChange,
                         (Function1) label,
                         (Function1) rotation,

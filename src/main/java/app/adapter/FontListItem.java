@@ -5,8 +5,8 @@ import app.sheet.m0_2;
 import app.sheet.o0_2;
 
 import app.data.state.FontDef;
-import app.fonts.FontPickerFontDef;
-import app.fonts.FontPickerTypeface;
+import app.data.state.PredefinedFontAndTypeface;
+import app.data.state.DocumentFileAndTypeface;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio;
 public final class FontListItem extends kotlin.jvm.internal.Lambda implements l8.g_2 {
     public final int $switch;
     public final List fontsList;
-    public final l8.c_2 fontSelected;
+    public final kotlin.jvm.functions.Function1 fontSelected;
     public final String selectedName;
 
-    public FontListItem(List fontsList, l8.c_2 fontSelected, String selectedName, int variant) {
+    public FontListItem(List fontsList, kotlin.jvm.functions.Function1 fontSelected, String selectedName, int variant) {
         super(4);
         $switch = variant;
         this.fontsList = fontsList;
@@ -56,7 +56,7 @@ public final class FontListItem extends kotlin.jvm.internal.Lambda implements l8
                     // (2|16|128 with bit 0 clear), meaning item and index were both marked 2 and
                     // 16; when K returns false, the else branch calls N and nothing is drawn.
                     if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                        final FontPickerTypeface font = (FontPickerTypeface) fontsList.get(index);
+                        final DocumentFileAndTypeface font = (DocumentFileAndTypeface) fontsList.get(index);
                         // Every T call in this branch is paired with a later p(false); keep the
                         // pairs matched when adding or removing steps.
                         composer.T(-2080551206);
@@ -67,7 +67,7 @@ public final class FontListItem extends kotlin.jvm.internal.Lambda implements l8
                         final long fontSize = u5.d_2.A(32);
                         p0.o_2 companion = p0.o_2.a;
                         composer.T(-1633490746);
-                        final l8.c_2 onSelect = fontSelected;
+                        final kotlin.jvm.functions.Function1 onSelect = fontSelected;
                         // Uses | rather than || so both g and i always run; the stored click
                         // callback is rebuilt only when either reports true or the slot holds
                         // d0.j_2.a.
@@ -118,14 +118,14 @@ public final class FontListItem extends kotlin.jvm.internal.Lambda implements l8
                     }
 
                     if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                        final FontPickerFontDef font2 = (FontPickerFontDef) fontsList.get(index);
+                        final PredefinedFontAndTypeface font2 = (PredefinedFontAndTypeface) fontsList.get(index);
                         composer.T(382047467);
                         final String name3 = font2.fontDef.fontName;
 
                         final long fontSize2 = u5.d_2.A(32);
                         p0.o_2 companion = p0.o_2.a;
                         composer.T(-1633490746);
-                        final l8.c_2 onSelect2 = fontSelected;
+                        final kotlin.jvm.functions.Function1 onSelect2 = fontSelected;
                         boolean invalid = composer.g(onSelect2) | composer.i(font2);
                         Object onClick = composer.H();
                         if (invalid || onClick == d0.j_2.a) {

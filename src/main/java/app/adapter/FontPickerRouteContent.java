@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import d0.X;
 
 /** Composable route contents; $switch selects which screen is shown. */
-public final class FontPickerRouteContent implements l8.g_2 {
+public final class FontPickerRouteContent implements l8.g_2, l8.c_2 {
     public final int $switch;
     public final Object capture0;
     public final Object capture0b;
@@ -38,6 +38,25 @@ public final class FontPickerRouteContent implements l8.g_2 {
         capture0b = selection;
         capture1 = firstCallback;
         capture2 = secondCallback;
+    }
+
+    /**
+     * The route transitions merged into this class (AppNavGraph): 10 and 13 are the enter
+     * transitions of the font and locale pickers (fade in), 11 and 14 their exit transitions (fade
+     * out), like the app's other routes. Built this way the object is only a Function1 of the
+     * AnimatedContentTransitionScope; m is not called on it.
+     */
+    public FontPickerRouteContent(int variant) {
+        this(null, null, null, null, variant);
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        m8.k.e("$this$composable", (z.l_2) scope);
+        if ($switch == 10 || $switch == 13) {
+            return z.B_2.b(null, 3);
+        }
+        return z.B_2.c(null, 3);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.ads.util.ProcessExitReasons;
 
 import E8.l0_2;
 
-import app.session.ServiceConnection;
+import android.content.ServiceConnection;
 
 import node.LayoutNode;
 import node.ModifierChain;
@@ -15,14 +15,14 @@ import modifier.NodeLink;
 
 import diagnostics.Trace;
 
-import collection.ObjectSet;
+import androidx.collection.MutableScatterSet;
 
-import app.wallpaper.AppCalendarContext;
+import domain.ToolState;
 import app.wallpaper.AppProductContext;
 import app.wallpaper.CameraManagerHolder;
 import app.wallpaper.DreamSettingsContext;
 import app.wallpaper.Placeholder;
-import app.wallpaper.Placeholder2;
+import domain.EmptyPlaceholder;
 
 import invalidation.Emitter;
 import invalidation.InvalidationTracker;
@@ -52,7 +52,7 @@ import data.ThemeWizardConfigurationStep;
 import app.ui.picker.ThemePickerState;
 import app.ui.picker.ThemeSheetState;
 
-import app.clock.ClockViewModel;
+import preview.PreviewViewModel;
 
 import app.schedule.ScheduleRunner;
 import app.schedule.ScheduleRunnerCoroutine;
@@ -318,37 +318,37 @@ public final class MultiActionFunction extends i_2 implements Function0 {
                 stateFlowImpl2.j(null, valueOf);
                 return Unit.INSTANCE;
             case 18:
-                TextMeasure.navigateBack((L2.l_2) self);
+                navigation.MainAppNavigation.popBackStackToMainApp((L2.l_2) self);
                 return Unit.INSTANCE;
             case 19:
-                TextMeasure.navigateBack((L2.l_2) self);
+                navigation.MainAppNavigation.popBackStackToMainApp((L2.l_2) self);
                 return Unit.INSTANCE;
             case 20:
                 ((ComposeViewAdapter) self).requestLayout();
                 return Unit.INSTANCE;
             case 21:
-                ((Placeholder2) ((ClockViewModel) self).alarmsProvider.get()).getClass();
+                ((EmptyPlaceholder) ((PreviewViewModel) self).emptyPlaceholder.get()).getClass();
                 Intent intent4 = new Intent("android.intent.action.SHOW_ALARMS");
                 intent4.setFlags(268435456);
                 return intent4;
             case 22:
-                ((Placeholder) ((ClockViewModel) self).timersProvider.get()).getClass();
+                ((Placeholder) ((PreviewViewModel) self).placeholder.get()).getClass();
                 Intent intent5 = new Intent("android.intent.action.SHOW_TIMERS");
                 intent5.setFlags(268435456);
                 return intent5;
             case 23:
-                ((AppCalendarContext) ((ClockViewModel) self).calendarProvider.get()).getClass();
+                ((ToolState) ((PreviewViewModel) self).toolState.get()).getClass();
                 Intent intent6 = new Intent("android.intent.action.MAIN");
                 intent6.addCategory("android.intent.category.APP_CALENDAR");
                 intent6.setFlags(268435456);
                 return intent6;
             case 24:
-                ClockViewModel clockViewModel = (ClockViewModel) self;
+                PreviewViewModel clockViewModel = (PreviewViewModel) self;
                 X mutableState = (X) clockViewModel.torchState;
                 // The flag is flipped first and then read back, so the torch is set to the new
                 // value.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                CameraManagerHolder cameraManagerHolder = (CameraManagerHolder) clockViewModel.cameraProvider.get();
+                CameraManagerHolder cameraManagerHolder = (CameraManagerHolder) clockViewModel.cameraManagerHolder.get();
                 boolean booleanValue = ((Boolean) ((X) clockViewModel.torchState).getValue()).booleanValue();
                 cameraManagerHolder.getClass();
                 Object result;
@@ -380,7 +380,7 @@ public final class MultiActionFunction extends i_2 implements Function0 {
                 Object obj2 = (Boolean) (result instanceof Failure ? bool : result);
                 return Unit.INSTANCE;
             case 25:
-                List exitReasons = ProcessExitReasons.getHistoricalExitReasons((ActivityManager) ((ClockViewModel) self).activityManagerProvider.get());
+                List exitReasons = ProcessExitReasons.getHistoricalExitReasons((ActivityManager) ((PreviewViewModel) self).appState.get());
                 k.d("getHistoricalProcessExitReasons(...)", exitReasons);
                 // Prints the count, then one line per exit record, so an empty list prints only
                 // the count.
@@ -393,8 +393,8 @@ public final class MultiActionFunction extends i_2 implements Function0 {
             case 26:
                 HoverHandler hoverHandler = (HoverHandler) self;
                 HoverNode hoverNode = (HoverNode) hoverHandler.hoverNodeRef.get();
-                ObjectSet objectSet = hoverHandler.enterSet;
-                ObjectSet objectSet2 = hoverHandler.exitSet;
+                MutableScatterSet objectSet = hoverHandler.enterSet;
+                MutableScatterSet objectSet2 = hoverHandler.exitSet;
                 // A cleared node reference means there is no hover target, so every node in the
                 // exit set is switched to Inactive.
                 if (hoverNode == null) {

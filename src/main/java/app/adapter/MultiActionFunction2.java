@@ -12,11 +12,11 @@ import app.wallpaper.BitmapRenderer;
 import app.feed.FontPickerViewModel;
 import app.feed.FetchCoroutine;
 
-import app.focus.FocusManagerHolder;
+import screensaver.ScreenSaverViewModel;
 
 import app.theme.picker.ThemePickerViewModel;
 
-import app.clock.ClockViewModel;
+import preview.PreviewViewModel;
 
 import app.clock.EditorViewModel;
 
@@ -44,9 +44,9 @@ import hover.HoverState;
 
 import geometry.Bounds;
 
-import interaction.AddEvent2;
+import F.e_2;
 import interaction.LifecycleHolder;
-import interaction.RemoveEvent2;
+import F.f_2;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.W;
@@ -93,7 +93,7 @@ public final class MultiActionFunction2 extends i_2 implements Function2 {
                 if (overscrollNode.attached) {
                     boolean isActive = ((HoverState) focusSource2).isActive();
                     if (isActive != ((HoverState) focusSource).isActive()) {
-                        CoroutineScope coroutineScope = overscrollNode.focusListener;
+                        overscroll.FocusListener coroutineScope = overscrollNode.focusListener;
                         if (coroutineScope != null) {
                             coroutineScope.onFocusChanged(isActive);
                         }
@@ -135,18 +135,18 @@ public final class MultiActionFunction2 extends i_2 implements Function2 {
                                 // A pending add event is always matched by a remove before a new
                                 // add is emitted, so at most one add is outstanding. Losing focus
                                 // removes it without adding another.
-                                AddEvent2 addEvent2 = overscrollNode.pendingEvent;
+                                e_2 addEvent2 = overscrollNode.pendingEvent;
                                 if (addEvent2 != null) {
-                                    overscrollNode.emit(lifecycleHolder, new RemoveEvent2(addEvent2));
+                                    overscrollNode.emit(lifecycleHolder, new f_2(addEvent2));
                                     overscrollNode.pendingEvent = null;
                                 }
-                                AddEvent2 addEvent22 = new AddEvent2();
+                                e_2 addEvent22 = new e_2();
                                 overscrollNode.emit(lifecycleHolder, addEvent22);
                                 overscrollNode.pendingEvent = addEvent22;
                             } else {
-                                AddEvent2 addEvent23 = overscrollNode.pendingEvent;
+                                e_2 addEvent23 = overscrollNode.pendingEvent;
                                 if (addEvent23 != null) {
-                                    overscrollNode.emit(lifecycleHolder, new RemoveEvent2(addEvent23));
+                                    overscrollNode.emit(lifecycleHolder, new f_2(addEvent23));
                                     overscrollNode.pendingEvent = null;
                                 }
                             }
@@ -158,14 +158,14 @@ public final class MultiActionFunction2 extends i_2 implements Function2 {
                 // p0 and p1 are unboxed from Number in that order and passed to render unchanged.
                 // Kinds 3, 5, 7, 8, 9 and the default do the same with other receivers.
                 int iIntValue = ((Number) p0).intValue();
-                return ((BitmapRenderer) ((ThemePickerViewModel) self).rendererProvider.get()).render(iIntValue, ((Number) p1).intValue());
+                return ((BitmapRenderer) ((ThemePickerViewModel) self).loadVectorImageAsBitmapFromCacheUseCase.get()).render(iIntValue, ((Number) p1).intValue());
             case 3:
                 int iIntValue2 = ((Number) p0).intValue();
-                return ((BitmapRenderer) ((ThemePickerViewModel) self).rendererProvider.get()).render(iIntValue2, ((Number) p1).intValue());
+                return ((BitmapRenderer) ((ThemePickerViewModel) self).loadVectorImageAsBitmapFromCacheUseCase.get()).render(iIntValue2, ((Number) p1).intValue());
             case 4:
                 return AndroidComposeView.h((AndroidComposeView) self, (FocusDirection) p0, (Bounds) p1);
             case 5:
-                return ((FocusManagerHolder) self).renderer.render(((Number) p0).intValue(), ((Number) p1).intValue());
+                return ((ScreenSaverViewModel) self).vectorBitmapLoader.render(((Number) p0).intValue(), ((Number) p1).intValue());
             case 6:
                 SerialDescriptor elementDescriptor = (SerialDescriptor) p0;
                 int iIntValue3 = ((Number) p1).intValue();
@@ -185,14 +185,14 @@ public final class MultiActionFunction2 extends i_2 implements Function2 {
                 return ((FrameRenderer) self).bitmapRenderer.renderBitmap(iIntValue4, ((Number) p1).intValue());
             case 8:
                 int iIntValue5 = ((Number) p0).intValue();
-                return ((VelvoVexViewModel) self).renderer.render(iIntValue5, ((Number) p1).intValue());
+                return ((VelvoVexViewModel) self).vectorBitmapLoader.render(iIntValue5, ((Number) p1).intValue());
             case 9:
                 int iIntValue6 = ((Number) p0).intValue();
-                return ((EditorViewModel) self).renderer.render(iIntValue6, ((Number) p1).intValue());
+                return ((EditorViewModel) self).vectorBitmapLoader.render(iIntValue6, ((Number) p1).intValue());
             // Handles kind 10 and any value not listed above.
             default:
                 int iIntValue7 = ((Number) p0).intValue();
-                return ((ClockViewModel) self).renderer.render(iIntValue7, ((Number) p1).intValue());
+                return ((PreviewViewModel) self).vectorBitmapLoader.render(iIntValue7, ((Number) p1).intValue());
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.adapter;
 
 
-import app.background.ui.BackgroundIconItem;
-import app.colorpicker.ColorPickerIconItem;
+import app.home.screen.MessageDialogState;
+import app.flow2.MainScreenState;
 import androidx.compose.runtime.Composer;
 import d0.j_2;
 import d0.X;
 import d0.W0_2;
 import kotlin.Unit;
 import app.compose.layout.LayoutModifiers;
-import app.compose.material.ColorScheme;
+import app.sheet.m0_2;
 import app.compose.material.ColorSchemes;
 import app.compose.material.MaterialIcons;
 import app.compose.material.MaterialWidgets;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.options.ChoiceOption;
-import app.options.ChoiceState;
+import app.colorpicker.PickerTab;
+import app.colorpicker.TabState;
 import app.ui.common.ComposeUtils;
-import app.settings2.SettingsIconItem;
-import app.ui.IconItem;
+import app.background.ui.DialogStateHolder;
+import app.ui.SnackbarHostHolder;
 import app.ui.common.ComposeUtils;
 import m8.k;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class ScreenComposableLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MaterialWidgets.icon(((NavigationBarState) this.capture).icon, null, null, composer, 0, 6);
+                        MaterialWidgets.icon(((FontPickerScreenState) this.capture).snackbarHostState, null, null, composer, 0, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -62,7 +62,7 @@ public final class ScreenComposableLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
-                        MaterialWidgets.icon(((IconItem) this.capture).icon, modifier, null, composer, 0, 4);
+                        MaterialWidgets.icon(((SnackbarHostHolder) this.capture).snackbarHostState, modifier, null, composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class ScreenComposableLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
-                        MaterialWidgets.icon(((SettingsIconItem) this.capture).icon, modifier, null, composer, 0, 4);
+                        MaterialWidgets.icon(((DialogStateHolder) this.capture).snackbarHostState, modifier, null, composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class ScreenComposableLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
-                        MaterialWidgets.icon(((BackgroundIconItem) this.capture).icon, modifier, null, composer, 0, 4);
+                        MaterialWidgets.icon(((MessageDialogState) this.capture).snackbarHostState, modifier, null, composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class ScreenComposableLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else if ((String) ((W0_2) this.capture).getValue() == null) {
                         MaterialIcons.Icon(ComposeUtils.warningIcon(), null, null,
-                                ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).error, composer, 48, 4);
+                                ((m0_2) composer.consume(ColorSchemes.LocalColorScheme)).error, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -106,7 +106,7 @@ public final class ScreenComposableLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
-                        MaterialWidgets.icon(((ColorPickerIconItem) this.capture).icon, modifier, null, composer, 0, 4);
+                        MaterialWidgets.icon(((MainScreenState) this.capture).snackbarHostState, modifier, null, composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -117,19 +117,19 @@ public final class ScreenComposableLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // One radio row is drawn per option, in entry order.
-                        for (ChoiceOption option : (Iterable<ChoiceOption>) ChoiceOption.entries) {
+                        for (PickerTab option : (Iterable<PickerTab>) PickerTab.entries) {
                             String title = app.common.StringResources.stringResource(option.titleRes, composer);
-                            ChoiceState state = (ChoiceState) this.capture;
+                            TabState state = (TabState) this.capture;
                             // Identity comparison with the selected option, so a row is selected
                             // only when selected holds that exact entry.
-                            boolean selected = (ChoiceOption) ((X) state.selected).getValue() == option;
+                            boolean selected = (PickerTab) ((X) state.tabState).getValue() == option;
                             composer.startReplaceGroup(-1633490746);
                             // The | keeps both changed() calls running, and the click handler is
                             // rebuilt when the state or the option's ordinal changes.
                             boolean invalid = composer.changed(state) | composer.changedInt(option.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == j_2.a) {
-                                remembered = new ClickLambda(21, state, option);
+                                remembered = new DispatchAction(21, state, option);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

@@ -19,6 +19,13 @@ public final class ScreenLambda implements l8.e_2 {
         this.state = displayOptions;
     }
 
+    /** Kind 18: the back button of a screen's top bar (AppHelpers.ScreenTopBar's navigation icon). */
+    public ScreenLambda(int kind, l8.a_2 onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.state = null;
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
@@ -27,6 +34,14 @@ public final class ScreenLambda implements l8.e_2 {
         // Kinds 2 to 4 pass d0.u_2.F(49) and the others pass d0.u_2.F(1). A branch that is moved
         // must keep its own value.
         switch (i) {
+            case 18:
+                // An icon button with the back arrow; pressing it runs onBack.
+                app.sheet.o2.j(this.onBack, null, false, null,
+                        (kotlin.jvm.functions.Function2) (c, flags) -> {
+                            app.sheet.Y0_2.b(b9.d_2.v(), null, null, 0L, (d0.n_2) c, 0, 14);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 14);
+                return kotlin.Unit.INSTANCE;
             case 0:
                 int n10 = d0.u_2.F(1);
                 SettingsScreens2.showLicensesScreen(this.onBack, this.state, composer, n10);

@@ -37,7 +37,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
 /**
  * Several single-argument lambdas grouped in one class; {@code kind} selects which one runs.
  */
-public final class StateLambda implements Function1 {
+public final class StateLambda implements l8.c_2 {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -65,6 +65,12 @@ public final class StateLambda implements Function1 {
         this.label = label;
     }
 
+    /** The minified name of invoke (l8.c_2), under which Java callers run this lambda. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     public Object invoke(Object p1) {
         switch (kind) {
@@ -77,14 +83,14 @@ public final class StateLambda implements Function1 {
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) state;
                 // The observer is registered before E2.g_2 is built. The same owner, observer and
                 // valueRef are handed to it.
-                owner.h().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new E2.g_2(owner, observer, valueRef, 0);
             }
             case 5: {
                 androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p1;
                 M2.p_2 navigator = (M2.p_2) label;
                 L2.j_2 entry = (L2.j_2) callback;
-                n0.p_2 entries = (n0.p_2) state;
+                androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) state;
                 // The entry is added to entries as a side effect of invoke, before the result is
                 // built around the same list.
                 entries.add(entry);
@@ -129,7 +135,7 @@ public final class StateLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                r2.a_2 documentFile = (r2.a_2) p1;
+                documents.DocumentFile documentFile = (documents.DocumentFile) p1;
                 String name = documentFile.a();
                 // A file with no name does nothing. Otherwise state runs first, then label gets
                 // the URI and name, and then callback gets the font configuration.

@@ -17,7 +17,7 @@ import d0.X
 
 import language.LanguageSearchState
 
-import picker.AnimatedContentLambda
+import app.home.screen.ActionLambda as AnimatedContentLambda
 import app.home.screen.PickerListContent
 
 import app.editor.VisibilityState

@@ -18,8 +18,6 @@ import app.interaction.RemoveEvent;
 import app.navcore.NavControllerImpl;
 import app.runtime.DisposeHandle;
 import d0.X;
-import app.runtime.SnapshotStateList;
-import app.runtime.ValueHolder;
 import app.state.ValueRelay;
 import app.ui2.EntryObserver;
 import app.ui2.NavigatorItems;
@@ -102,7 +100,7 @@ public final class CleanupAction implements DisposeHandle {
             case 7:
                 // Completes every entry in the list as it stands when this runs, not as it stood
                 // at registration.
-                for (L2.j_2 item : (List<L2.j_2>) ((SnapshotStateList) this.first).getValue()) {
+                for (L2.j_2 item : (List<L2.j_2>) ((d0.W0_2) this.first).getValue()) {
                     ((NavigatorItems) this.second).getState().complete(item);
                 }
                 return;
@@ -116,7 +114,7 @@ public final class CleanupAction implements DisposeHandle {
                 // A remove event is sent only for a pending add. Clearing the holder afterwards
                 // makes a second run a no-op and so avoids a duplicate RemoveEvent. A null sink
                 // still clears the holder.
-                ValueHolder valueHolder = (ValueHolder) this.first;
+                X valueHolder = (X) this.first;
                 AddEvent addEvent = (AddEvent) valueHolder.getValue();
                 if (addEvent != null) {
                     RemoveEvent removeEvent = new RemoveEvent(addEvent);

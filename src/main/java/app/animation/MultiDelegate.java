@@ -13,7 +13,7 @@ import android.view.WindowInsetsController;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.datastore.core.CorruptionException;
-import androidx.recyclerview.widget.RecyclerView;
+import recyclerview.RecyclerView;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.Nw;
@@ -22,8 +22,8 @@ import com.google.android.gms.internal.ads.Us;
 import com.google.android.gms.internal.ads.a5_2;
 import com.google.android.gms.internal.ads.aC;
 import com.google.android.gms.internal.ads.rw;
-import com.google.android.gms.internal.measurement.B1_2;
-import com.google.android.material.bottomappbar.BottomAppBar;
+import H0.InternalPointerEvent;
+import bottomappbar.BottomAppBar;
 import com.google.android.material.navigation.NavigationView;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -136,7 +136,7 @@ public final class MultiDelegate implements v_2, E.b_2, a6.H_2, n2.i0_2, N5.a_2,
 
     @Override
     public Object h() {
-        return (O9.h_2) this.delegate;
+        return (app.proto.DisplaySettings) this.delegate;
     }
 
     @Override
@@ -145,8 +145,8 @@ public final class MultiDelegate implements v_2, E.b_2, a6.H_2, n2.i0_2, N5.a_2,
         float velocityValue = velocity.floatValue();
         // Velocity only supplies the direction and the offset supplies the size. Example: offset
         // -40 and velocity 300 give 40.
-        p_2 animationState = f_2.b(0.0f, velocityValue, 28);
-        return E.l_2.c(scrollScope, Math.signum(velocityValue) * Math.abs(offsetValue), offsetValue, animationState, (q0_2) this.delegate, onStep, continuation);
+        AnimationState animationState = f_2.b(0.0f, velocityValue, 28);
+        return E.l_2.c(scrollScope, Math.signum(velocityValue) * Math.abs(offsetValue), offsetValue, animationState, (DecaySpec) this.delegate, onStep, continuation);
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class MultiDelegate implements v_2, E.b_2, a6.H_2, n2.i0_2, N5.a_2,
     @Override
     public Object u(FileInputStream stream) throws CorruptionException {
         try {
-            return O9.h_2.s0(stream);
+            return app.proto.DisplaySettings.s0(stream);
         } catch (InvalidProtocolBufferException e) {
             throw new CorruptionException("Cannot read proto datastore from AppPreferencesProto", e);
         }
@@ -249,7 +249,7 @@ public final class MultiDelegate implements v_2, E.b_2, a6.H_2, n2.i0_2, N5.a_2,
      * pointer with no history reports its own time and position as the previous ones, with
      * previousDown false.
      */
-    public B1_2 buildMapping(S.q_2 input, AndroidComposeView view) {
+    public InternalPointerEvent buildMapping(S.q_2 input, AndroidComposeView view) {
         ArrayList pointers = (ArrayList) input.d;
         int size = pointers.size();
         x.q_2 changes = new x.q_2(size);
@@ -280,7 +280,7 @@ public final class MultiDelegate implements v_2, E.b_2, a6.H_2, n2.i0_2, N5.a_2,
                 previousPointers.f(pointer.a);
             }
         }
-        return new B1_2(changes, input);
+        return new InternalPointerEvent(changes, input);
     }
 
     @Override
@@ -393,8 +393,8 @@ public final class MultiDelegate implements v_2, E.b_2, a6.H_2, n2.i0_2, N5.a_2,
      * Only version 3 gets G_2. Any other version logs and falls back to F_2. A missing
      * settings_version throws JSONException.
      */
-    public W6.b_2 parseSettings(JSONObject json) throws JSONException {
-        W6.c_2 transform;
+    public W6.AppSettings parseSettings(JSONObject json) throws JSONException {
+        W6.SettingsParser transform;
         int version = json.getInt("settings_version");
         if (version == 3) {
             transform = new C5.G_2(27);
@@ -446,19 +446,19 @@ public final class MultiDelegate implements v_2, E.b_2, a6.H_2, n2.i0_2, N5.a_2,
     @Override
     public F_2 get(int index) {
         // An index outside the array throws ArrayIndexOutOfBoundsException.
-        return ((G_2[]) this.delegate)[index];
+        return ((FloatSpringSpec[]) this.delegate)[index];
     }
 
     @Override
     public void f(Object message, n2.s0_2 output) throws IOException {
-        ((O9.h_2) message).j(output);
+        ((app.proto.DisplaySettings) message).j(output);
     }
 
     @Override
     public F5.m_2 r(Object settings) {
         // Null settings skip the controller entirely but return the same b9.l_2.l(null) as
         // success.
-        if (((W6.b_2) settings) == null) {
+        if (((W6.AppSettings) settings) == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
             return b9.l_2.l(null);
         }
@@ -554,5 +554,13 @@ public final class MultiDelegate implements v_2, E.b_2, a6.H_2, n2.i0_2, N5.a_2,
 
     public void horizontalLineToRelative(float dx) {
         relativeHorizontalLineTo(dx);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        relativeVerticalLineTo(dy);
     }
 }

@@ -49,7 +49,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment;
 import sk.quarofen.digiclockwallpaper.ui.editor.navigation.EditorApp;
 import m8.k;
 
-public final class EditorViewModel extends DashboardViewModel implements ReadyStateSource, BackgroundFileSource {
+public final class EditorViewModel extends DashboardViewModel implements ReadyStateSource, BackgroundFileSource, app.editor.contract.EditorCallbacks, app.editor.contract.EditorSettingsCallbacks {
     public boolean isLoading;
     public final ItemConfigRepository appItemsConfigurationRepository;
     public final BackgroundEditor appBackgroundConfigurationRepository;

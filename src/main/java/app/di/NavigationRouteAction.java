@@ -2,12 +2,12 @@ package app.di;
 
 import app.adapter.CallbackAdapter;
 import app.dispatch2.UiHelpers;
-import app.navigation.NavigationLambda;
+import app.navigation.DispatchFunction;
 import app.settings2.ComposeSpecFunction;
 import app.settings2.SettingsScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import routes.RouteSetup;
+import localepicker.LocalePickerNavigation;
 import m8.i_2;
 import m8.k;
 import sk.quarofen.digiclockwallpaper.ui.about.navigation.AboutApp;
@@ -41,7 +41,7 @@ public final class NavigationRouteAction extends i_2 implements Function0 {
         switch (this.action) {
             case 0: {
                 L2.l_2 navController = (L2.l_2) this.receiver;
-                NavigationLambda navigationLambda = new NavigationLambda(27);
+                DispatchFunction navigationLambda = new DispatchFunction(27);
                 k.e("<this>", navController);
                 navController.addDestination(BackgroundSettings.INSTANCE, new CallbackAdapter(navigationLambda, 8));
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class NavigationRouteAction extends i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                RouteSetup.addRoutes((L2.l_2) this.receiver);
+                LocalePickerNavigation.navigateToLocalePicker((L2.l_2) this.receiver);
                 return Unit.INSTANCE;
             case 3: {
                 L2.l_2 navController = (L2.l_2) this.receiver;
@@ -65,7 +65,7 @@ public final class NavigationRouteAction extends i_2 implements Function0 {
             }
             case 4: {
                 L2.l_2 navController = (L2.l_2) this.receiver;
-                NavigationLambda navigationLambda = new NavigationLambda(4);
+                DispatchFunction navigationLambda = new DispatchFunction(4);
                 k.e("<this>", navController);
                 navController.addDestination(Purchases.INSTANCE, new CallbackAdapter(navigationLambda, 5));
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class NavigationRouteAction extends i_2 implements Function0 {
                 UiHelpers.setupVelvoVexNavigation((L2.l_2) this.receiver);
                 return Unit.INSTANCE;
             case 8:
-                RouteSetup.addRoutes((L2.l_2) this.receiver);
+                LocalePickerNavigation.navigateToLocalePicker((L2.l_2) this.receiver);
                 return Unit.INSTANCE;
             case 9:
                 SettingsScreens.addGeneralSettingsRoute((L2.l_2) this.receiver);

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.fontpicker.FontPickerNavigationReference;
+import references.FontPickerNavigationReference;
 
 import X7.n_2;
 

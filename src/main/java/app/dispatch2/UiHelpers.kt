@@ -7,7 +7,6 @@ import H.h0_2
 import H.l_2
 import H.s_2
 import H.x_2
-import L2.A_2
 import N0.j_2
 import Y0.B_2
 import app.sheet.F3_2
@@ -32,40 +31,40 @@ import android.util.Base64
 import androidx.compose.foundation.ScrollingLayoutElement
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import background.BackgroundSectionContent
-import background.BackgroundSectionRestart
+import app.clock.settings.BackgroundSettingsCard as BackgroundSectionContent
+import app.clock.settings.BackgroundContentRenderer as BackgroundSectionRestart
 import background.GradientDirectionIcons
-import billing.PremiumDetails
-import callbacks.CardContentLambda
-import callbacks.ClickLambda
+import app.billing.PremiumActions as PremiumDetails
+import app.state.ScreenContentLambda2 as CardContentLambda
+import app.state.SelectionCallback as ClickLambda
 import com.google.android.gms.internal.measurement.t_2
 import com.google.android.gms.internal.measurement.v1_2
 import com.google.android.gms.internal.measurement.w1_2
-import common.ActionLambda
-import common.RestartLambda
+import app.adapter.CallbackAdapter as ActionLambda
+import app.adapter.BinaryDispatcher as RestartLambda
 import app.data.state.IntRangeUnitsAndDefaults
 import d0.n_2
 import d0.u_2
 import intrange.IntRangeIcons
-import intrange.IntRangeSectionRestart
-import intrange.StepClickLambda
+import app.editor.BottomBarRecomposer as IntRangeSectionRestart
+import app.editor.RangeStepper as StepClickLambda
 import java.net.IDN
 import java.net.InetAddress
 import java.util.Arrays
 import java.util.Locale
 import kotlin.math.pow
-import nightmode.NightModeContent
+import app.ui3.NightModeCard as NightModeContent
 import p0.o_2
 import p0.r_2
-import premium.PremiumSectionRestart
+import app.ui.ScreenLambdaContent as PremiumSectionRestart
 import app.model.PurchaseStatus
-import settings.NightModeSectionRestart
+import app.home.screen.ContentDelegate as NightModeSectionRestart
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType
 import sk.quarofen.digiclockwallpaper.ui.velvovex.navigation.VelvoVex
-import theme.AppColors
-import theme.AppColorsLocal
+import app.ui.extended.ExtendedColors as AppColors
+import app.ui.extended.ColorSchemeProvider as AppColorsLocal
 import w0.p_2
-import wizard.WizardDestinationLambda
+import app.settings2.ComposeSpecFunction as WizardDestinationLambda
 
 abstract class UiHelpers {
     abstract fun handleError(throwable: Throwable)
@@ -365,8 +364,8 @@ abstract class UiHelpers {
                     composer.e0(valueChange)
                 }
                 composer.p(false)
-                val min = intRangeDefaults.min
-                val max = intRangeDefaults.max
+                val min = intRangeDefaults.rangeMin
+                val max = intRangeDefaults.rangeMax
                 F3_2.f(
                     sliderValue,
                     valueChange as (Float) -> Unit,
@@ -502,7 +501,7 @@ abstract class UiHelpers {
                 val defaultColors = o2.s(composer.k(o0_2.a) as m0_2)
                 // Only the container color is replaced, by AppColors.cardContainer;
                 // defaultColors.b, c and d are passed through.
-                val containerColor = (composer.k(AppColorsLocal.localAppColors) as AppColors).cardContainer
+                val containerColor = (composer.k(AppColorsLocal.instance) as AppColors).third
                 val disabledContentColor = defaultColors.c
                 val disabledContainerColor = defaultColors.d
                 o2.f(
@@ -539,16 +538,16 @@ abstract class UiHelpers {
             overlayEnabled: Boolean,
             overlayColor: Int,
             transparency: Float,
-            onBackgroundTypeChanged: (BackgroundType) -> Unit,
-            onChooseSolidBackgroundColor: () -> Unit,
-            onGradientDirectionChanged: (Int) -> Unit,
-            onChooseGradient1BackgroundColor: () -> Unit,
-            onChooseGradient2BackgroundColor: () -> Unit,
-            onGradientPositionRangeChanged: (ClosedFloatingPointRange<Float>) -> Unit,
-            onChooseImage: () -> Unit,
-            onOverlayEnableChanged: (Boolean) -> Unit,
-            onChooseOverlayColor: () -> Unit,
-            onTransparencyChanged: (Float) -> Unit,
+            onBackgroundTypeChanged: l8.c_2,
+            onChooseSolidBackgroundColor: l8.a_2,
+            onGradientDirectionChanged: l8.c_2,
+            onChooseGradient1BackgroundColor: l8.a_2,
+            onChooseGradient2BackgroundColor: l8.a_2,
+            onGradientPositionRangeChanged: l8.c_2,
+            onChooseImage: l8.a_2,
+            onOverlayEnableChanged: l8.c_2,
+            onChooseOverlayColor: l8.a_2,
+            onTransparencyChanged: l8.c_2,
             composer: n_2,
             changed: Int
         ) {
@@ -926,7 +925,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun setupVelvoVexNavigation(navController: A_2) {
+        fun setupVelvoVexNavigation(navController: L2.l_2) {
             val destinationContent = WizardDestinationLambda(28)
             navController.b(VelvoVex, ActionLambda(destinationContent, 21))
         }

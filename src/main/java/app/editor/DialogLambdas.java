@@ -13,8 +13,8 @@ import app.insets.SavedStates;
 import p0.r_2;
 import p0.r_2;
 import androidx.compose.runtime.Composer;
-import app.sheet.ContentColorLocal;
-import app.sheet.ContentColors;
+import app.sheet.S4_2;
+import app.sheet.R4_2;
 import app.sheet.Y0_2;
 import app.sheet.J4_2;
 import app.sheet.sheet;
@@ -133,9 +133,9 @@ public final class DialogLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
                 else {
                     String stringResource = DataFiles.stringResource(app.resources2.StringIds.save, composer);
-                    // The style is read from ContentColorLocal at this point in the tree, so the
-                    // label follows whatever content colors are provided above it.
-                    TextStyle textStyle = ((ContentColors) composer.consume(ContentColorLocal.INSTANCE)).textStyle;
+                    // The style is the typography's labelLarge read at this point in the tree, so
+                    // the label follows whatever typography is provided above it.
+                    TextStyle textStyle = ((R4_2) composer.consume(S4_2.a)).m;
                     // Only this label sets FontWeight.EMPHASIS and an explicit style; the other
                     // text cases pass null for both.
                     J4_2.b(stringResource, null, 0L, 0L, null, FontWeight.EMPHASIS, null,

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         int i = d0.u_2.F(196993);
         l0.c_2 content = this.content;
-        AppHelpers.TitleBarWithMenu(this.title, this.onClick, this.modifier, this.state, this.enabled, content, composer, i);
+        AppHelpers.TitleBarWithMenu(this.title, (l8.a_2) this.onClick, this.modifier, this.state, this.enabled, content, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import app.clock.EditorViewModel;
 import app.clock.LoadingUiState;
 import app.clock.ThemeEditorState;
 import app.clock.EditorUiState;
-import app.editor.common.EditorComponents;
-import app.editor.common.EditorDialogs;
+import app.settings2.SettingsScreens;
+import app.settings2.SettingsScreens2;
 import app.editor.display.DisplayTypeSheetKt;
 import app.editor.text.TextSheetKt;
-import app.editor.value.ValueSheetKt;
+import app.ui.settings2.AppScreens;
 import app.item.ClockLayout;
 import app.resources2.Dimens;
 
@@ -169,10 +169,10 @@ public abstract class ThemeEditorScreenKt {
                 composer.T(1849434622);
                 Object cachedPanels = composer.H();
                 if (cachedPanels == emptyForPanels) {
-                    cachedPanels = new PanelStates(firstPanelState, secondPanelState);
+                    cachedPanels = new BottomBarState(firstPanelState, secondPanelState);
                     composer.e0(cachedPanels);
                 }
-                PanelStates panelStates = (PanelStates) cachedPanels;
+                BottomBarState panelStates = (BottomBarState) cachedPanels;
                 composer.p(false);
                 composer.p(false);
                 Object[] secondaryInputs = new Object[0];
@@ -229,52 +229,52 @@ public abstract class ThemeEditorScreenKt {
                 dirtyAfterDefaults = dirty1 & ~0x70;
             }
             composer.q();
-            boolean sheetExpanded = state.scaffoldState.a.c() == e3_2.Expanded;
-            W0_2 sheetContent = state.sheetContent;
+            boolean sheetExpanded = state.bottomSheetScaffoldState.a.c() == e3_2.Expanded;
+            W0_2 sheetContent = state.alertDialogState;
             // Back is intercepted unless the unsaved-changes dialog is showing over a collapsed sheet
-            boolean backHandlerEnabled = sheetExpanded || !m8.k.a(sheetContent.getValue(), ConfigEvent.UnsavedChanges.INSTANCE);
+            boolean backHandlerEnabled = sheetExpanded || !m8.k.a(sheetContent.getValue(), ConfigEvent.SaveConfiguration.INSTANCE);
             composer.T(5004770);
             // onBackPressed is rebuilt only when state fails its check.
             boolean stateChanged = composer.g(state);
             Object cachedOnBackPressed = composer.H();
             if (stateChanged || cachedOnBackPressed == empty) {
-                cachedOnBackPressed = new u_2(state, 0);
+                cachedOnBackPressed = new SheetActions(state, 0);
                 composer.e0(cachedOnBackPressed);
             }
             l8.a_2 onBackPressed = (l8.a_2) cachedOnBackPressed;
             composer.p(false);
             s5.a_2.a(backHandlerEnabled, onBackPressed, composer, 0, 0);
-            Boolean expandRequested = state.isExpandRequested();
+            Boolean expandRequested = state.isBottomBarVisible();
             composer.T(5004770);
             boolean stateChanged1 = composer.g(state);
             Object cachedExpandEffect = composer.H();
             if (stateChanged1 || cachedExpandEffect == empty) {
-                cachedExpandEffect = new A_2(state, null);
+                cachedExpandEffect = new SecondaryScheduler(state);
                 composer.e0(cachedExpandEffect);
             }
-            l8.e_2 expandEffect = (l8.e_2) cachedExpandEffect;
+            kotlin.jvm.functions.Function2 expandEffect = (kotlin.jvm.functions.Function2) cachedExpandEffect;
             composer.p(false);
             // The expand effect is keyed on the expand flag, so it restarts each time that flag's
             // value changes.
             d0.u_2.f(composer, expandRequested, expandEffect);
-            Boolean hideRequested = state.isHideRequested();
+            Boolean hideRequested = state.isEditorBottomBarVisible();
             composer.T(5004770);
             boolean stateChanged2 = composer.g(state);
             Object cachedHideEffect = composer.H();
             if (stateChanged2 || cachedHideEffect == empty) {
-                cachedHideEffect = new C_2(state, null);
+                cachedHideEffect = new ScheduleStarter(state);
                 composer.e0(cachedHideEffect);
             }
-            l8.e_2 hideEffect = (l8.e_2) cachedHideEffect;
+            kotlin.jvm.functions.Function2 hideEffect = (kotlin.jvm.functions.Function2) cachedHideEffect;
             composer.p(false);
             // The hide effect follows the same rule, keyed on the hide flag.
             d0.u_2.f(composer, hideRequested, hideEffect);
-            d0.X selection = EditorDialogs.collectState(itemsSelectionAndMovingRepository.selection, composer);
+            d0.X selection = SettingsScreens2.collectFlowValue(itemsSelectionAndMovingRepository.updatesFlow, composer);
             composer.T(5004770);
             boolean stateChanged3 = composer.g(state);
             Object cachedOnDismissSheet = composer.H();
             if (stateChanged3 || cachedOnDismissSheet == empty) {
-                cachedOnDismissSheet = new u_2(state, 1);
+                cachedOnDismissSheet = new SheetActions(state, 1);
                 composer.e0(cachedOnDismissSheet);
             }
             l8.a_2 onDismissSheet = (l8.a_2) cachedOnDismissSheet;
@@ -286,7 +286,7 @@ public abstract class ThemeEditorScreenKt {
             boolean saveInputsChanged = composer.g(state) | (dirtyAfterDefaults & 0xe) == 4 | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32;
             Object cachedOnSave = composer.H();
             if (saveInputsChanged || cachedOnSave == empty) {
-                cachedOnSave = new Sa.u_2(state, onSaveTheme, uiData, onShowInterstitialAd, 2);
+                cachedOnSave = new app.background.ui.BackgroundActionRunner(state, onSaveTheme, uiData, onShowInterstitialAd, 2);
                 composer.e0(cachedOnSave);
             }
             l8.a_2 onSave = (l8.a_2) cachedOnSave;
@@ -294,71 +294,71 @@ public abstract class ThemeEditorScreenKt {
             // Only one sheet or dialog is shown at a time, chosen by the current ConfigEvent
             // subtype.
             ConfigEvent value = (ConfigEvent) sheetContent.getValue();
-            if (value instanceof ConfigEvent.ItemList) {
+            if (value instanceof ConfigEvent.RemoveSelected) {
                 composer.T(892747129);
                 composer.T(-1633490746);
                 boolean itemsInputsChanged = composer.i(editorViewModel2) | composer.i(itemsSelectionAndMovingRepository);
                 Object cachedItemsAction = composer.H();
                 if (itemsInputsChanged || cachedItemsAction == empty) {
-                    cachedItemsAction = new v_2(editorViewModel2, itemsSelectionAndMovingRepository);
+                    cachedItemsAction = new AlignmentAction(editorViewModel2, itemsSelectionAndMovingRepository);
                     composer.e0(cachedItemsAction);
                 }
                 l8.a_2 itemsAction = (l8.a_2) cachedItemsAction;
                 composer.p(false);
-                EditorComponents.ItemsSheet(onDismissSheet, itemsAction, composer, 0);
+                SettingsScreens.ConfirmRemoveDialog(onDismissSheet, itemsAction, composer, 0);
                 composer.p(false);
-            } else if (value instanceof ConfigEvent.DisplayTypePicker) {
+            } else if (value instanceof ConfigEvent.ChooseDisplayType) {
                 composer.T(892758248);
-                ConfigEvent.DisplayTypePicker displayTypePicker = (ConfigEvent.DisplayTypePicker) value;
-                DisplayType type = displayTypePicker.displayType;
+                ConfigEvent.ChooseDisplayType displayTypePicker = (ConfigEvent.ChooseDisplayType) value;
+                DisplayType type = displayTypePicker.selectedType;
                 composer.T(-1224400529);
                 // The callback also captures the picker event itself, so a new DisplayTypePicker
                 // value produces a new callback.
                 boolean pickerInputsChanged = composer.i(value) | composer.g(state) | composer.i(editorViewModel2) | composer.i(editorViewModel) | composer.g(onDismissSheet);
                 Object cachedOnDisplayTypeSelected = composer.H();
                 if (pickerInputsChanged || cachedOnDisplayTypeSelected == empty) {
-                    cachedOnDisplayTypeSelected = new Na.n_2((ConfigEvent.DisplayTypePicker) value, state, editorViewModel2, editorViewModel, onDismissSheet, 3);
+                    cachedOnDisplayTypeSelected = new app.screensaver.ScreenSaverActionLambda((ConfigEvent.ChooseDisplayType) value, state, editorViewModel2, editorViewModel, onDismissSheet, 3);
                     composer.e0(cachedOnDisplayTypeSelected);
                 }
                 l8.e_2 onDisplayTypeSelected = (l8.e_2) cachedOnDisplayTypeSelected;
                 composer.p(false);
-                DisplayTypeSheetKt.DisplayTypeSheet(type, displayTypePicker.itemKey, onDismissSheet, onDisplayTypeSelected, composer, 0);
+                DisplayTypeSheetKt.DisplayTypeSheet(type, displayTypePicker.prioritySelectedItemId, onDismissSheet, onDisplayTypeSelected, composer, 0);
                 composer.p(false);
-            } else if (value instanceof ConfigEvent.TextInput) {
+            } else if (value instanceof ConfigEvent.EditCustomFormat) {
                 composer.T(1906804832);
-                String text = ((ConfigEvent.TextInput) value).text;
+                String text = ((ConfigEvent.EditCustomFormat) value).customFormat;
                 composer.T(-1224400529);
                 // The text callback is rebuilt for each new TextInput event, or when either view
                 // model or onDismissSheet changes.
                 boolean textInputsChanged = composer.i(value) | composer.i(editorViewModel2) | composer.i(editorViewModel) | composer.g(onDismissSheet);
                 Object cachedOnTextChanged = composer.H();
                 if (textInputsChanged || cachedOnTextChanged == empty) {
-                    O2.e_2 textCallback = new O2.e_2((ConfigEvent.TextInput) value, editorViewModel2, editorViewModel, onDismissSheet, 2);
+                    CustomFormatChange textCallback = new CustomFormatChange((ConfigEvent.EditCustomFormat) value, editorViewModel2, editorViewModel, onDismissSheet);
                     composer.e0(textCallback);
                     cachedOnTextChanged = textCallback;
                 }
                 l8.c_2 onTextChanged = (l8.c_2) cachedOnTextChanged;
                 composer.p(false);
-                TextSheetKt.TextSheet(text, uiData.textSettings, onDismissSheet, onTextChanged, composer, 0);
+                TextSheetKt.TextSheet(text, uiData.dateLocale, onDismissSheet, onTextChanged, composer, 0);
                 composer.p(false);
-            } else if (value instanceof ConfigEvent.ValuePicker) {
+            } else if (value instanceof ConfigEvent.ChangeOrientationVisibility) {
                 composer.T(892817879);
-                ConfigEvent.ValuePicker valuePicker = (ConfigEvent.ValuePicker) value;
-                int pickedValue = valuePicker.value;
+                ConfigEvent.ChangeOrientationVisibility valuePicker = (ConfigEvent.ChangeOrientationVisibility) value;
+                int pickedValue = valuePicker.prioritySelectedItemId;
                 composer.T(5004770);
                 // The value callback captures only editorViewModel, so a new ValuePicker event
                 // reuses it.
                 boolean viewModelChanged = composer.i(editorViewModel);
                 Object cachedOnValueSelected = composer.H();
                 if (viewModelChanged || cachedOnValueSelected == empty) {
-                    cachedOnValueSelected = new F8.z_2(5, editorViewModel);
+                    cachedOnValueSelected = new OrientationVisibilityChange(editorViewModel);
                     composer.e0(cachedOnValueSelected);
                 }
                 l8.e_2 onValueSelected = (l8.e_2) cachedOnValueSelected;
                 composer.p(false);
-                ValueSheetKt.ValueSheet(pickedValue, valuePicker.itemKey, onDismissSheet, onValueSelected, composer, 0);
+                AppScreens.OrientationVisibilityDialog(pickedValue, valuePicker.selectedOrientationVisibility, onDismissSheet, onValueSelected, composer, 0);
                 composer.p(false);
-            } else if (value instanceof ConfigEvent.UnsavedChanges) {
+            } else if (value instanceof ConfigEvent.SaveConfiguration) {
                 composer.T(892836022);
                 composer.T(5004770);
                 // 0xe == 4 means onBack's slot reported a change. Only then is the discard action
@@ -366,25 +366,25 @@ public abstract class ThemeEditorScreenKt {
                 boolean onBackChanged = (dirty & 0xe) == 4;
                 Object cachedOnDiscard = composer.H();
                 if (onBackChanged || cachedOnDiscard == empty) {
-                    cachedOnDiscard = new Ba.c_2(15, onBack);
+                    cachedOnDiscard = new CallbackAction(onBack);
                     composer.e0(cachedOnDiscard);
                 }
                 l8.a_2 onDiscard = (l8.a_2) cachedOnDiscard;
                 composer.p(false);
-                EditorDialogs.UnsavedChangesDialog(onDismissSheet, onSave, EditorComponents.rememberAction(onDiscard, composer), composer, 0);
+                SettingsScreens2.showThemeEditorDialog(onDismissSheet, onSave, onDiscard, composer, 0);
                 composer.p(false);
-            } else if (value instanceof ConfigEvent.LeaveConfirmation) {
+            } else if (value instanceof ConfigEvent.SavingThemeModalDialog) {
                 composer.T(892845247);
                 composer.T(5004770);
                 boolean onBackChanged = (dirty & 0xe) == 4;
                 Object cachedOnLeave = composer.H();
                 if (onBackChanged || cachedOnLeave == empty) {
-                    cachedOnLeave = new Ba.c_2(16, onBack);
+                    cachedOnLeave = new CallbackAction(onBack);
                     composer.e0(cachedOnLeave);
                 }
                 l8.a_2 onLeave = (l8.a_2) cachedOnLeave;
                 composer.p(false);
-                EditorDialogs.LeaveConfirmationDialog(EditorComponents.rememberAction(onLeave, composer), composer, 0);
+                SettingsScreens2.showDismissDialog(onLeave, composer, 0);
                 composer.p(false);
             } else {
                 // A null event shows nothing. Any other unrecognised event type ends in the throw.
@@ -398,11 +398,11 @@ public abstract class ThemeEditorScreenKt {
             P.e_2 textStyle = ((X2_2) composer.k(Y2_2.a)).c;
             // The sheet body and the screen content capture the same state, uiData and view models
             // that are used for the callbacks above.
-            l0.c_2 sheetBody = l0.i_2.d(-128544724, new Da.o_2(state, uiData, itemsSelectionAndMovingRepository, editorViewModel, 4), composer);
-            l0.c_2 singletonContent = b_2.a;
+            l0.c_2 sheetBody = l0.i_2.d(-128544724, new app.state.BottomSheetContent(state, uiData, itemsSelectionAndMovingRepository, editorViewModel, 4), composer);
+            l0.c_2 singletonContent = ComposableLambdaHolder.topBarLambda;
             resultState = state;
-            l0.c_2 screenContent = l0.i_2.d(913501974, new ab.q_2(itemsSelectionAndMovingRepository, resultState, uiData, editorViewModel2, onNavigateToGeneralSettings, onNavigateToBackgroundSettings, onNavigateToFontPicker, selection, editorViewModel, onSave, loadBitmap), composer);
-            app.sheet.S_2 scaffoldState = resultState.scaffoldState;
+            l0.c_2 screenContent = l0.i_2.d(913501974, new app.clock.settings.AnimatedBackgroundContent(itemsSelectionAndMovingRepository, resultState, uiData, editorViewModel2, onNavigateToGeneralSettings, onNavigateToBackgroundSettings, onNavigateToFontPicker, selection, editorViewModel, onSave, loadBitmap), composer);
+            app.sheet.S_2 scaffoldState = resultState.bottomSheetScaffoldState;
             float peekHeight = 0;
             o2.b(sheetBody, fillMaxSize, scaffoldState, peekHeight, 0.0F, textStyle, 0L, 0L, peekHeight, 0.0F, singletonContent, false, null, 0L, 0L, screenContent, composer, 100666422);
         }
@@ -410,7 +410,7 @@ public abstract class ThemeEditorScreenKt {
         if (recomposeScope != null) {
             // The restart receives resultState rather than the original argument, together with
             // the unmodified changed words.
-            recomposeScope.d = new r_2(onBack, onShowInterstitialAd, onNavigateToGeneralSettings, onNavigateToBackgroundSettings, onNavigateToFontPicker, uiData, editorViewModel, editorViewModel2, itemsSelectionAndMovingRepository, loadBitmap, onSaveTheme, resultState, changed, changed1);
+            recomposeScope.d = new ShadowOptionsSheet(onBack, onShowInterstitialAd, onNavigateToGeneralSettings, onNavigateToBackgroundSettings, onNavigateToFontPicker, uiData, editorViewModel, editorViewModel2, itemsSelectionAndMovingRepository, loadBitmap, onSaveTheme, resultState, changed, changed1);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class ThemeEditorScreenKt {
             boolean effectInputsChanged = (dirty & 0x70) == 32 | composer.g(exitRequestState) | (dirty & 0x70000) == 131072;
             Object cachedEffect = composer.H();
             if (effectInputsChanged || cachedEffect == empty) {
-                cachedEffect = new D_2(themeSaved, onBack, exitRequestState, null);
+                cachedEffect = new ExitAfterSaveEffect(themeSaved, onBack, exitRequestState, null);
                 composer.e0(cachedEffect);
             }
             l8.e_2 exitEffect = (l8.e_2) cachedEffect;
@@ -510,7 +510,7 @@ public abstract class ThemeEditorScreenKt {
             boolean adInputsChanged = composer.g(exitRequestState) | adCallbackChanged;
             Object cachedOnShowAd = composer.H();
             if (adInputsChanged || cachedOnShowAd == empty) {
-                cachedOnShowAd = new s_2(onShowInterstitialAd, exitRequestState, 0);
+                cachedOnShowAd = new ShowAdThenExit(onShowInterstitialAd, exitRequestState, 0);
                 composer.e0(cachedOnShowAd);
             }
             l8.a_2 onShowAd = (l8.a_2) cachedOnShowAd;
@@ -528,7 +528,7 @@ public abstract class ThemeEditorScreenKt {
         }
         d0.l0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new t_2(uiState, themeSaved, editorViewModel, editorViewModel2, itemsSelectionAndMovingRepository, onBack, onShowInterstitialAd, onNavigateToGeneralSettings, onNavigateToBackgroundSettings, onNavigateToFontPicker, loadBitmap, onSaveTheme, changed);
+            recomposeScope.d = new ItemSource(uiState, themeSaved, editorViewModel, editorViewModel2, itemsSelectionAndMovingRepository, onBack, onShowInterstitialAd, onNavigateToGeneralSettings, onNavigateToBackgroundSettings, onNavigateToFontPicker, loadBitmap, onSaveTheme, changed);
         }
     }
 }

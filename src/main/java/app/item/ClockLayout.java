@@ -16,7 +16,7 @@ import app.flow.ChannelFlowsKt;
  * The editor and the screen saver also keep here the size of the canvas they composed, the ids of
  * the items visible on it and the editor's selection.
  */
-public final class ClockLayout {
+public final class ClockLayout implements app.editor.contract.IndexCondition {
     private final HashMap<Integer, PositionedItem> positions = new HashMap<>();
 
     /** The composed canvas size, null until the canvas is measured (a Size?). */
@@ -47,6 +47,12 @@ public final class ClockLayout {
         return positionOf(id);
     }
 
+    /** getItemSelectionContainer (the IndexCondition lookup): the same as positionOf. */
+    @Override
+    public final PositionedItem check(int id) {
+        return positionOf(id);
+    }
+
     /** Called when the canvas is (re)measured. */
     public final void updateSize(Size size) {
         this.stateFlow.setValue(size);
@@ -68,6 +74,16 @@ public final class ClockLayout {
     /** The selected ids, in the order they were picked. */
     public final int[] selectedIds() {
         return ((int[]) this.updatesFlow.getValue()).clone();
+    }
+
+    /** The selected ids as a list, in the order they were picked (the editor hands them to the font picker). */
+    public final List<Integer> getSelectedIds() {
+        int[] ids = selectedIds();
+        List<Integer> list = new ArrayList<>(ids.length);
+        for (int id : ids) {
+            list.add(id);
+        }
+        return list;
     }
 
     /** The same as selectedIds. */

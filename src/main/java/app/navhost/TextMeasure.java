@@ -58,6 +58,11 @@ public final class TextMeasure {
         }
     }
 
+    /** The KClass of a Java class (kotlin's Reflection.getOrCreateKotlinClass), as navigatorFor takes it. */
+    public static kotlin.reflect.KClass classOf(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
     /**
      * Rounds a rect to whole pixels (IntRect of the rounded left, top, right and bottom).
      */

@@ -16,7 +16,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration
  * Each id selects one fixed behaviour, and p1 is cast to the type that branch expects. A wrong
  * argument type throws ClassCastException, and any id above 28 falls to the last branch.
  */
-class DispatchFunction(val id: Int) : (Any?) -> Any? {
+class DispatchFunction(val id: Int) : l8.c_2 {
 
     /** The NavController that the navigation kinds act on; null for the kinds built from an id alone. */
     private var navController: L2.l_2? = null
@@ -40,7 +40,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
         return Unit
     }
 
-    override fun invoke(p1: Any?): Any? {
+    override fun i(p1: Any?): Any? {
         navController?.let { return navigate(it, p1) }
         when (id) {
             0 -> {

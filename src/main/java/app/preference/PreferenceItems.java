@@ -27,4 +27,15 @@ public final class PreferenceItems {
             Node.end(c);
         });
     }
+
+    /**
+     * A toggle row: the title with a switch showing checked, the row and the switch both flipping it
+     * through onCheckedChange (the settings kit's SwitchPreference with no description, enabled).
+     * defaults & 8 leaves modifier out.
+     */
+    public static final void ToggleItem(String title, boolean checked, l8.c_2 onCheckedChange, p0.r_2 modifier,
+            n_2 composer, int changed, int defaults) {
+        preferences.SwitchPreferences.SwitchPreference(title, checked, onCheckedChange,
+                (defaults & 8) != 0 ? p0.o_2.a : modifier, null, true, composer, changed & 0x3fe, 0x30);
+    }
 }

@@ -114,6 +114,11 @@ public final class DisplaySettings extends com.google.protobuf.v_2 {
         return (DisplaySettings) com.google.protobuf.v_2.t(DEFAULT_INSTANCE, fileInputStream);
     }
 
+    /** parseFrom, under the name the merged serializer (app.animation.MultiDelegate) calls: it catches the parse error. */
+    public static DisplaySettings s0(FileInputStream fileInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(fileInputStream);
+    }
+
     public static void setAllowTemporarilyInterruptNightModeOnClick(DisplaySettings displaySettings, boolean z) {
         displaySettings.allowTemporarilyInterruptNightModeOnClick_ = z;
     }

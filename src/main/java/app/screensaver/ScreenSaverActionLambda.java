@@ -11,7 +11,7 @@ import d0.X;
 
 import app.editor.AngleState;
 import app.editor.EditorBottomSheetState;
-import editor.EditorContentState;
+import app.editor.BottomSheetPart;
 import app.editor.ConfigEvent;
 import app.editor.EditorScreenState;
 
@@ -129,7 +129,7 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
                         EditorScreenState screenState = (EditorScreenState) this.second;
                         ConfigEvent.EditCustomFormat editCustomFormat =
                                 new ConfigEvent.EditCustomFormat(positionThisState, "EEE, d. MMMM yyyy");
-                        screenState.dialogState.setValue(editCustomFormat);
+                        screenState.alertDialogState.setValue(editCustomFormat);
                     } else if (selectedType == null) {
                         EditorViewModel viewModel = (EditorViewModel) this.third;
                         // Any other new type is added as an item by a job started through
@@ -155,7 +155,7 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
                     X selectedState = (X) this.fourth;
                     EditorBottomSheetState bottomSheetState = (EditorBottomSheetState) this.fifth;
                     // The slots are passed to ClockSettingsContent in order, first to fifth.
-                    ComposeUtilsKt.ClockSettingsContent((EditorContentState) this.first, viewModel,
+                    ComposeUtilsKt.ClockSettingsContent((BottomSheetPart) this.first, viewModel,
                             (kotlinx.collections.immutable.ImmutableList) this.third, selectedState, bottomSheetState, composer3, i9b);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import app.editor.ItemLambdas;
 
 import java.util.List;
 
-import options.SelectDisplayTypeAction;
+import app.serialization.LazyElementsFactory;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
 
@@ -140,12 +140,12 @@ public final class SettingsListLambda implements l8.e_2 {
                         boolean iChanged2 = iChanged | composer5.e(index) | composer5.g(selectedTypeState);
                         Object p2 = composer5.H();
                         if (iChanged2 || p2 == d0.j_2.a) {
-                            p2 = new SelectDisplayTypeAction(onSelect, index, selectedTypeState);
+                            p2 = new LazyElementsFactory(onSelect, index, selectedTypeState);
                             composer5.e0(p2);
                         }
                         l8.a_2 onClick = (l8.a_2) p2;
                         composer5.p(false);
-                        o2.m(onClick, modifier, hasSelectedType, null, null, null, ItemLambdas.content, composer5, 805306416, 504);
+                        o2.m(onClick, modifier, hasSelectedType, null, null, null, ItemLambdas.okayDialogContent, composer5, 805306416, 504);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

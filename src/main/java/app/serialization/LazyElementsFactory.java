@@ -11,7 +11,7 @@ import kotlin.Unit;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
 
 // Variant 0 builds the element descriptors, variant 1 passes the current display type to a callback.
-public final class LazyElementsFactory implements Function0 {
+public final class LazyElementsFactory implements l8.a_2 {
 
     public final Object primary;
 
@@ -38,10 +38,10 @@ public final class LazyElementsFactory implements Function0 {
                 int count = this.number;
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[count];
                 for (int index = 0; index < count; index++) {
-                    GeneratedDescriptor generatedDescriptor = (GeneratedDescriptor) this.secondary;
+                    kotlinx.serialization.internal.EnumDescriptor generatedDescriptor = (kotlinx.serialization.internal.EnumDescriptor) this.secondary;
                     // Each element gets a contextual descriptor with no children, named parent dot
                     // element, e.g. "Foo" and "bar" give "Foo.bar".
-                    serialDescriptorArr[index] = SharedUtils.buildDescriptor(((String) this.primary) + '.' + generatedDescriptor.elementNames[index], SerialKinds.CONTEXTUAL, new SerialDescriptor[0]);
+                    serialDescriptorArr[index] = SharedUtils.buildDescriptor(((String) this.primary) + '.' + generatedDescriptor.getElementName(index), SerialKinds.CONTEXTUAL, new SerialDescriptor[0]);
                 }
                 return serialDescriptorArr;
             default:
@@ -60,10 +60,16 @@ public final class LazyElementsFactory implements Function0 {
      * Variant 0. count must not exceed the length of descriptor.elementNames, or the loop throws
      * ArrayIndexOutOfBoundsException.
      */
-    public LazyElementsFactory(int count, String name, GeneratedDescriptor descriptor) {
+    public LazyElementsFactory(int count, String name, kotlinx.serialization.internal.EnumDescriptor descriptor) {
         this.variant = 0;
         this.number = count;
         this.primary = name;
         this.secondary = descriptor;
+    }
+
+    /** Function0's invoke under the name the code's l8.a_2 callers use (SettingsListLambda's select action). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

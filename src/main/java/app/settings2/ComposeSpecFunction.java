@@ -5,11 +5,11 @@ import A.KeyframesSpecConfig;
 
 import kotlin.Unit;
 
-import builders.IntList;
+import kotlin.collections.builders.ListBuilder;
 
 import kotlin.collections.CollectionsKt;
 
-import database.Reader;
+import androidx.sqlite.SQLiteStatement;
 
 import z.g_2;
 import z.B_2;
@@ -66,23 +66,23 @@ public final class ComposeSpecFunction implements Function1 {
                 return B_2.c(null, 3);
             }
             case 6: {
-                Reader stmt;
-                k.e("it", (Object)(Reader)call);
-                stmt = (Reader)call;
+                SQLiteStatement stmt;
+                k.e("it", (Object)(SQLiteStatement)call);
+                stmt = (SQLiteStatement)call;
                 // Returns a boxed Boolean rather than Unit.
-                return Boolean.valueOf(stmt.hasNext());
+                return Boolean.valueOf(stmt.step());
             }
             case 7: {
-                Reader statement;
-                IntList result;
-                k.e("statement", (Object)(Reader)call);
-                statement = (Reader)call;
-                result = new IntList();
+                SQLiteStatement statement;
+                ListBuilder result;
+                k.e("statement", (Object)(SQLiteStatement)call);
+                statement = (SQLiteStatement)call;
+                result = new ListBuilder();
 
                 // Reads column 0 of each row until hasNext reports false. A reader with no rows
                 // yields an empty list.
-                while (statement.hasNext()) {
-                    long value = statement.read(0);
+                while (statement.step()) {
+                    long value = statement.getLong(0);
                     // The narrowing cast keeps only the low 32 bits, so 4294967297 becomes 1 and
                     // 2147483648 becomes -2147483648.
                     result.add((int)value);

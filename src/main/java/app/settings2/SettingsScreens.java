@@ -43,7 +43,7 @@ import errors.ComposeErrors;
 
 import events.EventPayload;
 
-import factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.feed.FontPredefinedResult;
 import app.feed.FontLoadingResult;
@@ -82,12 +82,12 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.FunctionReference;
 import m8.k;
 
-import lambdas.RestartLambda;
+import restart.RestartLambda;
 
 import H.s_2;
-import layout.InsetsHolder;
-import layout.InsetsHolders;
-import layout.InsetsPadding;
+import H.t0_2;
+import H.w0_2;
+import H.H_2;
 import layout.LayoutDefaults;
 import layout.LimitedInsets;
 import H.c0_2;
@@ -96,7 +96,7 @@ import J.A_2;
 import lazy.ListStates;
 
 
-import material.ColorPalette;
+import app.sheet.m0_2;
 import material.MaterialComponents;
 import material.PaletteLocals;
 import material.ProgressIndicators;
@@ -714,9 +714,9 @@ public abstract class SettingsScreens {
                 u_2.f(composer, loadFontsJob, selectFontJob);
                 A_2 scrollListState = scrollState.lazyListState;
                 FillElement scrollModifier = c_2.c;
-                WeakHashMap weakHashMap = InsetsHolder.viewMap;
-                InsetsHolder insetsHolder = InsetsHolders.current(composer);
-                r_2 modifierFinal = InsetsPadding.windowInsetsPadding(scrollModifier, new LimitedInsets(insetsHolder.insets, LayoutDefaults.sides));
+                WeakHashMap weakHashMap = t0_2.v;
+                t0_2 insetsHolder = H.c_2.e(composer);
+                r_2 modifierFinal = w0_2.b(scrollModifier, new LimitedInsets(insetsHolder.k, LayoutDefaults.sides));
                 composer.startReplaceGroup(-1746271574);
                 // The click handler is rebuilt when onPredefinedFontClick (2048),
                 // fontPredefinedResult or selectedSyteRio changes.
@@ -752,8 +752,8 @@ public abstract class SettingsScreens {
         // nothing is emitted again.
         if (chunkCount != 0 || !composer.isSkipping()) {
             FillElement fillModifier = c_2.c;
-            ColorPalette appTheme = (ColorPalette) composer.consume(PaletteLocals.localPalette);
-            r_2 mainModifier = androidx.compose.foundation.a_2.a(fillModifier, appTheme.background, F_2.a);
+            m0_2 appTheme = (m0_2) composer.consume(PaletteLocals.localPalette);
+            r_2 mainModifier = androidx.compose.foundation.a_2.a(fillModifier, appTheme.n, F_2.a);
             I_2 modifierVal = s_2.d(p0.c_2.E, false);
             int pid = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
@@ -871,7 +871,7 @@ public abstract class SettingsScreens {
             }
             composer.end(false);
             FillElement fillModifier = c_2.c;
-            c0_2 emptyPadding = LayoutDefaults.padding(0);
+            H_2 emptyPadding = H.d_2.c(0);
             ScaffoldLayout.Scaffold(fillModifier, i_2.d(954821822, new ScreenSaverState(13, onBack), composer), null, null, null, 0, 0L, 0L, emptyPadding, i_2.d(-1151287735, new BackgroundScreenContent(appPreferences, onNightModeBrightnessChanged, onEnableDisableNightModeOnLongClickChanged, onAllowTemporarilyInterruptNightModeOnClickChanged, dialogHolder), composer), composer, 805306422, 252);
         } else {
             composer.skipToGroupEnd();
@@ -944,7 +944,7 @@ public abstract class SettingsScreens {
             // Without a ViewModelStoreOwner in the composition this throws instead of creating the
             // view model.
             if (owner != null) {
-                ViewModelFactory viewModelFactory = FactoryLookup.createFactory(owner, composer);
+                HiltViewModelFactory viewModelFactory = FactoryLookup.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

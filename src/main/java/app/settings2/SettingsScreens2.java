@@ -1,11 +1,11 @@
 package app.settings2;
 
 import app.about.LayoutMeasurePolicy;
-import app.about.SettingsActionLambda;
-import app.about.SettingsRestartLambda;
-import app.about.SettingsRouteRestartLambda;
-import app.about.SettingsScaffoldContent;
-import app.about.SettingsScaffoldRestartLambda;
+import app.about.ActionLauncher;
+import app.about.AboutContentComposable;
+import app.about.AboutScreenComposable;
+import app.about.AboutAppContent;
+import app.about.AboutScreenContent;
 
 import app.adapter.ScreenLambda;
 import app.adapter.ScreenLambda;
@@ -396,7 +396,7 @@ public abstract class SettingsScreens2 {
         if (scope != null) {
             // The restart lambda captures every argument and the caller's original changed value,
             // not the computed flags.
-            scope.d = new SettingsRestartLambda(isPro, onPrivacyPolicy, onPrivacySettings, onOpenSourceLicenses, onOtherApps,
+            scope.d = new AboutContentComposable(isPro, onPrivacyPolicy, onPrivacySettings, onOpenSourceLicenses, onOtherApps,
                     onRateApp, displayOptions, changed, 1);
         }
     }
@@ -450,14 +450,14 @@ public abstract class SettingsScreens2 {
             // SettingsItems takes isPro in its first slot. dirty >> 3 & 0xe moves isPro's 16/32
             // down to 2/4, so a changed isPro (32) arrives as 4. The callback slots keep their
             // positions, and 0x30 fills the second slot outright.
-            SettingsItems.show(dirty & 0x380000 | (dirty >> 3 & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
+            SettingsScreens.PrivacySettingsSection(dirty & 0x380000 | (dirty >> 3 & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                     | 0x70000 & dirty), composer, onPrivacyPolicy, onPrivacySettings, onOpenSourceLicenses, onOtherApps,
                     onRateApp, androidx.compose.foundation.layout.a_2.m(fillElement, horizontalPadding, 8), isPro);
             composer.p(true);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsRestartLambda(isPro, onPrivacyPolicy, onPrivacySettings, onOpenSourceLicenses, onOtherApps,
+            scope.d = new AboutContentComposable(isPro, onPrivacyPolicy, onPrivacySettings, onOpenSourceLicenses, onOtherApps,
                     onRateApp, displayOptions, changed, 0);
         }
     }
@@ -488,12 +488,12 @@ public abstract class SettingsScreens2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             H_2 insets = d_2.c(0);
             v2_2.a(fillElement, i_2.d(1241345185, new ScreenLambda(17, onBack), composer), null, null, null, 0, 0L, 0L,
-                    insets, i_2.d(-455842708, new SettingsScaffoldContent(isPro, onPrivacyPolicy, onPrivacySettings,
+                    insets, i_2.d(-455842708, new AboutAppContent(isPro, onPrivacyPolicy, onPrivacySettings,
                             onOpenSourceLicenses, onOtherApps, onRateApp), composer), composer, 805306422, 252);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScaffoldRestartLambda(isPro, onBack, onPrivacyPolicy, onPrivacySettings,
+            scope.d = new AboutScreenContent(isPro, onBack, onPrivacyPolicy, onPrivacySettings,
                     onOpenSourceLicenses, onOtherApps, onRateApp, changed);
         }
     }
@@ -519,7 +519,7 @@ public abstract class SettingsScreens2 {
                 // and fails immediately.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = u5.d_2.r(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = inject.FactoryLookup.createFactory(owner, composer);
             composer.U(1729797275);
             // Creation extras come from the owner only when it is an androidx.lifecycle.n_2.
             // Otherwise H2.a_2.b is used.
@@ -535,7 +535,7 @@ public abstract class SettingsScreens2 {
             Object objH = composer.H();
             T_2 emptyMarker = j_2.a;
             if (privacyChanged || objH == emptyMarker) {
-                objH = new SettingsActionLambda(context, viewModel);
+                objH = new ActionLauncher(context, viewModel);
                 composer.e0(objH);
             }
             l8.a_2 onPrivacyPolicy = (l8.a_2) objH;
@@ -544,7 +544,7 @@ public abstract class SettingsScreens2 {
             boolean otherAppsChanged = composer.i(viewModel) | composer.i(context);
             Object objH2 = composer.H();
             if (otherAppsChanged || objH2 == emptyMarker) {
-                objH2 = new SettingsActionLambda(viewModel, context, 1);
+                objH2 = new ActionLauncher(viewModel, context, 1);
                 composer.e0(objH2);
             }
             l8.a_2 onOtherApps = (l8.a_2) objH2;
@@ -553,7 +553,7 @@ public abstract class SettingsScreens2 {
             boolean rateAppChanged = composer.i(viewModel) | composer.i(context);
             Object objH3 = composer.H();
             if (rateAppChanged || objH3 == emptyMarker) {
-                objH3 = new SettingsActionLambda(viewModel, context, 2);
+                objH3 = new ActionLauncher(viewModel, context, 2);
                 composer.e0(objH3);
             }
             l8.a_2 onRateApp = (l8.a_2) objH3;
@@ -570,7 +570,7 @@ public abstract class SettingsScreens2 {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsRouteRestartLambda(isPro, onBack, onNavigateToOpenSourceLicenses,
+            scope.d = new AboutScreenComposable(isPro, onBack, onNavigateToOpenSourceLicenses,
                     onLoadAndShowAdConsentDialog, changed);
         }
     }
@@ -737,7 +737,7 @@ public abstract class SettingsScreens2 {
         return objArr;
     }
 
-    public static final X rememberFlowState(kotlinx.coroutines.flow.Flow flow, Object initialValue, LifecycleRegistry lifecycle, State minActiveState,
+    public static final X rememberFlowState(kotlinx.coroutines.flow.Flow flow, Object initialValue, androidx.lifecycle.Lifecycle lifecycle, State minActiveState,
             kotlin.coroutines.CoroutineContext context, n_2 composer, int changed) {
         Object[] keys = {flow, lifecycle, minActiveState, context};
         boolean lifecycleChanged = composer.i(lifecycle);
@@ -772,13 +772,18 @@ public abstract class SettingsScreens2 {
         return state;
     }
 
+    /** collectFlowValue for callers that hold the composer as androidx.compose.runtime.Composer (the same composer). */
+    public static final X collectFlowValue(StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return collectFlowValue(flow, (n_2) composer);
+    }
+
     public static final X collectFlowValue(StateFlow flow, n_2 composer) {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(E2.j_2.a);
         State minActiveState = State.STARTED;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The state starts at flow.getValue(), so the first read already matches the flow's
         // current value.
-        return rememberFlowState(flow, flow.getValue(), owner.h(), minActiveState, context, composer, 0);
+        return rememberFlowState(flow, flow.getValue(), owner.getLifecycle(), minActiveState, context, composer, 0);
     }
 
     public static N_2 createTableObserverFlow(a3.B_2 roomDatabase, String[] tables, l8.c_2 onInvalidated) {

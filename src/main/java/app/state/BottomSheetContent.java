@@ -5,7 +5,7 @@ import app.adapter.DefaultValueSupplier;
 import app.adapter.DispatchAction;
 import app.adapter.DispatchingFunction;
 
-import app.ui.picker.ColorPalette;
+import app.ui.picker.ThemeSheetState;
 import app.ui.picker.ThemePickerActionLambda;
 import app.ui.picker.ThemePickerState;
 import app.ui.picker.ViewModelCollector;
@@ -35,7 +35,7 @@ import d0.X;
 import d0.g0_2;
 import d0.u_2;
 
-import app.editor.BottomSheetType;
+import app.editor.BottomSheetPart;
 import app.editor.EditorScreenState;
 
 import p0.r_2;
@@ -56,7 +56,6 @@ import kotlin.Unit;
 
 import app.item.ClockLayout;
 
-import app.common.SelectionContainerProvider;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -68,7 +67,6 @@ import app.ui.settings2.AppScreens;
 
 import app.ui.ComposeContent;
 
-import app.items.ItemsState;
 
 import app.editorsheet.EditorSheetKt;
 
@@ -138,10 +136,10 @@ public final class BottomSheetContent implements l8.f_2 {
                 u_2.C(composer, materialized, N0.j_2.d);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 LanguageSearchState languageSearchState = (LanguageSearchState) this.first;
-                kotlinx.collections.immutable.ImmutableList items = languageSearchState.items;
+                kotlinx.collections.immutable.ImmutableList items = languageSearchState.filteredLocales;
                 composer.T(-1633490746);
                 boolean searchStateChanged = composer.g(languageSearchState);
-                SearchScreenState screenState = (SearchScreenState) this.second;
+                ListScrollState screenState = (ListScrollState) this.second;
                 // A non-short-circuit | makes both g calls run every time. With || the second call
                 // would be skipped whenever the first returns true.
                 boolean effectInvalid = searchStateChanged | composer.g(screenState);
@@ -169,10 +167,10 @@ public final class BottomSheetContent implements l8.f_2 {
                 // The same onExpandedChange instance goes to the search bar content, the expanded
                 // parameter and the screen content, so all three use one handler.
                 N2_2.a(l0.i_2.d(-1997819138, new SearchBarContent(languageSearchState, selectCallback, onExpandedChange, screenState), composer),
-                        (Boolean) screenState.expanded.getValue(), onExpandedChange, boxScope.a(modifier, p0.c_2.F), null, null, 0.0F, 0.0F, null,
+                        (Boolean) screenState.activeState.getValue(), onExpandedChange, boxScope.a(modifier, p0.c_2.F), null, null, 0.0F, 0.0F, null,
                         l0.i_2.d(-754287675, new ScreenContentLambda2(languageSearchState, onExpandedChange, selectCallback, 0), composer), composer, 805306374);
                 // An empty result list shows the not-found content instead of the list.
-                if (((kotlin.collections.AbstractCollection) languageSearchState.items).isEmpty()) {
+                if (((kotlin.collections.AbstractCollection) languageSearchState.filteredLocales).isEmpty()) {
                     composer.T(-951957718);
                     AppScreens.NotFoundContent(fillMaxSize, composer, 6);
                     composer.p(false);
@@ -193,7 +191,7 @@ public final class BottomSheetContent implements l8.f_2 {
                     }
                     Function1 content = (Function1) listContent;
                     composer.p(false);
-                    LazyItemListKt.LazyItemList(listModifier, screenState.listState, contentPadding, null, null, null, false, null, content, composer, 0, 504);
+                    LazyItemListKt.LazyItemList(listModifier, screenState.lazyListState, contentPadding, null, null, null, false, null, content, composer, 0, 504);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -212,7 +210,7 @@ public final class BottomSheetContent implements l8.f_2 {
                     return unit;
                 }
                 r_2 sheetModifier = H.d_2.i(androidx.compose.foundation.layout.c_2.a);
-                ColorPalette colorPalette = (ColorPalette) this.first;
+                ThemeSheetState colorPalette = (ThemeSheetState) this.first;
                 // Input is disabled while the palette reports inProgress.
                 boolean enabled = !(Boolean) colorPalette.inProgress.getValue();
                 composer.T(-1633490746);
@@ -249,7 +247,7 @@ public final class BottomSheetContent implements l8.f_2 {
                 composer.p(false);
                 // The collectors go into the third and fifth positions, with the dispatch action
                 // between them.
-                w1_2.h(enabled, sheetModifier, firstAction, dispatch, secondAction, composer, 0);
+                X7.ThemeSheetComposables.ThemeActions(enabled, sheetModifier, firstAction, dispatch, secondAction, composer, 0);
                 return unit;
             }
             // Variant 2 has the same slot layout as variant 1, but with ThemePickerState and
@@ -298,7 +296,7 @@ public final class BottomSheetContent implements l8.f_2 {
                 composer.p(false);
                 // Compared with variant 1, the order is swapped: the lambda tagged 1 goes in the
                 // third position and the one tagged 0 in the fifth.
-                w1_2.h(enabled, sheetModifier, secondAction, dispatch, firstAction, composer, 0);
+                X7.ThemeSheetComposables.ThemeActions(enabled, sheetModifier, secondAction, dispatch, firstAction, composer, 0);
                 return unit;
             }
             // Variant 3 uses first as ClockLayout, second as ItemsState, third as the two-argument
@@ -316,9 +314,9 @@ public final class BottomSheetContent implements l8.f_2 {
                 }
                 // The sheet type and canvas size are read here, so the editor sheet receives their
                 // current values.
-                BottomSheetType sheetType = (BottomSheetType) ((EditorScreenState) this.first).bottomSheetType.getValue();
-                kotlinx.collections.immutable.ImmutableList items = ((ThemeEditorState) this.second).items;
-                X canvasSize = ImmutableList.collectFlowValue(((ClockLayout) this.third).canvasSize, composer);
+                BottomSheetPart sheetType = (BottomSheetPart) ((EditorScreenState) this.first).bottomSheetType.getValue();
+                kotlinx.collections.immutable.ImmutableList items = ((ThemeEditorState) this.second).itemsConfigurationSnapshotList;
+                X canvasSize = app.settings2.SettingsScreens2.collectFlowValue(((ClockLayout) this.third).canvasSize, composer);
                 EditorSheetKt.EditorSheet(sheetType, (EditorViewModel) this.fourth, items, canvasSize, null, composer, 0);
                 return unit;
             }

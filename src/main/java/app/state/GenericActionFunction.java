@@ -37,7 +37,7 @@ import converters.PremiumConverters;
 
 import dao.PremiumDao;
 
-import editor.BottomSheetType;
+import app.editor.BottomSheetPart;
 import app.editor.EditorScreenState;
 import app.editor.PagedContentRenderer;
 import app.editor.SourceRefresher;
@@ -63,7 +63,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration;
 
 import app.bridge.TaggedHolder;
 
-import theme.ItemsSuccess;
+import app.themes.ThemePreviewSnapshot;
 import app.themes.ThemeItem;
 import app.themes.ThemePreviewSuccess;
 
@@ -128,7 +128,7 @@ public final class GenericActionFunction implements l8.c_2, l8.a_2 {
         }
         case 3: {
           ThemeItem item = (ThemeItem) value;
-          return ThemeItem.copy(item, null, new ThemePreviewSuccess((ItemsSuccess) target), 127);
+          return ThemeItem.copy(item, null, new ThemePreviewSuccess((ThemePreviewSnapshot) target), 127);
         }
         case 4: {
           m8.k.e("key", (String) value);
@@ -277,7 +277,7 @@ public final class GenericActionFunction implements l8.c_2, l8.a_2 {
           return Unit.INSTANCE;
         }
         case 23: {
-          BottomSheetType bottomSheetType = (BottomSheetType) value;
+          BottomSheetPart bottomSheetType = (BottomSheetPart) value;
           m8.k.e("bottomSheetType", bottomSheetType);
           EditorScreenState screenState = (EditorScreenState) target;
           // The sheet type is stored before the refresh coroutine is launched, so the launched

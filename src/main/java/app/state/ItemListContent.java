@@ -15,12 +15,12 @@ import d0.j_2;
 
 import language.LanguageSearchState;
 
-import options.DisplayOption;
+import display.AppThemeSetting;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntries;
 
-import resources.DataFiles;
+import app.resources.DataFiles;
 
 import app.ui.settings2.AppScreens;
 
@@ -128,7 +128,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 }
                 if (optionComposer.shouldExecute(optionFlags & 1, (optionFlags & 147) != 146)) {
                     // For other kinds, items must be an EnumEntriesList of DisplayOption.
-                    DisplayOption displayOption = (DisplayOption) ((EnumEntries) ((EnumEntries) this.items)).get(optionIndex);
+                    AppThemeSetting displayOption = (AppThemeSetting) ((EnumEntries) ((EnumEntries) this.items)).get(optionIndex);
                     optionComposer.startReplaceGroup(-1759784503);
                     String optionLabel = DataFiles.stringResource(displayOption.labelRes, optionComposer);
                     optionComposer.startReplaceGroup(5004770);
@@ -143,7 +143,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     }
                     kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) optionRemembered;
                     optionComposer.endGroup(false);
-                    w1_2.f(optionLabel, displayOption, (DisplayOption) this.value, onOptionSelected, optionComposer, 0);
+                    app.ui.OptionRows.OptionRow(optionLabel, displayOption, (AppThemeSetting) this.value, onOptionSelected, optionComposer, 0);
                     optionComposer.endGroup(false);
                 } else {
                     optionComposer.skipToGroupEnd();

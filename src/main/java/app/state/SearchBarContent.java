@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final SearchExpansion expansion;
+    public final ListScrollState expansion;
     public final kotlin.jvm.functions.Function1 callback;
     public final kotlin.jvm.functions.Function1 otherCallback;
     public final language.LanguageSearchState searchState;
@@ -35,7 +35,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
      * Both constructors take the same four types. Only the argument order tells them apart:
      * expansion first gives kind 0.
      */
-    public SearchBarContent(SearchExpansion expansion, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 otherCallback, language.LanguageSearchState searchState) {
+    public SearchBarContent(ListScrollState expansion, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 otherCallback, language.LanguageSearchState searchState) {
         this.kind = 0;
         this.expansion = expansion;
         this.callback = callback;
@@ -46,7 +46,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     /**
      * State first gives kind 1.
      */
-    public SearchBarContent(language.LanguageSearchState searchState, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 otherCallback, SearchExpansion expansion) {
+    public SearchBarContent(language.LanguageSearchState searchState, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 otherCallback, ListScrollState expansion) {
         this.kind = 1;
         this.searchState = searchState;
         this.callback = callback;
@@ -57,7 +57,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     @Override // functions.Lambda2
     public final Object invoke(Object composerObject, Object flags) {
         Unit unit = Unit.INSTANCE;
-        SearchExpansion searchExpansion = this.expansion;
+        ListScrollState searchExpansion = this.expansion;
         T_2 empty = d0.j_2.a;
         kotlin.jvm.functions.Function1 firstCallback = this.callback;
         kotlin.jvm.functions.Function1 secondCallback = this.otherCallback;
@@ -71,7 +71,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                if (((Boolean) searchExpansion.expanded.getValue()).booleanValue()) {
+                if (((Boolean) searchExpansion.activeState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-1763223326);
                     composer.startReplaceGroup(-1746271574);
                     // Uses | rather than ||, so all three changed() calls run every time. Each
@@ -134,7 +134,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 }
                 // The tint is read from the current color scheme on every composition. It is not
                 // part of the cached vector.
-                Y0_2.b(searchIcon, null, null, ((m0_2) composer.consume(o0_2.a)).iconTint, composer, 48, 4);
+                Y0_2.b(searchIcon, null, null, ((m0_2) composer.consume(o0_2.a)).q, composer, 48, 4);
                 composer.endGroup(false);
                 return unit;
             // Kind 1: the search input field.
@@ -145,7 +145,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                     return unit;
                 }
                 InputFieldDefaults defaults = InputFieldDefaults.INSTANCE;
-                String query = state.query;
+                String query = state.languageSearchQuery;
                 inputComposer.startReplaceGroup(-1633490746);
                 // Both changed() calls always run, for the same slot reason as in kind 0.
                 boolean callbacksChanged = inputComposer.changed(secondCallback) | inputComposer.changed(firstCallback);
@@ -156,7 +156,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) rememberedCallback;
                 inputComposer.endGroup(false);
-                boolean expanded = ((Boolean) searchExpansion.expanded.getValue()).booleanValue();
+                boolean expanded = ((Boolean) searchExpansion.activeState.getValue()).booleanValue();
                 l0.c_2 placeholder = SearchBarSlots.placeholder;
                 // The callbacks are passed swapped. This instance's otherCallback becomes the
                 // leading icon's callback, and this.callback becomes its otherCallback, so its

@@ -22,6 +22,9 @@ public abstract class ActionBarComposables {
             SettingsActionContent.MORE_ACTIONS,
             false
     );
+    /** The "more actions" icon under the name the menu's app bar reads (the same lambda). */
+    public static final l0.c_2 menuIcon = moreActionsLambda;
+
     public static final l0.c_2 restoreLambda = new l0.c_2(
             -1284715856,
             SettingsActionContent.RESTORE_PURCHASE,

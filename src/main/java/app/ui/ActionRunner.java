@@ -17,6 +17,11 @@ public final class ActionRunner implements l8.a_2 {
         this.second = second;
     }
 
+    /** The same, for actions typed as plain Kotlin functions (the settings' menu items pass those). */
+    public ActionRunner(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int n) {
+        this(first::invoke, second::invoke, n);
+    }
+
     @Override
     public final Object a() {
         // The order is fixed for all ids. If first throws, second does not run and the exception

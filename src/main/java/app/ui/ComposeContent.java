@@ -3,8 +3,6 @@ package app.ui;
 import H.h0_2;
 import H.j0_2;
 
-import Na.NightModeLambda;
-import Na.NightModeState;
 
 import kotlin.Unit;
 
@@ -65,8 +63,8 @@ public final class ComposeContent implements l8.f_2 {
             }
             case 6: {
                 d0.n_2 composer = (d0.n_2) object2;
-                l0.c_2 first = ra.b_2.a;
-                l0.c_2 second = ra.b_2.b;
+                l0.c_2 first = app.flow2.ColorTokens.primaryStyle;
+                l0.c_2 second = app.flow2.ColorTokens.secondaryStyle;
                 // T and the later p(false) bracket the remembered lookup and must stay paired, or
                 // the groups that follow no longer line up.
                 composer.T(5004770);
@@ -76,10 +74,10 @@ public final class ComposeContent implements l8.f_2 {
                 // The action is built only on first composition or when state changed, so the same
                 // instance is reused across recompositions.
                 if (changed || remembered == d0.j_2.a) {
-                    remembered = new ra.m_2(state, 1);
+                    remembered = new app.flow2.StateReader(state, 1);
                     composer.e0(remembered);
                 }
-                l8.a_2 action = (l8.a_2) remembered;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 U0_2.a(first, second, action, null, false, null, 0L, 0L, null, composer, 54);
                 return unit;
@@ -178,22 +176,22 @@ public final class ComposeContent implements l8.f_2 {
                     composer.N();
                     return unit;
                 }
-                q9.e_2 value = (q9.e_2) ((X) this.captured).getValue();
+                app.ads.NativeAdState value = (app.ads.NativeAdState) ((X) this.captured).getValue();
                 // Each state opens its own group. c_2 draws nothing but still opens and closes
                 // one, so the groups stay balanced.
-                if (value instanceof q9.b_2) {
+                if (value instanceof app.ads.NativeAdSuccess) {
                     composer.T(-143047729);
-                    o2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, l0.i_2.d(1437009221, new Ga.s_2((q9.b_2) value, 1), composer), composer, 196614, 30);
+                    o2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, l0.i_2.d(1437009221, new app.ui.picker.CardContentLambda((app.ads.NativeAdSuccess) value, 1), composer), composer, 196614, 30);
                     composer.p(false);
                     return unit;
                 }
-                if (m8.k.a(value, q9.d_2.a)) {
+                if (m8.k.a(value, app.ads.AdLoading.INSTANCE)) {
                     composer.T(-143030348);
-                    o2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, Va.g_2.listItemLambda, composer, 196614, 30);
+                    o2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, app.home.screen.ListItemComposables.listItemLambda, composer, 196614, 30);
                     composer.p(false);
                     return unit;
                 }
-                if (m8.k.a(value, q9.c_2.a)) {
+                if (m8.k.a(value, app.ads.AdUnavailable.INSTANCE)) {
                     composer.T(-138505359);
                     composer.p(false);
                     return unit;
@@ -211,7 +209,7 @@ public final class ComposeContent implements l8.f_2 {
         }
         p0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(p0.o_2.a, 0.0f, 8, 1);
         int stringId = z9.e_2.pref_upgrade_get_for;
-        String productName = ((u9.c_2) this.captured).productName;
+        String productName = ((app.billing.PremiumActions) this.captured).productName;
         // A null productName is formatted as an empty string, not as "null".
         Object[] formatArgs = new Object[]{productName == null ? "" : productName};
         String text = b9.l_2.x(composer).getString(stringId, formatArgs);

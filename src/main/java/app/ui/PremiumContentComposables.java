@@ -11,4 +11,7 @@ public abstract class PremiumContentComposables {
             AnimatedVisibilityContent.INSTANCE,
             false
     );
+
+    /** The same content under the name the premium card's purchased state reads. */
+    public static final l0.c_2 purchasedContent = premiumVisibilityContent;
 }

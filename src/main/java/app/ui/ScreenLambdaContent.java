@@ -24,9 +24,7 @@ import app.compose.util.ComposeUtils;
 import app.dispatch2.UiHelpers;
 import app.editor.EditorScreenState;
 import app.premium.PremiumUiState;
-import app.preview.PreviewState;
 import app.model.PurchaseStatus;
-import app.ui.common.ScreenComposables;
 import app.utils.AppHelpers;
 import app.wallpaper.ui.SharedHelpers;
 
@@ -110,7 +108,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).intValue();
-                w1_2.f(
+                OptionRows.OptionRow(
                         (String) first,
                         second,
                         third,
@@ -413,7 +411,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
             default:
                 ((Integer) p2).intValue();
                 // Reached by any variant outside 0 to 4.
-                ComposeUtils.customDateFormatDialog(
+                app.editor.text.TextSheetKt.TextSheet(
                         (String) first,
                         (Locale) second,
                         (l8.a_2) third,

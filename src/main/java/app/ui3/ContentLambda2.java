@@ -3,12 +3,12 @@ package app.ui3;
 import app.animation.MultiDelegate;
 
 import H.l_2;
-import layout.BoxMeasurePolicies;
+import H.h0_2;
 import L0.I_2;
 
 import icons.IconCache;
 
-import app.sheet.CircularIndicators;
+import material.ProgressIndicators;
 import app.sheet.Y0_2;
 import app.sheet.SheetDefaults;
 import app.sheet.SheetSurfaces;
@@ -25,19 +25,17 @@ import com.google.android.gms.internal.measurement.V1_2;
 
 import extraicons.ExtraIcons;
 
-import flows.FlowCollectors;
+import flow.FlowCollectors;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValues;
+import app.graphics.ColorValues;
 import app.graphics.K_2;
 
 
 import N0.i_2;
 import N0.h_2;
 import N0.j_2;
-
-import nodeupdates.NodeUpdates;
 
 import removeicon.RemoveIconCache;
 
@@ -48,7 +46,7 @@ import androidx.compose.runtime.Composer;
 import d0.g0_2;
 import d0.u_2;
 
-import strings.DataFiles;
+import common.DataFiles;
 
 import text.TextStyle;
 
@@ -61,14 +59,8 @@ import p0.r_2;
 import p0.o_2;
 import p0.a_2;
 
-import vector.CloseNode;
-import vector.HorizontalToNode;
 import B0.f_2;
 import B0.e_2;
-import vector.MoveToNode;
-import vector.RelativeHorizontalToNode;
-import vector.RelativeVerticalToNode;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -175,7 +167,7 @@ public final class ContentLambda2 implements Function2 {
                   // Viewport and size are both 24 by 24, so every coordinate below lies in the 0
                   // to 24 range.
                   e_2 builder = new e_2("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.defaultFillType;
+                  int fillType = B0.H_2.a;
                   K_2 fill = new K_2(ColorValues.black);
                   MultiDelegate path = new MultiDelegate(1);
                   // Inner circle of radius 3 around (12, 12): it starts at the top point (12, 9)
@@ -266,7 +258,7 @@ public final class ContentLambda2 implements Function2 {
                   path.lineTo(7.05F, 18.36F);
                   path.close();
                   // All subpaths go into a single path filled with solid black.
-                  e_2.a(builder, (ArrayList) path.nodes, fill);
+                  e_2.a(builder, (ArrayList) path.delegate, fill);
                   icon = builder.build();
                   IconCache.lightMode = icon;
                }
@@ -325,7 +317,7 @@ public final class ContentLambda2 implements Function2 {
                o_2 modifierBase = o_2.a;
                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                // Children are packed from the start and centered vertically.
-               I_2 measurePolicy = BoxMeasurePolicies.measurePolicy(l_2.a, alignment, composer, 48);
+               I_2 measurePolicy = h0_2.a(l_2.a, alignment, composer, 48);
                int keyHash = composer.compoundKeyHash;
                g0_2 locals = composer.currentLocals();
                r_2 materialized = a_2.c(composer, fillElement);
@@ -346,14 +338,14 @@ public final class ContentLambda2 implements Function2 {
                // The key hash is written only on insert or when it differs from the remembered
                // value, skipping an identical update.
                if (composer.inserting || !m8.k.a(composer.rememberedValue(), keyHash)) {
-                  NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  v1.a_2.i(keyHash, composer, keyHash, setKeyHash);
                }
                u_2.C(composer, materialized, j_2.d);
                // The same padding value is given to both the indicator and the label.
                float padding = 16;
                // The indicator's size comes from a dimension resource, separately from the
                // padding.
-               CircularIndicators.circularIndicator(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.l(modifierBase, padding),
+               ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.l(modifierBase, padding),
                      FlowCollectors.dimensionResource(Dimens.circular_indicator_size, composer)), 0L, 0.0F, 0L, 0, composer, 0);
                String label = DataFiles.stringResource(StringIds.saving_in_progress, composer);
                // The label takes the body style from the current text theme.
@@ -374,19 +366,19 @@ public final class ContentLambda2 implements Function2 {
                // Same lazy cache as the light mode icon, stored in RemoveIconCache.cached.
                if (icon == null) {
                   e_2 builder = new e_2("Outlined.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.defaultFillType;
+                  int fillType = B0.H_2.a;
                   K_2 fill = new K_2(ColorValues.black);
                   // 32 is only the starting capacity; six nodes are added.
                   ArrayList list = new ArrayList<>(32);
                   // A closed 14 by 2 bar: from (19, 13) left to (5, 13), up to (5, 11), right to
                   // (19, 11), then down to (19, 13). It spans x 5 to 19 and y 11 to 13, centered
                   // in the 24 by 24 viewport.
-                  list.add(new MoveToNode(19.0F, 13.0F));
-                  list.add(new HorizontalToNode(5.0F));
-                  list.add(new RelativeVerticalToNode(-2.0F));
-                  list.add(new RelativeHorizontalToNode(14.0F));
-                  list.add(new RelativeVerticalToNode(2.0F));
-                  list.add(CloseNode.instance);
+                  list.add(new B0.m_2(19.0F, 13.0F));
+                  list.add(new B0.A_2(5.0F));
+                  list.add(new B0.t_2(-2.0F));
+                  list.add(new B0.l_2(14.0F));
+                  list.add(new B0.t_2(2.0F));
+                  list.add(B0.j_2.c);
                   e_2.a(builder, list, fill);
                   icon = builder.build();
                   RemoveIconCache.cached = icon;

@@ -2,14 +2,14 @@ package app.ui3;
 
 import layout.ButtonScope;
 
-import app.sheet.CircularIndicators;
+import material.ProgressIndicators;
 import app.sheet.J4_2;
 import app.sheet.S4_2;
 import app.sheet.R4_2;
 
 import kotlin.Unit;
 
-import flows.FlowCollectors;
+import flow.FlowCollectors;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +20,7 @@ import app.resources2.StringIds;
 
 import androidx.compose.runtime.Composer;
 
-import strings.DataFiles;
+import common.DataFiles;
 
 import p0.o_2;
 
@@ -61,7 +61,7 @@ public final class DialogButtonContent implements Function3 {
    private Object invokeIndicator(s_2 $this$AnimatedVisibility, Composer $composer, int it) {
       // Throws if the scope receiver is null.
       k.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
-      CircularIndicators.circularIndicator(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(o_2.a,
+      ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(o_2.a,
             16, 0.0F, 0.0F, 0.0F, 14), FlowCollectors.dimensionResource(Dimens.circular_indicator_size, $composer)), 0L, 0.0F, 0L, 0,
             $composer, 0);
       return Unit.INSTANCE;

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import widgets.ComposeWidgets;
 import p0.Alignment;
 import p0.c_2;
-import layout.BoxMeasurePolicies;
 import L0.I_2;
 import N0.i_2;
 import N0.j_2;
@@ -72,8 +71,8 @@ public final class TextContent implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     r_2 modifier = p0.o_2.a;
-                    Alignment alignment = c_2.N;
-                    I_2 measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(alignment, c_2.Q, composer, 6);
+                    H.f_2 alignment = H.l_2.c;
+                    I_2 measurePolicy = H.x_2.a(alignment, c_2.Q, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalScope();
                     r_2 materialized = p0.a_2.c(composer, modifier);
@@ -119,8 +118,8 @@ public final class TextContent implements Function2 {
                     r_2 modifier2 = p0.o_2.a;
                     // Fixed 68 by 86 size with 2 horizontal padding.
                     r_2 boxModifier = a_2.n(androidx.compose.foundation.layout.c_2.m(modifier2, 68, 86), 2, 0.0f, 2);
-                    Alignment alignment2 = c_2.N;
-                    I_2 measurePolicy2 = BoxMeasurePolicies.columnMeasurePolicy(alignment2, c_2.Q, composer, 6);
+                    H.f_2 alignment2 = H.l_2.c;
+                    I_2 measurePolicy2 = H.x_2.a(alignment2, c_2.Q, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
                     g0_2 localMap2 = composer.currentCompositionLocalScope();
                     r_2 materialized2 = p0.a_2.c(composer, boxModifier);

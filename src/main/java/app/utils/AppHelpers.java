@@ -1,8 +1,8 @@
 package app.utils;
 
-import app.R;
+import sk.quarofen.DigiClockLiveWallpaper.R;
 import app.adapter.CallbackAdapter;
-import app.adapter.LifecycleEffectLambda;
+import app.adapter.StateLambda;
 import app.adapter.ScreenLambda;
 import app.adapter.ScreenLambda;
 import app.ads.NativeAdSuccess;
@@ -28,7 +28,7 @@ import app.ui.title.TitleClickLambda;
 import H.A_2;
 import H.z_2;
 
-import L2.M_2;
+import navhost.NavigatorProvider;
 
 import com.google.android.gms.internal.ads.AdRequestBuilder;
 import com.google.android.gms.internal.ads.AdRequestData;
@@ -487,7 +487,7 @@ public abstract class AppHelpers {
             boolean invalid = composer.g(key) | composer.g(lifecycleOwner);
             Object remembered = composer.H();
             if (invalid || remembered == d0.j_2.a) {
-                remembered = new E2.i_2(lifecycleOwner.h());
+                remembered = new E2.i_2(lifecycleOwner.getLifecycle());
                 composer.e0(remembered);
             }
             ObservedContent(lifecycleOwner, (E2.i_2) remembered, effects, composer, dirtyWithoutOwner & 896);
@@ -520,7 +520,7 @@ public abstract class AppHelpers {
             boolean invalid = (dirty & 896) == 256 | composer.i(effectScope) | composer.i(lifecycleOwner);
             Object remembered = composer.H();
             if (invalid || remembered == d0.j_2.a) {
-                remembered = new LifecycleEffectLambda(4, lifecycleOwner, effectScope, effects);
+                remembered = new StateLambda(lifecycleOwner, effects, effectScope, 4);
                 composer.e0(remembered);
             }
             d0.u_2.c(lifecycleOwner, effectScope, (l8.c_2) remembered, composer);
@@ -639,10 +639,10 @@ public abstract class AppHelpers {
     public static final L2.A_2 createImageLoader(Context context) {
         m8.k.e("context", context);
         L2.A_2 loader = new L2.A_2(context);
-        O2.i_2 options = loader.b;
-        M_2 registry = options.s;
+        app.navcore.NavControllerImpl options = loader.b;
+        NavigatorProvider registry = options.s;
         registry.a(new M2.g_2(registry));
-        options.s.a(new M2.i_2());
+        options.s.a(new navcompose.ScreenNavigator());
         options.s.a(new M2.p_2());
         return loader;
     }
@@ -733,7 +733,7 @@ public abstract class AppHelpers {
      * Returns true when an annotation carries a Y0.n_2 item and Y0.i_2.b holds for its range
      * against 0..length of the text. A null annotation list gives false.
      */
-    public static final boolean hasUrlSpan(Y0.g_2 text) {
+    public static final boolean hasUrlSpan(text.StyledText text) {
         int length = text.F.length();
         List annotations = text.E;
         if (annotations != null) {
@@ -777,7 +777,7 @@ public abstract class AppHelpers {
             initiallyVisible = true;
         }
         Object[] inputs = {initiallyVisible};
-        Z2.U_2 saver = VisibilityState.SAVER;
+        Z2.U_2 saver = VisibilityState.Saver;
         composer.T(5004770);
         int invalid = ((changed & 14 ^ 6) <= 4 || !composer.h(initiallyVisible)) && (changed & 6) != 4 ? 0 : 1;
         Object remembered = composer.H();

@@ -2,7 +2,7 @@ package app.background.ui;
 
 import android.content.pm.ActivityInfo;
 
-import app.gallery.GalleryPickerHost;
+import e.h_2;
 
 /**
  * Forwards the chosen ActivityInfo to the host. Both kind branches are identical, so kind does not
@@ -10,9 +10,9 @@ import app.gallery.GalleryPickerHost;
  */
 public final class ActivityInfoHandler implements l8.c_2 {
     public final int kind;
-    public final GalleryPickerHost activity;
+    public final h_2 activity;
 
-    public ActivityInfoHandler(GalleryPickerHost host,int kind) {
+    public ActivityInfoHandler(h_2 host,int kind) {
         this.kind = kind;
         activity = host;
     }

@@ -6,7 +6,7 @@ import about.OpenSourceLicensesNavigation;
 
 import app.state.GenericActionFunction;
 
-import adapter.BackgroundItemLambda;
+import app.adapter.ComposableLambda;
 import app.adapter.FontPickerRouteContent;
 import app.adapter.MultiActionFunction;
 
@@ -44,7 +44,7 @@ import localepicker.NavigationLambda;
 import navdestination.NavDestinationBuilder;
 
 import app.navigation.DispatchFunction;
-import navhost.NavGraphBuilderAction;
+import app.dispatch2.MultiCaseLambda;
 import navhost.NavigatorProvider;
 
 import app.navhost.MainAppNavHostParams;
@@ -54,19 +54,20 @@ import navtypes.FontConfigurationNavType;
 
 import onboarding.OnboardingComposables;
 
-import options.ContentOptions;
+import kotlinx.collections.immutable.ImmutableList;
 
 import purchases.PurchasesNavigation;
 
 import references.FontPickerNavigationReference;
 
 import app.di.NavigationRouteAction;
+import app.dispatch2.UiHelpers;
 
 import app.clock.util.ThemesNavigationLambda;
 import app.clock.util.ThemesPickerComposable;
 import app.clock.util.ThemesRouteContent;
 
-import selection.SelectionState;
+import e.h_2;
 
 import app.settings2.ComposeSpecFunction;
 import settings.NightModeSettingsNavigation;
@@ -125,7 +126,7 @@ public final class AppNavGraph implements Function1 {
      * onAppReviewRequested and mainAppParams. The casts in invoke case 0 depend on exactly this
      * mapping.
      */
-    public AppNavGraph(BackgroundConfiguration configuration, Function1 onConfigurationChanged, DialogStateHolder dialogState, e_2 colorPickerState, Function1 onItemClick, Function1 onValueChange, boolean enabled, ContentOptions options, SelectionState primarySelection, SelectionState secondarySelection, Function1 onPrimarySelection, Function1 onSecondarySelection) {
+    public AppNavGraph(BackgroundConfiguration configuration, Function1 onConfigurationChanged, DialogStateHolder dialogState, e_2 colorPickerState, Function1 onItemClick, Function1 onValueChange, boolean enabled, ImmutableList options, h_2 primarySelection, h_2 secondarySelection, Function1 onPrimarySelection, Function1 onSecondarySelection) {
         this.variant = 0;
         this.navController = configuration;
         this.onShowInterstitialAd = onConfigurationChanged;
@@ -176,11 +177,11 @@ public final class AppNavGraph implements Function1 {
                 BackgroundConfiguration backgroundConfiguration = (BackgroundConfiguration) this.navController;
                 // Items show in the order they are added: this header, then the background type
                 // content, then the shared ITEM_LAMBDA row.
-                BackgroundItemLambda headerItem = new BackgroundItemLambda(2, backgroundConfiguration, onConfigurationChanged);
+                ComposableLambda headerItem = new ComposableLambda(2, backgroundConfiguration, onConfigurationChanged);
                 i_2.o(lazyListScope, new c_2(-1945357821, headerItem, true));
                 // Hands the constructor's arguments to BackgroundTypeContent in their original
                 // order, reading each back from the field it was stored in.
-                BackgroundTypeContent backgroundContent = new BackgroundTypeContent(backgroundConfiguration, (DialogStateHolder) this.fontConfigurationNavType, (e_2) this.adState, this.onMakePurchase, (Function1) this.onBack, this.adConsentAvailable, (ContentOptions) this.onOpenAdsInspector, (SelectionState) this.onLoadAndShowAdConsentDialog, (SelectionState) this.onNavigateToEditor, (Function1) this.onAppReviewRequested, (Function1) this.mainAppParams);
+                BackgroundTypeContent backgroundContent = new BackgroundTypeContent(backgroundConfiguration, (DialogStateHolder) this.fontConfigurationNavType, (e_2) this.adState, (l8.c_2) this.onMakePurchase, (l8.c_2) this.onBack, this.adConsentAvailable, (ImmutableList) this.onOpenAdsInspector, (h_2) this.onLoadAndShowAdConsentDialog, (h_2) this.onNavigateToEditor, (l8.c_2) this.onAppReviewRequested, (l8.c_2) this.mainAppParams);
                 i_2.o(lazyListScope, new c_2(-1456138452, backgroundContent, true));
                 i_2.o(lazyListScope, ItemLambdaHolder.ITEM_LAMBDA);
                 return Unit.INSTANCE;
@@ -192,7 +193,7 @@ public final class AppNavGraph implements Function1 {
                 MultiCaseLambda onboardingEnterTransition = new MultiCaseLambda(24);
                 MultiCaseLambda onboardingExitTransition = new MultiCaseLambda(25);
                 c_2 onboardingPresentationContent = OnboardingComposables.presentationContent;
-                w_2 emptyTypeMap = w_2.E;
+                Map emptyTypeMap = w_2.E;
                 // Every destination passes its enter and exit transitions twice. A screen that
                 // needs a different second pair must change only that pair at its own call.
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(OnboardingPresentation.class), emptyTypeMap, onboardingEnterTransition, onboardingExitTransition, onboardingEnterTransition, onboardingExitTransition, onboardingPresentationContent);
@@ -262,8 +263,8 @@ public final class AppNavGraph implements Function1 {
                 FontPickerComposable fontPickerScreen = new FontPickerComposable(onBack, navController, onAppReviewRequested);
                 c_2 fontPickerContent = new c_2(-210921944, fontPickerScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(FontPicker.class), map, fontPickerEnterTransition, fontPickerExitTransition, fontPickerEnterTransition, fontPickerExitTransition, fontPickerContent);
-                NavGraphBuilderAction backgroundSettingsEnterTransition = new NavGraphBuilderAction(28);
-                NavGraphBuilderAction backgroundSettingsExitTransition = new NavGraphBuilderAction(29);
+                DispatchFunction backgroundSettingsEnterTransition = new DispatchFunction(28);
+                DispatchFunction backgroundSettingsExitTransition = new DispatchFunction(29);
                 // Background settings, night mode and licenses screens are all built from
                 // PreviewComposable with only onBack, differing in the first argument.
                 PreviewComposable backgroundSettingsScreen = new PreviewComposable(0, onBack);
@@ -312,15 +313,15 @@ public final class AppNavGraph implements Function1 {
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(AboutAppOpenSourceLicenses.class), emptyTypeMap, licensesEnterTransition, licensesExitTransition, licensesEnterTransition, licensesExitTransition, licensesContent);
                 Function1 onMakePurchase = this.onMakePurchase;
                 k.e("onMakePurchase", onMakePurchase);
-                NavGraphBuilderAction purchasesEnterTransition = new NavGraphBuilderAction(5);
-                NavGraphBuilderAction purchasesExitTransition = new NavGraphBuilderAction(6);
+                DispatchFunction purchasesEnterTransition = new DispatchFunction(5);
+                DispatchFunction purchasesExitTransition = new DispatchFunction(6);
                 NavigationLambda purchasesScreen = new NavigationLambda(onBack, onMakePurchase, 1);
                 c_2 purchasesContent = new c_2(1147483125, purchasesScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(Purchases.class), emptyTypeMap, purchasesEnterTransition, purchasesExitTransition, purchasesEnterTransition, purchasesExitTransition, purchasesContent);
                 MultiActionFunction themesPopBackStackToMainApp = new MultiActionFunction(0, navController, MainAppNavigation.class, "popBackStackToMainApp", "popBackStackToMainApp(Landroidx/navigation/NavController;)V", 1, 18);
                 NavigationRouteAction themesNavigateToVelvoVex = new NavigationRouteAction(0, navController, UiHelpers.class, "navigateToVelvoVex", "navigateToVelvoVex(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 6);
                 k.e("onNavigateToEditor", onNavigateToEditor);
-                ThemesPicker themesPicker = new ThemesPicker(false, 1, null);
+                ThemesPicker themesPicker = new ThemesPicker(false);
                 ThemesNavigationLambda themesGraph = new ThemesNavigationLambda(adState, onBack, themesPopBackStackToMainApp, navController, onNavigateToEditor, themesNavigateToVelvoVex, onAppReviewRequested);
                 KClass themesRoute = Reflection.getOrCreateKotlinClass(ThemesPickerNavigationGraph.class);
                 // The nested builder shares this builder's navigator provider, so its destinations

@@ -20,11 +20,11 @@ import app.velvovex.state.SetSolidColorJob;
 import app.velvovex.state.SetVisibleJob;
 import app.velvovex.state.VelvoVexViewModel;
 
-import display.DisplayMode;
+import display.DateFormatType;
 import display.DisplayOption;
 import display.DisplayStyle;
 
-import drawer.DrawerViewModel;
+import generalsettings.GeneralSettingsViewModel;
 import drawer.SetAnimatedJob;
 import drawer.SetCompactJob;
 import drawer.SetCountJob;
@@ -83,7 +83,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                 {
                     DisplayOption option = (DisplayOption) argument;
                     m8.k.e("p0", option);
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetDisplayOptionJob(viewModel, option, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 2:
                 {
                     boolean enabled = (Boolean) argument;
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetEnabledJob(viewModel, enabled, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 3:
                 {
                     boolean enabled = (Boolean) argument;
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetShownJob(viewModel, enabled, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 4:
                 {
                     boolean enabled = (Boolean) argument;
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetHighlightedJob(viewModel, enabled, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 5:
                 {
                     boolean enabled = (Boolean) argument;
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetCompactJob(viewModel, enabled, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                 {
                     DisplayStyle style = (DisplayStyle) argument;
                     m8.k.e("p0", style);
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetDisplayStyleJob(viewModel, style, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 7:
                 {
                     boolean enabled = (Boolean) argument;
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetPinnedJob(viewModel, enabled, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 8:
                 {
                     boolean enabled = (Boolean) argument;
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetLockedJob(viewModel, enabled, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     // intValue() and floatValue() narrow the argument, so a Long or Double is
                     // truncated rather than rejected.
                     int count = ((Number) argument).intValue();
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetCountJob(viewModel, count, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 10:
                 {
                     boolean enabled = (Boolean) argument;
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetAnimatedJob(viewModel, enabled, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 11:
                 {
                     float scale = ((Number) argument).floatValue();
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetScaleJob(viewModel, scale, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 12:
                 {
                     boolean enabled = (Boolean) argument;
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetExpandedJob(viewModel, enabled, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 13:
                 {
                     boolean enabled = (Boolean) argument;
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetDimmedJob(viewModel, enabled, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 14:
                 {
                     int order = ((Number) argument).intValue();
-                    DrawerViewModel viewModel = (DrawerViewModel) F;
+                    GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
                     coroutines.CoroutineBuilders.launch(W.i(viewModel), null, new SetOrderJob(viewModel, order, null), 3);
                     return kotlin.Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                 }
             case 23:
                 {
-                    DisplayMode mode = (DisplayMode) argument;
+                    DateFormatType mode = (DateFormatType) argument;
                     m8.k.e("p0", mode);
                     VelvoVexViewModel viewModel = (VelvoVexViewModel) F;
                     viewModel.getClass();

@@ -2,8 +2,8 @@ package app.background.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import graphics.ColorConversions;
-import graphics.ColorValue;
+import app.graphics.ColorConversions;
+import w0.p_2;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 
@@ -33,22 +33,22 @@ public final class BackgroundColorAction implements Function0 {
                 // the literal to the getter, so a changed key or getter must be changed in the
                 // same case. refresh() runs only after both key and colour are set.
                 dialogStateHolder.colorPickerKeyName.setValue("solidBackgroundColorKey");
-                dialogStateHolder.colorPickerLastColor.setValue(new ColorValue(ColorConversions.toColorLong(this.configuration.getSolidBackgroundColor())));
-                dialogStateHolder.refresh();
+                dialogStateHolder.colorPickerLastColor.setValue(new p_2(ColorConversions.toColorLong(this.configuration.getSolidBackgroundColor())));
+                dialogStateHolder.showBottomSheet();
                 return Unit.INSTANCE;
             }
             case 1: {
                 DialogStateHolder dialogStateHolder = this.dialogState;
                 dialogStateHolder.colorPickerKeyName.setValue("gradientBackgroundColor1Key");
-                dialogStateHolder.colorPickerLastColor.setValue(new ColorValue(ColorConversions.toColorLong(this.configuration.getGradientBackgroundColor1())));
-                dialogStateHolder.refresh();
+                dialogStateHolder.colorPickerLastColor.setValue(new p_2(ColorConversions.toColorLong(this.configuration.getGradientBackgroundColor1())));
+                dialogStateHolder.showBottomSheet();
                 return Unit.INSTANCE;
             }
             case 2: {
                 DialogStateHolder dialogStateHolder = this.dialogState;
                 dialogStateHolder.colorPickerKeyName.setValue("gradientBackgroundColor2Key");
-                dialogStateHolder.colorPickerLastColor.setValue(new ColorValue(ColorConversions.toColorLong(this.configuration.getGradientBackgroundColor2())));
-                dialogStateHolder.refresh();
+                dialogStateHolder.colorPickerLastColor.setValue(new p_2(ColorConversions.toColorLong(this.configuration.getGradientBackgroundColor2())));
+                dialogStateHolder.showBottomSheet();
                 return Unit.INSTANCE;
             }
             default: {
@@ -56,8 +56,8 @@ public final class BackgroundColorAction implements Function0 {
                 dialogStateHolder.colorPickerKeyName.setValue("backgroundOverlayColorKey");
                 // Every other variant, including negatives and values above 2, reads the overlay
                 // colour through getBackgroundImageOverlay().
-                dialogStateHolder.colorPickerLastColor.setValue(new ColorValue(ColorConversions.toColorLong(this.configuration.getBackgroundImageOverlay().getOverlayColor())));
-                dialogStateHolder.refresh();
+                dialogStateHolder.colorPickerLastColor.setValue(new p_2(ColorConversions.toColorLong(this.configuration.getBackgroundImageOverlay().getOverlayColor())));
+                dialogStateHolder.showBottomSheet();
                 return Unit.INSTANCE;
             }
         }

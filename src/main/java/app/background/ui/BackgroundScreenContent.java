@@ -20,8 +20,8 @@ import app.data.state.VelvoVexClockData;
 import app.data.state.VelvoVexData;
 import app.home.screen.AlertDialogHolder;
 import app.home.screen.DrawerComposables;
-import app.image.ImageComposables;
-import app.item.update.ItemTextUpdate;
+import widgets.ComposeWidgets;
+import app.item.update.ItemTextUpdate4;
 import app.settings.SettingsListContent;
 import app.state.LocaleChangeHandler;
 import app.state.ScreenContentLambda2;
@@ -73,6 +73,18 @@ public final class BackgroundScreenContent implements l8.f_2 {
      * Kind 4. The third callback goes into second, so case 4 passes it to SettingsListContent
      * after the first and second callbacks.
      */
+    public BackgroundScreenContent(AppPreferences preferences, kotlin.jvm.functions.Function1 firstChange,
+            kotlin.jvm.functions.Function1 secondChange, kotlin.jvm.functions.Function1 thirdChange,
+            AlertDialogHolder dialogHolder) {
+        // The night mode settings' call (SettingsScreens.GeneralSettingsContent): its callbacks are
+        // kotlin function references; kind 4 reads them as l8.c_2.
+        this(preferences, asC2(firstChange), asC2(secondChange), asC2(thirdChange), dialogHolder);
+    }
+
+    private static l8.c_2 asC2(kotlin.jvm.functions.Function1 function) {
+        return function instanceof l8.c_2 ? (l8.c_2) function : function::invoke;
+    }
+
     public BackgroundScreenContent(AppPreferences preferences, l8.c_2 firstChange, l8.c_2 secondChange, l8.c_2 thirdChange, AlertDialogHolder dialogHolder) {
         this.kind = 4;
         this.first = preferences;
@@ -99,7 +111,7 @@ public final class BackgroundScreenContent implements l8.f_2 {
      * Kind 1. The view model sits in second and the second gradient callback in first. Case 1
      * hands the callbacks on as third, fourth, first, fifth, which restores the parameter order.
      */
-    public BackgroundScreenContent(BackgroundViewModel viewModel, l8.c_2 onBackgroundColorChange, l8.c_2 onGradientColor1Change, l8.c_2 onGradientColor2Change, l8.c_2 onOverlayColorChange) {
+    public BackgroundScreenContent(DialogStateHolder viewModel, l8.c_2 onBackgroundColorChange, l8.c_2 onGradientColor1Change, l8.c_2 onGradientColor2Change, l8.c_2 onOverlayColorChange) {
         this.kind = 1;
         this.second = viewModel;
         this.third = onBackgroundColorChange;
@@ -163,7 +175,7 @@ public final class BackgroundScreenContent implements l8.f_2 {
                 float gradientPosition1 = backgroundConfiguration.getGradientPosition1();
                 float gradientPosition2 = backgroundConfiguration.getGradientPosition2();
                 composer.T(-1633490746);
-                BackgroundViewModel viewModel = (BackgroundViewModel) secondArg;
+                DialogStateHolder viewModel = (DialogStateHolder) secondArg;
                 // Both actions are keyed on the same two inputs, so a new configuration object
                 // rebuilds them against current values.
                 boolean changed = composer.g(viewModel) | composer.i(backgroundConfiguration);
@@ -199,10 +211,10 @@ public final class BackgroundScreenContent implements l8.f_2 {
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    BackgroundViewModel viewModel2 = (BackgroundViewModel) secondArg;
+                    DialogStateHolder viewModel2 = (DialogStateHolder) secondArg;
                     // This is read each time the body runs and is not part of the key below, so a
                     // picker color change does not rebuild the handler.
-                    long pickerColor = ((w0.p_2) viewModel2.pickerColor.getValue()).a;
+                    long pickerColor = ((w0.p_2) viewModel2.colorPickerLastColor.getValue()).a;
                     composer2.T(-1224400529);
                     // A change in any of the five inputs rebuilds the handler, so it always
                     // forwards to the latest callbacks.
@@ -387,11 +399,11 @@ public final class BackgroundScreenContent implements l8.f_2 {
                     boolean changed7 = composer8.g((String) thirdArg);
                     Object remembered8 = composer8.H();
                     if (changed7 || remembered8 == emptyMarker) {
-                        ItemTextUpdate itemTextUpdate = new ItemTextUpdate((String) thirdArg, 3);
+                        ItemTextUpdate4 itemTextUpdate = new ItemTextUpdate4((String) thirdArg);
                         composer8.e0(itemTextUpdate);
                         remembered8 = itemTextUpdate;
                     }
-                    l8.c_2 itemContent = (l8.c_2) remembered8;
+                    kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) remembered8;
                     composer8.p(false);
                     ClockEncoderBase.ClockPreviewCard(listModifier, null, null, null, null, null, false, null, itemContent, composer8, 0, 510);
                     if (1.0f <= 0.0d) {
@@ -399,7 +411,7 @@ public final class BackgroundScreenContent implements l8.f_2 {
                     }
                     p0.r_2 imageWeightModifier = androidx.compose.foundation.layout.c_2.c.e(new LayoutWeightElement(1.0f, true));
                     p0.j_2 alignment = p0.c_2.F;
-                    ImageComposables.PainterImage((A0.b_2) fourthArg, androidx.compose.foundation.layout.a_2.n(imageWeightModifier, 8, 0.0f, 2), alignment, null, 0.0f, null, composer8, 3120, 112);
+                    ComposeWidgets.image((A0.b_2) fourthArg, androidx.compose.foundation.layout.a_2.n(imageWeightModifier, 8, 0.0f, 2), alignment, null, 0.0f, null, composer8, 3120, 112);
                     // Closes the node opened at X(). The list and image emitted since are its
                     // children, and the button below follows outside it.
                     composer8.p(true);

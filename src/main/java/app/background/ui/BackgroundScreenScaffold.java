@@ -110,7 +110,7 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
                 kotlinx.collections.immutable.ImmutableList imageLoader = this.imageLoader;
                 l8.c_2 onGradientDirectionChange = this.onGradientDirectionChange;
                 l8.c_2 onImageAlphaChange = this.onImageAlphaChange;
-                BackgroundNavigation navigation = new BackgroundNavigation(configuration, onDismiss, stateHolder,
+                AppNavGraph navigation = new AppNavGraph(configuration, onDismiss, stateHolder,
                         colors, onOverlayColorChange, onGradient1Change, overlayEnabled, imageLoader,
                         primaryLauncher, secondaryLauncher, onGradientDirectionChange, onImageAlphaChange);
                 composer.e0(navigation);
@@ -118,9 +118,9 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
             }
             l8.c_2 listContent = (l8.c_2) rememberedContent;
             composer.p(false);
-            ImmutableList.lazyColumn(modifier, null, null, null, null, null, false, null, listContent, composer, 0, 510);
+            Ia.i_2.g(modifier, null, null, null, null, null, false, null, listContent, composer, 0, 510);
             // Bottom sheet is shown while the state holder asks for it
-            if ((Boolean) ((X) stateHolder.bottomSheetVisible).getValue()) {
+            if ((Boolean) ((X) stateHolder.visibilityState).getValue()) {
                 composer.T(5004770);
                 boolean holderChanged = composer.g(stateHolder);
                 Object rememberedHide = composer.H();
@@ -147,7 +147,7 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
                 l8.c_2 onOverlayChange = this.onOverlayChange;
                 l0.c_2 sheetContent = l0.i_2.d(-2051641664, new BackgroundScreenContent(stateHolder,
                         onGradient2Change, onOverlayChange, onImageChange, onImageScaleChange), composer);
-                J1_2.a(onDismissRequest, null, (d3_2) stateHolder.sheetState, 0.0F, sheetShape, 0L, 0L, noCorner,
+                J1_2.a(onDismissRequest, null, (d3_2) stateHolder.bottomSheetState, 0.0F, sheetShape, 0L, 0L, noCorner,
                         0L, null, null, null, sheetContent, composer, 12582912);
             }
         }

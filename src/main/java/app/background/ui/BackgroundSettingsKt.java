@@ -270,10 +270,10 @@ public abstract class BackgroundSettingsKt {
                             | composer.i(context) | composer.g(holder));
             Object rememberedEffect = composer.H();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new APIVersions2(snackbarMessage, context, holder, clearSnackbarMessage, null);
+                rememberedEffect = new ToastSuspendLambda(snackbarMessage, context, holder, clearSnackbarMessage, null);
                 composer.e0(rememberedEffect);
             }
-            l8.e_2 effect = (l8.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             // The effect is keyed on snackbarMessage, and its lambda is rebuilt only when
             // effectInvalid holds.
@@ -317,7 +317,7 @@ public abstract class BackgroundSettingsKt {
             // any other non-null value throws NoWhenBranchMatchedException.
             GalleryPickerDestination destination = (GalleryPickerDestination) holder.alertDialogState.getValue();
             composer.T(1758136605);
-            if (m8.k.a(destination, GalleryPickerDestination.GalleryPicker.INSTANCE)) {
+            if (m8.k.a(destination, GalleryPickerDestination.Default.INSTANCE)) {
                 composer.T(5004770);
                 // Rebuilt when imageActivityLauncher changes, so selection always goes to the
                 // current launcher.
@@ -331,7 +331,7 @@ public abstract class BackgroundSettingsKt {
                 composer.p(false);
                 // Moves the galleryContentActivities slot (bits 7-9) down to bits 1-3. For
                 // example, 0x100 >> 6 is 4.
-                ComposeUtils.galleryActivityPicker(dirty >> 6 & 0xe, composer, onDismiss, onActivitySelected,
+                gallery.GalleryBottomSheetKt.GalleryBottomSheet(dirty >> 6 & 0xe, composer, onDismiss, onActivitySelected,
                         galleryContentActivities);
             } else if (destination != null) {
                 throw new NoWhenBranchMatchedException();
@@ -418,7 +418,7 @@ public abstract class BackgroundSettingsKt {
             composer.T(-1357535603);
             Loaded loaded = (Loaded) backgroundSettingsUiState;
             // Remap the change flags to the parameter layout of BackgroundSettingsContent
-            int forwarded = dirty & 0xe | BackgroundConfiguration.$stable << 3 | dirty & 0x380;
+            int forwarded = dirty & 0xe | 0 /* BackgroundConfiguration.$stable: stable */ << 3 | dirty & 0x380;
             // Shifting left by 6 moves each slot three positions. For example, snackbarMessage
             // reported as changed is 0x800 here and becomes 0x20000 (131072), which is the
             // "changed" value of its slot in BackgroundSettingsContent.
@@ -446,6 +446,11 @@ public abstract class BackgroundSettingsKt {
                     changeGradientBackgroundDirection, changeGradientBackgroundPositions, onOverlayEnableChanged,
                     changeBackgroundOverlayColor, onTransparencyChanged, changed);
         }
+    }
+
+    /** The call with a kotlin Function0 onBack (PreviewComposable's SettingsScreens.rememberOnDestroy). */
+    public static final void BackgroundSettingsRoute(kotlin.jvm.functions.Function0 onBack, d0.n_2 composer, int changed) {
+        BackgroundSettingsRoute(onBack instanceof l8.a_2 ? (l8.a_2) onBack : onBack::invoke, composer, changed);
     }
 
     public static final void BackgroundSettingsRoute(l8.a_2 onBack, d0.n_2 composer, int changed) {

@@ -2,13 +2,13 @@ package app.background.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import icons.FlowCollectors;
+import b9.d_2;
 import app.sheet.Y0_2;
 import app.sheet.J4_2;
 import app.sheet.R4_2;
 import app.sheet.S4_2;
 import app.resources2.StringIds;
-import resources.DataFiles;
+import app.resources.DataFiles;
 import androidx.compose.runtime.Composer;
 import p0.o_2;
 
@@ -75,7 +75,7 @@ public final class BackgroundSettingsLambdas implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Y0_2.b(FlowCollectors.arrowBack(), DataFiles.stringResource(StringIds.back, composer1), null, 0L, composer1, 0, 12);
+                    Y0_2.b(d_2.v(), DataFiles.stringResource(StringIds.back, composer1), null, 0L, composer1, 0, 12);
                 }
 
                 return Unit.INSTANCE;

@@ -5,12 +5,12 @@ import L0.I_2;
 import d0.T_2;
 import d0.g0_2;
 
-import sections.SolidBackgroundContent;
+import app.state.ScreenContentLambda2;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
 
-import transitions.TransitionLambda;
+import app.navigation.DispatchFunction;
 
 /**
  * Item content with one animated section for each BackgroundType. Each section is visible only
@@ -95,7 +95,7 @@ public final class BackgroundTypeContent implements l8.f_2 {
                 // Otherwise the stored instance is reused, so each spec keeps its identity across
                 // calls. The argument selects the spec: 21 and 22 for solid, 23 and 24 for
                 // gradient, 25 and 26 for image.
-                rememberedSolidEnter = new TransitionLambda(21);
+                rememberedSolidEnter = new DispatchFunction(21);
                 composer.e0(rememberedSolidEnter);
             }
             l8.c_2 solidEnterSpec = (l8.c_2) rememberedSolidEnter;
@@ -106,7 +106,7 @@ public final class BackgroundTypeContent implements l8.f_2 {
             composer.T(1849434622);
             Object rememberedSolidExit = composer.H();
             if (rememberedSolidExit == empty) {
-                rememberedSolidExit = new TransitionLambda(22);
+                rememberedSolidExit = new DispatchFunction(22);
                 composer.e0(rememberedSolidExit);
             }
             l8.c_2 solidExitSpec = (l8.c_2) rememberedSolidExit;
@@ -117,7 +117,7 @@ public final class BackgroundTypeContent implements l8.f_2 {
             // The three b_2.d calls pass identical flags (200064, 18) and nulls. They differ only
             // in the visibility flag, the transitions and the content lambda.
             androidx.compose.animation.b_2.d(solidVisible, null, solidEnter, solidExit, null,
-                    l0.i_2.d(284034830, new SolidBackgroundContent(configuration, stateHolder, colors, 3), composer),
+                    l0.i_2.d(284034830, new ScreenContentLambda2(configuration, stateHolder, colors, 3), composer),
                     composer, 200064, 18);
             // The background type is read again for each section rather than once. All three reads
             // use the same configuration instance.
@@ -125,7 +125,7 @@ public final class BackgroundTypeContent implements l8.f_2 {
             composer.T(1849434622);
             Object rememberedGradientEnter = composer.H();
             if (rememberedGradientEnter == empty) {
-                rememberedGradientEnter = new TransitionLambda(23);
+                rememberedGradientEnter = new DispatchFunction(23);
                 composer.e0(rememberedGradientEnter);
             }
             l8.c_2 gradientEnterSpec = (l8.c_2) rememberedGradientEnter;
@@ -134,7 +134,7 @@ public final class BackgroundTypeContent implements l8.f_2 {
             composer.T(1849434622);
             Object rememberedGradientExit = composer.H();
             if (rememberedGradientExit == empty) {
-                rememberedGradientExit = new TransitionLambda(24);
+                rememberedGradientExit = new DispatchFunction(24);
                 composer.e0(rememberedGradientExit);
             }
             l8.c_2 gradientExitSpec = (l8.c_2) rememberedGradientExit;
@@ -150,7 +150,7 @@ public final class BackgroundTypeContent implements l8.f_2 {
             composer.T(1849434622);
             Object rememberedImageEnter = composer.H();
             if (rememberedImageEnter == empty) {
-                rememberedImageEnter = new TransitionLambda(25);
+                rememberedImageEnter = new DispatchFunction(25);
                 composer.e0(rememberedImageEnter);
             }
             l8.c_2 imageEnterSpec = (l8.c_2) rememberedImageEnter;
@@ -159,7 +159,7 @@ public final class BackgroundTypeContent implements l8.f_2 {
             composer.T(1849434622);
             Object rememberedImageExit = composer.H();
             if (rememberedImageExit == empty) {
-                rememberedImageExit = new TransitionLambda(26);
+                rememberedImageExit = new DispatchFunction(26);
                 composer.e0(rememberedImageExit);
             }
             l8.c_2 imageExitSpec = (l8.c_2) rememberedImageExit;
@@ -172,7 +172,7 @@ public final class BackgroundTypeContent implements l8.f_2 {
             l8.c_2 onOverlayChange = this.onOverlayChange;
             l8.c_2 onImageScaleChange = this.onImageScaleChange;
             androidx.compose.animation.b_2.d(imageVisible, null, imageEnter, imageExit, null,
-                    l0.i_2.d(-333015914, new ImageBackgroundContent(overlayEnabled, configuration, imageLoader,
+                    l0.i_2.d(-333015914, new BackgroundOverlayContent(overlayEnabled, configuration, imageLoader,
                             primaryLauncher, secondaryLauncher, stateHolder, onOverlayChange, onImageScaleChange,
                             colors), composer),
                     composer, 200064, 18);

@@ -1,7 +1,7 @@
 package app.background.ui;
 
 import kotlin.Unit;
-import columns.Spacers;
+import H.d_2;
 import kotlin.jvm.functions.Function3;
 import m8.k;
 import lazy.ItemScope;
@@ -24,7 +24,7 @@ public final class ItemContentFunction implements Function3 {
         if ((intValue & 0x11) == 16 && composerRef.getSkipping()) {
             composerRef.skipToGroupEnd();
         } else {
-            Spacers.spacer(composerRef, androidx.compose.foundation.layout.c_2.d(o_2.a, 8));
+            d_2.b(composerRef, androidx.compose.foundation.layout.c_2.d(o_2.a, 8));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.background.ui;
 
-import app.editor.viewmodel.BackgroundSettingsState;
+import app.editor.viewmodel.BackgroundSettingsUiState;
 import app.messages.ToastSpec;
 
 /**
@@ -9,7 +9,7 @@ import app.messages.ToastSpec;
  */
 public final class SettingsSheetContent implements l8.e_2 {
     public final l8.a_2 $onDismiss;
-    public final BackgroundSettingsState $colorPickerState;
+    public final BackgroundSettingsUiState $colorPickerState;
     public final kotlinx.collections.immutable.ImmutableList $navigator;
     public final ToastSpec $dialogState;
     public final l8.a_2 $onConfirm;
@@ -27,7 +27,7 @@ public final class SettingsSheetContent implements l8.e_2 {
     /**
      * changed is accepted but not stored. The call below always passes d0.u_2.F(1) instead.
      */
-    public SettingsSheetContent(l8.a_2 onDismiss, BackgroundSettingsState colorPickerState, kotlinx.collections.immutable.ImmutableList navigator,
+    public SettingsSheetContent(l8.a_2 onDismiss, BackgroundSettingsUiState colorPickerState, kotlinx.collections.immutable.ImmutableList navigator,
                                 ToastSpec dialogState, l8.a_2 onConfirm, l8.c_2 onAction1, l8.c_2 onAction2,
                                 l8.c_2 onAction3, l8.c_2 onAction4, l8.c_2 onAction5, l8.c_2 onAction6,
                                 l8.c_2 onAction7, l8.c_2 onAction8, l8.c_2 onAction9, l8.c_2 onAction10, int changed) {

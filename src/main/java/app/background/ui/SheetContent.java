@@ -1,6 +1,6 @@
 package app.background.ui;
 
-import app.routes.RouteScreens;
+import app.timedate.TimeDateSettingsKt;
 import app.settings2.SettingsScreens;
 
 /**
@@ -10,6 +10,11 @@ import app.settings2.SettingsScreens;
 public final class SheetContent implements l8.e_2 {
     public final int kind;
     public final l8.a_2 $onAction;
+
+    // The general settings route's restart (SettingsScreens): onAction is a kotlin Function0 there.
+    public SheetContent(int changed, int kind, kotlin.jvm.functions.Function0 onAction) {
+        this(changed, kind, onAction instanceof l8.a_2 ? (l8.a_2) onAction : onAction::invoke);
+    }
 
     // the first argument is not used
     public SheetContent(int changed, int kind, l8.a_2 onAction) {
@@ -36,7 +41,7 @@ public final class SheetContent implements l8.e_2 {
             }
             default: {
                 int changed = d0.u_2.F(1);
-                RouteScreens.ScreenRoute(this.$onAction, composer, changed);
+                TimeDateSettingsKt.TimeDateSettingsRoute(this.$onAction, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

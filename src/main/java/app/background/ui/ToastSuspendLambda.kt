@@ -12,6 +12,18 @@ class ToastSuspendLambda(
     private val host: SheetHost,
     private val onShown: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The constructor the screen calls (BackgroundSettingsContent): onShown is the clear action
+     * (an l8.a_2), and the last slot is the compiled lambda's continuation, null for a new effect.
+     */
+    constructor(
+        pending: ToastSpec?,
+        context: Context,
+        host: SheetHost,
+        onShown: l8.a_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(pending, context, host, { onShown.a() })
     override suspend fun invoke(scope: CoroutineScope) {
         // With no pending message nothing is sent and onShown is not called.
         val spec = pending ?: return

@@ -31,31 +31,31 @@ public final class ColorKeyUpdater implements l8.a_2 {
 			// before commit() runs. Background colors pass through F_2.c first; colors values are
 			// wrapped directly.
 			case 0: colorPickerState.preferenceKeyName.setValue("gradient2BackgroundColorKey");
-					colorPickerState.lastSelectedColor.setValue(new w0.p_2(app.graphics.F_2.c(this.settings.data.background.values.getGradientBackgroundColor2())));
+					colorPickerState.lastSelectedColor.setValue(new w0.p_2(app.graphics.F_2.c(this.settings.velvoVexData.velvoVexBackgroundData.backgroundConfiguration.getGradientBackgroundColor2())));
 					colorPickerState.commit();
 					break; 
 			case 1: colorPickerState.preferenceKeyName.setValue("imageOverlayColorKey");
-					colorPickerState.lastSelectedColor.setValue(new w0.p_2(app.graphics.F_2.c(this.settings.data.background.values.getBackgroundImageOverlay().getOverlayColor())));
+					colorPickerState.lastSelectedColor.setValue(new w0.p_2(app.graphics.F_2.c(this.settings.velvoVexData.velvoVexBackgroundData.backgroundConfiguration.getBackgroundImageOverlay().getOverlayColor())));
 					colorPickerState.commit();
 					break; 
 			case 2: colorPickerState.preferenceKeyName.setValue("timeColorKey");
-					colorPickerState.lastSelectedColor.setValue(new w0.p_2(this.settings.data.colors.timeColor));
+					colorPickerState.lastSelectedColor.setValue(new w0.p_2(this.settings.velvoVexData.velvoVexClockData.timeColor));
 					colorPickerState.commit();
 					break; 
 			case 3: colorPickerState.preferenceKeyName.setValue("markerColorKey");
-					colorPickerState.lastSelectedColor.setValue(new w0.p_2(this.settings.data.colors.markerColor));
+					colorPickerState.lastSelectedColor.setValue(new w0.p_2(this.settings.velvoVexData.velvoVexClockData.markerColor));
 					colorPickerState.commit();
 					break; 
 			case 4: colorPickerState.preferenceKeyName.setValue("dateColorKey");
-					colorPickerState.lastSelectedColor.setValue(new w0.p_2(this.settings.data.colors.dateColor));
+					colorPickerState.lastSelectedColor.setValue(new w0.p_2(this.settings.velvoVexData.velvoVexClockData.dateColor));
 					colorPickerState.commit();
 					break; 
 			case 5: colorPickerState.preferenceKeyName.setValue("solidBackgroundColorKey");
-					colorPickerState.lastSelectedColor.setValue(new w0.p_2(app.graphics.F_2.c(this.settings.data.background.values.getSolidBackgroundColor())));
+					colorPickerState.lastSelectedColor.setValue(new w0.p_2(app.graphics.F_2.c(this.settings.velvoVexData.velvoVexBackgroundData.backgroundConfiguration.getSolidBackgroundColor())));
 					colorPickerState.commit();
 					break; 
 			default: colorPickerState.preferenceKeyName.setValue("gradient1BackgroundColorKey");
-					colorPickerState.lastSelectedColor.setValue(new w0.p_2(app.graphics.F_2.c(this.settings.data.background.values.getGradientBackgroundColor1())));
+					colorPickerState.lastSelectedColor.setValue(new w0.p_2(app.graphics.F_2.c(this.settings.velvoVexData.velvoVexBackgroundData.backgroundConfiguration.getGradientBackgroundColor1())));
 					colorPickerState.commit();
 					break; 
 		}

@@ -20,11 +20,11 @@ public final class ResetValueAction implements l8.a_2 {
             this.holder.alertDialogState.setValue(null);
             return kotlin.Unit.INSTANCE;
          case 1:
-            this.holder.alertDialogState.setValue(VelvoVexDialog.SavingThemeDialog.INSTANCE);
+            this.holder.alertDialogState.setValue(ParcelableDialogs.SavingThemeModalDialog.INSTANCE);
             return kotlin.Unit.INSTANCE;
          case 2:
          default:
-            this.holder.alertDialogState.setValue(VelvoVexDialog.SavingThemeDialog.INSTANCE);
+            this.holder.alertDialogState.setValue(ParcelableDialogs.SavingThemeModalDialog.INSTANCE);
             return kotlin.Unit.INSTANCE;
       }
    }

@@ -1160,4 +1160,17 @@ public abstract class ClockEncoderBase implements kotlinx.serialization.encoding
         k.checkParameterNotNull("enumDescriptor", enumDescriptor);
         encodeValue(Integer.valueOf(index));
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, content) as the settings lists call it under this
+     * class's name (the minifier moved it here): hands on to Ia.i_2.g, the LazyColumn the rest of the
+     * app calls.
+     */
+    public static final void lazyColumn(Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        Ia.i_2.g(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -2,11 +2,11 @@ package app.clock.util;
 
 import app.ads.AdState;
 
-import D.FontPickerNavigationReference;
+import references.FontPickerNavigationReference;
 
 import L2.A_2;
 
-import M2.i_2;
+import navcompose.ScreenNavigator;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.picker.helpers.PickerHelpers;
 import app.settings2.SettingsScreens;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import app.item.ItemDrawer;
 
 import d0.J0_2;
 import d0.W0_2;
@@ -100,7 +100,7 @@ public final class ThemesNavigationLambda implements Function1 {
 
     public ThemesNavigationLambda(
             final B_2 offsets,
-            final i_2 itemsProvider,
+            final ScreenNavigator itemsProvider,
             final Function1 sizeLambda,
             final Function1 offsetLambda,
             final Function1 alphaLambda,
@@ -183,7 +183,7 @@ public final class ThemesNavigationLambda implements Function1 {
                         onAppReviewRequested, (A_2) this.navController, 0);
 
                 final c_2 wrappedContent = new c_2(-1568999384, content, true);
-                final w_2 kClass = w_2.E;
+                final java.util.Map kClass = w_2.E;
                 SettingsScreens.composableDestination(builder,
                         Reflection.getOrCreateKotlinClass(ThemesPicker.class),
                         kClass, wall, resume, wall, resume, wrappedContent);
@@ -237,7 +237,7 @@ public final class ThemesNavigationLambda implements Function1 {
                     // both flags false puts c() at 3. With equal ids the value is kept.
                     if (!k.a(((L2.j_2) transitionParams.c()).id,
                             ((L2.j_2) transitionParams.a()).id)) {
-                        final i_2 arg1 = (i_2) this.onBack;
+                        final ScreenNavigator arg1 = (ScreenNavigator) this.onBack;
 
                         if ((Boolean) ((J0_2) arg1.c).getValue()
                                 || (Boolean) ((X) this.uiState).getValue()) {
@@ -292,15 +292,15 @@ public final class ThemesNavigationLambda implements Function1 {
 
                 // Items that are not visible for the current Size are not drawn.
                 for (final DisplayItem item : (Iterable<DisplayItem>) uiState) {
-                    if (PickerHelpers.isVisibleForOrientation(item, actions)) {
+                    if (ItemDrawer.isVisible(item, actions)) {
                         final Canvas primitiveCanvas = w0.c_2.a(state);
                         final int save = primitiveCanvas.save();
 
                         try {
-                            v1_2.z(primitiveCanvas, item.f, item.g, item.h, item,
-                                    (PositionedItem) itemPositioner.invoke(item.a), actions,
-                                    canvasState.a, canvasState.b, canvasState.c, canvasState.d,
-                                    new F8.z_2(6, onDrawn));
+                            ItemDrawer.draw(primitiveCanvas, item,
+                                    (PositionedItem) itemPositioner.invoke(item.id), actions,
+                                    canvasState.textPaint, canvasState.textStrokePaint, canvasState.bitmapPaint, canvasState.boundsRect,
+                                    onDrawn);
                         } finally {
                             // Restoring in finally keeps a failed item draw from leaving its
                             // transform or clip on the canvas for later items.

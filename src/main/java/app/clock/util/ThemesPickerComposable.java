@@ -3,7 +3,7 @@ package app.clock.util;
 import app.adapter.MultiActionFunction;
 import app.adapter.ActionDispatcher2;
 
-import D.FontPickerNavigationReference;
+import references.FontPickerNavigationReference;
 
 import L2.A_2;
 
@@ -30,7 +30,7 @@ import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPickerNa
 
 import app.ads.AdState;
 
-import Ba.SerializerAction;
+import fontpicker.SerializerAction;
 
 import z.g_2;
 
@@ -57,9 +57,9 @@ public final class ThemesPickerComposable implements Function4 {
     public final AdState adState;
     public final Function0 onBack;
     public final Object settings;
-    public final a_2 navigateFunction;
+    public final Object navigateFunction;
     public final Function onEditorOpen;
-    public final a_2 onDismiss;
+    public final Object onDismiss;
     public final Function0 onAppReviewRequested;
     public final Object navController;
 
@@ -69,9 +69,9 @@ public final class ThemesPickerComposable implements Function4 {
             final AdState adState,
             final Function0 onBack,
             final Object settings,
-            final a_2 navigateFunction,
+            final Object navigateFunction,
             final Function onEditorOpen,
-            final a_2 onDismiss,
+            final Object onDismiss,
             final Function0 onAppReviewRequested,
             final Object navController,
             final int kind) {
@@ -124,7 +124,7 @@ public final class ThemesPickerComposable implements Function4 {
                         Reflection.getOrCreateKotlinClass(ThemesPicker.class));
                 final boolean onboarding = pickerArgs.isOnboarding();
 
-                PickerHelpers.ProvideContextEffect(0, 1, composer, false);
+                app.picker.helpers.PickerHelpersKt.contextSideEffect(0, 1, composer, false);
                 composer.T(5004770);
                 dirty = composer.g(this.onBack);
                 updated = composer.H();
@@ -132,7 +132,7 @@ public final class ThemesPickerComposable implements Function4 {
                 // The same caching rule applies here: a new wrapper is made only when onBack
                 // changes, so the callback keeps its identity across passes.
                 if (dirty || updated == empty) {
-                    updated = new SerializerAction(3, this.onBack);
+                    updated = new SerializerAction(3, (l8.a_2) this.onBack);
                     composer.e0(updated);
                 }
 
@@ -153,7 +153,7 @@ public final class ThemesPickerComposable implements Function4 {
                 final Function0 action = (Function0) updated;
                 composer.p(false);
 
-                final Function0 navigateAction = SettingsScreens.rememberCallback(action, composer);
+                final Function0 navigateAction = SettingsScreens.rememberOnDestroy(action, composer);
                 final Size mode = V1_2.v(composer);
 
                 final MultiActionFunction settings = (MultiActionFunction) this.settings;
@@ -181,7 +181,7 @@ public final class ThemesPickerComposable implements Function4 {
                 k.e("$this$composable", itemScope);
                 k.e("it", params);
 
-                PickerHelpers.ProvideContextEffect(0, 1, composer2, false);
+                app.picker.helpers.PickerHelpersKt.contextSideEffect(0, 1, composer2, false);
                 composer2.T(5004770);
                 boolean dirty2 = composer2.g(this.onBack);
                 Object updated2 = composer2.H();
@@ -191,7 +191,7 @@ public final class ThemesPickerComposable implements Function4 {
                 // that object changes. Keep these steps in the same order and number on every
                 // pass, because the cached slots are read in sequence.
                 if (dirty2 || updated2 == empty) {
-                    updated2 = new SerializerAction(7, this.onBack);
+                    updated2 = new SerializerAction(7, (l8.a_2) this.onBack);
                     composer2.e0(updated2);
                 }
 
@@ -247,7 +247,7 @@ public final class ThemesPickerComposable implements Function4 {
                 final Function0 action2 = (Function0) updated2;
                 composer2.p(false);
 
-                final Function0 settingsFn = SettingsScreens.rememberCallback(action2, composer2);
+                final Function0 settingsFn = SettingsScreens.rememberOnDestroy(action2, composer2);
                 // onAppReviewRequested and navController are passed on without wrapping.
                 SettingsComposables.bindSettingsRoute(this.adState, onBack2,
                         onEditorOpen, onDismiss, reviewAction, settingsFn,

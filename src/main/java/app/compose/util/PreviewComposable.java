@@ -24,6 +24,11 @@ public final class PreviewComposable implements l8.g_2 {
         this.content = content;
     }
 
+    /** The same, for a back callback typed as a plain Kotlin function (the nav graph passes those). */
+    public PreviewComposable(int kind, kotlin.jvm.functions.Function0 content) {
+        this(kind, content instanceof l8.a_2 ? (l8.a_2) content : (l8.a_2) content::invoke);
+    }
+
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {

@@ -19,7 +19,7 @@ public final class DeferredComposeCall implements l8.e_2 {
     public final int kind;
     public final Object owner;
     public final Object image;
-    public final l8.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Object size;
     public final kotlin.Function content;
     public final Object style;
@@ -30,7 +30,7 @@ public final class DeferredComposeCall implements l8.e_2 {
      * g casts each field back to the type it has here, so a changed parameter type needs the
      * matching cast in case 0 changed too.
      */
-    public DeferredComposeCall(AppPreferences state, l8.a_2 image, l8.c_2 onAction, l8.c_2 size, l8.c_2 content, l8.c_2 style, AlertDialogHolder extra, int flags) {
+    public DeferredComposeCall(AppPreferences state, kotlin.jvm.functions.Function0 image, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 size, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 style, AlertDialogHolder extra, int flags) {
         this.kind = 0;
         this.owner = state;
         this.image = image;
@@ -66,9 +66,9 @@ public final class DeferredComposeCall implements l8.e_2 {
                 ((Integer) p2).getClass();
                 // Bit 1 is always set on the flags passed on; for example, flags 48 becomes 49.
                 int i = d0.u_2.F(this.flags | 1);
-                l8.c_2 onDismiss = (l8.c_2) this.style;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.style;
                 AlertDialogHolder dialogState = (AlertDialogHolder) this.extra;
-                SettingsScreens.GeneralSettingsContent((AppPreferences) this.owner, (l8.a_2) this.image, this.onAction, (l8.c_2) this.size, (l8.c_2) this.content, onDismiss, dialogState, composer, i);
+                SettingsScreens.GeneralSettingsContent((AppPreferences) this.owner, (kotlin.jvm.functions.Function0) this.image, this.onAction, (kotlin.jvm.functions.Function1) this.size, (kotlin.jvm.functions.Function1) this.content, onDismiss, dialogState, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -77,7 +77,7 @@ public final class DeferredComposeCall implements l8.e_2 {
                 int i = d0.u_2.F(this.flags | 1);
                 p0.r_2 modifier = (p0.r_2) this.style;
                 ThemePreviewCanvasState state = (ThemePreviewCanvasState) this.extra;
-                C1_2.g((ImmutableList) this.owner, (Bitmap) this.image, (Size) this.size, (l8.e_2) this.content, this.onAction, modifier, state, composer, i);
+                C1_2.g((ImmutableList) this.owner, (Bitmap) this.image, (Size) this.size, (l8.e_2) this.content, (l8.c_2) this.onAction, modifier, state, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -11,4 +11,8 @@ public abstract class DrawerComposables {
     public static final l0.c_2 drawerFourthLambda = new l0.c_2(-694217882, SettingsMenuContent.moreActionsContent, false);
     public static final l0.c_2 drawerFifthLambda = new l0.c_2(-756991291, SettingsMenuContent.sendFeedbackContent, false);
     public static final l0.c_2 drawerSixthLambda = new l0.c_2(966538940, SettingsMenuContent.aboutAppContent, false);
+
+    /** The settings menu's two items under the names its dropdown reads: "send feedback", "about app". */
+    public static final l0.c_2 firstItemLabel = drawerFifthLambda;
+    public static final l0.c_2 secondItemLabel = drawerSixthLambda;
 }

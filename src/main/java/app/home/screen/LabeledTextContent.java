@@ -174,7 +174,7 @@ public final class LabeledTextContent implements Function2 {
                         J4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
                                 ((R4_2)composer2.k(typography)).h, composer2, 0, 3120, 55294);
                         Y0.J_2 subtitleStyle = ((R4_2)composer2.k(typography)).k;
-                        J4_2.b(subtitle, null, 0L, 0L, new c1.i_2(1), null, null, 0L, null, 0L, 2, false, 1, 0,
+                        J4_2.b(subtitle, null, 0L, 0L, new app.font.FontStyleValue(1), null, null, 0L, null, 0L, 2, false, 1, 0,
                                 subtitleStyle, composer2, 0, 3120, 55278);
                         // The first p(true) closes the column node opened by X(). The following
                         // p(false) closes the group opened by T(95054820).

@@ -61,11 +61,11 @@ public final class PickerItemContent extends Lambda implements Function4 {
                 } else {
                     // index must lie within entries. The list count taken from the same entries
                     // keeps it there.
-                    T9.d_2 setting = (T9.d_2)((kotlin.enums.EnumEntries)this.entries).get(index);
+                    display.OrientationSetting setting = (display.OrientationSetting)((kotlin.enums.EnumEntries)this.entries).get(index);
                     composer.T(1569955324);
-                    String label = ba.b_2.B(setting.E, composer);
+                    String label = ba.b_2.B(setting.getTxtRes(), composer);
                     X state = this.state;
-                    T9.d_2 selectedSetting = (T9.d_2)state.getValue();
+                    display.OrientationSetting selectedSetting = (display.OrientationSetting)state.getValue();
                     composer.T(5004770);
                     boolean stateChanged = composer.g(state);
                     Object remembered = composer.H();
@@ -79,7 +79,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
                     composer.p(false);
                     // The current selection is read at composition and passed next to the row's
                     // own item so w1_2.f can compare the two.
-                    w1_2.f(label, setting, selectedSetting, (Function1)remembered, composer, 0);
+                    app.ui.OptionRows.OptionRow(label, setting, selectedSetting, (Function1)remembered, composer, 0);
                     composer.p(false);
                 }
 
@@ -115,7 +115,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
                     }
 
                     composer2.p(false);
-                    w1_2.f(label2, orientationVisibility, selectedVisibility, (Function1)remembered2, composer2, 0);
+                    app.ui.OptionRows.OptionRow(label2, orientationVisibility, selectedVisibility, (Function1)remembered2, composer2, 0);
                     composer2.p(false);
                 }
 
@@ -151,7 +151,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
                     }
 
                     composer3.p(false);
-                    w1_2.f(label3, displayType, selectedDisplayType, (Function1)remembered3, composer3, 0);
+                    app.ui.OptionRows.OptionRow(label3, displayType, selectedDisplayType, (Function1)remembered3, composer3, 0);
                     // Only DisplayType rows emit o2.i after the row content.
                     o2.i(null, 0.0F, 0L, composer3, 0, 7);
                     composer3.p(false);

@@ -28,8 +28,8 @@ public final class PickerListContent implements Function1 {
             case 0:
                 J.i_2 listScope = (J.i_2)obj;
                 m8.k.e("$this$LazyColumn", listScope);
-                kotlin.enums.EnumEntries settingEntries = T9.d_2.J;
-                int settingCount = settingEntries.d();
+                kotlin.enums.EnumEntries settingEntries = display.OrientationSetting.ENTRIES;
+                int settingCount = settingEntries.size();
                 // ItemKeyLookup takes kind + 1 (1, 2, 3), while PickerItemContent takes the same
                 // kind as this class (0, 1, 2). Keep both offsets in step when adding a picker.
                 ItemKeyLookup itemKeyLookup = new ItemKeyLookup(settingEntries, 1);
@@ -47,7 +47,7 @@ public final class PickerListContent implements Function1 {
                 PickerItemContent pickerItemContent2 = new PickerItemContent(visibilityEntries, this.state, 1);
                 listScope2.p(visibilityCount, null, itemKeyLookup2, new l0.c_2(-632812321, pickerItemContent2, true));
                 // Only the orientation list appends na.e_2.d after its entries.
-                J.i_2.o(listScope2, na.e_2.d);
+                J.i_2.o(listScope2, app.editor.DialogLambdas2.orientationNoteContent);
                 return Unit.INSTANCE;
             case 2:
                 J.i_2 listScope3 = (J.i_2)obj;

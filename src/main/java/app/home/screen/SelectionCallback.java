@@ -26,7 +26,7 @@ public final class SelectionCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                T9.d_2 setting = (T9.d_2)obj;
+                display.OrientationSetting setting = (display.OrientationSetting)obj;
                 m8.k.e("selected", setting);
                 this.state.setValue(setting);
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class SettingsLazyListBuilder implements l8.c_2 {
         J.i_2 lazyListScope = (J.i_2) scopeArg;
         m8.k.e("$this$LazyColumn", lazyListScope);
         kotlin.enums.EnumEntries entries = AppThemeSetting.ENTRIES;
-        int size = entries.d();
+        int size = entries.size();
         ItemKeyLookup contentTypes = new ItemKeyLookup(entries, 0);
         AppThemeSetting theme = this.theme;
         l8.c_2 onThemeSelected = this.onThemeSelected;

@@ -20,7 +20,7 @@ public final class StateUpdateAction implements l8.a_2 {
                 state.state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
-                state.state.setValue(DialogType.DurationPicker.INSTANCE);
+                state.state.setValue(DialogRoute.InterruptionDurationPicker.INSTANCE);
                 return kotlin.Unit.INSTANCE;
         }
     }

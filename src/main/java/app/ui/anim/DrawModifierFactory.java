@@ -22,10 +22,10 @@ public final class DrawModifierFactory extends kotlin.jvm.internal.Lambda implem
         public final boolean enabled;
 
         public DrawModifierFactory(int variant, Object content, boolean enabled) {
+            super(3);
             this.variant = variant;
             this.content = content;
             this.enabled = enabled;
-            super(3);
         }
 
         @Override

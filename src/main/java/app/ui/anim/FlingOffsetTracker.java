@@ -2,8 +2,8 @@ package app.ui.anim;
 
 import app.popup.FlingBehavior;
 import geometry.Rounding;
-import modifiers.PagerState;
-import units.Density;
+import ui.CornerAlignment;
+import unit.IntBounds;
 import p1.m_2;
 import units.Offset;
 
@@ -12,19 +12,19 @@ import units.Offset;
  * make the position jump.
  */
 public final class FlingOffsetTracker implements FlingBehavior {
-    public final PagerState offsetSource;
-        public final Clock clock;
+    public final CornerAlignment offsetSource;
+        public final HandlePositionProvider clock;
         public long lastValue;
         
-    public FlingOffsetTracker(PagerState offsetSource, Clock clock) {
+    public FlingOffsetTracker(CornerAlignment offsetSource, HandlePositionProvider clock) {
         this.offsetSource = offsetSource;
         this.clock = clock;
         this.lastValue = 0L;
     }
 
     @Override
-    public final long offset(Density offset, long size, m_2 cache, long contentSize) {
-        long interpolated = this.clock.now();
+    public final long offset(IntBounds offset, long size, m_2 cache, long contentSize) {
+        long interpolated = this.clock.provide();
         // Both packed halves are NaN when the value is unspecified; reuse the last known one
         if ((0x7FFFFFFF7FFFFFFFL & interpolated) == 0x7FC000007FC00000L) {
             interpolated = this.lastValue;

@@ -3,7 +3,7 @@ package app.ui.anim;
 import androidx.appcompat.widget.R0_2;
 import app.compose.DispatchingAction;
 import w0.e_2;
-import app.graphics.TimeValue;
+import w0.j_2;
 import canvas.DrawContext;
 import kotlin.Unit;
 import drawing.DrawScope;
@@ -33,12 +33,12 @@ public final class TimedSeekAction extends Lambda implements Function1 {
     public final Object extra;
 
     public TimedSeekAction(int variant, Object target, Object state, Object extra, boolean flag) {
+        super(1);
         this.variant = variant;
         this.target = target;
         this.flag = flag;
         this.state = state;
         this.extra = extra;
-        super(1);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class TimedSeekAction extends Lambda implements Function1 {
                 // content is drawn.
                 if (((Boolean) ((Function0) target).invoke()).booleanValue()) {
                     boolean useSeek = flag;
-                    TimeValue timeValue = (TimeValue) extra;
+                    j_2 timeValue = (j_2) extra;
                     e_2 pickerState = (e_2) state;
                     DrawContext drawContext = drawScope.drawContext;
                     if (useSeek) {

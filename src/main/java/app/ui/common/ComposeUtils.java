@@ -1132,4 +1132,14 @@ public abstract class ComposeUtils {
     public abstract String parseFrom(byte[] bytes, int index, int size) throws InvalidProtocolBufferException;
 
     public abstract int encodeStringInto(String sequence, byte[] bytes, int offset, int length);
+
+    private static B0.f_2 warning;
+
+    /** Icons.Filled.Warning (material-icons' getter, moved under this name): built once, nothing drawn. */
+    public static B0.f_2 warningIcon() {
+        if (warning == null) {
+            warning = new B0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return warning;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.picker;
 
 import Ta.ComposeUtils;
-import X3.AppHelpers;
+import app.utils.AppHelpers;
 
 /**
  * Restart lambda for three composables that all take a (String, Function0, Modifier) shape.
@@ -53,7 +53,7 @@ public final class ThemeActionContent implements kotlin.jvm.functions.Function2 
                 String title = this.f$0;
                 kotlin.jvm.functions.Function0 onBack = this.f$1;
                 p0.r_2 modifier = this.f$2;
-                AppHelpers.ScreenTopBar(title, onBack, modifier, composer, flags);
+                AppHelpers.ScreenTopBar(title, (l8.a_2) onBack, modifier, (d0.n_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

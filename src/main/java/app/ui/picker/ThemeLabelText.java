@@ -60,7 +60,7 @@ public final class ThemeLabelText implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = this.f$0;
-                    Y0.TextStyle style = ((R4_2) composer.consume(S4_2.a)).h;
+                    Y0.J_2 style = ((R4_2) composer.consume(S4_2.a)).h;
                     // 65534 is 131070 with bit 65536 cleared, so the style passed here is used
                     // instead of the default.
                     J4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);

@@ -11,6 +11,11 @@ public final class ThemePickerActionLambda implements l8.a_2 {
         this.onThemeSelected = onThemeSelected;
     }
 
+    /** The same, for a callback typed as a plain Kotlin function (the sheet's content passes those). */
+    public ThemePickerActionLambda(ThemePickerState themePickerState, kotlin.jvm.functions.Function1 onThemeSelected, int i) {
+        this(themePickerState, (l8.c_2) onThemeSelected::invoke, i);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

@@ -37,7 +37,7 @@ public final class ThemePickerHideSuspendLambda extends c8.i_2 implements l8.e_2
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(obj);
         if ((Boolean) ((J0_2) this.$viewModelState.isLoadingFlow).getValue()) {
-            this.$onHide.a();
+            this.$onHide.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.ui.picker;
 
-import D.J0_2;
+import references.FontPickerNavigationReference;
 
-import app.state.AdState;
+import app.ads.AdState;
 import app.theme.picker.ThemeDialogState;
 
 import com.google.android.gms.internal.measurement.V1_2;
@@ -15,9 +15,9 @@ public final class ThemePickerScreen implements l8.e_2 {
     public final boolean enabled;
     public final AdState title;
     public final l8.a_2 subtitle;
-    public final J0_2 modifier;
+    public final FontPickerNavigationReference modifier;
     public final ThemeDialogState themeState;
-    public final n0.p_2 listState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList listState;
     public final l8.e_2 onThemeSelected;
     public final l8.a_2 onBack;
     public final l8.f_2 itemContent;
@@ -30,7 +30,7 @@ public final class ThemePickerScreen implements l8.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemePickerScreen(boolean enabled, AdState title, l8.a_2 subtitle, J0_2 modifier, ThemeDialogState themeState, n0.p_2 listState, l8.e_2 onThemeSelected, l8.a_2 onBack, l8.f_2 itemContent, l8.a_2 onRetry, l8.c_2 onItemClick, l8.e_2 onPreview, l8.c_2 onSettings, l8.e_2 onSwap, ThemeSheetState viewModel, int changedFlags, int defaultFlags) {
+    public ThemePickerScreen(boolean enabled, AdState title, l8.a_2 subtitle, FontPickerNavigationReference modifier, ThemeDialogState themeState, androidx.compose.runtime.snapshots.SnapshotStateList listState, l8.e_2 onThemeSelected, l8.a_2 onBack, l8.f_2 itemContent, l8.a_2 onRetry, l8.c_2 onItemClick, l8.e_2 onPreview, l8.c_2 onSettings, l8.e_2 onSwap, ThemeSheetState viewModel, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.title = title;
         this.subtitle = subtitle;
@@ -58,7 +58,7 @@ public final class ThemePickerScreen implements l8.e_2 {
         ((Integer) changedArg).getClass();
         // changedFlags always gets bit 1 set before it goes to d0.u_2.F, while defaultFlags is
         // passed as stored. For example, a stored changedFlags of 6 is passed as F(7).
-        V1_2.e(this.enabled, this.title, this.subtitle, this.modifier, this.themeState, this.listState, this.onThemeSelected, this.onBack, this.itemContent, this.onRetry, this.onItemClick, this.onPreview, this.onSettings, this.onSwap, this.viewModel, composer, d0.u_2.F(this.changedFlags | 1), d0.u_2.F(this.defaultFlags));
+        ThemeGroupsPicker.e(this.enabled, this.title, this.subtitle, this.modifier, this.themeState, this.listState, this.onThemeSelected, this.onBack, this.itemContent, this.onRetry, this.onItemClick, this.onPreview, this.onSettings, this.onSwap, this.viewModel, composer, d0.u_2.F(this.changedFlags | 1), d0.u_2.F(this.defaultFlags));
         return kotlin.Unit.INSTANCE;
     }
 }

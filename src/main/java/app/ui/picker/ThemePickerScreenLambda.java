@@ -3,7 +3,7 @@ package app.ui.picker;
 import app.picker.helpers.PickerHelpers;
 import kotlinx.collections.immutable.ImmutableList;
 import app.theme.picker.ThemeDialogState;
-import app.theme.picker.ThemeGroupState;
+import app.theme.picker.ThemesPickerUiState;
 
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
 
@@ -45,7 +45,7 @@ public final class ThemePickerScreenLambda implements l8.e_2 {
                 int defaults = d0.u_2.F(this.defaultFlags);
                 l8.e_2 function2 = this.footerContent;
                 ThemePickerState themePickerState = (ThemePickerState) this.stateOrGroup;
-                PickerHelpers.ThemePickerScreen(this.onBackClick, this.titleRes, (ImmutableList) this.listOrGroupId, this.dialogState, this.headerContent, this.onEnter, this.onExit, this.onPreview, this.onItemClick, this.itemContent, this.onLongClick, function2, themePickerState, composer, changed, defaults);
+                app.picker.helpers.PickerHelpersKt.themesPickerScreen(this.onBackClick, this.titleRes, (ImmutableList) this.listOrGroupId, this.dialogState, this.headerContent, this.onEnter, this.onExit, this.onPreview, this.onItemClick, this.itemContent, this.onLongClick, function2, themePickerState, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -54,7 +54,7 @@ public final class ThemePickerScreenLambda implements l8.e_2 {
                 int defaults = d0.u_2.F(this.defaultFlags);
                 // Argument order differs from ThemePickerScreen: group id before titleRes, state
                 // before dialogState, onPreview before onEnter and onExit.
-                PickerHelpers.ThemeGroupPickerScreen(this.onBackClick, (ThemeGroupId) this.listOrGroupId, this.titleRes, (ThemeGroupState) this.stateOrGroup, this.dialogState, this.headerContent, this.onPreview, this.onEnter, this.onExit, this.onItemClick, this.itemContent, this.onLongClick, this.footerContent, composer, changed, defaults);
+                app.picker.helpers.PickerHelpersKt.themeGroupScreen(this.onBackClick, (ThemeGroupId) this.listOrGroupId, this.titleRes, (ThemesPickerUiState) this.stateOrGroup, this.dialogState, this.headerContent, this.onPreview, this.onEnter, this.onExit, this.onItemClick, this.itemContent, this.onLongClick, this.footerContent, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -86,7 +86,7 @@ public final class ThemePickerScreenLambda implements l8.e_2 {
     /**
      * Parameters follow ThemeGroupPickerScreen's argument order, not the field order.
      */
-    public ThemePickerScreenLambda(l8.a_2 onBackClick, ThemeGroupId themeGroupId, int titleRes, ThemeGroupState themeGroupState, ThemeDialogState themeDialogState, l8.e_2 headerContent, l8.f_2 onPreview, l8.a_2 onEnter, l8.a_2 onExit, l8.c_2 onItemClick, l8.e_2 itemContent, l8.c_2 onLongClick, l8.e_2 footerContent, int i2, int i3) {
+    public ThemePickerScreenLambda(l8.a_2 onBackClick, ThemeGroupId themeGroupId, int titleRes, ThemesPickerUiState themeGroupState, ThemeDialogState themeDialogState, l8.e_2 headerContent, l8.f_2 onPreview, l8.a_2 onEnter, l8.a_2 onExit, l8.c_2 onItemClick, l8.e_2 itemContent, l8.c_2 onLongClick, l8.e_2 footerContent, int i2, int i3) {
         this.kind = 1;
         this.onBackClick = onBackClick;
         this.listOrGroupId = themeGroupId;

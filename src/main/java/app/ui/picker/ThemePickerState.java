@@ -19,6 +19,7 @@ public final class ThemePickerState extends BottomSheetHolder {
     public final F0_2 themeCount;
 
     public ThemePickerState(kotlinx.coroutines.CoroutineScope coroutineScope, K.z_2 lazyGridState, d3_2 bottomSheetState, X isBottomSheetVisible, X userThemeId, X isCurrentTheme, F0_2 themeCount) {
+        super(bottomSheetState, isBottomSheetVisible);
         m8.k.e("scope", coroutineScope);
         m8.k.e("lazyGridState", lazyGridState);
         m8.k.e("bottomSheetState", bottomSheetState);
@@ -27,7 +28,6 @@ public final class ThemePickerState extends BottomSheetHolder {
         m8.k.e("isCurrentTheme", isCurrentTheme);
         // The label checked here is "themesNr", not the field name.
         m8.k.e("themesNr", themeCount);
-        super(bottomSheetState, isBottomSheetVisible);
         this.scope = coroutineScope;
         this.lazyGridState = lazyGridState;
         this.userThemeId = userThemeId;

@@ -1,19 +1,19 @@
 package app.ui.picker;
 
-import app.sheet.SheetState;
+import app.sheet.d3_2;
 
 /**
  * Sheet state extended with the picker's coroutine scope, user theme id, current-theme flag, theme
  * count and custom-theme state.
  */
-public final class ThemeSheetState extends O0.SheetStateBase {
+public final class ThemeSheetState extends app.bottomsheet.BottomSheetHolder {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.X userThemeId;
     public final d0.X isCurrentTheme;
     public final d0.F0_2 themesNr;
-    public final ScreenSaverState customThemesState;
+    public final LazyListStateHolder customThemesState;
 
-    public ThemeSheetState(kotlinx.coroutines.CoroutineScope scope, SheetState sheetState, d0.X isVisible, d0.X userThemeId, d0.X isCurrentTheme, d0.F0_2 themesNr, ScreenSaverState customThemesState) {
+    public ThemeSheetState(kotlinx.coroutines.CoroutineScope scope, d3_2 sheetState, d0.X isVisible, d0.X userThemeId, d0.X isCurrentTheme, d0.F0_2 themesNr, LazyListStateHolder customThemesState) {
         // Java runs super first, so the base class receives sheetState and isVisible before they
         // are null-checked below.
         super(sheetState, isVisible);

@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import app.toolbar.TopBar;
+import app.utils.AppHelpers;
 
 public final class ThemeTitleLambda implements l8.e_2 {
     public final l8.a_2 onBackClick;
@@ -14,7 +14,7 @@ public final class ThemeTitleLambda implements l8.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             String title = ba.b_2.B(this.titleRes, composer);
             p0.r_2 modifier = H.d_2.e(androidx.compose.foundation.layout.c_2.a);
-            TopBar.TitleBar(title, this.onBackClick, modifier, composer, 0);
+            AppHelpers.ScreenTopBar(title, this.onBackClick, modifier, composer, 0);
         } else {
             composer.N();
         }

@@ -11,6 +11,11 @@ public final class ViewModelCollector implements l8.a_2 {
         this.callback = callback;
     }
 
+    /** The same, for a callback typed as a plain Kotlin function (the sheet's content passes those). */
+    public ViewModelCollector(ThemeSheetState themeSheetState, kotlin.jvm.functions.Function1 callback, int kind) {
+        this(themeSheetState, (l8.c_2) callback::invoke, kind);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
@@ -20,14 +25,14 @@ public final class ViewModelCollector implements l8.a_2 {
                 // the earlier value.
                 ThemeSheetState themeSheetState = this.viewModel;
                 themeSheetState.refresh();
-                Object value = themeSheetState.isPreparedForReset.getValue();
+                Object value = themeSheetState.userThemeId.getValue();
                 this.callback.i(value);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ThemeSheetState themeSheetState = this.viewModel;
                 themeSheetState.refresh();
-                Object value = themeSheetState.isPreparedForReset.getValue();
+                Object value = themeSheetState.userThemeId.getValue();
                 this.callback.i(value);
                 return kotlin.Unit.INSTANCE;
             }

@@ -40,4 +40,48 @@ public final class SettingsComposables {
             scope.d = new PreferenceSlots(title, onClick, modifier, summary, enabled, icon, changed, defaults);
         }
     }
+
+    /**
+     * The gradient section of the background settings (BackgroundScreenContent kind 0): a card
+     * whose body (app.background.ui.GradientColorContent) shows the two gradient colours with the
+     * buttons that open the colour picker for each, the direction buttons (onDirectionChange gets
+     * the BackgroundGradientDirection) and the two positions (onPositionsChange gets the range,
+     * first position first, as they arrive).
+     */
+    public static final void GradientEditor(long color1, long color2, kotlin.ranges.ClosedFloatingPointRange positions,
+            l8.a_2 onColor1Click, l8.a_2 onColor2Click, l8.c_2 onDirectionChange, l8.c_2 onPositionsChange,
+            w0.e_2 colors, p0.r_2 modifier, n_2 composer, int changed) {
+        composer.V(-1215946452);
+        app.sheet.o2.f(modifier, null, null, null, l0.i_2.d(-1215946453,
+                new app.background.ui.GradientColorContent(color1, onColor1Click, color2, onColor2Click, positions,
+                        onPositionsChange, onDirectionChange, colors), composer), composer, 196608, 14);
+        d0.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (nc, ignored) -> {
+                GradientEditor(color1, color2, positions, onColor1Click, onColor2Click, onDirectionChange,
+                        onPositionsChange, colors, modifier, (n_2) nc, d0.u_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Two icon buttons one above the other (the gradient card's direction buttons, two on each side
+     * of the preview): the first calls onFirstClick, the second onSecondClick.
+     */
+    public static final void ButtonRow(B0.f_2 firstIcon, B0.f_2 secondIcon, l8.a_2 onFirstClick, l8.a_2 onSecondClick,
+            p0.r_2 modifier, n_2 composer, int changed) {
+        androidx.compose.material3.Slots.restart(composer, 1509741170, c -> {
+            iconButton(firstIcon, onFirstClick, c);
+            iconButton(secondIcon, onSecondClick, c);
+        });
+    }
+
+    private static void iconButton(B0.f_2 icon, l8.a_2 onClick, n_2 composer) {
+        app.sheet.o2.j(onClick, null, true, null, (kotlin.jvm.functions.Function2) (ic, ignored) -> {
+            app.sheet.Y0_2.b(icon, null, null, 0L, (n_2) ic, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 196608, 14);
+    }
 }
+

@@ -19,4 +19,19 @@ public final class SharedHelpers {
     public static HorizontalAlignment resolveAlignment(Size size, HorizontalAlignment landscape, HorizontalAlignment portrait) {
         return ItemDrawer.alignment(size, landscape, portrait);
     }
+
+    /** kotlin.ranges.coerceIn(value, minimum, maximum) for Int, under the name SettingsScreens calls. */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * IntSize.center: the centre of a size packed as Compose packs it (width in the upper and height
+     * in the lower 32 bits), as an IntOffset packed the same way (x = width / 2, y = height / 2).
+     */
+    public static long center(long size) {
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return ((long) (width / 2) << 32) | ((height / 2) & 0xFFFFFFFFL);
+    }
 }

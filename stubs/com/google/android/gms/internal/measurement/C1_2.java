@@ -25,4 +25,12 @@ public final class C1_2 {
     public static kotlinx.serialization.descriptors.SerialDescriptorImpl k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return (kotlinx.serialization.descriptors.SerialDescriptorImpl) SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+
+    /** kotlin.text checkRadix(radix): the radix when it lies in 2..36. */
+    public static int m(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -22,6 +22,17 @@ public final class V1_2 {
     private V1_2() {
     }
 
+    /** The ComponentActivity a context belongs to (through its ContextWrappers), or null when there is none. */
+    public static androidx.activity.ComponentActivity o(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.activity.ComponentActivity) {
+                return (androidx.activity.ComponentActivity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
     /** toRoute: the entry's route object, which must be of routeClass. */
     public static Object w(j_2 entry, KClass routeClass) {
         return JvmClassMappingKt.getJavaClass(routeClass).cast(entry.route);

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class v1_2 {
 
+    /** The cached Icons.Outlined.Close vector (material-icons' _close field, moved here); built on first use by its caller. */
+    public static B0.f_2 c;
+
     private v1_2() {
     }
 
@@ -80,5 +83,12 @@ public final class v1_2 {
         if (in.dataPosition() != end) {
             throw new IllegalStateException("Overread allowed size end=" + end);
         }
+    }
+
+    /** h: a composable R8 moved here whose body is not in the sources; only app.adapter.BinaryDispatcher's
+     *  restart kind 1 (built nowhere in the sources) calls it. Opens its restart group, composes nothing. */
+    public static void h(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 second,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.restart((d0.n_2) composer, -1826318571, c -> { });
     }
 }

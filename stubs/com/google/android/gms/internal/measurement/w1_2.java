@@ -13,6 +13,23 @@ public final class w1_2 {
     private w1_2() {
     }
 
+    /** material's MaterialAttributes.resolve(context, attr): the theme's value of attr, or null when the theme has none. */
+    public static android.util.TypedValue B(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /**
+     * e(first, second, modifier, composer, changed): an app composable the minifier moved here (two
+     * actions and a modifier; fontpicker.ComposeLambda kind 2 is its restart, app.ui.PagerContent
+     * kind 0 calls it). Its code is not in the recovered sources and nothing builds those kinds, so
+     * reaching it means that code is missing.
+     */
+    public static void e(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("w1_2.e: the composable is not in the recovered sources");
+    }
+
     public static void E(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -1,0 +1,28 @@
+// Stand-in for a minified class that several kinds were merged into; kind 27, as the merged
+// app.animation.MultiDelegate uses it, is Crashlytics' clock (the current time) and its settings
+// transform for settings version 3. The stand-in runs no Crashlytics: it parses no settings.
+package C5;
+
+import M6.MillisClock;
+import W6.AppSettings;
+import W6.SettingsParser;
+import org.json.JSONObject;
+
+public class G_2 implements SettingsParser, MillisClock {
+
+    public final int kind;
+
+    public G_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public long getTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public AppSettings parse(MillisClock currentTimeProvider, JSONObject json) {
+        throw new UnsupportedOperationException("Crashlytics settings are not part of the stand-in");
+    }
+}

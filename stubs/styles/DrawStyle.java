@@ -1,0 +1,9 @@
+// Stand-in for styles.DrawStyle: the parameter type of a composable whose body is not in the sources (it is only
+// named by app.adapter.BinaryDispatcher's restart kind 3, which nothing in the sources builds). No member is used.
+package styles;
+
+public final class DrawStyle {
+
+    private DrawStyle() {
+    }
+}
