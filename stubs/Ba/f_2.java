@@ -7,4 +7,18 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /**
+     * l: HorizontalPager as the Kotlin onboarding pager (SharedHelpers.OnboardingPager) calls it under
+     * this merged name, arguments in its compiled order: handed on to the HorizontalPager stand-in
+     * (app.background.BackgroundComposables.Pager), which composes the current page.
+     */
+    public static void l(int pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object pageSize,
+            Object flingBehavior, Object snapPosition, Object contentPadding, Object verticalAlignment,
+            pager.PagerState state, Object pageNestedScrollConnection, d0.n_2 composer, l0.c_2 pageContent,
+            Object overscrollEffect, Object key, boolean reverseLayout) {
+        app.background.BackgroundComposables.Pager(pageSpacing, beyondViewportPageCount, 0, defaults, contentPadding,
+                pageSize, flingBehavior, pageNestedScrollConnection, snapPosition, state, verticalAlignment, composer,
+                pageContent, overscrollEffect, null, reverseLayout);
+    }
 }

@@ -7,6 +7,9 @@ import java.util.WeakHashMap;
 
 public final class t0_2 extends app.view.ViewAttachTracker {
 
+    /** density: the safe-drawing insets (empty, like k) under the name app/flow2/MainScreenContent reads (layout.LocalValues). */
+    public final H_2 density = new H_2(0, 0, 0, 0);
+
     public static final WeakHashMap v = new WeakHashMap();
 
     private static final t0_2 CURRENT = new t0_2();
@@ -21,6 +24,9 @@ public final class t0_2 extends app.view.ViewAttachTracker {
 
     /** value: the same insets as k, under the name the editor's sheet drag handle reads (DialogLambdas). */
     public final H_2 value = k;
+
+    /** m: the holder's insets the editor toolbar pads by (SharedHelpers.EditorToolbar); empty like k. */
+    public final H_2 m = k;
 
     private t0_2() {
     }

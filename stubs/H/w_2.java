@@ -2,7 +2,7 @@
 // b the constraints (packed).
 package H;
 
-public final class w_2 {
+public final class w_2 implements layout.LayoutScope {
 
     public final p1.c_2 a;
     public final long b;

@@ -16,6 +16,11 @@ public interface r_2 {
         return true;
     }
 
+    /** isAttached under the minified name H. */
+    default boolean H() {
+        return isAttached();
+    }
+
     /**
      * localPositionOf(source, relativeToSource): nothing is laid out, every layout sits at the
      * origin, so a point is the same in every layout's space.

@@ -8,4 +8,6 @@ public final class E_2 {
     public boolean c;
     public int d = -1;
     public boolean e;
+    /** popUpTo's saveState: whether the popped entries' state is saved. */
+    public boolean saveState;
 }

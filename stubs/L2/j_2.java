@@ -25,8 +25,14 @@ public final class j_2 implements ViewModelStoreOwner {
     public final navstate.BackStackEntryState lifecycleHolder = state;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
+    /** F under the name the destination listeners' code reads it by. */
+    public final w_2 destination;
+    /** The same entry state, under the name the destination listeners' code reads it by. */
+    public final navstate.BackStackEntryState entryState = state;
+
     public j_2(w_2 destination, Object route) {
         this.F = destination;
+        this.destination = destination;
         this.route = route;
     }
 

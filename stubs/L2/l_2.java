@@ -18,6 +18,8 @@ public class l_2 {
     public final NavControllerImpl b = new NavControllerImpl();
     /** impl: the same NavControllerImpl as b, under the name the listener's cleanup reads. */
     public final NavControllerImpl impl = b;
+    /** The same NavControllerImpl, under the name NavController's setLifecycleOwner / listener code reads it by. */
+    public final NavControllerImpl holder = b;
     public final X currentBackStack = u_2.y(Collections.emptyList());
 
     public x_2 getGraph() {

@@ -16,6 +16,11 @@ public class w_2 {
     public int d;
     /** NavDestination's own part as the code reads it: F.a is the destination's id (d). */
     public final Ids F = new Ids();
+    /**
+     * NavDestination's companion as the decompiled navigate block reads it before walking a
+     * destination's hierarchy (the value is not used): 0, no id.
+     */
+    public static final int INVALID_ID = 0;
 
     public static final class Ids {
         public int a;

@@ -7,6 +7,11 @@ import java.util.List;
 
 public class x_2 extends w_2 {
 
+    /**
+     * NavGraph's companion as the decompiled navigate block reads it before findStartDestination (the
+     * value is not used): the root graph's id, 0 (w_2.d).
+     */
+    public static final int ROOT_GRAPH_ID = 0;
     public final List<w_2> nodes = new ArrayList<>();
     public Object startDestination;
     /** NavGraph's node table as the code reads it: J.b is the start destination's id, J.n(id) the node. */

@@ -44,6 +44,15 @@ public final class NavHostKt {
         return created;
     }
 
+    /** NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+     *  popEnterTransition, popExitTransition): the overload over a built graph. Only the restart kinds
+     *  0-2 of app.ui2.FunctionWrapper call it, and nothing builds those kinds. */
+    public static void NavHost(L2.l_2 navController, L2.x_2 graph, Object modifier, p0.Alignment contentAlignment,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
     public static void NavHost(A_2 navController, Object startDestination, Object modifier, Function1 builder, n_2 composer, int changed) {
         composer.V(410432995);
         boolean changedInputs = composer.i(navController) | composer.g(startDestination) | composer.i(builder);

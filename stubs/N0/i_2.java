@@ -4,7 +4,7 @@ package N0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<k> {
+public final class i_2 implements Function0<k>, node.Node {
 
     i_2() {
     }

@@ -13,6 +13,16 @@ public final class u0_2 {
         return androidx.core.graphics.PathParser.createPathFromPathData(pathData);
     }
 
+    /**
+     * An app composable R8 moved here (five callbacks and a modifier) whose body is not in the
+     * recovered sources; only app.adapter.EventLambda's restart kind 3 names it, and nothing builds
+     * that kind.
+     */
+    public static void i(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, p0.r_2 modifier, d0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
     /** kotlin.io.CloseableKt.closeFinally: closes, adding a close failure to the cause as suppressed. */
     public static void r(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

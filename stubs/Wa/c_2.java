@@ -24,6 +24,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class c_2 {
 
+    /** The cached Icons.Outlined.RocketLaunch vector (material-icons' field, moved here); built on first use by app/flow2/PopupMenuContent. */
+    public static B0.f_2 c;
+
     private c_2() {
     }
 

@@ -16,4 +16,9 @@ public final class U_2 {
         this.G = first;
         this.H = second;
     }
+
+    /** As a saver: save(value) in scope, G's result. */
+    public Object e(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) G).invoke(scope, value);
+    }
 }

@@ -6,6 +6,9 @@ package ba;
 import android.app.Activity;
 
 public final class b_2 {
+
+    /** The cached Icons.Outlined.Settings vector (material-icons' field, moved here); built on first use by app/flow2/PopupMenuContent. */
+    public static B0.f_2 d_3;
     /** Merged in: the cache field of Icons.Outlined.CalendarMonth (CalendarMonthKt), set by the code that builds it. */
     public static B0.f_2 c;
 

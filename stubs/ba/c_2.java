@@ -74,6 +74,13 @@ public final class c_2 {
                 c -> d0.Node.emit(c, "image", null).value = imageVector);
     }
 
+    /** Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter) under this merged name. */
+    public static void b(Object painter, Object modifier, String contentDescription, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        widgets.ComposeWidgets.Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
+
     public static Object v(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object stored = composer.H();
         if (stored instanceof Saved && Arrays.equals(((Saved) stored).inputs, inputs)) {

@@ -12,6 +12,19 @@ public final class k {
     /** FontWeight.Normal (400), the weight resolveDefaults gives a span without one. */
     public static final FontWeightValue I = new FontWeightValue(400);
 
+    /** FontWeight.W200 (ExtraLight): in the companion's order W100.. the weight two before I (W400). */
+    public static final FontWeightValue G = new FontWeightValue(200);
+
+    /** FontWeight.W300 (Light), the weight before I (W400). */
+    public static final FontWeightValue H = new FontWeightValue(300);
+
     private k() {
     }
+
+    /**
+     * E: an instance's weight (in the minified code c1.k is FontWeight itself, its companion's
+     * constants sitting on it; SpanStyle's fontWeight, Y0.B_2.c, holds one, and the clipboard's
+     * span encoder, UiHelpers.toClipboardData, writes its weight).
+     */
+    public int E;
 }

@@ -21,6 +21,7 @@ public class J0_2 implements X {
         if (scope != null) {
             readers.add(scope);
         }
+        SnapshotObservers.read(this);
         return value;
     }
 
@@ -35,6 +36,7 @@ public class J0_2 implements X {
         for (l0_2 scope : toInvalidate) {
             scope.invalidate();
         }
+        SnapshotObservers.written(this);
     }
 
     @Override

@@ -10,6 +10,10 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** a: the bitmap configs a transformation may get as they are (VALID_TRANSFORMATION_CONFIGS). */
+    public static final java.util.Set<android.graphics.Bitmap.Config> a = java.util.Collections.unmodifiableSet(
+            java.util.EnumSet.of(android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16));
+
     public static int b(Drawable drawable) {
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
             return ((BitmapDrawable) drawable).getBitmap().getWidth();

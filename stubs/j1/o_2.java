@@ -9,6 +9,11 @@ public final class o_2 {
         this.a = color;
     }
 
+    /** a(): the color (TextForegroundStyle.getColor), the field a read through the style. */
+    public long a() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof o_2 && ((o_2) other).a == a;

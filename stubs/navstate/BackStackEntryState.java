@@ -22,6 +22,11 @@ public final class BackStackEntryState {
     public final Object viewModelFactory;
     public final Object entry;
 
+    /** The entry's arguments Bundle: the stand-in keeps type-safe routes as objects (L2.j_2.route), so none. */
+    public android.os.Bundle getArguments() {
+        return null;
+    }
+
     public BackStackEntryState(L2.j_2 entry) {
         this.entry = entry;
         LifecycleRegistry[] holder = new LifecycleRegistry[1];

@@ -22,6 +22,9 @@ public final class c_2 {
     public static final i_2 rowAlignment = O;
     public static final j_2 boxAlignment = I;
 
+    /** INSTANCE: Alignment.Companion itself (app/flow2/MainScreenContent passes it for the Box's default alignment). */
+    public static final c_2 INSTANCE = new c_2();
+
     private c_2() {
     }
 }

@@ -4,7 +4,7 @@ package p0;
 import java.util.Collections;
 import java.util.List;
 
-public final class o_2 implements r_2, app.compose.ui.ModifierCompanion {
+public final class o_2 implements r_2, app.compose.ui.ModifierCompanion, modifier.ModifierFactory {
 
     public static final o_2 a = new o_2();
 

@@ -15,4 +15,9 @@ public interface c_2 {
     default float u(float dp) {
         return dp * getDensity();
     }
+
+    /** toPx of a whole Dp value (the code passes an int literal). */
+    default float u(int dp) {
+        return u((float) dp);
+    }
 }

@@ -7,6 +7,12 @@ public class PagerState {
 
     public final Position position = new Position();
     public int pageSize;
+    /** The number of pages (rememberPagerState's pageCount). */
+    public int pageCount;
+
+    public int getPageCount() {
+        return pageCount;
+    }
 
     public int currentPage() {
         return position.currentPage;

@@ -9,6 +9,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
 
+    private static B0.f_2 edit;
+
+    /** m: Icons.Outlined.Edit (the popup's edit-theme icon), built once; nothing is drawn, so it has no path. */
+    public static B0.f_2 m() {
+        if (edit == null) {
+            edit = new B0.e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return edit;
+    }
+
     private a_2() {
     }
 

@@ -9,6 +9,8 @@ public final class StyledText {
     public final String F;
     /** E: the annotations (Y0.e_2 ranges); the stand-in keeps no spans, so there are none (null). */
     public final java.util.List E = null;
+    /** G: the span styles (Y0.e_2 ranges of Y0.B_2); the stand-in keeps no spans, so there are none (null). */
+    public final java.util.List G = null;
 
     public StyledText(String content) {
         this.content = content;

@@ -24,6 +24,22 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * An app composable (modifier only) R8 moved here whose body is not in the recovered sources;
+     * only app.adapter.ActionDispatcher's restart kind 4 names it, and nothing builds that kind.
+     */
+    public static void a(p0.r_2 modifier, d0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
+    /**
+     * An app composable (modifier only) R8 moved here whose body is not in the recovered sources;
+     * only app.adapter.ActionDispatcher's restart kind 7 names it, and nothing builds that kind.
+     */
+    public static void f(p0.r_2 modifier, d0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
     public static long v(long size) {
         long x = (size >> 32) / 2;
         long y = ((int) size) / 2;

@@ -5,13 +5,18 @@ package vectors;
 import java.util.Arrays;
 import java.util.List;
 
-public final class NodeList {
+public class NodeList {
 
     public Object[] content;
     public int size;
 
     public NodeList(Object[] content) {
         this.content = content;
+    }
+
+    /** d: add(element), under the minified name (MutableVector.add). */
+    public boolean d(Object element) {
+        return add(element);
     }
 
     public boolean add(Object element) {

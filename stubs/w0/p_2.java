@@ -9,9 +9,16 @@ public final class p_2 {
     public static final long c = 0xFF444444L << 32;
     public static final long d = 0xFF888888L << 32;
     public static final long m = 0L;
+    /** Color.White. */
+    public static final long f = 0xFFFFFFFFL << 32;
     public static final long n = 16L;
 
     public final long a;
+
+    /** c(a, b): equals of two packed colors (Color.equals-impl0). */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
 
     public p_2(long value) {
         this.a = value;

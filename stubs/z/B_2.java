@@ -4,6 +4,18 @@ package z;
 
 public final class B_2 {
 
+    /**
+     * a: the file's TransformOrigin vector converter (TransformOriginVectorConverter). The stand-in
+     * toolkit's transitions jump to their end and convert nothing, so its functions are not reached.
+     */
+    public static final A.U0_2 a = new A.U0_2(
+            origin -> {
+                throw new UnsupportedOperationException("not in the recovered sources");
+            },
+            vector -> {
+                throw new UnsupportedOperationException("not in the recovered sources");
+            });
+
     private B_2() {
     }
 

@@ -12,6 +12,11 @@ public class F_2 {
         this.name = name;
     }
 
+    /** EnterTransitionImpl(data): a transition made from its TransitionData (a description, as above). */
+    public F_2(O_2 data) {
+        this("Impl(" + (data.slide != null ? "slide" : "") + ")");
+    }
+
     @Override
     public String toString() {
         return "EnterTransition." + name;

@@ -12,6 +12,11 @@ public class G_2 {
         this.name = name;
     }
 
+    /** ExitTransitionImpl(data): a transition made from its TransitionData (a description, as above). */
+    public G_2(O_2 data) {
+        this("Impl(" + (data.slide != null ? "slide" : "") + ")");
+    }
+
     @Override
     public String toString() {
         return "ExitTransition." + name;

@@ -12,7 +12,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * An app composable (modifier only) R8 moved here whose body is not in the recovered sources;
+     * only app.adapter.ActionDispatcher's restart kind 3 names it, and nothing builds that kind.
+     */
+    public static void f(p0.r_2 modifier, d0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
     /** serializerOrNull(kClass): the class's generated serializer, or null. */
+    /** x: serializer(KClass), the real kotlinx-serialization lookup. */
+    public static KSerializer x(KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass);
+    }
+
     public static KSerializer z(KClass kClass) {
         return SerializersKt.serializerOrNull(kClass);
     }

@@ -15,4 +15,21 @@ public final class NavControllerImpl {
     public x_2 graph;
     /** The destination changed listeners (app.adapter.NavDestinationHandler), added by the NavHost's effect. */
     public final ArrayList destinationListeners = new ArrayList();
+    /** The host lifecycle owner whose events reach the back stack entries (setLifecycleOwner). */
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    /** Hands each host lifecycle event to every entry on the back stack (their LifecycleRegistry). */
+    public final observer.BackStackObserver lifecycleObserver = (source, event) -> {
+        for (j_2 entry : new ArrayList<>(f)) {
+            ((androidx.lifecycle.LifecycleRegistry) entry.state.lifecycle).handleLifecycleEvent(event);
+        }
+    };
+
+    public x_2 getGraph() {
+        return graph;
+    }
+
+    /** The destination of the top back stack entry, or null when the back stack is empty. */
+    public L2.w_2 getCurrentDestination() {
+        return f.isEmpty() ? null : f.get(f.size() - 1).F;
+    }
 }

@@ -10,6 +10,21 @@ public final class d3_2 {
     final boolean skipPartiallyExpanded;
     final X value;
 
+    /** anchoredDraggableState (the sheet's drag state: g requireOffset). */
+    public final Draggable c = new Draggable();
+
+    /** The sheet's AnchoredDraggableState: g requireOffset. */
+    public static final class Draggable {
+
+        /**
+         * requireOffset: the sheet is never laid out by the stand-in toolkit, so its offset is never
+         * set, and reading it fails as the library's does before layout.
+         */
+        public float g() {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+    }
+
     public d3_2(boolean skipPartiallyExpanded, e3_2 initialValue) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.value = u_2.y(initialValue);

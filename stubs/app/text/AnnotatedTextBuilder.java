@@ -16,6 +16,19 @@ public final class AnnotatedTextBuilder {
         spanStyles.add(new Object[] {style, start, end});
     }
 
+    /** The open style ranges (StyleRange), innermost last, as the inlined withStyle pushes them. */
+    public final ArrayList<Object> styleStack = new ArrayList<>();
+
+    /** pop(index): closes the open ranges from the innermost down to index at the text's current end. */
+    public void pop(int index) {
+        if (index >= styleStack.size()) {
+            throw new IllegalStateException(index + " should be less than " + styleStack.size());
+        }
+        while (styleStack.size() - 1 >= index) {
+            ((StyleRange) styleStack.remove(styleStack.size() - 1)).end = text.length();
+        }
+    }
+
     public text.StyledText toAnnotatedString() {
         return new text.StyledText(text.toString());
     }

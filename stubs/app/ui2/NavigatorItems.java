@@ -11,5 +11,12 @@ public interface NavigatorItems {
     final class NavigatorState {
         public void complete(L2.j_2 entry) {
         }
+
+        /**
+         * NavigatorState.pop(popUpTo, saveState): the stand-in keeps no back stack of its own (the
+         * NavController's NavControllerImpl.f is the back stack), so there is nothing to remove here.
+         */
+        public void pop(L2.j_2 popUpTo, boolean saveState) {
+        }
     }
 }

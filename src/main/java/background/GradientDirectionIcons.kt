@@ -4,7 +4,7 @@ import app.sheet.Y0_2
 import d0.n_2
 
 /**
- * Icon contents of UiHelpers.GradientDirectionSelector's four buttons, in its order: the 0, 180,
+ * Icon contents of UiHelpers.GradientDirectionSection's four buttons, in its order: the 0, 180,
  * 270 and 90 degree arrows (the directions app.state.SelectionCallback kinds 6 to 9 report), the
  * same icons as the gradient card's direction buttons (GradientColorContent).
  */

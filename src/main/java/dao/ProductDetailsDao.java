@@ -1,5 +1,6 @@
 package dao;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -16,8 +17,40 @@ public final class ProductDetailsDao {
 
     public final LocalBillingDb database;
 
+    /** Writes one product's details (a row of product_details), replacing the stored row. */
+    public final EntityInsertAdapter<ProductDetailsEntity> insertAdapter;
+
     public ProductDetailsDao(LocalBillingDb database) {
         this.database = database;
+        this.insertAdapter = new EntityInsertAdapter<ProductDetailsEntity>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `product_details` (`productId`,`productType`,`price`,`priceAmountMicros`,`priceCurrencyCode`,`title`,`description`) VALUES (?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, ProductDetailsEntity entity) {
+                statement.bindText(1, entity.getProductId());
+                bindTextOrNull(statement, 2, entity.getProductType());
+                bindTextOrNull(statement, 3, entity.getPrice());
+                if (entity.getPriceAmountMicros() == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindLong(4, entity.getPriceAmountMicros());
+                }
+                bindTextOrNull(statement, 5, entity.getPriceCurrencyCode());
+                bindTextOrNull(statement, 6, entity.getTitle());
+                bindTextOrNull(statement, 7, entity.getDescription());
+            }
+        };
+    }
+
+    private static void bindTextOrNull(SQLiteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
+        }
     }
 
     /**

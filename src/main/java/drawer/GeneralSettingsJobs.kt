@@ -1,5 +1,7 @@
 package drawer
 
+import display.AppThemeSetting
+import display.OrientationSetting
 import generalsettings.GeneralSettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -45,4 +47,100 @@ class SetOrderJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         viewModel.onTemporarilyInterruptNightModeDurationChanged(duration)
+}
+
+// Kinds 1-10: GeneralSettingsViewModel's other bound references. Nothing in the recovered sources
+// builds these kinds; by their value types and order they are the general settings before the night
+// mode ones (theme, dynamic colours, the time card's two switches, ?, orientation, system bars,
+// start button, its delay, quick actions on double click), each handed to the view model's setter.
+
+/** Kind 1, the app theme. */
+class SetDisplayOptionJob(
+    private val viewModel: GeneralSettingsViewModel,
+    private val theme: AppThemeSetting,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onAppThemeChanged(theme)
+}
+
+/** Kind 2, use dynamic colours. */
+class SetEnabledJob(
+    private val viewModel: GeneralSettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onUseDynamicColorsChanged(enabled)
+}
+
+/** Kind 3, hour as two digits. */
+class SetShownJob(
+    private val viewModel: GeneralSettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onHourAsTwoDigitsChanged(enabled)
+}
+
+/** Kind 4, the 24-hour format. */
+class SetHighlightedJob(
+    private val viewModel: GeneralSettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onUse24HourFormatChanged(enabled)
+}
+
+/** Kind 5: a boolean setting the recovered code does not name (no setter of it is in the sources). */
+class SetCompactJob(
+    @Suppress("UNUSED_PARAMETER") viewModel: GeneralSettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw UnsupportedOperationException("not in the recovered sources")
+}
+
+/** Kind 6, the screen orientation. */
+class SetDisplayStyleJob(
+    private val viewModel: GeneralSettingsViewModel,
+    private val orientation: OrientationSetting,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onScreenOrientationChanged(orientation)
+}
+
+/** Kind 7, hide the system bars. */
+class SetPinnedJob(
+    private val viewModel: GeneralSettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onHideSystemBarsChanged(enabled)
+}
+
+/** Kind 8, hide the start button. */
+class SetLockedJob(
+    private val viewModel: GeneralSettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onHideStartButtonChanged(enabled)
+}
+
+/** Kind 9, the start button's hide delay. */
+class SetCountJob(
+    private val viewModel: GeneralSettingsViewModel,
+    private val delay: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onHideStartButtonDelayChanged(delay)
+}
+
+/** Kind 10, the quick actions dialog on double click. */
+class SetAnimatedJob(
+    private val viewModel: GeneralSettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onShowQuickActionsDialogOnDoubleClickChanged(enabled)
 }

@@ -28,6 +28,20 @@ public final class FontPickerComposable implements g_2 {
         this.onFinished = onFinished;
     }
 
+    /**
+     * AppNavGraph's call: onBack and onAppReviewRequested are kotlin Function0 values (not l8.a_2),
+     * and the controller is typed NavController; at run time it is the NavHostController (A_2)
+     * that rememberNavController made.
+     */
+    public FontPickerComposable(kotlin.jvm.functions.Function0 serializer, L2.l_2 navController,
+            kotlin.jvm.functions.Function0 onFinished) {
+        this(asA2(serializer), (A_2) navController, asA2(onFinished));
+    }
+
+    private static l8.a_2 asA2(kotlin.jvm.functions.Function0 function) {
+        return function instanceof l8.a_2 ? (l8.a_2) function : function::invoke;
+    }
+
     @Override
     public final Object m(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         z.g_2 scope = (z.g_2) scopeArg;

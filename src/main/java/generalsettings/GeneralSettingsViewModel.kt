@@ -7,9 +7,20 @@ import app.data.state.AppPreferences
 import app.data.updateData
 import app.proto.DisplaySettings
 import app.proto.DisplaySettingsBuilder
+import app.wallpaper.config.ApplyOrientationContinuation
 import app.wallpaper.config.SetEnableDisableNightModeOnLongClickContinuation
+import app.wallpaper.config.SetHideStartButtonContinuation
+import app.wallpaper.config.SetHideStartButtonDelayContinuation
+import app.wallpaper.config.SetHideSystemBarsContinuation
+import app.wallpaper.config.SetHourAsTwoDigitsContinuation
 import app.wallpaper.config.SetNightModeBrightnessContinuation
 import app.wallpaper.config.SetTemporarilyInterruptNightModeDurationContinuation
+import app.wallpaper.config.SetShowQuickActionsDialogOnDoubleClickContinuation
+import app.wallpaper.config.SetThemeUpdate
+import app.wallpaper.config.SetUse24HourFormatContinuation
+import app.wallpaper.config.SetUseDynamicColorsContinuation
+import display.AppThemeSetting
+import display.OrientationSetting
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -53,6 +64,28 @@ class GeneralSettingsViewModel(private val appContext: AppContext) : ViewModel()
 
     fun onTemporarilyInterruptNightModeDurationChanged(value: Int) =
         update(SetTemporarilyInterruptNightModeDurationContinuation(value, null))
+
+    // The general settings' other setters (BackgroundCallbackAdapter kinds 1-4 and 6-10 hand their
+    // values here through the drawer jobs), each one update step of the store like the ones above.
+
+    fun onAppThemeChanged(value: AppThemeSetting) = update(SetThemeUpdate(value, null))
+
+    fun onUseDynamicColorsChanged(value: Boolean) = update(SetUseDynamicColorsContinuation(value, null))
+
+    fun onHourAsTwoDigitsChanged(value: Boolean) = update(SetHourAsTwoDigitsContinuation(value, null))
+
+    fun onUse24HourFormatChanged(value: Boolean) = update(SetUse24HourFormatContinuation(value, null))
+
+    fun onScreenOrientationChanged(value: OrientationSetting) = update(ApplyOrientationContinuation(value, null))
+
+    fun onHideSystemBarsChanged(value: Boolean) = update(SetHideSystemBarsContinuation(value, null))
+
+    fun onHideStartButtonChanged(value: Boolean) = update(SetHideStartButtonContinuation(value, null))
+
+    fun onHideStartButtonDelayChanged(value: Int) = update(SetHideStartButtonDelayContinuation(value, null))
+
+    fun onShowQuickActionsDialogOnDoubleClickChanged(value: Boolean) =
+        update(SetShowQuickActionsDialogOnDoubleClickContinuation(value, null))
 
     /** Runs one of the code's DisplaySettings update steps (a suspend (DisplaySettings) -> DisplaySettings). */
     @Suppress("UNCHECKED_CAST")

@@ -4,10 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * The about screen's link actions (app.about.ActionLauncher kinds 0-2): the services they read and
- * the ACTION_VIEW intent that opens a link.
+ * The about screen's view model (SettingsScreens2.showSettingsRoute gets it through Hilt) and its
+ * link actions (app.about.ActionLauncher kinds 0-2): the services they read and the ACTION_VIEW
+ * intent that opens a link.
  */
-public final class AboutActionsHost {
+public final class AboutActionsHost extends androidx.lifecycle.ViewModel {
 
     public final AboutServices services;
 

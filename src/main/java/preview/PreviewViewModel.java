@@ -45,6 +45,9 @@ public final class PreviewViewModel extends DashboardViewModel {
     public final Lazy<CameraManagerHolder> cameraManagerHolder;
     public final Lazy<Object> appState;
 
+    /** The clock's item positions and canvas size (the main screen's canvas reports its size here). */
+    public final ClockLayout clockLayout;
+
     /** Whether the torch quick action has the flashlight on (the toggle flips it, then sets the torch). */
     public final d0.X torchState = d0.u_2.y(Boolean.FALSE);
 
@@ -66,6 +69,7 @@ public final class PreviewViewModel extends DashboardViewModel {
         this.packageManagerHolder = packageManagerHolder;
         this.cameraManagerHolder = cameraManagerHolder;
         this.appState = appState;
+        this.clockLayout = clockLayout;
     }
 
     // The current wallpaper's background: the main image.

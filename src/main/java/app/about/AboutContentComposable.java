@@ -53,7 +53,7 @@ public final class AboutContentComposable implements Function2 {
                 Function0 function0 = this.onRateApp;
                 r_2 displayOptions = this.innerPadding;
                 boolean z2 = this.showPrivacySettings;
-                SettingsScreens2.showSettingsScaffold(changedFlags, composer, this.onPrivacyPolicy, this.onPrivacySettings, this.onLicenses, this.onOtherApps, function0, displayOptions, z2);
+                SettingsScreens2.showSettingsList(changedFlags, (d0.n_2) composer, (l8.a_2) this.onPrivacyPolicy, (l8.a_2) this.onPrivacySettings, (l8.a_2) this.onLicenses, (l8.a_2) this.onOtherApps, (l8.a_2) function0, displayOptions, z2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -62,7 +62,7 @@ public final class AboutContentComposable implements Function2 {
                 Function0 function02 = this.onRateApp;
                 r_2 displayOptions2 = this.innerPadding;
                 boolean z3 = this.showPrivacySettings;
-                SettingsScreens2.showSettingsScreen(changedFlags2, composer2, this.onPrivacyPolicy, this.onPrivacySettings, this.onLicenses, this.onOtherApps, function02, displayOptions2, z3);
+                SettingsScreens2.showSettingsScreen(changedFlags2, (d0.n_2) composer2, (l8.a_2) this.onPrivacyPolicy, (l8.a_2) this.onPrivacySettings, (l8.a_2) this.onLicenses, (l8.a_2) this.onOtherApps, (l8.a_2) function02, displayOptions2, z3);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class AboutScreenComposable implements Function2 {
         int changedFlags = u_2.F(1);
         Function0 function0 = this.onLicenses;
         Function0 function02 = this.onRateApp;
-        SettingsScreens2.showDismissDialog(this.showPrivacySettings, this.onPrivacyPolicy, function0, function02, composer, changedFlags);
+        SettingsScreens2.showSettingsRoute(this.showPrivacySettings, (l8.a_2) this.onPrivacyPolicy, (l8.a_2) function0, (l8.a_2) function02, (d0.n_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,6 @@ import shapes.ShapeSpec;
 import shared.SharedKt;
 import state.ScreenState;
 import styles.DrawStyle;
-import ui.Components;
 import ui.LambdaDispatcher;
 import widgets.WidgetsKt;
 
@@ -72,7 +71,7 @@ public final class BinaryDispatcher implements Function2 {
 				ComposeUtils.render((DrawSource) this.first, (DrawStyle) this.second, (Composer) obj, u_2.F(1));
 				return Unit.INSTANCE;
 			case 4:
-				Components.render(u_2.F(49), (Composer) obj, (Function1) this.first, (r_2) this.second);
+				app.dispatch2.UiHelpers.GradientDirectionSection(u_2.F(49), (d0.n_2) obj, (Function1) this.first, (r_2) this.second);
 				return Unit.INSTANCE;
 			case 5:
 				// In kind 5, obj must be a Long and obj2 a Boolean. Both are passed to the

@@ -54,7 +54,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.billing.PremiumActions;
 import app.pager.PagerScreenContent;
 import app.pager.PagerScreenState;
-import app.pages.PageContentLambda;
+import app.editor.PagedContentRenderer;
 import app.resources2.Drawables;
 import app.resources2.StringIds;
 import app.ui.settings.SettingsComposables;
@@ -485,7 +485,7 @@ public final class ComposableLambda implements Function3 {
                         // the button's action below.
                         BackgroundComposables.Pager(0.0F, 0, 0, 16380, null, null, null, null, null, state.pagerState,
                                 null, composer,
-                                i_2.d(-673885270, new PageContentLambda(2, state),
+                                i_2.d(-673885270, new PagedContentRenderer(2, state),
                                         composer),
                                 null, pagerModifier, false);
                         p0.i_2 centerVertically = Alignments.centerVertically;
@@ -537,7 +537,7 @@ public final class ComposableLambda implements Function3 {
                         // of the current color scheme.
                         long activeColor = ((m0_2) composer.consume(localColorScheme)).inversePrimary;
                         long inactiveColor = ((m0_2) composer.consume(localColorScheme)).primary;
-                        ComposeUtils.PageIndicator(pageCount, state.pagerState, indicatorModifier, activeColor,
+                        app.pager.PageIndicators.PageIndicator(pageCount, state.pagerState, indicatorModifier, activeColor,
                                 inactiveColor, 0.0F, 0.0F, composer, 384);
                         // Closes the indicator box; the bottom row stays open for the button.
                         composer.end(true);

@@ -8,11 +8,11 @@ import kotlin.collections.CollectionsKt;
 import X7.w_2;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
-import app.colorpicker.ColorPickerTab;
-import app.colorpicker.ColorPickerTabHolder;
-import app.descriptors.SerialDescriptor;
-import app.descriptors.SerialKind;
-import app.descriptors.SerializationKind;
+import app.colorpicker.PickerTab;
+import app.colorpicker.TabState;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import app.dispatch2.MultiCaseLambda;
 import app.editor.AngleState;
 import app.editor.SizeState;
@@ -22,19 +22,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.PersistentList.Builder;
 import kotlinx.collections.immutable.PersistentList;
-import app.insets.WindowInsetsControllerApi26;
-import app.insets.WindowInsetsControllerApi30;
-import app.insets.WindowInsetsControllerApi35;
 import app.items.Item;
-import app.json.JsonConfig;
-import app.json.JsonContext;
-import app.json.JsonNames;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 import app.jsonnames.JsonNameValidator;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.network.NetworkStateCallback;
-import app.packages.PackageQuery;
+import sk.quarofen.digiclockwallpaper.ui.common.viewmodel.GalleryPickerViewModel;
 import app.runtime.FloatSetter;
 import d0.X;
 import d0.X;
@@ -42,19 +39,18 @@ import d0.X;
 import app.screensaver.NightModeState;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TransformingSequence;
-import app.serialization.EnumSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import app.serialization.EnumValues;
-import app.serialization.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.SerializerHolder;
 import app.state.GenericActionFunction;
-import app.theming.ThemeIdHolder;
-import app.themes.ThemeLoadState;
+import config.ListConfig;
+import app.themes.ThemeSnapshotStatus;
 import app.themes.ThemeLoadingFailed;
 import app.themes.ThemePreviewSuccess;
 import app.ui.picker.ThemePickerState;
 import app.ui.picker.ThemeSheetState;
-import app.ui2.NavBackStack;
-import app.windowinsets.InsetsController;
+import app.ui2.NavigatorItems.NavigatorState;
 import app.wrappers.ValueWrapper;
 
 import android.content.Context;
@@ -132,11 +128,11 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 2:
-                ((Function1) obj).invoke(((ThemeLoadingFailed) ((ThemeLoadState) second)).themeId);
+                ((Function1) obj).invoke(((ThemeLoadingFailed) ((ThemeSnapshotStatus) second)).themeId);
                 return unit;
             case 3:
-                ThemePreviewSuccess themePreviewSuccess = (ThemePreviewSuccess) ((ThemeLoadState) second);
-                ((Function2) obj).invoke(themePreviewSuccess.themePreviewSnapshot.id, themePreviewSuccess.themePreviewSnapshot.isCurrent);
+                ThemePreviewSuccess themePreviewSuccess = (ThemePreviewSuccess) ((ThemeSnapshotStatus) second);
+                ((Function2) obj).invoke(themePreviewSuccess.themePreviewSnapshot.themeId, themePreviewSuccess.themePreviewSnapshot.isCurrentTheme);
                 return unit;
             case 4:
                 ThemeSheetState themeSheetState = (ThemeSheetState) obj;
@@ -162,7 +158,7 @@ public final class DispatchAction implements Function0 {
                 ((Context) obj).getApplicationContext().unregisterReceiver((ContextModule$registerReceiverAsFlow$1$receiver$1) second);
                 return unit;
             case 8:
-                ((NavBackStack) obj).pop((L2.j_2) second, false);
+                ((NavigatorState) obj).pop((L2.j_2) second, false);
                 return unit;
             case 10:
                 return ValueWrapper.wrap(new Pair((Item) obj, (Reference) second));
@@ -173,13 +169,13 @@ public final class DispatchAction implements Function0 {
                 // The descriptor gets one element per enum constant, named with the constant's
                 // name in declaration order. For example, constants A, B give elements 0 "A" and 1
                 // "B".
-                GeneratedDescriptor enumDescriptor = new EnumSerialDescriptor((String) second, enumArr.length);
+                PluginGeneratedSerialDescriptor enumDescriptor = new EnumDescriptor((String) second, enumArr.length);
                 for (Enum entry : enumArr) {
                     enumDescriptor.addElement(entry.name(), false);
                 }
                 return enumDescriptor;
             case 12:
-                SerializationKind serializationKind = SerializationKind.INSTANCE;
+                StructureKind.OBJECT serializationKind = StructureKind.OBJECT.INSTANCE;
                 // No type parameters, so the descriptor takes an empty array.
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 SerializerHolder serializerHolder = (SerializerHolder) second;
@@ -187,8 +183,8 @@ public final class DispatchAction implements Function0 {
             case 13:
                 // Maps every alternative JSON name to the index of its element
                 Map map = new LinkedHashMap<>();
-                JsonContext jsonContext = (JsonContext) second;
-                JsonConfig config = jsonContext.config;
+                Json jsonContext = (Json) second;
+                JsonConfiguration config = jsonContext.getConfiguration();
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
                 // Validation runs before any names are collected.
                 JsonNameValidator.validate(descriptor, jsonContext);
@@ -209,7 +205,7 @@ public final class DispatchAction implements Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 String kind;
-                                if (k.a(descriptor.getKind(), SerialKind.ENUM)) {
+                                if (k.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -241,7 +237,7 @@ public final class DispatchAction implements Function0 {
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.setType("image/*");
                 intent.addCategory("android.intent.category.OPENABLE");
-                PackageQuery packageQuery = (PackageQuery) obj;
+                GalleryPickerViewModel packageQuery = (GalleryPickerViewModel) obj;
                 String packageName = packageQuery.context.getPackageName();
                 // Lists every activity that can open an image with GET_CONTENT, then narrows the
                 // list lazily through one mapping step and three filters. The last filter uses
@@ -267,7 +263,7 @@ public final class DispatchAction implements Function0 {
                 app.flow.ChannelFlowsKt.trySend(listFlow, sequenceBuilder.build());
                 return unit;
             case 16:
-                ((PackageQuery) obj).context.unregisterReceiver((GalleryPickerViewModel$getContentActivityInfoListStateFlow$1$packagesChangedReceiver$1) second);
+                ((GalleryPickerViewModel) obj).context.unregisterReceiver((GalleryPickerViewModel$getContentActivityInfoListStateFlow$1$packagesChangedReceiver$1) second);
                 return unit;
             case 17:
                 AngleState angleState = (AngleState) obj;
@@ -291,17 +287,17 @@ public final class DispatchAction implements Function0 {
                 ((FloatSetter) second).setFloat(sizeState.getSize());
                 return unit;
             case 20:
-                Long l = ((ThemeIdHolder) second).themeId;
+                Long l = ((ListConfig) second).themeId;
                 ((GenericActionFunction) obj).invoke(l);
                 return unit;
             default:
                 // Default branch: it also handles any mode not listed above.
-                ColorPickerTabHolder colorPickerTabHolder = (ColorPickerTabHolder) obj;
-                ColorPickerTab colorPickerTab = (ColorPickerTab) second;
+                TabState colorPickerTabHolder = (TabState) obj;
+                PickerTab colorPickerTab = (PickerTab) second;
                 colorPickerTabHolder.getClass();
                 // A null tab fails here, before the tab state is written.
                 k.e("tab", colorPickerTab);
-                ((X) colorPickerTabHolder.tabState$delegate).setValue(colorPickerTab);
+                ((X) colorPickerTabHolder.tabState).setValue(colorPickerTab);
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import d0.X;
 import d0.X;
-import state.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,10 +76,10 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     J.i_2 scope = (J.i_2) value;
                     m8.k.e("$this$LazyColumn", scope);
                     language.LanguageSearchState searchState = (language.LanguageSearchState) target;
-                    immutable.ReadOnlyList items = searchState.items;
+                    kotlinx.collections.immutable.ImmutableList items = searchState.filteredLocales;
                     // The row count and the rows both come from the search state's current items.
                     int count = ((kotlin.collections.AbstractCollection) items).getSize();
-                    ContentTypeFunction contentType = new ContentTypeFunction(3, items);
+                    ListItemLookup contentType = new ListItemLookup(3, items);
                     app.state.ItemListContent itemContent = new app.state.ItemListContent(items, searchState, (kotlin.jvm.functions.Function1) arg, 1);
                     scope.p(count, null, contentType, new l0.c_2(-632812321, itemContent, true));
                     return unit;
@@ -107,7 +107,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     J.i_2 scope = (J.i_2) value;
                     m8.k.e("$this$LazyColumn", scope);
                     // Adds a single item, not a list of rows.
-                    app.ui.PaddedContent content = new app.ui.PaddedContent((screen.ListScreenState) target, (kotlin.jvm.functions.Function0) arg, 0);
+                    app.ui.PaddedContent content = new app.ui.PaddedContent((Ma.c_2) target, (l8.a_2) arg, 0);
                     J.i_2.o(scope, new l0.c_2(1195050900, content, true));
                     return unit;
                 }
@@ -117,15 +117,15 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     // Both pop flags are cleared first. They stay cleared whether or not a popUpTo
                     // target is set below.
                     m8.k.e("$this$navOptions", builder);
-                    navigation.PopUpOptions options = builder.popUpOptions;
-                    options.saveState = 0;
-                    options.inclusive = 0;
+                    L2.E_2 options = builder;
+                    options.saveState = false;
+                    options.e = false;
                     L2.w_2 destination = (L2.w_2) target;
                     // A destination that is not a NavGraph leaves the builder with only the
                     // cleared flags.
                     if (destination instanceof L2.x_2) {
                         int invalidId = L2.w_2.INVALID_ID;
-                        Iterator iterator = app.picker.helpers.PickerHelpers.toSharedFlow(destination).iterator();
+                        Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(destination, new L2.u_2(0)).iterator();
                         L2.w_2 candidate;
                         L2.w_2 current;
                         // Walks the destinations from the target until one equals the parent of
@@ -147,16 +147,16 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                                 while (chainIterator.hasNext()) {
                                     last = chainIterator.next();
                                 }
-                                builder.popUpToId = ((L2.w_2) last).impl.id;
+                                builder.d = ((L2.w_2) last).F.a;
                                 J4.t_2 flagHolder = new J4.t_2(1);
                                 flagHolder.F = true;
                                 // Always true here, because the holder's flag is set just above.
-                                builder.restoreState = flagHolder.F;
+                                builder.c = flagHolder.F;
                                 return unit;
                             }
                             candidate = (L2.w_2) iterator.next();
                             current = controller.holder.getCurrentDestination();
-                        } while (!m8.k.a(candidate, current != null ? current.parent : null));
+                        } while (!m8.k.a(candidate, current != null ? current.G : null));
                     }
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     DisposableEffectScope scope = (DisposableEffectScope) value;
                     // Cleanup runs through selector 7 of CleanupAction, with the state list and
                     // the animation host.
-                    return new CleanupAction(7, (SnapshotStateList) target, (navhost.AnimationHost) arg);
+                    return new CleanupAction(7, (d0.W0_2) target, (app.ui2.NavigatorItems) arg);
                 }
             case 8:
                 {
@@ -174,7 +174,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     controller.getClass();
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg;
                     m8.k.e("owner", owner);
-                    navstate.NavBackStackHolder holder = controller.holder;
+                    app.navcore.NavControllerImpl holder = controller.holder;
                     holder.getClass();
                     // The observer is moved only when the owner changes. It is removed from the
                     // previous lifecycle first, so it is never left registered on two lifecycles.
@@ -192,7 +192,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     }
                     // Returns an empty state rather than unit, because this body serves as a
                     // disposable effect.
-                    return new navhost.EmptyState();
+                    return new app.ui3.NoOpDisposable(1);
                 }
             case 9:
                 {
@@ -200,11 +200,11 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     m8.k.e("$this$LazyColumn", scope);
                     // The header goes first, then one row per item, then the footer.
                     J.i_2.o(scope, about.AboutItemsDefaults.header);
-                    immutable.ReadOnlyList items = (immutable.ReadOnlyList) target;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) target;
                     // The row count comes from the list size, and the same list backs the content
                     // type and the row content.
                     int count = ((kotlin.collections.AbstractCollection) items).getSize();
-                    ContentTypeFunction contentType = new ContentTypeFunction(9, items);
+                    ListItemLookup contentType = new ListItemLookup(9, items);
                     app.about.AboutItemsContent itemContent = new app.about.AboutItemsContent(0, items, (kotlin.jvm.functions.Function1) arg);
                     scope.p(count, null, contentType, new l0.c_2(-632812321, itemContent, true));
                     J.i_2.o(scope, about.AboutItemsDefaults.footer);
@@ -271,18 +271,18 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     controller.getClass();
                     NavDestinationHandler listener = (NavDestinationHandler) arg;
                     m8.k.e("listener", listener);
-                    navstate.NavBackStackHolder holder = controller.holder;
+                    app.navcore.NavControllerImpl holder = controller.holder;
                     holder.getClass();
                     // The listener is registered and then told about the top of the back queue at
                     // once, so it sees the current destination without waiting for the next
                     // navigation. An empty queue skips that call.
                     holder.destinationListeners.add(listener);
-                    kotlin.collections.ArrayDeque backQueue = holder.backQueue;
+                    java.util.List backQueue = holder.f;
                     if (!backQueue.isEmpty()) {
-                        L2.j_2 entry = (L2.j_2) backQueue.last();
+                        L2.j_2 entry = (L2.j_2) backQueue.get(backQueue.size() - 1);
                         L2.w_2 destination = entry.destination;
                         entry.entryState.getArguments();
-                        listener.onNavigate(holder.context, destination);
+                        listener.onDestinationChanged(controller, destination);
                     }
                     // Selector 13 of CleanupAction receives the same controller and listener that
                     // were registered here.
@@ -295,7 +295,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     // Returns true when no permission is declared or checkPermission returns 0
                     // (granted). Otherwise it returns false.
                     return permission == null || permission.length() == 0
-                            || ((permissions.PermissionChecker) target).packageManager.checkPermission(info.permission, (String) arg) == 0 ? true : newOrientation != 0;
+                            || ((sk.quarofen.digiclockwallpaper.ui.common.viewmodel.GalleryPickerViewModel) target).packageManager.checkPermission(info.permission, (String) arg) == 0 ? true : newOrientation != 0;
                 }
             case 14:
                 {
@@ -323,8 +323,8 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     // option states, and unchecking leaves them as they are.
                     if (booleanValue) {
                         ShadowEditorState editorState = (ShadowEditorState) arg;
-                        editorState.shadowColorOptionState.setValue(true);
-                        editorState.shadowParametersOptionState.setValue(true);
+                        editorState.shadowColorOptionState.setVisible(true);
+                        editorState.shadowParametersOptionState.setVisible(true);
                     }
                     return unit;
                 }
@@ -335,21 +335,21 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     // The selected ids are copied into a list at call time, before the reference
                     // is invoked.
                     List list = kotlin.collections.CollectionsKt.toList(((app.clock.EditorViewModel) arg).itemMetricsProvider.getSelectedIds());
-                    ((reference.FontPickerNavigationReference) target).onFontSelected(configuration, list);
+                    ((references.FontPickerNavigationReference) target).onFontSelected(configuration, list);
                     return unit;
                 }
             case 17:
                 {
-                    sqlite.DbConnection connection = (sqlite.DbConnection) value;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) value;
                     m8.k.e("_connection", connection);
                     ((dao.PremiumDao) target).insertAdapter.insert(connection, (Premium) arg);
                     return unit;
                 }
             default:
                 {
-                    sqlite.DbConnection connection = (sqlite.DbConnection) value;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) value;
                     m8.k.e("_connection", connection);
-                    ((dao.ProductDetailsDao) target).insertAdapter.insert(connection, (entities.ProductDetailsEntity) arg);
+                    ((dao.ProductDetailsDao) target).insertAdapter.insert(connection, (app.billing.ProductDetailsEntity) arg);
                     return unit;
                 }
         }

@@ -8,7 +8,7 @@ import app.sheet.e3_2;
 import E8.l0_2;
 
 import app.clock.ThemeEditorState;
-import app.editing.ClockLayout;
+import app.item.ClockLayout;
 import app.editor.EditorScreenState;
 import app.editor.SourceUpdater;
 import app.feed.FontLoadResult;
@@ -19,7 +19,7 @@ import app.item.DisplayItem;
 import app.item.PointF2;
 import app.item.PositionedItem;
 import app.state.ItemListContent;
-import app.ui.elementseditor.SelectionState;
+import app.clock.selection.ItemSelectionState;
 import language.LanguageSearchState;
 
 import java.util.ArrayList;
@@ -169,10 +169,10 @@ public final class StateLambda implements l8.c_2 {
                 PointF2 coordinates = (PointF2) p1;
                 EditorScreenState editor = (EditorScreenState) state;
                 // Touch state is cleared and the touch is registered before hit testing.
-                editor.touchActive.setValue(Boolean.FALSE);
+                editor.bottomBarVisibilityState.setValue(Boolean.FALSE);
                 ClockLayout layout = (ClockLayout) callback;
                 layout.registerTouch(coordinates);
-                Iterable snapshots = ((ThemeEditorState) label).itemsConfigurationSnapshots;
+                Iterable snapshots = ((ThemeEditorState) label).itemsConfigurationSnapshotList;
                 ArrayList allIntersectedItems = new ArrayList<>();
                 // For each snapshot, a linear search finds the positioned item with the same
                 // uniqueId. A snapshot with no match counts as not hit.
@@ -185,13 +185,13 @@ public final class StateLambda implements l8.c_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((PositionedItem) candidate).uniqueId != item.uniqueId);
+                    } while (((PositionedItem) candidate).id != item.id);
                     PositionedItem positionedItem = (PositionedItem) candidate;
                     Boolean intersects = null;
                     if (positionedItem != null) {
                         // Rotate the touch point back by the item's angle around its center, then test the unrotated bounds
-                        float cos = (float) Math.cos(-(positionedItem.angle * 0.017453292F));
-                        float sin = (float) Math.sin(-(positionedItem.angle * 0.017453292F));
+                        float cos = (float) Math.cos(-(positionedItem.rotation * 0.017453292F));
+                        float sin = (float) Math.sin(-(positionedItem.rotation * 0.017453292F));
                         PointF2 center = positionedItem.center;
                         float dx = coordinates.x - center.x;
                         float dy = coordinates.y - center.y;
@@ -211,7 +211,7 @@ public final class StateLambda implements l8.c_2 {
                         intersects = Boolean.FALSE;
                     }
                     if (intersects) {
-                        allIntersectedItems.add(Integer.valueOf(item.uniqueId));
+                        allIntersectedItems.add(Integer.valueOf(item.id));
                     }
                 }
                 l0_2 selectionFlow;
@@ -223,7 +223,7 @@ public final class StateLambda implements l8.c_2 {
                 do {
                     selectionFlow = layout.selectionState;
                     old = selectionFlow.getValue();
-                    ArrayList combined = X7.m_2.k0(((SelectionState) old).selectedIds, allIntersectedItems);
+                    ArrayList combined = X7.m_2.k0(((ItemSelectionState) old).itemsSelected, allIntersectedItems);
                     // The LinkedHashSet drops repeated ids while keeping first-seen order.
                     selectedIds = X7.m_2.s0(new LinkedHashSet<>(combined));
                     Object lastId = X7.m_2.Z(allIntersectedItems);
@@ -232,7 +232,7 @@ public final class StateLambda implements l8.c_2 {
                         lastId = -1;
                     }
                     lastIntersectedItemId = ((Number) lastId).intValue();
-                } while (!selectionFlow.h(old, new SelectionState(lastIntersectedItemId, selectedIds)));
+                } while (!selectionFlow.h(old, new ItemSelectionState(lastIntersectedItemId, selectedIds)));
                 boolean intersected;
                 if (!allIntersectedItems.isEmpty()) {
                     intersected = true;
@@ -246,15 +246,15 @@ public final class StateLambda implements l8.c_2 {
                     layout.emptyTouchFlow.i(null);
                     l0_2 eventFlow = layout.itemTouchFlow;
                     eventFlow.j(null, coordinates);
-                    layout.lastTouch = coordinates;
+                    layout.lastCoordinates = coordinates;
                 } else {
                     l0_2 eventFlow = layout.emptyTouchFlow;
                     eventFlow.j(null, coordinates);
                     layout.itemTouchFlow.i(null);
-                    layout.lastTouch = null;
+                    layout.lastCoordinates = null;
                 }
                 // The source update is launched only while the sheet is Expanded.
-                if (editor.scaffoldState.a.c() == e3_2.Expanded) {
+                if (editor.bottomSheetScaffoldState.a.c() == e3_2.Expanded) {
                     SourceUpdater sourceUpdater = new SourceUpdater(editor, null);
                     coroutines.CoroutineBuilders.launch(editor.scope, null, sourceUpdater, 3);
                 }

@@ -160,7 +160,7 @@ public final class StepLambda extends kotlin.jvm.internal.Lambda implements l8.c
             }
             default: {
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
-                Q.Z_2 state = (Q.Z_2) this.$this_run;
+                Q.LegacyTextFieldState state = (Q.LegacyTextFieldState) this.$this_run;
                 // A session is started only when state.b() is true. It is stored in service.b, the
                 // holder and state.e. Q.v_2 is returned either way.
                 if (state.b()) {

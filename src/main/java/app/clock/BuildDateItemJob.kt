@@ -3,12 +3,14 @@ package app.clock
 import app.item.defaults.Default
 import app.item.sample.DisplayTypeSamples
 import app.item.update.OrientationDefaultProvider
-import app.picker.helpers.PickerHelpers
+import app.picker.helpers.updateItemConfiguration
 import app.selection.singleSelection
 import app.wallpaper.ItemsRepository
 import app.wallpaper.ui.SharedHelpers
+import kotlin.coroutines.Continuation
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
@@ -20,7 +22,17 @@ class BuildDateItemJob(
     private val viewModel: ItemsEditorViewModel,
     private val displayType: DisplayType,
     private val customFormat: String?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches (ScreenSaverActionLambda): the completion stands for the launching coroutine and is not used. */
+    constructor(
+        viewModel: ItemsEditorViewModel,
+        displayType: DisplayType,
+        customFormat: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, displayType, customFormat)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val selection = viewModel.itemMetricsProvider
         val repository = viewModel.appItemsConfigurationRepository
@@ -31,16 +43,15 @@ class BuildDateItemJob(
         // Prefer the selected item, otherwise the first item with a valid id
         val targetId = selection.selectedItemId()
             .takeIf { it != -1 }
-            ?: viewModel.itemsState.value.firstOrNull { it.id != -1 }?.id
+            ?: viewModel.displayItemsState.value.firstOrNull { it.id != -1 }?.id
         // This is null when no item has a valid id, and a new item is built instead.
-        val targetItem = targetId?.let { id -> viewModel.itemsState.value.firstOrNull { it.id == id } }
+        val targetItem = targetId?.let { id -> viewModel.displayItemsState.value.firstOrNull { it.id == id } }
 
         // An existing target keeps its other settings and gets the new display type and format,
         // always visible.
         val itemId = if (targetItem != null) {
             repository.upsert(
-                PickerHelpers.updateItemConfiguration(
-                    targetItem,
+                targetItem.updateItemConfiguration(
                     displayType,
                     customFormat,
                     ScreenSizeProvider(isLandscape, viewModel, 2),
@@ -102,7 +113,7 @@ class BuildDateItemJob(
                     widthLand,
                     Default.defaultOrientationVisibility,
                     -3355444,
-                    FontConfiguration.FontPredefined(SyteRio.default),
+                    FontConfiguration.FontPredefined(SyteRio.default_, null),
                     false,
                     -12303292,
                     5,

@@ -231,6 +231,10 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         coroutines.CoroutineBuilders.launch(W.i(this), null, new ApplyHorizontalAlignment(this, z, iArr, horizontalAlignment, i, null), 3);
     }
 
+    public final void setVerticalPosition(int position, boolean portrait, int[] ids) {
+        coroutines.CoroutineBuilders.launch(W.i(this), null, new SetVerticalPositionJob(this, position, portrait, ids, null), 3);
+    }
+
     public final void setItemsEnabled(int i, boolean z, int[] iArr) {
         coroutines.CoroutineBuilders.launch(W.i(this), null, new SetItemsEnabledJob(this, z, iArr, i, null), 3);
     }

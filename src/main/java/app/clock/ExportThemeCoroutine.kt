@@ -1,12 +1,20 @@
 package app.clock
 
 import android.util.Size
+import app.item.DisplayItem
+import app.wallpaper.BackgroundLoader
+import app.wallpaper.EditedBackgroundDependencies
+import app.wallpaper.SuspendDelay
+import app.wallpaper.ThemeExportSaver
+import app.wallpaper.delayMillis
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
 
-context(vm: EditorViewModel)
 suspend fun exportTheme(
+    vm: EditorViewModel,
     selectedItemsIds: List<DisplayItem>,
     backgroundConfig: BackgroundConfiguration
 ) {
@@ -32,18 +40,18 @@ suspend fun exportTheme(
 
     //Build theme exports
     val exportObj = ThemeExport(
-        exportWidth = dimm.width,
-        exportHeight = dimm.height,
-        itemsIds = idsList,
-        backgroundConfig = backgroundConfig,
-        encodedCurrentBackgroundImage = vm.encodeBase64BackgroundBitmapIfUsedUseCase.get().loadBackground(
+        screenWidth = dimm.width,
+        screenHeight = dimm.height,
+        itemsConfiguration = selectedItemsIds.map { it.configuration },
+        backgroundConfiguration = backgroundConfig,
+        backgroundBitmap = (vm.encodeBase64BackgroundBitmapIfUsedUseCase.get() as BackgroundLoader).loadBackground(
             config = backgroundConfig,
             cacheFile = vm.getCacheFile()
         )
     )
     // The file is written before the current theme changes, so a failed save leaves the current
     // theme untouched.
-    vm.exportThemeToFileUseCase.get().saveThemeExport(
+    (vm.exportThemeToFileUseCase.get() as ThemeExportSaver).saveThemeExport(
         id = exportId,
         themeExport = exportObj,
     )
@@ -52,11 +60,11 @@ suspend fun exportTheme(
         vm.applyEditedAppItemsConfigurationToCurrentUseCase(elementIds = idsList)
         // The bitmap is copied only for image backgrounds.
         if(backgroundConfig.backgroundType == BackgroundType.IMAGE){
-            vm.applyEditedBackgroundBitmapToCurrentUseCase.get().applyEdited()
+            (vm.applyEditedBackgroundBitmapToCurrentUseCase.get() as EditedBackgroundDependencies).applyEdited()
         }
         vm.applyEditedBackgroundSettingsToCurrentUseCase.apply(backgroundConfiguration = backgroundConfig)
         // Points the current theme at the id just saved.
-        vm.saveThemeIdUseCase.get().delayMillis(themeId = exportId)
+        (vm.saveThemeIdUseCase.get() as SuspendDelay).delayMillis(themeId = exportId)
     }
 
     vm.clockFormatUseCase.invoke()
@@ -64,4 +72,17 @@ suspend fun exportTheme(
     // The dialog opens whether or not this was the current theme.
     vm.isDialogVisible.value = true
 
+}
+
+/**
+ * The form ThemeFunctionReference kind 3 launches (the editor's save): new ExportThemeCoroutine(
+ * viewModel, items, backgroundConfiguration, null) runs exportTheme. The completion is not used.
+ */
+class ExportThemeCoroutine(
+    private val vm: EditorViewModel,
+    private val items: List<DisplayItem>,
+    private val backgroundConfig: BackgroundConfiguration,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exportTheme(vm, items, backgroundConfig)
 }

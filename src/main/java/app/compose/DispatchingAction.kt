@@ -154,7 +154,7 @@ class DispatchingAction(
             }
             // The awaiter is resumed outside the lock.
             if (continuation != null) {
-                (continuation as kotlinx.coroutines.CancellableContinuationImpl).h(Unit)
+                continuation.resumeWith(Result.success(Unit))
             }
             Unit
         }

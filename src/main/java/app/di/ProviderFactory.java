@@ -310,6 +310,12 @@ public final class ProviderFactory implements dagger.internal.Provider {
                 // The screen saver settings (BaseScreenSaverSettingsActivity): the one AppContext,
                 // as two DataStores over the same file would throw.
                 return new ScreenSaverSettingsViewModel(this.component.appContext());
+            case 54:
+                return new links.AboutActionsHost(new links.AboutServices(this.component.applicationContextModule.E, dagger.internal.DoubleCheck.lazy(this.component.appRemoteConfigRepositoryProvider)));
+            case 55:
+                return new generalsettings.GeneralSettingsViewModel(this.component.appContext());
+            case 56:
+                return new app.navigation.NavigationViewModel();
             default:
                 // Reached only for an index outside 0 to 51; the error message is the index
                 // itself.

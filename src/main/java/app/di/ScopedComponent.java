@@ -19,7 +19,7 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
      * The view models getHiltViewModelMap() provides, in its order; ActivityComponent hands the same
      * names to Hilt's view-model factory.
      */
-    public static final String[] VIEW_MODEL_NAMES = {"adsmodel.AdsViewModel", "home.HomeSettingsViewModel", "colors.ColorsViewModel", "feedback.FeedbackViewModel", "app.review.ReviewViewModel", "app.editor.viewmodel.SettingsViewModel", "app.clock.EditorViewModel", "app.feed.FontPickerViewModel", "sk.quarofen.digiclockwallpaper.ui.common.viewmodel.GalleryPickerViewModel", "onboarding.OnboardingViewModel", "purchase.PurchaseViewModel", "language.LanguageViewModel", "preview.PreviewViewModel", "camera.CameraViewModel", "paywall.PaywallViewModel", "screensaver.ScreenSaverViewModel", "app.velvovex.state.VelvoVexViewModel", "app.theme.picker.ThemePickerViewModel", "Q9.ClockViewModel", "screensaver.ScreenSaverSettingsViewModel"};
+    public static final String[] VIEW_MODEL_NAMES = {"adsmodel.AdsViewModel", "home.HomeSettingsViewModel", "colors.ColorsViewModel", "feedback.FeedbackViewModel", "app.review.ReviewViewModel", "app.editor.viewmodel.SettingsViewModel", "app.clock.EditorViewModel", "app.feed.FontPickerViewModel", "sk.quarofen.digiclockwallpaper.ui.common.viewmodel.GalleryPickerViewModel", "onboarding.OnboardingViewModel", "purchase.PurchaseViewModel", "language.LanguageViewModel", "preview.PreviewViewModel", "camera.CameraViewModel", "paywall.PaywallViewModel", "screensaver.ScreenSaverViewModel", "app.velvovex.state.VelvoVexViewModel", "app.theme.picker.ThemePickerViewModel", "Q9.ClockViewModel", "screensaver.ScreenSaverSettingsViewModel", "links.AboutActionsHost", "generalsettings.GeneralSettingsViewModel", "app.navigation.NavigationViewModel"};
 
 
     public final RootComponent parent;
@@ -78,6 +78,9 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
     public final ProviderFactory themePickerViewModelProvider;
     public final ProviderFactory clockViewModelProvider;
     public final ProviderFactory screenSaverSettingsViewModelProvider;
+    public final ProviderFactory aboutViewModelProvider;
+    public final ProviderFactory generalSettingsViewModelProvider;
+    public final ProviderFactory navigationViewModelProvider;
 
     /**
      * Every index 0 to 51 appears exactly once below, and each must name the case in
@@ -144,6 +147,9 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
         this.themePickerViewModelProvider = new ProviderFactory(rootComponent, this, 47);
         this.clockViewModelProvider = new ProviderFactory(rootComponent, this, 52);
         this.screenSaverSettingsViewModelProvider = new ProviderFactory(rootComponent, this, 53);
+        this.aboutViewModelProvider = new ProviderFactory(rootComponent, this, 54);
+        this.generalSettingsViewModelProvider = new ProviderFactory(rootComponent, this, 55);
+        this.navigationViewModelProvider = new ProviderFactory(rootComponent, this, 56);
     }
 
     /**
@@ -175,7 +181,7 @@ public final class ScopedComponent implements dagger.hilt.android.internal.lifec
      */
     @Override
     public final java.util.Map getHiltViewModelMap() {
-        dagger.internal.Provider[] providers = {this.homeViewModelProvider, this.homeSettingsViewModelProvider, this.colorsViewModelProvider, this.feedbackViewModelProvider, this.ratingViewModelProvider, this.settingsViewModelProvider, this.editorViewModelProvider, this.fontPickerViewModelProvider, this.installedAppsViewModelProvider, this.onboardingViewModelProvider, this.purchaseViewModelProvider, this.languageViewModelProvider, this.previewViewModelProvider, this.cameraViewModelProvider, this.paywallViewModelProvider, this.galleryViewModelProvider, this.zWallpaperViewModelProvider, this.themePickerViewModelProvider, this.clockViewModelProvider, this.screenSaverSettingsViewModelProvider};
+        dagger.internal.Provider[] providers = {this.homeViewModelProvider, this.homeSettingsViewModelProvider, this.colorsViewModelProvider, this.feedbackViewModelProvider, this.ratingViewModelProvider, this.settingsViewModelProvider, this.editorViewModelProvider, this.fontPickerViewModelProvider, this.installedAppsViewModelProvider, this.onboardingViewModelProvider, this.purchaseViewModelProvider, this.languageViewModelProvider, this.previewViewModelProvider, this.cameraViewModelProvider, this.paywallViewModelProvider, this.galleryViewModelProvider, this.zWallpaperViewModelProvider, this.themePickerViewModelProvider, this.clockViewModelProvider, this.screenSaverSettingsViewModelProvider, this.aboutViewModelProvider, this.generalSettingsViewModelProvider, this.navigationViewModelProvider};
         dagger.internal.MapBuilder map = dagger.internal.MapBuilder.newMapBuilder(providers.length);
         for (int i = 0; i < providers.length; i++) {
             map.put(VIEW_MODEL_NAMES[i], providers[i]);

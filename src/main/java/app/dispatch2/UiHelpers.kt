@@ -86,7 +86,7 @@ abstract class UiHelpers {
          * Row of four buttons, each reporting one gradient direction.
          */
         @JvmStatic
-        fun GradientDirectionSelector(
+        fun GradientDirectionSection(
             changed: Int,
             composer: n_2,
             onGradientDirectionChanged: (Int) -> Unit,
@@ -1361,9 +1361,9 @@ abstract class UiHelpers {
                 }
             }
             val input = bitmap ?: run {
-                val drawable: Drawable = P3.o_2.b(image, options.a.resources)
+                val drawable: Drawable = P3.o_2.b(image, options.context.resources)
                 val config = P3.o_2.e(options, b4.i_2.a) as Bitmap.Config
-                X3.g_2.j(drawable, config, options.b, options.c, options.d == c4.d_2.INEXACT)
+                X3.g_2.j(drawable, config, options.size, options.scale, options.precision == sizing.Precision.INEXACT)
             }
             for (index in 0 until transformations.size) {
                 // Transformations are not supported: any element fails here.

@@ -84,8 +84,8 @@ public final class BottomBarContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            p0.r_2 scrollModifier = controls.EditorControls.horizontalScroll(p0.o_2.a,
-                    controls.EditorControls.rememberScrollState(composer), false);
+            p0.r_2 scrollModifier = app.dispatch2.UiHelpers.scrollableModifier(p0.o_2.a,
+                    app.dispatch2.UiHelpers.rememberScrollStateHolder(composer), false);
             H.j0_2 measurePolicy = H.h0_2.a(H.l_2.a, p0.c_2.N, composer, 0);
             // Read before the node is emitted. It is compared with composer.H() below and passed
             // twice to updateKeyHash.

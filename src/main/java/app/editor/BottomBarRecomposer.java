@@ -31,7 +31,7 @@ public final class BottomBarRecomposer implements Function2 {
         // changedArg is ignored. The stored flags get bit 0 set before d0.u_2.F: for example, 6
         // becomes 7, and 7 stays 7.
         int changed = d0.u_2.F(flags | 1);
-        controls.EditorControls.ValueStepper(mode, range, label, onChanged, modifier, composer, changed);
+        app.dispatch2.UiHelpers.IntRangeSection(mode, range, label, onChanged, modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

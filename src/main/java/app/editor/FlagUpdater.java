@@ -7,9 +7,9 @@ package app.editor;
 public final class FlagUpdater implements kotlinx.coroutines.flow.FlowCollector {
     // Selects which flag of the state holder receives the collected value
     public final int kind;
-    public final StateHolder $viewModel;
+    public final EditorScreenState $viewModel;
 
-    public FlagUpdater(StateHolder viewModel, int kind) {
+    public FlagUpdater(EditorScreenState viewModel, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
     }

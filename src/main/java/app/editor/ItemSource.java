@@ -3,7 +3,7 @@ package app.editor;
 import android.graphics.Bitmap;
 import android.util.Size;
 import app.clock.EditorViewModel;
-import app.clock.ThemeEditorConfig;
+import app.clock.EditorUiState;
 import app.item.PointF2;
 import app.item.ClockLayout;
 import app.clock.util.ClockEncoderBase;
@@ -32,7 +32,7 @@ public final class ItemSource implements l8.e_2 {
     /**
      * The changed argument is not stored. g always passes F(1).
      */
-    public ItemSource(ThemeEditorConfig config, boolean flag, EditorViewModel firstViewModel, EditorViewModel secondViewModel, ClockLayout layout, l8.a_2 action, l8.c_2 callback, l8.a_2 secondAction, l8.a_2 thirdAction, l8.c_2 secondCallback, l8.e_2 content, l8.f_2 itemContent, int changed) {
+    public ItemSource(EditorUiState config, boolean flag, EditorViewModel firstViewModel, EditorViewModel secondViewModel, ClockLayout layout, l8.a_2 action, l8.c_2 callback, l8.a_2 secondAction, l8.a_2 thirdAction, l8.c_2 secondCallback, l8.e_2 content, l8.f_2 itemContent, int changed) {
         this.kind = 0;
         this.$content = config;
         this.$fontFromStorage = flag;
@@ -59,7 +59,7 @@ public final class ItemSource implements l8.e_2 {
                 int changed = d0.u_2.F(1);
                 // Each cast must match the slot assignment in the first constructor, or it throws
                 // ClassCastException at recomposition.
-                ThemeEditorScreenKt.ThemeEditorRoute((ThemeEditorConfig) this.$content, this.$fontFromStorage, (EditorViewModel) this.$viewModel_1$inlined, (EditorViewModel) this.$num1$inlined, (ClockLayout) this.$unitLengthScale$inlined, (l8.a_2) this.$areButtonsEnabled, this.$drawable$inlined, (l8.a_2) this.$color$inlined, (l8.a_2) this.$shadowColor$inlined, this.$num3$inlined, this.$colorProvider$inlined, (l8.f_2) this.$unitLengthScale1$inlined, composer, changed);
+                ThemeEditorScreenKt.ThemeEditorRoute((EditorUiState) this.$content, this.$fontFromStorage, (EditorViewModel) this.$viewModel_1$inlined, (EditorViewModel) this.$num1$inlined, (ClockLayout) this.$unitLengthScale$inlined, (l8.a_2) this.$areButtonsEnabled, this.$drawable$inlined, (l8.a_2) this.$color$inlined, (l8.a_2) this.$shadowColor$inlined, this.$num3$inlined, this.$colorProvider$inlined, (l8.f_2) this.$unitLengthScale1$inlined, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class ItemSource implements l8.e_2 {
                 // The argument order here differs from the slot order. $colorProvider holds
                 // content, $drawable holds callback and $areButtonsEnabled holds overlayContent.
                 // Each cast relies on the second constructor's assignments.
-                ClockEncoderBase.ItemSelectionOverlay((PointF2) this.$content, (PointF2) this.$viewModel_1$inlined, (kotlinx.collections.immutable.ImmutableList) this.$num1$inlined, (Bitmap) this.$unitLengthScale$inlined, this.$colorProvider$inlined, this.$drawable$inlined, (l8.e_2) this.$areButtonsEnabled, this.$fontFromStorage, (Size) this.$color$inlined, this.$num3$inlined, (p0.r_2) this.$shadowColor$inlined, (PaintSet) this.$unitLengthScale1$inlined, composer, changed);
+                ClockEncoderBase.ItemSelectionOverlay((PointF2) this.$content, (PointF2) this.$viewModel_1$inlined, (kotlinx.collections.immutable.ImmutableList) this.$num1$inlined, (Bitmap) this.$unitLengthScale$inlined, this.$colorProvider$inlined, this.$drawable$inlined, (l8.e_2) this.$areButtonsEnabled, this.$fontFromStorage, (Size) this.$color$inlined, this.$num3$inlined, (p0.r_2) this.$shadowColor$inlined, (EditorCanvasState) this.$unitLengthScale1$inlined, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -77,7 +77,7 @@ public final class ItemSource implements l8.e_2 {
     /**
      * The changed argument is not stored. g always passes F(1).
      */
-    public ItemSource(PointF2 point, PointF2 otherPoint, kotlinx.collections.immutable.ImmutableList items, Bitmap bitmap, l8.e_2 content, l8.c_2 callback, l8.e_2 overlayContent, boolean flag, Size size, l8.c_2 secondCallback, p0.r_2 modifier, PaintSet paintSet, int changed) {
+    public ItemSource(PointF2 point, PointF2 otherPoint, kotlinx.collections.immutable.ImmutableList items, Bitmap bitmap, l8.e_2 content, l8.c_2 callback, l8.e_2 overlayContent, boolean flag, Size size, l8.c_2 secondCallback, p0.r_2 modifier, EditorCanvasState paintSet, int changed) {
         this.kind = 1;
         this.$content = point;
         this.$viewModel_1$inlined = otherPoint;

@@ -3,21 +3,20 @@ package app.editor;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import kotlin.Unit;
-import app.box.BoxPolicies;
+import app.layout.BoxPolicies;
 import kotlinx.collections.immutable.ImmutableList;
-import app.compose.Images;
+import widgets.ComposeWidgets;
 import ba.b_2;
 import app.font.FontWeight;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import app.graphics.Painters;
+import painter.PainterResources;
 import m8.k;
-import app.item.update.ItemAlignmentUpdate;
-import app.layout.ContentScales;
-import app.layout.MeasurePolicy;
+import app.pager.OnboardingPageTransform;
+import measure.ContentScales;
+import app.measure.LayoutPolicy;
 import J.d_2;
 import p0.r_2;
 import p0.o_2;
@@ -26,20 +25,19 @@ import N0.h_2;
 import N0.i_2;
 import N0.j_2;
 import app.pager.PagerScope;
-import app.pager.PagerState;
+import pager.PagerState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.resources2.Drawables;
 import androidx.compose.runtime.Composer;
 import d0.u_2;
 import d0.g0_2;
-import app.sheet.Texts;
+import app.sheet.J4_2;
 import app.sheet.R4_2;
 import app.sheet.S4_2;
-import app.slides.SlideState;
-import app.support.NodeKeys;
-import app.text.AnnotatedString;
-import app.text.AnnotatedStringBuilder;
-import app.text.SpanStyle;
+import app.pager.PagerScreenState;
+import text.StyledText;
+import app.text.AnnotatedTextBuilder;
+import app.text.TextSpanStyle;
 import app.text.StyleRange;
 import app.text.TextStyle;
 import app.transitions.PageLayerTransform;
@@ -80,17 +78,17 @@ public final class PagedContentRenderer implements Function4 {
                 // the body may skip.
                 if ((((changedFlags & 48) == 0 ? changedFlags | (composer.changedInt(intValue) ? 32 : 16) : changedFlags) & 145) != 144 || !composer.isSkipping()) {
                     composer.startReplaceGroup(-2143849488);
-                    AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder();
+                    AnnotatedTextBuilder textBuilder = new AnnotatedTextBuilder();
                     List items = (ImmutableList) this.data;
                     String str = ((BriefOverviewItem) items.get(intValue)).mask;
                     StringBuilder sb = textBuilder.text;
                     // mask is optional; when it is null, only the description is shown.
                     if (str != null) {
                         // The optional prefix is appended inside its own span style.
-                        SpanStyle spanStyle = new SpanStyle(0L, 0L, FontWeight.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                        TextSpanStyle spanStyle = new TextSpanStyle(0L, 0L, FontWeight.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                         // The span starts at the current end of the text.
                         StyleRange styleRange = new StyleRange(spanStyle, sb.length(), 0, 12);
-                        ArrayList arrayList = textBuilder.spanStyles;
+                        List arrayList = textBuilder.spanStyles;
                         arrayList.add(styleRange);
                         textBuilder.styleStack.add(styleRange);
                         // Index of the pushed range. The pop in finally closes the span at the end
@@ -104,7 +102,7 @@ public final class PagedContentRenderer implements Function4 {
                     }
                     // desc is a string resource id, resolved in the current composition.
                     sb.append(b_2.B(((BriefOverviewItem) items.get(intValue)).desc, composer));
-                    AnnotatedString annotatedString = textBuilder.toAnnotatedString();
+                    StyledText annotatedString = textBuilder.toAnnotatedString();
                     composer.endGroup(false);
                     TextStyle textStyle;
                     // Each branch opens its own replace group, so toggling largeTextStyle changes
@@ -122,7 +120,7 @@ public final class PagedContentRenderer implements Function4 {
                     o_2 modifier = o_2.a;
                     // Horizontal padding is always 16. Vertical padding is 8 only when
                     // verticalPadding is set, otherwise 0.
-                    Texts.annotatedText(annotatedString, verticalPadding ? a_2.m(modifier, 16, 8) : a_2.n(modifier, 16, 0.0f, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0);
+                    J4_2.annotatedText(annotatedString, verticalPadding ? a_2.m(modifier, 16, 8) : a_2.n(modifier, 16, 0.0f, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +138,7 @@ public final class PagedContentRenderer implements Function4 {
                 k.e("pagerState", pagerState);
                 // Each page gets its own layer transform, built from the shared pager state and
                 // its page index.
-                r_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(fillModifier, new PageLayerTransform(pagerState, page));
+                r_2 layerModifier = androidx.compose.ui.graphics.a_2.graphicsLayer(fillModifier, new PageLayerTransform(pagerState, page));
                 // Pages 0-6 each have their own image. Page 7 and every higher page reuse the last
                 // image.
                 int w = switch (page) {
@@ -153,7 +151,7 @@ public final class PagedContentRenderer implements Function4 {
                     case 6 -> Drawables.presentation_2_7;
                     default -> Drawables.presentation_2_8;
                 };
-                Images.image(Painters.painterResource(w, 0, composer2), layerModifier, null, ContentScales.imageScale, 0.0f, null, composer2, 24624, 104);
+                ComposeWidgets.image(PainterResources.painterResource(w, 0, composer2), layerModifier, null, ContentScales.imageScale, 0.0f, null, composer2, 24624, 104);
                 return Unit.INSTANCE;
             }
             default: {
@@ -167,7 +165,7 @@ public final class PagedContentRenderer implements Function4 {
                 boolean rtl = composer3.consume(CompositionLocalsKt.LocalLayoutDirection) == m_2.Rtl;
                 FillElement fillElement = c_2.c;
                 composer3.startReplaceGroup(-1746271574);
-                SlideState slideState = (SlideState) this.data;
+                PagerScreenState slideState = (PagerScreenState) this.data;
                 boolean stateChanged = composer3.changed(slideState);
                 // Page bits 4-6 decide the page check. Flags 0 give 0^48=48 > 32, so the composer
                 // is asked. Flags 16 give 32, which is not above 32, so the page is taken as
@@ -175,13 +173,13 @@ public final class PagedContentRenderer implements Function4 {
                 boolean invalid = (((changedFlags & 112) ^ 48) > 32 && composer3.changedInt(page) || (changedFlags & 48) == 32) | stateChanged | composer3.changedBoolean(rtl);
                 Object remembered = composer3.rememberedValue();
                 if (invalid || remembered == d0.j_2.a) {
-                    remembered = new ItemAlignmentUpdate(slideState, page, rtl);
+                    remembered = new OnboardingPageTransform(slideState, page, rtl);
                     composer3.updateRememberedValue(remembered);
                 }
                 Function1 lambda1 = (Function1) remembered;
                 composer3.endGroup(false);
-                r_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, lambda1);
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(p0.c_2.contentAlignment, false);
+                r_2 layerModifier = androidx.compose.ui.graphics.a_2.graphicsLayer(fillElement, lambda1);
+                LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(p0.c_2.E, false);
                 // Node setup follows a fixed order: create or reuse the node, then set the measure
                 // policy, the locals, the key hash and the modifier.
                 int keyHash = composer3.compoundKeyHash;
@@ -203,7 +201,7 @@ public final class PagedContentRenderer implements Function4 {
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
                 if (composer3.inserting || !k.a(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                    NodeKeys.updateKeyHash(keyHash, composer3, keyHash, keyHashSetter);
+                    v1.a_2.i(keyHash, composer3, keyHash, keyHashSetter);
                 }
                 u_2.C(composer3, materialized, j_2.d);
                 // Pages 0 and 1 have dedicated screens, and every later page shows the

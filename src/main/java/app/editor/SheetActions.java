@@ -16,6 +16,14 @@ public final class SheetActions implements l8.a_2 {
         this.viewModel = viewModel;
     }
 
+    /**
+     * snapshotFlow of a reading action (kinds 4 and 5): the visibility it returns, again each time a
+     * state it read changes.
+     */
+    public static <T> kotlinx.coroutines.flow.Flow<T> createFlow(kotlin.jvm.functions.Function0<? extends T> reader) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(reader);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

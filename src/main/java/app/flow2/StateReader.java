@@ -24,7 +24,7 @@ public final class StateReader implements Function0 {
             case 0:
                 // The popup is closed first, so it is not left open beneath the dialog.
                 viewModel.visiblePopup.setValue(Boolean.FALSE);
-                DialogType.QuickActionsDialog quickActionsDialog = DialogType.QuickActionsDialog.INSTANCE;
+                AppDialog.QuickActionsDialog quickActionsDialog = AppDialog.QuickActionsDialog.INSTANCE;
                 viewModel.alertDialogState.setValue(quickActionsDialog);
                 return Unit.INSTANCE;
             case 1:

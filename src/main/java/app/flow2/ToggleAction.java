@@ -34,7 +34,7 @@ public final class ToggleAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 if (enabled) {
-                    viewModel.alertDialogState.setValue(DialogType.QuickActionsDialog.INSTANCE);
+                    viewModel.alertDialogState.setValue(AppDialog.QuickActionsDialog.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:

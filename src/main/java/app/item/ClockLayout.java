@@ -8,6 +8,7 @@ import java.util.List;
 
 import E8.l0_2;
 
+import app.clock.selection.ItemSelectionState;
 import app.flow.ChannelFlowsKt;
 
 /**
@@ -33,11 +34,105 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
 
     private int[] visibleIds = new int[0];
 
+    /**
+     * The items' holders (a List of PositionedItem, one per id positionOf was asked for), for the
+     * editor's hit tests; a new list each time a holder is added.
+     */
+    public final l0_2 positionedItems = ChannelFlowsKt.mutableStateFlow(new ArrayList<PositionedItem>());
+
+    /**
+     * The editor's touch selection, an ItemSelectionState(activeItem, itemsSelected). Touches and
+     * rubber-band drags update it with compare-and-set; updateSelection sets it together with
+     * updatesFlow.
+     */
+    public final l0_2 selectionState = ChannelFlowsKt.mutableStateFlow(new ItemSelectionState(-1, new ArrayList<Integer>()));
+
+    /** The same selection state, under the name the editor's drag handler reads it by. */
+    public final l0_2 itemsSelected = this.selectionState;
+
+    /**
+     * Where a touch on an empty part of the canvas started a rubber-band selection (a PointF2), null
+     * when the touch hit an item or no gesture is running.
+     */
+    public final l0_2 emptyTouchFlow = ChannelFlowsKt.mutableStateFlow(null);
+
+    /** The rubber band's start, under the drag handler's name. */
+    public final l0_2 selectionStart = this.emptyTouchFlow;
+
+    /**
+     * Where a touch that hit an item started dragging the selection (a PointF2), null when the touch
+     * started a rubber band instead or no gesture is running.
+     */
+    public final l0_2 itemTouchFlow = ChannelFlowsKt.mutableStateFlow(null);
+
+    /** The drag's start, under the drag handler's name. */
+    public final l0_2 dragStart = this.itemTouchFlow;
+
+    /** The latest pointer position of the running gesture (a PointF2): the rubber band's moving corner. */
+    public final l0_2 selectionEnd = ChannelFlowsKt.mutableStateFlow(null);
+
+    /**
+     * The rubber band's two corners under the names the editor canvas collects them by
+     * (app.clock.settings.AnimatedItemContent): the start (selectionStart) and the moving corner
+     * (selectionEnd); the canvas draws the band while both are set.
+     */
+    public final l0_2 timeFlow = this.emptyTouchFlow;
+
+    public final l0_2 dateFlow = this.selectionEnd;
+
+    /**
+     * Whether the canvas draws the active item's alignment guides: true while a drag moves the
+     * selected items (dragStart set), false otherwise.
+     */
+    public final kotlinx.coroutines.flow.Flow<Boolean> visibilityFlow =
+            kotlinx.coroutines.flow.FlowKt.map(this.itemTouchFlow, (start, continuation) -> start != null);
+
+    /**
+     * The last point of a drag that moves the selected items (set when a touch hits an item, null
+     * otherwise); each move shifts the items by the distance from it.
+     */
+    public volatile PointF2 lastCoordinates;
+
+    /** A new pointer position (touch down or move): it becomes the rubber band's moving corner. */
+    public final void registerTouch(PointF2 coordinates) {
+        this.selectionEnd.setValue(coordinates);
+    }
+
+    /** The drag handler's name for registerTouch. */
+    public final void updateCoordinates(PointF2 coordinates) {
+        registerTouch(coordinates);
+    }
+
+    /** The drag handler's name for positionOf. */
+    public final PositionedItem positionedItem(int id) {
+        return positionOf(id);
+    }
+
+    /** The selected ids (itemIds of the drag handler): the same as selectedIds. */
+    public final int[] itemIds() {
+        return selectedIds();
+    }
+
+    /**
+     * Sets the selection to the given ids (Integers, in picking order); the last one becomes the
+     * active item (-1 for an empty list). Both the id array (updatesFlow) and selectionState change.
+     */
+    public final synchronized void updateSelection(List ids) {
+        int[] next = new int[ids.size()];
+        for (int i = 0; i < next.length; i++) {
+            next[i] = ((Number) ids.get(i)).intValue();
+        }
+        this.updatesFlow.setValue(next);
+        this.selectionState.setValue(new ItemSelectionState(next.length == 0 ? -1 : next[next.length - 1], new ArrayList<Integer>(ids)));
+    }
+
     public final synchronized PositionedItem positionOf(int id) {
         PositionedItem item = this.positions.get(id);
         if (item == null) {
             item = new PositionedItem();
+            item.id = id;
             this.positions.put(id, item);
+            this.positionedItems.setValue(new ArrayList<>(this.positions.values()));
         }
         return item;
     }
@@ -95,6 +190,46 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
     public final int selectedId() {
         int[] ids = (int[]) this.updatesFlow.getValue();
         return ids.length == 0 ? -1 : ids[ids.length - 1];
+    }
+
+    /** The canvas size under the name the editor's alignment actions read it by (a Size?). */
+    public final l0_2 renderSize = this.stateFlow;
+
+    /** The canvas size under the name the editor's item jobs read it by (Kotlin sees a StateFlow of Size?). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Size> screenSize = (kotlinx.coroutines.flow.StateFlow) this.stateFlow;
+
+    /** sizeFlow: the composed canvas size (the same flow as stateFlow), as the main screen's canvas collects it. */
+    public final kotlinx.coroutines.flow.StateFlow<Size> sizeFlow = (kotlinx.coroutines.flow.StateFlow) this.stateFlow;
+
+    /** The canvas size under the name the theme export reads it by (Kotlin sees a StateFlow of Size?). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Size> sizeState = (kotlinx.coroutines.flow.StateFlow) this.stateFlow;
+
+    /** The item a multi-item alignment lines the others up with: the active item (selectedId). */
+    public final int anchorId() {
+        return selectedId();
+    }
+
+    /** The editor jobs' name for selectedId: the active item, or -1. */
+    public final int selectedItemId() {
+        return selectedId();
+    }
+
+    /** Replaces the selection with the given ids (the last one becomes the active item). */
+    public final void select(int[] ids) {
+        this.updatesFlow.setValue(ids.clone());
+    }
+
+    /**
+     * Gives the selected items the alignment for the canvas's current orientation, with no extra
+     * horizontal offset. Nothing happens before the canvas has a size.
+     */
+    public final void applyAlignment(sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment alignment, app.clock.EditorViewModel viewModel) {
+        Size size = (Size) this.renderSize.getValue();
+        if (size != null) {
+            viewModel.setHorizontalAlignment(!app.wallpaper.ui.SharedHelpers.isPortrait(size), selectedIds(), alignment, 0);
+        }
     }
 
     /** Removes the given ids from the selection (ids not selected are ignored). */

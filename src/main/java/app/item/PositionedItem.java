@@ -6,6 +6,9 @@ package app.item;
  * drawer writes these fields on every frame, and the editor reads them back to hit-test and align.
  */
 public final class PositionedItem {
+    /** The item's id (ClockLayout.positionOf sets it when it creates the holder). */
+    public int id;
+
     public PointF2 center = new PointF2(0f, 0f);
 
     public PointF2 basePoint = new PointF2(0f, 0f);

@@ -59,6 +59,25 @@ public final class TextMeasure {
     }
 
     /** The KClass of a Java class (kotlin's Reflection.getOrCreateKotlinClass), as navigatorFor takes it. */
+    /**
+     * The onboarding pager's second page (PagedContentRenderer's default kind, page 1). Its body is
+     * lost, and only the onboarding screen that nothing builds (ComposableLambda's default kind)
+     * reaches it.
+     */
+    public static void OnboardingPage(p0.r_2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
+    /**
+     * A third settings dialog of the same shape as ComposeUtils.StartButtonDelayDialog and
+     * SettingsScreens.TemporaryInterruptDurationDialog (value, onDismissRequest, onValueChanged):
+     * app.screensaver.DelegatingContent kind 0 restarts it. Its body is lost and nothing builds
+     * that kind.
+     */
+    public static void measureText(int value, kotlin.jvm.functions.Function0 onDismissRequest, Function1 onValueChanged, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
     public static kotlin.reflect.KClass classOf(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }

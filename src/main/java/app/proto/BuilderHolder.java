@@ -81,4 +81,13 @@ public final class BuilderHolder {
     public final void setOrientationVisibility(Margins value) {
         this.builder.setOrientationVisibility(value);
     }
+
+    /** The item's text (its custom format), under the name the text step (ItemTextUpdate2) sets it by. */
+    public final String getText() {
+        return this.builder.getCustomFormat();
+    }
+
+    public final void setText(String value) {
+        this.builder.setCustomFormat(value);
+    }
 }

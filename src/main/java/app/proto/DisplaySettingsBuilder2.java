@@ -321,6 +321,10 @@ public final class DisplaySettingsBuilder2 extends v_2.Builder {
         return ((ItemSource) this.instance).getFont();
     }
 
+    public final String getCustomFormat() {
+        return ((ItemSource) this.instance).getCustomFormat();
+    }
+
     public final Border getHorizontalAlignmentPort() {
         return ((ItemSource) this.instance).getHorizontalAlignmentPort();
     }

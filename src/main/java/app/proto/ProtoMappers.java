@@ -25,4 +25,9 @@ public final class ProtoMappers {
     public static Margins orientationVisibilityToProto(OrientationVisibility visibility) {
         return Margins.values()[visibility.ordinal() + 1];
     }
+
+    /** TextRange(start, end) of Compose text, packed as start << 32 | end. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -17,7 +17,7 @@ import app.cards.PromoCardRestartLambda;
 
 import app.common.TopSection;
 
-import app.dialogs.DismissDialogLambdas;
+import app.ui3.ExportLambdas;
 import app.dialogs.DismissDialogRestartLambda;
 
 import app.header.SettingsHeader;
@@ -587,7 +587,7 @@ public abstract class SettingsScreens2 {
         // Only one slot is used. (i2 & 3) == 2 means onDismissRequest is unchanged and bit 0 is
         // clear.
         if ((i2 & 3) != 2 || !composer.x()) {
-            app.sheet.i_2.d(onDismissRequest, null, null, DismissDialogLambdas.dialogContent, composer, (i2 & 14) | 3072, 6);
+            app.sheet.i_2.d(onDismissRequest, null, null, ExportLambdas.exportLambdaB, composer, (i2 & 14) | 3072, 6);
         } else {
             composer.N();
         }

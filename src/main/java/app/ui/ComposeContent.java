@@ -55,9 +55,9 @@ public final class ComposeContent implements l8.f_2 {
                     return unit;
                 }
                 p0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(p0.o_2.a, 16, 0.0f, 2);
-                M.e_2 pagerState = ((va.i_2) this.captured).a;
+                pager.PagerState pagerState = ((app.pager.PagerScreenState) this.captured).pagerState;
                 // The last page shows "get started", every other page "next"
-                int labelId = pagerState.i() == pagerState.k() - 1 ? z9.e_2.get_started : z9.e_2.next;
+                int labelId = pagerState.currentPage() == pagerState.getPageCount() - 1 ? z9.e_2.get_started : z9.e_2.next;
                 J4_2.b(ba.b_2.B(labelId, composer), modifier, 0L, 0L, null, null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Aa.DispatchingFunction;
+import app.adapter.DispatchingFunction;
 
 import H.a0_2;
 import H.t0_2;

@@ -88,8 +88,8 @@ public final class ScreenLambdaContent implements l8.e_2 {
         switch (variant) {
             case 0:
                 ((Integer) p2).intValue();
-                UiHelpers.PremiumContent(
-                        (PremiumUiState) first,
+                UiHelpers.PremiumSection(
+                        (app.billing.PremiumActions) first,
                         (PurchaseStatus) second,
                         (l8.a_2) third,
                         (p0.r_2) fourth,

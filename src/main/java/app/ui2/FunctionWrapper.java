@@ -1,16 +1,16 @@
 package app.ui2;
 
 import app.adapter.MultiActionFunction;
-import app.navigation.NavGraphHolder;
+import L2.x_2;
 import app.picker.helpers.PickerHelpers;
-import screens.ScreenRenderer;
+import M2.NavHostKt;
 import androidx.compose.runtime.Composer;
 import d0.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import p0.r_2;
-import layout.PagerState;
+import p0.Alignment;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class FunctionWrapper implements Function2 {
      * The caller's selector must be 0 to 2 for these argument types, because the default branch
      * casts the same slots to the picker's types.
      */
-    public FunctionWrapper(L2.l_2 navController, NavGraphHolder navGraphHolder, r_2 displayOptions, PagerState pagerState, Function1 onEvent, Function1 onDismiss, Function1 size, Function1 themeId, int flags, int selector) {
+    public FunctionWrapper(L2.l_2 navController, x_2 navGraphHolder, r_2 displayOptions, Alignment pagerState, Function1 onEvent, Function1 onDismiss, Function1 size, Function1 themeId, int flags, int selector) {
         this.selector = selector;
         this.state = navController;
         this.action = navGraphHolder;
@@ -87,21 +87,21 @@ public final class FunctionWrapper implements Function2 {
                 // Bit 0 is set on the stored flags before they are passed through
                 // updateChangedFlags.
                 int updateChangedFlags = u_2.F(flags | 1);
-                ScreenRenderer.render((L2.l_2) state, (NavGraphHolder) action, (r_2) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
+                NavHostKt.NavHost((L2.l_2) state, (x_2) action, (r_2) header, (Alignment) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updateChangedFlags = u_2.F(flags | 1);
-                ScreenRenderer.render((L2.l_2) state, (NavGraphHolder) action, (r_2) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
+                NavHostKt.NavHost((L2.l_2) state, (x_2) action, (r_2) header, (Alignment) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updateChangedFlags = u_2.F(flags | 1);
-                ScreenRenderer.render((L2.l_2) state, (NavGraphHolder) action, (r_2) header, (PagerState) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
+                NavHostKt.NavHost((L2.l_2) state, (x_2) action, (r_2) header, (Alignment) content, (Function1) onEvent, (Function1) this.onDismiss, (Function1) size, (Function1) themeId, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

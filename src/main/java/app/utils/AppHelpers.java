@@ -117,6 +117,7 @@ public abstract class AppHelpers {
     public static B0.f_2 arrowCircleDownCache;
     public static B0.f_2 otherCachedIcon;
     public static final int NO_FLAGS = 0;
+    public static app.vector.ImageVector cachedIconB;
 
     /**
      * Reads one array, recursing into nested arrays and objects. All numbers are read as doubles,

@@ -1,6 +1,7 @@
 package app.wallpaper
 
 import app.item.update.ItemConfigRepository
+import kotlinx.coroutines.flow.first
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
 
 internal class ItemConfigurationsUseCase(
@@ -15,5 +16,15 @@ internal class ItemConfigurationsUseCase(
         itemConfiguration.forEach {
             itemRepository.itemStore.upsertItemConfiguration(it)
         }
+    }
+
+    /**
+     * applyEditedAppItemsConfigurationToCurrent (ExportThemeCoroutine, once the edited theme is
+     * saved as the current one): the stored items with these ids, in this order, become the current
+     * items, replacing all others.
+     */
+    suspend operator fun invoke(elementIds: List<Int>) {
+        val items = itemRepository.asFlow().first()
+        saveItemConfigurations(elementIds.mapNotNull { id -> items.firstOrNull { it.id == id } })
     }
 }

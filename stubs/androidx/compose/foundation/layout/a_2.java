@@ -25,6 +25,16 @@ public final class a_2 {
         return m(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
+    /** n with a whole-dp horizontal padding, as the Kotlin code passes it (same padding). */
+    public static r_2 n(r_2 modifier, int horizontal, float vertical, int mask) {
+        return n(modifier, (float) horizontal, vertical, mask);
+    }
+
+    /** m with whole-dp paddings, as the Kotlin code passes them (same padding). */
+    public static r_2 m(r_2 modifier, int horizontal, int vertical) {
+        return m(modifier, (float) horizontal, (float) vertical);
+    }
+
     public static r_2 o(r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.e(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
@@ -36,6 +46,11 @@ public final class a_2 {
 
     public static H.a0_2 a(float horizontal, float vertical) {
         return new H.c0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(horizontal = h) as the Kotlin code passes it: (defaults mask, h); mask 2 leaves vertical 0. */
+    public static H.a0_2 a(int mask, int horizontal) {
+        return a((mask & 1) != 0 ? 0f : horizontal, 0f);
     }
 
     public static r_2 g(r_2 modifier, H.S_2 size) {

@@ -21,6 +21,11 @@ public final class c_2 {
         return fraction == 1f ? a : new FillElement("MaxWidth", fraction);
     }
 
+    /** fillMaxSize(fraction) on an empty Modifier (the whole size for 1). */
+    public static r_2 fillMaxSize(float fraction) {
+        return fraction == 1f ? c : new FillElement("MaxSize", fraction);
+    }
+
     public static r_2 k(float width) {
         return new SizeElement(width, NONE, width, NONE);
     }
@@ -31,6 +36,11 @@ public final class c_2 {
 
     public static r_2 d(r_2 modifier, float height) {
         return modifier.e(new SizeElement(NONE, height, NONE, height));
+    }
+
+    /** d with a whole-dp height, as the Kotlin code passes it (same height). */
+    public static r_2 d(r_2 modifier, int height) {
+        return d(modifier, (float) height);
     }
 
     public static r_2 h(r_2 modifier, float size) {

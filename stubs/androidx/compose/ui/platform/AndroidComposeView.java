@@ -4,13 +4,20 @@
 // owner view); A/h/Y0_3/h1 are the focus members the code's merged lambdas call.
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView extends android.view.ViewGroup {
+public class AndroidComposeView extends android.view.ViewGroup implements O0.Y0_2 {
 
     /** The class the focus search reads (the code's h1). */
     public static Class h1 = AndroidComposeView.class;
 
     /** The owner's pending focus-request callbacks (Y0_3, a MutableVector of Function0). */
     public final vectors.NodeList Y0_3 = new vectors.NodeList(new Object[16]);
+
+    /** root: the stand-in toolkit lays nothing out, so the owner has no layout node tree. */
+    public node.LayoutNode root;
+
+    /** invalidateLayers(node): nothing is drawn, so there are no layers to invalidate. */
+    public static void p(node.LayoutNode node) {
+    }
 
     public AndroidComposeView(android.content.Context context) {
         super(context);

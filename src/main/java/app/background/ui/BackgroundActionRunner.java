@@ -1,11 +1,11 @@
 package app.background.ui;
 
 import fontpicker.SerializerAction;
-import app.clock.settings.ClockSettingsViewModel;
+import app.clock.settings.BottomSheetColorPickerState;
 import app.clock.settings.ParcelableDialogs;
 import app.editor.ConfigEvent;
 import app.editor.EditorScreenState;
-import app.theme.ThemeSnapshot;
+import app.clock.ThemeEditorState;
 
 /**
  * Zero-argument action whose branch is picked by kind. Kinds 0 and 1 share one rule for the items
@@ -33,12 +33,12 @@ public final class BackgroundActionRunner implements l8.a_2 {
                 kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.source;
                 kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) items;
                 // Branch on how many entries the list holds.
-                int count = collection.d();
+                int count = collection.size();
                 if (count != 0) {
                     if (count != 1) {
                         // Kind 0 sets the dialog on BackgroundViewModel; kind 1 sets its own
                         // dialog on ClockSettingsViewModel.
-                        BackgroundViewModel backgroundViewModel = (BackgroundViewModel) this.viewModelState;
+                        DialogStateHolder backgroundViewModel = (DialogStateHolder) this.viewModelState;
                         backgroundViewModel.alertDialogState.setValue(GalleryPickerDestination.Default.INSTANCE);
                     } else {
                         Object firstItem = X7.m_2.X(items);
@@ -52,11 +52,11 @@ public final class BackgroundActionRunner implements l8.a_2 {
             case 1:
                 kotlinx.collections.immutable.ImmutableList items2 = (kotlinx.collections.immutable.ImmutableList) this.source;
                 kotlin.collections.AbstractCollection collection2 = (kotlin.collections.AbstractCollection) items2;
-                int count2 = collection2.d();
+                int count2 = collection2.size();
                 if (count2 != 0) {
                     if (count2 != 1) {
-                        ClockSettingsViewModel clockSettingsViewModel = (ClockSettingsViewModel) this.viewModelState;
-                        clockSettingsViewModel.alertDialogState.setValue(ParcelableDialogs.GalleryPickerDialog.INSTANCE);
+                        BottomSheetColorPickerState clockSettingsViewModel = (BottomSheetColorPickerState) this.viewModelState;
+                        clockSettingsViewModel.alertDialogState.setValue(ParcelableDialogs.GalleryContentActivitiesPickerDialog.INSTANCE);
                     } else {
                         Object firstItem2 = X7.m_2.X(items2);
                         ((e.h_2) this.pickerLauncher).P(firstItem2);
@@ -71,7 +71,7 @@ public final class BackgroundActionRunner implements l8.a_2 {
             // in SerializerAction.
             default:
                 ((EditorScreenState) this.source).alertDialogState.setValue(ConfigEvent.SavingThemeModalDialog.INSTANCE);
-                ThemeSnapshot snapshot = (ThemeSnapshot) this.pickerLauncher;
+                ThemeEditorState snapshot = (ThemeEditorState) this.pickerLauncher;
                 kotlinx.collections.immutable.ImmutableList items3 = snapshot.itemsConfigurationSnapshotList;
                 SerializerAction serializerAction = new SerializerAction(17, (l8.a_2) this.viewModelState);
                 ((l8.f_2) this.launcher).e(items3, snapshot.backgroundConfiguration, serializerAction);

@@ -21,8 +21,8 @@ import app.velvovex.state.SetVisibleJob;
 import app.velvovex.state.VelvoVexViewModel;
 
 import display.DateFormatType;
-import display.DisplayOption;
-import display.DisplayStyle;
+import display.AppThemeSetting;
+import display.OrientationSetting;
 
 import generalsettings.GeneralSettingsViewModel;
 import drawer.SetAnimatedJob;
@@ -81,7 +81,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                 }
             case 1:
                 {
-                    DisplayOption option = (DisplayOption) argument;
+                    AppThemeSetting option = (AppThemeSetting) argument;
                     m8.k.e("p0", option);
                     GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
@@ -122,7 +122,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                 }
             case 6:
                 {
-                    DisplayStyle style = (DisplayStyle) argument;
+                    OrientationSetting style = (OrientationSetting) argument;
                     m8.k.e("p0", style);
                     GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) F;
                     viewModel.getClass();
@@ -291,7 +291,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     // on null before switchState is touched.
                     Boolean enabled = (Boolean) argument;
                     enabled.getClass();
-                    l0_2 state = ((VelvoVexViewModel) F).switchState;
+                    l0_2 state = ((VelvoVexViewModel) F).showTimeState;
                     state.getClass();
                     state.j(null, enabled);
                     return kotlin.Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
                     m8.k.e("p0", mode);
                     VelvoVexViewModel viewModel = (VelvoVexViewModel) F;
                     viewModel.getClass();
-                    l0_2 state = viewModel.modeState;
+                    l0_2 state = viewModel.dateStyleState;
                     state.getClass();
                     state.j(null, mode);
                     return kotlin.Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class BackgroundCallbackAdapter extends m8.i_2 implements l8.c_2 {
             case 24:
                 {
                     long color = ((w0.p_2) argument).a;
-                    l0_2 state = ((VelvoVexViewModel) F).accentColorState;
+                    l0_2 state = ((VelvoVexViewModel) F).tertiaryColorState;
                     w0.p_2 value = new w0.p_2(color);
                     state.getClass();
                     state.j(null, value);

@@ -17,12 +17,12 @@ public final class BackgroundOverlayContent implements l8.f_2 {
     public final kotlinx.collections.immutable.ImmutableList uiState;
     public final e.h_2 imageLauncher;
     public final e.h_2 colorLauncher;
-    public final BackgroundViewModel viewModelState;
+    public final DialogStateHolder viewModelState;
     public final l8.c_2 onOverlayChange;
     public final l8.c_2 onOverlayClick;
     public final w0.e_2 modifier;
 
-    public BackgroundOverlayContent(boolean showOverlay, BackgroundConfiguration configuration, kotlinx.collections.immutable.ImmutableList uiState, e.h_2 imageLauncher, e.h_2 colorLauncher, BackgroundViewModel viewModelState, l8.c_2 onOverlayChange, l8.c_2 onOverlayClick, w0.e_2 modifier) {
+    public BackgroundOverlayContent(boolean showOverlay, BackgroundConfiguration configuration, kotlinx.collections.immutable.ImmutableList uiState, e.h_2 imageLauncher, e.h_2 colorLauncher, DialogStateHolder viewModelState, l8.c_2 onOverlayChange, l8.c_2 onOverlayClick, w0.e_2 modifier) {
         this.showOverlay = showOverlay;
         this.configuration = configuration;
         this.uiState = uiState;
@@ -46,7 +46,7 @@ public final class BackgroundOverlayContent implements l8.f_2 {
         boolean changed = composer.i(this.uiState) | composer.i(this.imageLauncher);
         e.h_2 colorLauncher = this.colorLauncher;
         boolean changed2 = changed | composer.i(colorLauncher);
-        BackgroundViewModel vm = this.viewModelState;
+        DialogStateHolder vm = this.viewModelState;
         boolean changed3 = changed2 | composer.g(vm);
         // Holds the cached pick action, or emptyMarker on the first composition.
         Object pickerLauncher = composer.H();
@@ -55,7 +55,7 @@ public final class BackgroundOverlayContent implements l8.f_2 {
             kotlinx.collections.immutable.ImmutableList source = this.uiState;
             e.h_2 launcher = this.imageLauncher;
             e.h_2 launcher2 = colorLauncher;
-            BackgroundViewModel viewModelState = vm;
+            DialogStateHolder viewModelState = vm;
             // Runner kind 0 applies this mapping. An empty list sends a request to imageLauncher.
             // A single item goes to colorLauncher. More than one item opens the gallery dialog on
             // the view model.
@@ -71,7 +71,7 @@ public final class BackgroundOverlayContent implements l8.f_2 {
         Object modifier = composer.H();
         if (changed4 || modifier == emptyMarker) {
             BackgroundConfiguration configuration = this.configuration;
-            BackgroundViewModel viewModelState2 = vm;
+            DialogStateHolder viewModelState2 = vm;
             // Variant 3 of the action, keyed on the view model and the current configuration.
             BackgroundColorAction it2 = new BackgroundColorAction(viewModelState2, configuration, 3);
             composer.e0(it2);
@@ -80,7 +80,7 @@ public final class BackgroundOverlayContent implements l8.f_2 {
         l8.a_2 colorAction = (l8.a_2) modifier;
         composer.p(false);
         p0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8);
-        int stable = BackgroundImageOverlay.$stable;
+        int stable = 0 /* BackgroundImageOverlay.$stable: stable */;
         ClockEncoderBase.BackgroundImageOverlaySettings(this.showOverlay, backgroundImageOverlay, pickAction, this.onOverlayChange, colorAction, this.onOverlayClick, this.modifier, paddingModifier, composer, (stable << 3) | 12582912);
         return kotlin.Unit.INSTANCE;
     }

@@ -70,6 +70,20 @@ public final class BackgroundScreenContent implements l8.f_2 {
     }
 
     /**
+     * Kind 2 from the general settings list (app.home.screen.LazyListContent), whose callbacks are
+     * kotlin functions; case 2 reads them as l8.a_2 and l8.c_2.
+     */
+    public BackgroundScreenContent(AppPreferences preferences, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onDateLocaleChange, kotlin.jvm.functions.Function0 onDrawerOpen,
+            kotlin.jvm.functions.Function1 onBackgroundLocaleChange) {
+        this(preferences, asA2(onClick), asC2(onDateLocaleChange), asA2(onDrawerOpen), asC2(onBackgroundLocaleChange));
+    }
+
+    private static l8.a_2 asA2(kotlin.jvm.functions.Function0 function) {
+        return function instanceof l8.a_2 ? (l8.a_2) function : function::invoke;
+    }
+
+    /**
      * Kind 4. The third callback goes into second, so case 4 passes it to SettingsListContent
      * after the first and second callbacks.
      */
@@ -264,7 +278,7 @@ public final class BackgroundScreenContent implements l8.f_2 {
                     composer3.p(false);
                     // Only the two wrapped handlers reach this call; the raw callbacks in third
                     // and fourth are never passed directly.
-                    X7.E_2.c(locale, appPreferences.hourAsTwoDigits, appPreferences.use24HourFormat, (l8.a_2) secondArg, onDateLocaleChange, onBackgroundLocaleChange, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8), composer3, 1572864);
+                    app.home.screen.TimeFormatCardKt.TimeFormatCard(locale, appPreferences.hourAsTwoDigits, appPreferences.use24HourFormat, (l8.a_2) secondArg, onDateLocaleChange, onBackgroundLocaleChange, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8), composer3, 1572864);
                 }
                 return unit;
             case 3:
@@ -333,9 +347,9 @@ public final class BackgroundScreenContent implements l8.f_2 {
                 ((Number) changedObject).intValue();
                 m8.k.e("$this$AnimatedVisibility", visibilityScope2);
                 VelvoVexData velvoVexData = (VelvoVexData) firstArg;
-                boolean useDynamicColors = velvoVexData.velvoVexAppPreferencesData.useDynamicColors;
+                boolean useDynamicColors = velvoVexData.velvoVexAppPreferencesData.use24HourFormat;
                 VelvoVexClockData velvoVexClockData = velvoVexData.velvoVexClockData;
-                // With dynamic colors on, the marker is always hidden, whatever value is stored.
+                // In 24-hour format (read into useDynamicColors) the AM/PM marker is always hidden, whatever value is stored.
                 boolean showMarker = !useDynamicColors ? velvoVexClockData.showMarker : false;
                 C1_2.h(null, showMarker, velvoVexClockData.timeColor, velvoVexClockData.markerColor, (l8.a_2) secondArg, (l8.a_2) thirdArg, (l8.a_2) fourthArg, (l8.a_2) fifthArg, composer6, 0);
                 return unit;
@@ -346,7 +360,7 @@ public final class BackgroundScreenContent implements l8.f_2 {
                 m8.k.e("$this$AnimatedVisibility", visibilityScope3);
                 VelvoVexData velvoVexData2 = (VelvoVexData) firstArg;
                 VelvoVexClockData velvoVexClockData2 = velvoVexData2.velvoVexClockData;
-                w1_2.g(null, velvoVexClockData2.dateStyle, velvoVexClockData2.dateColor, velvoVexData2.velvoVexAppPreferencesData.locale, (l8.c_2) thirdArg, (l8.a_2) secondArg, (l8.a_2) fourthArg, (l8.a_2) fifthArg, composer7, 0);
+                w1_2.g(null, velvoVexClockData2.dateStyle, velvoVexClockData2.dateColor, velvoVexData2.velvoVexAppPreferencesData.dateLocale, (l8.c_2) thirdArg, (l8.a_2) secondArg, (l8.a_2) fourthArg, (l8.a_2) fifthArg, composer7, 0);
                 return unit;
             default:
                 H.A_2 cardScope = (H.A_2) receiver;

@@ -20,7 +20,7 @@ import app.item.PointF2;
 import app.item.ClockLayout;
 import app.clock.util.ClockEncoderBase;
 import app.screensaver.SizeChangeCallback;
-import selection.ItemSelectionProvider;
+import app.editor.contract.IndexCondition;
 import app.data.state.VelvoVexAppPreferencesData;
 import app.data.state.VelvoVexClockData;
 import app.data.state.VelvoVexData;
@@ -94,7 +94,7 @@ public final class AnimatedItemContent implements l8.f_2 {
                // visibilityFlow is given false as its initial value, along with STARTED and the
                // lifecycle of the composition's owner. Its value is cast to Boolean below.
                W0_2 visibilityState = Wa.c_2.o(
-                  clockLayout.visibilityFlow, initialVisibility, lifecycleOwner.h(), minActiveState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, contentComposer, 48
+                  clockLayout.visibilityFlow, initialVisibility, lifecycleOwner.getLifecycle(), minActiveState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, contentComposer, 48
                );
                PointF2 timePosition = (PointF2)timeState.getValue();
                PointF2 datePosition = (PointF2)dateState.getValue();
@@ -145,7 +145,7 @@ public final class AnimatedItemContent implements l8.f_2 {
                invalid = contentComposer.i(selectionSource);
                remembered = contentComposer.H();
                if (invalid || remembered == empty) {
-                  remembered = new FlowDispatchFunction(1, selectionSource, ItemSelectionProvider.class, "getItemSelectionContainer", "getItemSelectionContainer(I)Lsk/quarofen/digiclockwallpaper/ui/common/data/SelectionContainer;", 0, 9);
+                  remembered = new FlowDispatchFunction(1, selectionSource, IndexCondition.class, "getItemSelectionContainer", "getItemSelectionContainer(I)Lsk/quarofen/digiclockwallpaper/ui/common/data/SelectionContainer;", 0, 9);
                   contentComposer.e0(remembered);
                }
 

@@ -1,6 +1,6 @@
 package app.clock.settings;
 
-import text.StateHolder;
+import Y0.J_2;
 
 import app.sheet.Y0_2;
 import app.sheet.J4_2;
@@ -15,7 +15,7 @@ import drawables.IconDrawables;
 import kotlin.jvm.functions.Function2;
 import icons.ScreenRenderer;
 import p0.o_2;
-import resources.StringResources;
+import app.common.StringResources;
 import j1.k;
 import vectors.IconPaths;
 import vectors.IconVectors;
@@ -74,7 +74,7 @@ public final class ClockSettingsContent implements Function2 {
                 }
 
                 String string = StringResources.stringResource(StringIds.background_image_overlay_transparency, (Composer) composer);
-                StateHolder titleStyle = ((R4_2) ((Composer) composer).consume(S4_2.a)).h;
+                J_2 titleStyle = ((R4_2) ((Composer) composer).consume(S4_2.a)).h;
                 // Padding comes before full width here, the reverse of the cards, so the text
                 // fills the width left inside the 16 by 8 padding.
                 J4_2.b(

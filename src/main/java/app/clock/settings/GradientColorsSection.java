@@ -7,7 +7,7 @@ import d0.g0_2;
 import app.dispatch2.UiHelpers;
 import app.resources2.StringIds;
 import app.ui.common.ComposeUtils;
-import app.ui.preference.NullChecks;
+import app.preference.NullChecks;
 
 /** Gradient colors section content for background settings. */
 public final class GradientColorsSection implements l8.f_2 {
@@ -72,10 +72,10 @@ public final class GradientColorsSection implements l8.f_2 {
 		final long value = app.graphics.F_2.c(color1);
 		// The fifth argument is false for both gradient rows, unlike the overlay color row, which
 		// passes its enabled flag.
-		NullChecks.colorRow(str, value, onColor1Pick, androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, verticalPadding, 1), false, composer, 3072, 16);
+		NullChecks.ColorPreference(str, value, onColor1Pick, androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, verticalPadding, 1), false, composer, 3072, 16);
 		final String str2 = ba.b_2.B(StringIds.choose_gradient_color2, composer);
 		final long value2 = app.graphics.F_2.c(color2);
-		NullChecks.colorRow(str2, value2, onColor2Pick, androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, verticalPadding, 1), false, composer, 3072, 16);
+		NullChecks.ColorPreference(str2, value2, onColor2Pick, androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, verticalPadding, 1), false, composer, 3072, 16);
 		// Start angle goes first and end angle second; swapping them reverses what
 		// GradientPositionSection is given.
 		final kotlin.ranges.ClosedFloatingPointRange angleRange = kotlin.ranges.RangesKt.rangeTo(gradientStartAngle, gradientEndAngle);

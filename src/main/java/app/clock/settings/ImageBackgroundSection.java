@@ -7,9 +7,9 @@ import d0.g0_2;
 import app.clock.util.ClockEncoderBase;
 import app.ui.settings2.AppScreens;
 import app.resources2.StringIds;
-import app.ui.preference.NullChecks;
-import app.ui.sections.SectionVisibility;
-import app.ui.slider.Sliders;
+import app.preference.NullChecks;
+import app.enabled.EnabledScope;
+import app.slider.AlphaSliders;
 
 /** Image background section content for background settings. */
 public final class ImageBackgroundSection implements l8.f_2 {
@@ -72,7 +72,7 @@ public final class ImageBackgroundSection implements l8.f_2 {
 		final String imageTitle = ba.b_2.B(StringIds.choose_background_image, composer);
 		// hasImage is the last argument here; the picker callback and modifier sit between the
 		// title and it.
-		ClockEncoderBase.TitleItem(24576, NullChecks.defaults(), composer, imageTitle, onImagePick, imageModifier, hasImage);
+		ClockEncoderBase.TitleItem(24576, NullChecks.imageIcon(), composer, imageTitle, onImagePick, imageModifier, hasImage);
 		final String str2 = ba.b_2.B(StringIds.background_image_overlay_enable, composer);
 		final p0.r_2 switchModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, verticalPadding, 1);
 		// One flag drives the switch, the color row, the overlay content and the slider, so
@@ -82,12 +82,12 @@ public final class ImageBackgroundSection implements l8.f_2 {
 		final String str3 = ba.b_2.B(StringIds.background_image_overlay_color, composer);
 		final long value = app.graphics.F_2.c(overlayColor);
 		final p0.r_2 colorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, verticalPadding, 1);
-		NullChecks.colorRow(str3, value, onOverlayColorPick, colorModifier, enabled, composer, 3072, 0);
-		SectionVisibility.sectionContent(48, composer, ColorKeys.backgroundOverlay, enabled);
+		NullChecks.ColorPreference(str3, value, onOverlayColorPick, colorModifier, enabled, composer, 3072, 0);
+		EnabledScope.EnabledContent(48, composer, ColorKeys.backgroundOverlay, enabled);
 		// Built on companion rather than fillMaxSize, with 4 vertical padding instead of the 8
 		// used by the other rows.
 		final p0.r_2 sliderModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 4, 1);
-		Sliders.Slider(enabled, overlayAlpha, onAlphaChange, sliderModifier, composer, 3072);
+		AlphaSliders.AlphaSlider(enabled, overlayAlpha, onAlphaChange, sliderModifier, composer, 3072);
 		composer.p(true);
 		return kotlin.Unit.INSTANCE;
 	}

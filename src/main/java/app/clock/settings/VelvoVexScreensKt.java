@@ -236,7 +236,7 @@ public abstract class VelvoVexScreensKt {
             l8.c_2 backgroundExitOffset = (l8.c_2) backgroundExitCached;
             $composer.p(false);
             androidx.compose.animation.b_2.b(columnScope, isBackgroundStep, null, backgroundEnter, z.B_2.c(A.f_2.p(backgroundExitOffset), 2), null,
-                    l0.i_2.d(670008424, new BackgroundStepContent(velvoVexData, onBackgroundTypeChanged, onChooseSolidBackgroundColor,
+                    l0.i_2.d(670008424, new AnimatedBackgroundContent(velvoVexData, onBackgroundTypeChanged, onChooseSolidBackgroundColor,
                     onGradientDirectionChanged, onChooseGradient1BackgroundColor, onChooseGradient2BackgroundColor,
                     onGradientPositionRangeChanged, onChooseImage, onOverlayEnableChanged, onChooseOverlayColor,
                     onTransparencyChanged), $composer), $composer, 1600518, 18);
@@ -259,7 +259,7 @@ public abstract class VelvoVexScreensKt {
         if (endRestartGroup != null) {
             // The restart lambda captures every argument plus the caller's $changed so the same
             // call can be repeated later.
-            endRestartGroup.d = new WizardStepsContentRestart(onToPreviousStep, onToNextStep, configurationStep, velvoVexData,
+            endRestartGroup.d = new SettingsLambda(onToPreviousStep, onToNextStep, configurationStep, velvoVexData,
                     onClockStyleChanged, onHourAsTwoDigitsChanged, onUse24HourFormatChanged, onShowMarkerChanged,
                     onBlinkingSeparatorChanged, onChooseTimeFont, onChooseTimeColor, onChooseMarkerFont, onChooseMarkerColor,
                     onDateStyleChanged, onChooseDateFont, onChooseDateColor, onNavigateToLocalePicker, onBackgroundTypeChanged,
@@ -299,7 +299,7 @@ public abstract class VelvoVexScreensKt {
             }
             d0.u_2.C($composer, materializedModifier, N0.j_2.d);
             e2_2.a(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.l(companion,
-                    b9.d_2.t(app.R.dimen.circular_indicator_size, $composer)), p0.c_2.I), 0L, 0.0F, 0L, 0, $composer, 0);
+                    b9.d_2.t(app.resources2.Dimens.circular_indicator_size, $composer)), p0.c_2.I), 0L, 0.0F, 0L, 0, $composer, 0);
             $composer.p(true);
         }
         l0_2 endRestartGroup = $composer.r();
@@ -365,11 +365,11 @@ public abstract class VelvoVexScreensKt {
             // LayoutWeightElement(1.0F, true), so they split the row equally.
             if (isLastStep) {
                 $composer.T(-1691277243);
-                continueString = ba.b_2.B(app.R.string.finish_use, $composer);
+                continueString = ba.b_2.B(app.resources2.StringIds.finish_use, $composer);
                 $composer.p(false);
             } else {
                 $composer.T(-1691274433);
-                continueString = ba.b_2.B(app.R.string.cont, $composer);
+                continueString = ba.b_2.B(app.resources2.StringIds.cont, $composer);
                 $composer.p(false);
             }
             if (!(1.0F > 0.0)) {
@@ -377,7 +377,7 @@ public abstract class VelvoVexScreensKt {
             }
             // Here >> 9 selects onToNextStep's slot (bits 10-12) instead of onToPreviousStep's.
             o2.h(onToNextStep, new LayoutWeightElement(1.0F, true), false, null, null, null, null,
-                    l0.i_2.d(-1682495090, new ButtonLabelContent(continueString, 0), $composer), $composer,
+                    l0.i_2.d(-1682495090, new LabelContent(continueString, 0), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x30000000, 508);
             $composer.p(true);
         }
@@ -388,8 +388,8 @@ public abstract class VelvoVexScreensKt {
     }
 
     public static final void WizardScreenContent(l8.a_2 onBackToMainApp, l8.a_2 onToPreviousStep, l8.f_2 onToNextStep,
-            l8.c_2 setScreenSize, app.velvovex.state.SuccessState uiData, media.GalleryContentActivities galleryContentActivities,
-            selection.ItemsSelectionAndMovingRepository itemsSelectionAndMovingRepository, l8.c_2 onClockStyleChanged,
+            l8.c_2 setScreenSize, app.velvovex.state.SuccessState uiData, kotlinx.collections.immutable.ImmutableList galleryContentActivities,
+            app.item.ClockLayout itemsSelectionAndMovingRepository, l8.c_2 onClockStyleChanged,
             l8.c_2 onHourAsTwoDigitsChanged, l8.c_2 onUse24HourFormatChanged, l8.c_2 onShowMarkerChanged,
             l8.c_2 onBlinkingSeparatorChanged, l8.a_2 onChooseTimeFont, l8.c_2 onTimeColorChanged, l8.a_2 onChooseMarkerFont,
             l8.c_2 onMarkerColorChanged, l8.c_2 onDateStyleChanged, l8.a_2 onChooseDateFont, l8.c_2 onDateColorChanged,
@@ -645,16 +645,16 @@ public abstract class VelvoVexScreensKt {
             l8.c_2 onImageToEncodeResult = (l8.c_2) imageToEncodeResultCached;
             $composer.p(false);
             e.h_2 imageToEncodePickerLauncher = o8.a_2.H(imageToEncodeContract, onImageToEncodeResult, $composer, 8);
-            WizardDialog dialog = (WizardDialog) bottomSheetState3.dialogState.getValue();
+            ParcelableDialogs dialog = (ParcelableDialogs) bottomSheetState3.alertDialogState.getValue();
             // A null dialog shows nothing. SavingTheme and ImagePicker each have a branch, and any
             // other non-null dialog throws. A new WizardDialog subtype needs its own branch here.
-            if (dialog instanceof WizardDialog.SavingTheme) {
+            if (dialog instanceof ParcelableDialogs.SavingThemeModalDialog) {
                 $composer.T(1595442471);
                 // $dirty & 0xe forwards only onBackToMainApp's slot, which is the only value the
                 // dialog receives besides the composer.
                 wizard.WizardDialogsKt.SavingThemeDialog(onBackToMainApp, $composer, $dirty & 0xe);
                 $composer.p(false);
-            } else if (dialog instanceof WizardDialog.ImagePicker) {
+            } else if (dialog instanceof ParcelableDialogs.GalleryContentActivitiesPickerDialog) {
                 $composer.T(1595448620);
                 $composer.T(5004770);
                 // The dismiss action captures bottomSheetState3, so it is rebuilt whenever that
@@ -763,7 +763,7 @@ public abstract class VelvoVexScreensKt {
                     | $composer.i(imageToEncodePickerLauncher) | $composer.g(bottomSheetState3);
             Object chooseImageCached = $composer.H();
             if (chooseImageInvalid || chooseImageCached == empty) {
-                steps.ChooseImageLambda chooseImage = new steps.ChooseImageLambda(galleryContentActivities, galleryImagePickerLauncher,
+                app.background.ui.BackgroundActionRunner chooseImage = new app.background.ui.BackgroundActionRunner(galleryContentActivities, galleryImagePickerLauncher,
                         imageToEncodePickerLauncher, bottomSheetState3, 1);
                 $composer.e0(chooseImage);
                 chooseImageCached = chooseImage;
@@ -801,7 +801,7 @@ public abstract class VelvoVexScreensKt {
         if (endRestartGroup != null) {
             // The restart lambda receives the caller's original $changed words, not the dirty
             // ones. A restarted pass therefore runs every check that the caller left open.
-            endRestartGroup.d = new WizardScreenContentRestart(onBackToMainApp, onToPreviousStep, onToNextStep, setScreenSize, uiData,
+            endRestartGroup.d = new DigitClockLambda(onBackToMainApp, onToPreviousStep, onToNextStep, setScreenSize, uiData,
                     galleryContentActivities, itemsSelectionAndMovingRepository, onClockStyleChanged, onHourAsTwoDigitsChanged,
                     onUse24HourFormatChanged, onShowMarkerChanged, onBlinkingSeparatorChanged, onChooseTimeFont,
                     onTimeColorChanged, onChooseMarkerFont, onMarkerColorChanged, onDateStyleChanged, onChooseDateFont,
@@ -814,7 +814,7 @@ public abstract class VelvoVexScreensKt {
 
     public static final void VelvoVexScreen(app.velvovex.state.VelvoVexUiState velvoVexUiState, boolean navigateBack, boolean wizardFinished,
             l8.a_2 onBack, l8.a_2 onBackToMainApp, l8.a_2 onNavigateToLocalePicker, l8.a_2 onToPreviousStep,
-            l8.f_2 onToNextStep, l8.c_2 setScreenSize, selection.ItemsSelectionAndMovingRepository itemsSelectionAndMovingRepository,
+            l8.f_2 onToNextStep, l8.c_2 setScreenSize, app.item.ClockLayout itemsSelectionAndMovingRepository,
             l8.c_2 onClockStyleChanged, l8.c_2 onHourAsTwoDigitsChanged, l8.c_2 onUse24HourFormatChanged,
             l8.c_2 onShowMarkerChanged, l8.c_2 onBlinkingSeparatorChanged, l8.a_2 onChooseTimeFont, l8.c_2 onTimeColorChanged,
             l8.a_2 onChooseMarkerFont, l8.c_2 onMarkerColorChanged, l8.c_2 onDateStyleChanged, l8.a_2 onChooseDateFont,
@@ -899,10 +899,10 @@ public abstract class VelvoVexScreensKt {
             // H2.a_2.b for their creation extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = X7.E_2.D(viewmodel.VelvoVexViewModel.class, viewModelStoreOwner, factory, extras, $composer);
+            ViewModel viewModel = X7.E_2.D(app.velvovex.state.VelvoVexViewModel.class, viewModelStoreOwner, factory, extras, $composer);
             $composer.p(false);
             $composer.p(false);
-            viewmodel.VelvoVexViewModel velvoVexViewModel = (viewmodel.VelvoVexViewModel) viewModel;
+            app.velvovex.state.VelvoVexViewModel velvoVexViewModel = (app.velvovex.state.VelvoVexViewModel) viewModel;
             // Loading is detected by equals against the single LoadingState.INSTANCE.
             if (velvoVexUiState.equals(app.velvovex.state.LoadingState.INSTANCE)) {
                 $composer.T(-1107155550);
@@ -950,7 +950,7 @@ public abstract class VelvoVexScreensKt {
                 // parameter. Its current value is read on every pass that gets this far.
                 W0_2 galleryState = wizard.WizardDialogsKt.collectAsState(velvoVexViewModel.galleryContentActivities, $composer);
                 app.velvovex.state.SuccessState uiData = (app.velvovex.state.SuccessState) velvoVexUiState;
-                media.GalleryContentActivities galleryContentActivities = (media.GalleryContentActivities) galleryState.getValue();
+                kotlinx.collections.immutable.ImmutableList galleryContentActivities = (kotlinx.collections.immutable.ImmutableList) galleryState.getValue();
                 int $dirtyShifted = $dirty >> 15;
                 // Shifting $dirty1 left by 21 moves onClockStyleChanged, onHourAsTwoDigitsChanged
                 // and onUse24HourFormatChanged from bits 1-9 to bits 22-30, the last three slots
@@ -994,7 +994,7 @@ public abstract class VelvoVexScreensKt {
         }
         l0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VelvoVexScreenRestart(velvoVexUiState, navigateBack, wizardFinished, onBack, onBackToMainApp,
+            endRestartGroup.d = new BackgroundSettingsContent(velvoVexUiState, navigateBack, wizardFinished, onBack, onBackToMainApp,
                     onNavigateToLocalePicker, onToPreviousStep, onToNextStep, setScreenSize, itemsSelectionAndMovingRepository,
                     onClockStyleChanged, onHourAsTwoDigitsChanged, onUse24HourFormatChanged, onShowMarkerChanged,
                     onBlinkingSeparatorChanged, onChooseTimeFont, onTimeColorChanged, onChooseMarkerFont, onMarkerColorChanged,

@@ -98,6 +98,16 @@ public final class ThemesNavigationLambda implements Function1 {
         this.onAppReviewRequested = onAppReviewRequested;
     }
 
+    /**
+     * AppNavGraph's call: its controller is typed NavController; at run time it is the
+     * NavHostController (A_2) that rememberNavController made.
+     */
+    public ThemesNavigationLambda(final AdState adState, final Function0 onBack, final MultiActionFunction settings,
+            final L2.l_2 navController, final Function2 onNavigateToEditor, final NavigationRouteAction uiState,
+            final Function0 onAppReviewRequested) {
+        this(adState, onBack, settings, (A_2) navController, onNavigateToEditor, uiState, onAppReviewRequested);
+    }
+
     public ThemesNavigationLambda(
             final B_2 offsets,
             final ScreenNavigator itemsProvider,

@@ -161,7 +161,7 @@ public final class ThemesPickerComposable implements Function4 {
                 // ThemesNavigationLambda kind 0 passes navigateToGroup.
                 final FontPickerNavigationReference navigate = (FontPickerNavigationReference) this.navigateFunction;
 
-                V1_2.g(parent, onboarding, this.adState, onBack,
+                app.ui.picker.ThemeGroupsPicker.g(parent, onboarding, this.adState, onBack,
                         settings, navigate,
                         (Function2) this.onEditorOpen, navigateAction,
                         this.onAppReviewRequested, mode, composer, 0);

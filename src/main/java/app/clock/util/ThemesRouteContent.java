@@ -6,20 +6,19 @@ import app.adapter.DispatchingFunction;
 import app.adapter.MultiActionFunction;
 import app.adapter.MultiActionFunction2;
 import app.background.ui.BackgroundCallbackAdapter;
-import app.clock.ClockEditorState;
+import app.clock.EditorUiState;
 import app.clock.EditorViewModel;
 import app.clock.settings.VelvoVexScreensKt;
-import app.compose.ComposeGroups;
+import R4.I_2;
 import app.di.NavigationRouteAction;
 import app.dispatch2.FlowDispatchFunction;
 import app.dispatch2.FontConfigApplier;
 import app.dispatch2.WizardSideEffect;
 import app.editor.ThemeEditorScreenKt;
 import app.editor.effects.EditorSideEffect;
-import app.navigation.functions.NavigationFunction;
-import app.picker.FontPickerNavigationReference;
+import references.FontPickerNavigationReference;
 import app.picker.helpers.PickerHelpers;
-import app.refs.Function3Reference;
+import app.ui.picker.ThemeFunctionReference;
 import app.settings2.SettingsScreens;
 import app.settings2.SettingsScreens2;
 import app.velvovex.state.VelvoVexViewModel;
@@ -34,8 +33,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 
-import lib.animation.ComposableScope;
-import lib.factory.ViewModelFactory;
+import z.g_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,12 +48,12 @@ import kotlin.Function;
 import kotlin.Unit;
 import d0.j_2;
 import d0.n_2;
-import lib.runtime.Effects;
+import d0.u_2;
 import d0.T_2;
 import d0.J0_2;
-import lib.runtime.ObservedState;
-import lib.viewmodel.ViewModelCompose;
-import lib.viewmodel.locals.ViewModelStoreOwnerLocal;
+import d0.X;
+import X7.E_2;
+import I2.a_2;
 
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPickerNavigationGraph;
@@ -143,7 +142,7 @@ public final class ThemesRouteContent implements Function4 {
         // to the editor branch.
         switch (this.kind) {
             case 0: {
-                ComposableScope composableScope = (ComposableScope) obj;
+                g_2 composableScope = (g_2) obj;
                 L2.j_2 navBackStackItem = (L2.j_2) obj2;
                 n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
@@ -177,7 +176,7 @@ public final class ThemesRouteContent implements Function4 {
                 boolean changed2 = composer.changed(backAction);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new SerializerAction(4, backAction);
+                    rememberedValue2 = new SerializerAction(4, (l8.a_2) backAction);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 // finishGroup is handed the remembered value and a group key, and the code after
@@ -185,12 +184,12 @@ public final class ThemesRouteContent implements Function4 {
                 // key. That is why the remember block that follows ends with composer.end(false)
                 // but has no startReplaceGroup of its own. Adding or removing a group here
                 // unbalances start and end.
-                Function0 function0 = ComposeGroups.finishGroup(composer, false, (Function0) rememberedValue2, composer, 5004770);
+                Function0 function0 = I_2.o(composer, false, (Function0) rememberedValue2, composer, 5004770);
                 NavigationRouteAction navigationRouteAction = (NavigationRouteAction) this.dependency;
                 boolean changed3 = composer.changed(navigationRouteAction);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new FlowDispatchFunction3(navigationRouteAction, 1);
+                    rememberedValue3 = new CallbackAdapter(navigationRouteAction, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function02 = (Function0) rememberedValue3;
@@ -204,7 +203,7 @@ public final class ThemesRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableScope composableScope = (ComposableScope) obj;
+                g_2 composableScope = (g_2) obj;
                 L2.j_2 navBackStackItem = (L2.j_2) obj2;
                 n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
@@ -214,13 +213,13 @@ public final class ThemesRouteContent implements Function4 {
                 // Both replaceable groups opened here, 1890788296 and 1729797275, are closed by
                 // the two consecutive end(false) calls after the view model lookup. This holds
                 // only because the missing-owner case throws instead of returning.
-                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner current = a_2.a(composer);
                 if (current == null) {
                     // Reached when no ViewModelStoreOwner is in the composition locals. The
                     // destination cannot get a view model, so composition fails.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ComposeUtils.createHiltViewModelFactory(current, composer);
+                HiltViewModelFactory factory = ComposeUtils.createHiltViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that do not supply default creation extras get CreationExtras.Empty, so
                 // lookup still works with only the factory.
@@ -228,7 +227,7 @@ public final class ThemesRouteContent implements Function4 {
                 // The view model is scoped to the current owner. Recompositions get the same
                 // instance while that owner lives, which is what the changedInstance keys below
                 // depend on.
-                ViewModel viewModel = ViewModelCompose.viewModel(VelvoVexViewModel.class, current, factory, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = E_2.D(VelvoVexViewModel.class, current, factory, defaultViewModelCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 VelvoVexViewModel velvoVexViewModel = (VelvoVexViewModel) viewModel;
@@ -252,25 +251,25 @@ public final class ThemesRouteContent implements Function4 {
                 // composition and is cancelled when it leaves. A rebuilt WizardSideEffect from a
                 // later recomposition does not restart it, so the coroutine keeps the controller
                 // and view model it started with.
-                Effects.launchedEffect(composer, unit, function2);
+                u_2.f(composer, unit, function2);
                 // The flow is exposed as observed state. Reading getValue below subscribes this
                 // scope, so each new UI state recomposes the destination.
-                ObservedState uiState = SettingsScreens2.collectFlowValue(velvoVexViewModel.uiState, composer);
+                X uiState = SettingsScreens2.collectFlowValue(velvoVexViewModel.uiState, composer);
                 PickerHelpers.ProvideContextEffect(0, 1, composer, false);
                 VelvoVexUiState wizardResult = (VelvoVexUiState) uiState.getValue();
                 // loading and busy flags are read as plain state values. The casts assume both are
                 // MutableStateImpl holding a non-null Boolean, and null would throw on unboxing.
-                boolean booleanValue = (Boolean) ((J0_2) velvoVexViewModel.loadingState).getValue();
-                boolean booleanValue2 = (Boolean) ((J0_2) velvoVexViewModel.busyState).getValue();
+                boolean booleanValue = (Boolean) ((J0_2) velvoVexViewModel.isPreviewDirty).getValue();
+                boolean booleanValue2 = (Boolean) ((J0_2) velvoVexViewModel.isBackgroundDirty).getValue();
                 composer.startReplaceGroup(5004770);
                 Function0 backAction = this.onBack;
                 boolean changed2 = composer.changed(backAction);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new SerializerAction(13, backAction);
+                    rememberedValue2 = new SerializerAction(13, (l8.a_2) backAction);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Function0 function0 = ComposeGroups.finishGroup(composer, false, (Function0) rememberedValue2, composer, 5004770);
+                Function0 function0 = I_2.o(composer, false, (Function0) rememberedValue2, composer, 5004770);
                 MultiActionFunction multiActionFunction = (MultiActionFunction) this.extra;
                 boolean changed3 = composer.changed(multiActionFunction);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -278,7 +277,7 @@ public final class ThemesRouteContent implements Function4 {
                     rememberedValue3 = new ActionDispatcher2(26, multiActionFunction);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Function0 function02 = ComposeGroups.finishGroup(composer, false, (Function0) rememberedValue3, composer, 5004770);
+                Function0 function02 = I_2.o(composer, false, (Function0) rememberedValue3, composer, 5004770);
                 NavigationRouteAction navigationRouteAction = (NavigationRouteAction) this.aux;
                 boolean changed4 = composer.changed(navigationRouteAction);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -286,7 +285,7 @@ public final class ThemesRouteContent implements Function4 {
                     rememberedValue4 = new ActionDispatcher2(27, navigationRouteAction);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Function0 function03 = ComposeGroups.finishGroup(composer, false, (Function0) rememberedValue4, composer, 5004770);
+                Function0 function03 = I_2.o(composer, false, (Function0) rememberedValue4, composer, 5004770);
                 boolean changedInstance = composer.changedInstance(velvoVexViewModel);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changedInstance || rememberedValue5 == empty) {
@@ -306,7 +305,7 @@ public final class ThemesRouteContent implements Function4 {
                 if (changedInstance2 || rememberedValue6 == empty) {
                     // toNextStep takes a list, a background configuration and a completion
                     // callback. saveTheme in the editor branch has the same descriptor.
-                    rememberedValue6 = new Function3Reference(3, velvoVexViewModel, VelvoVexViewModel.class, "toNextStep", "toNextStep(Ljava/util/List;Lsk/quarofen/digiclockwallpaper/core/model/data/BackgroundConfiguration;Lkotlin/jvm/functions/Function0;)V", 0, 2);
+                    rememberedValue6 = new ThemeFunctionReference(3, velvoVexViewModel, VelvoVexViewModel.class, "toNextStep", "toNextStep(Ljava/util/List;Lsk/quarofen/digiclockwallpaper/core/model/data/BackgroundConfiguration;Lkotlin/jvm/functions/Function0;)V", 0, 2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 FunctionReference nextStepReference = (FunctionReference) rememberedValue6;
@@ -378,7 +377,7 @@ public final class ThemesRouteContent implements Function4 {
                     rememberedValue13 = new FontConfigApplier(fontPickerNavigationReference, velvoVexViewModel, 0);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                Function0 function04 = ComposeGroups.finishGroup(composer, false, (Function0) rememberedValue13, composer, 5004770);
+                Function0 function04 = I_2.o(composer, false, (Function0) rememberedValue13, composer, 5004770);
                 boolean changedInstance9 = composer.changedInstance(velvoVexViewModel);
                 Object rememberedValue14 = composer.rememberedValue();
                 if (changedInstance9 || rememberedValue14 == empty) {
@@ -394,7 +393,7 @@ public final class ThemesRouteContent implements Function4 {
                     rememberedValue15 = new FontConfigApplier(fontPickerNavigationReference, velvoVexViewModel, 1);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                Function0 function05 = ComposeGroups.finishGroup(composer, false, (Function0) rememberedValue15, composer, 5004770);
+                Function0 function05 = I_2.o(composer, false, (Function0) rememberedValue15, composer, 5004770);
                 boolean changedInstance10 = composer.changedInstance(velvoVexViewModel);
                 Object rememberedValue16 = composer.rememberedValue();
                 if (changedInstance10 || rememberedValue16 == empty) {
@@ -419,7 +418,7 @@ public final class ThemesRouteContent implements Function4 {
                     rememberedValue18 = new FontConfigApplier(fontPickerNavigationReference, velvoVexViewModel, 2);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                Function0 function06 = ComposeGroups.finishGroup(composer, false, (Function0) rememberedValue18, composer, 5004770);
+                Function0 function06 = I_2.o(composer, false, (Function0) rememberedValue18, composer, 5004770);
                 boolean changedInstance12 = composer.changedInstance(velvoVexViewModel);
                 Object rememberedValue19 = composer.rememberedValue();
                 if (changedInstance12 || rememberedValue19 == empty) {
@@ -564,13 +563,13 @@ public final class ThemesRouteContent implements Function4 {
                 // Swapping two of them still compiles but wires a control to the wrong view model
                 // method. Note that onHourAsTwoDigits is passed before onUse24HourFormat, the
                 // reverse of the order they are built in above.
-                VelvoVexScreensKt.VelvoVexScreen(wizardResult, booleanValue, booleanValue2, function0, function02, function03, onPreviousStep, onNextStep, onScreenSize, velvoVexViewModel.previewState, onClockStyle, onHourAsTwoDigits, onUse24HourFormat, onShowMarker, onBlinkingSeparator, function04, onTimeColor, function05, onMarkerColor, onDateStyle, function06, onDateColor, onBackgroundType, onSolidColor, onGradientDirection, onGradientColor1, onGradientColor2, onGradientPositions, loadBitmap, onOverlayEnable, onOverlayColor, onOverlayTransparency, onLoadImage, (Function0) this.callback, composer, 0);
+                VelvoVexScreensKt.VelvoVexScreen(wizardResult, booleanValue, booleanValue2, (l8.a_2) function0, (l8.a_2) function02, (l8.a_2) function03, (l8.a_2) onPreviousStep, (l8.f_2) onNextStep, (l8.c_2) onScreenSize, velvoVexViewModel.coroutineScope, (l8.c_2) onClockStyle, (l8.c_2) onHourAsTwoDigits, (l8.c_2) onUse24HourFormat, (l8.c_2) onShowMarker, (l8.c_2) onBlinkingSeparator, (l8.a_2) function04, (l8.c_2) onTimeColor, (l8.a_2) function05, (l8.c_2) onMarkerColor, (l8.c_2) onDateStyle, (l8.a_2) function06, (l8.c_2) onDateColor, (l8.c_2) onBackgroundType, (l8.c_2) onSolidColor, (l8.c_2) onGradientDirection, (l8.c_2) onGradientColor1, (l8.c_2) onGradientColor2, (l8.c_2) onGradientPositions, (l8.e_2) loadBitmap, (l8.c_2) onOverlayEnable, (l8.c_2) onOverlayColor, (l8.c_2) onOverlayTransparency, (l8.c_2) onLoadImage, (l8.a_2) this.callback, composer, 0);
                 // All three branches return Unit, as required by the Function4 contract for a
                 // composable body.
                 return unit;
             }
             default: {
-                ComposableScope composableScope = (ComposableScope) obj;
+                g_2 composableScope = (g_2) obj;
                 L2.j_2 navBackStackItem = (L2.j_2) obj2;
                 n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
@@ -579,14 +578,14 @@ public final class ThemesRouteContent implements Function4 {
                 composer.startReplaceableGroup(1890788296);
                 // Same rule as the wizard branch: no owner means an exception, and the two groups
                 // opened around the lookup are closed by the two end calls after it.
-                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner current = a_2.a(composer);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ComposeUtils.createHiltViewModelFactory(current, composer);
+                HiltViewModelFactory factory = ComposeUtils.createHiltViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelCompose.viewModel(EditorViewModel.class, current, factory, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = E_2.D(EditorViewModel.class, current, factory, defaultViewModelCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 EditorViewModel editorViewModel = (EditorViewModel) viewModel;
@@ -604,32 +603,32 @@ public final class ThemesRouteContent implements Function4 {
                 composer.end(false);
                 // Same as the wizard: keyed on Unit, so EditorSideEffect starts once per entry
                 // into composition and is not restarted when the remembered lambda changes.
-                Effects.launchedEffect(composer, unit, function2);
-                ObservedState uiState = SettingsScreens2.collectFlowValue(editorViewModel.uiState, composer);
+                u_2.f(composer, unit, function2);
+                X uiState = SettingsScreens2.collectFlowValue(editorViewModel.uiState, composer);
                 PickerHelpers.ProvideContextEffect(0, 1, composer, false);
-                ClockEditorState clockEditorState = (ClockEditorState) uiState.getValue();
+                EditorUiState clockEditorState = (EditorUiState) uiState.getValue();
                 // The editor reads only the loading flag. Unlike the wizard it has no busy state.
-                boolean booleanValue = (Boolean) ((J0_2) editorViewModel.loadingState).getValue();
+                boolean booleanValue = (Boolean) ((J0_2) editorViewModel.isDialogVisible).getValue();
                 composer.startReplaceGroup(5004770);
                 NavigationRouteAction navigationRouteAction = (NavigationRouteAction) this.extra;
                 boolean changed2 = composer.changed(navigationRouteAction);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new NavigationFunction(3, navigationRouteAction);
+                    rememberedValue2 = new CallbackAdapter(navigationRouteAction, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Function0 function0 = ComposeGroups.finishGroup(composer, false, (Function0) rememberedValue2, composer, 5004770);
+                Function0 function0 = I_2.o(composer, false, (Function0) rememberedValue2, composer, 5004770);
                 NavigationRouteAction navigationRouteAction2 = (NavigationRouteAction) this.aux;
                 boolean changed3 = composer.changed(navigationRouteAction2);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new NavigationFunction(4, navigationRouteAction2);
+                    rememberedValue3 = new CallbackAdapter(navigationRouteAction2, 4);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 // The key passed here opens the two-input group, matching the two changed checks
                 // that follow, and the end(false) after the DispatchingFunction remember closes
                 // it.
-                Function0 function02 = ComposeGroups.finishGroup(composer, false, (Function0) rememberedValue3, composer, -1633490746);
+                Function0 function02 = I_2.o(composer, false, (Function0) rememberedValue3, composer, -1633490746);
                 FontPickerNavigationReference fontPickerNavigationReference = (FontPickerNavigationReference) this.dependency;
                 boolean changed4 = composer.changed(fontPickerNavigationReference) | composer.changedInstance(editorViewModel);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -653,7 +652,7 @@ public final class ThemesRouteContent implements Function4 {
                 boolean changedInstance2 = composer.changedInstance(editorViewModel);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue6 == empty) {
-                    rememberedValue6 = new Function3Reference(3, editorViewModel, EditorViewModel.class, "saveTheme", "saveTheme(Ljava/util/List;Lsk/quarofen/digiclockwallpaper/core/model/data/BackgroundConfiguration;Lkotlin/jvm/functions/Function0;)V", 0, 3);
+                    rememberedValue6 = new ThemeFunctionReference(3, editorViewModel, EditorViewModel.class, "saveTheme", "saveTheme(Ljava/util/List;Lsk/quarofen/digiclockwallpaper/core/model/data/BackgroundConfiguration;Lkotlin/jvm/functions/Function0;)V", 0, 3);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 FunctionReference saveThemeReference = (FunctionReference) rememberedValue6;
@@ -662,7 +661,7 @@ public final class ThemesRouteContent implements Function4 {
                 // callback is cast to Function1 here because the kind-2 constructor stores a
                 // Function1. The other two constructors store a Function0, which is why the picker
                 // and wizard branches cast to Function0.
-                ThemeEditorScreenKt.ThemeEditorScreen(clockEditorState, booleanValue, editorViewModel, editorViewModel, editorViewModel.previewState, this.onBack, (Function1) this.callback, function0, function02, function1, loadBitmap, saveTheme, composer, 0);
+                ThemeEditorScreenKt.ThemeEditorRoute(clockEditorState, booleanValue, editorViewModel, editorViewModel, editorViewModel.itemMetricsProvider, (l8.a_2) this.onBack, (l8.c_2) this.callback, (l8.a_2) function0, (l8.a_2) function02, (l8.c_2) function1, (l8.e_2) loadBitmap, (l8.f_2) saveTheme, composer, 0);
                 return unit;
             }
         }

@@ -69,7 +69,7 @@ public final class ContentDelegate implements Function2 {
                 // Kind 2 always passes the constant 24577 (0x6001, low bit set), whatever flags
                 // were stored.
                 int updatedFlags3 = d0.u_2.F(24577);
-                cb.e_2.d(flag, changedFlags, (Function1)content, onConfirm, (p0.r_2)onCancel, composer3, updatedFlags3);
+                app.dispatch2.UiHelpers.NightModeSection(flag, changedFlags, (Function1)content, onConfirm, (p0.r_2)onCancel, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import app.text.TextMerger
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
 
 class ItemTextUpdate(private val text: String?) : (ItemConfiguration) -> ItemConfiguration {
-    override fun invoke(state: ItemConfiguration): ItemConfiguration = state.copy(text = text)
+    override fun invoke(state: ItemConfiguration): ItemConfiguration = state.copy(customFormat = text ?: state.customFormat)
 }
 
 class ItemTextUpdate2(private val text: String) : (BuilderHolder) -> Unit {
@@ -33,8 +33,6 @@ class ItemTextUpdate3(private val text: String) : (String) -> String {
  */
 class ItemTextUpdate4(private val text: String?) : (i_2) -> Unit {
     override fun invoke(state: i_2) {
-        state.item {
-            LabelContent(value = text)
-        }
+        i_2.o(state, l0.c_2(-1557385003, LabelContent(text, 1), true))
     }
 }

@@ -127,7 +127,7 @@ fun headersOf(vararg namesAndValues: String?): T8.o_2 {
         throw IllegalArgumentException("Expected alternating header names and values")
     }
     // Trimming works on a copy, leaving the caller's array untouched.
-    val trimmed = namesAndValues.clone()
+    val trimmed = arrayOf(*namesAndValues)
     for (i in trimmed.indices) {
         // A null anywhere rejects the whole call before any name is checked.
         val value = trimmed[i] ?: throw IllegalArgumentException("Headers cannot be null")
@@ -147,7 +147,7 @@ fun headersOf(vararg namesAndValues: String?): T8.o_2 {
 }
 
 fun rememberLauncherForActivityResult(
-    contract: u4.a_2,
+    contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
     onResult: (Any?) -> Any?,
     composer: d0.n_2,
     changed: Int
@@ -927,7 +927,7 @@ fun themesLoadingIndicator(changed: Int, composer: d0.n_2) {
         )
         composer.p(true)
     }
-    composer.r()?.d = B8.q_2(changed, 8)
+    composer.r()?.d = ThemesLoadingIndicatorRestart(changed)
 }
 
 fun themesPickerScreen(
@@ -1060,7 +1060,7 @@ fun themesPickerScreen(
         composer.T(-1408572992)
         // A visible dialog calls Wa.c_2.e with onBack, a null dialog state adds nothing, and any
         // other state throws.
-        if (dialogState is ThemeDialogState.Visible) {
+        if (dialogState is ThemeDialogState.SavingThemeDialog) {
             Wa.c_2.e(onBack, composer, dirtyAll and 0xe)
         } else if (dialogState != null) {
             throw NoWhenBranchMatchedException()
@@ -1084,7 +1084,7 @@ fun themesPickerScreen(
         }
         val onItemClick = itemClickHolder as (Any?, Any?) -> Any?
         composer.p(false)
-        val themeList = themes as kotlin.collections.AbstractCollection
+        val themeList: Collection<*> = themes
         // Scrolls to the last item when the list grew
         if (themeList.d() > pickerState.itemCount.g()) {
             val itemCount = pickerState.itemCount
@@ -1092,7 +1092,7 @@ fun themesPickerScreen(
             // end.
             if (itemCount.g() > 0) {
                 val lastIndex = themeList.d() - 1
-                val scrollTask = ThemePickerHideSuspendLambda(pickerState, lastIndex, null)
+                val scrollTask = app.ui.picker.ThemePickerLaunchLambda(pickerState, lastIndex, null)
                 coroutines.CoroutineBuilders.launch(pickerState.scope, null, scrollTask, 3)
             }
             // The count never shrinks, so later growth is measured against the largest size seen.
@@ -1220,7 +1220,7 @@ fun themeGroupScreen(
 fun themeGroupRoute(
     parentEntry: L2.j_2,
     onBack: () -> Unit,
-    dispatcher: CallbackDispatcher,
+    dispatcher: MultiActionFunction,
     onNavigateToEditor: (Any?, Any?) -> Any?,
     onCreateCustomDesign: () -> Unit,
     onAppReviewRequested: () -> Unit,
@@ -1572,7 +1572,7 @@ fun resourceNameOf(context: O2.d_2, resId: Int): String {
     }
 }
 
-fun L2.w_2.ancestors(): kotlin.sequences.Sequence = kotlin.sequences.SequencesKt.generateSequence(this, L2.u_2(0))
+fun L2.w_2.ancestors(): Sequence<L2.w_2> = generateSequence(this, L2.u_2(0) as (L2.w_2) -> L2.w_2?)
 
 /**
  * Line index at [position], or -1 when outside the text with the touch slop of [viewConfiguration]

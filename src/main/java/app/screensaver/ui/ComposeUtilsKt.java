@@ -63,4 +63,12 @@ public final class ComposeUtilsKt {
     public static void OnboardingRoute(int changed, Composer composer) {
         Slots.restart((n_2) composer, -1076432466, c -> ComposeUtilsKotlin.OnboardingRoute());
     }
+
+    /**
+     * A screen saver composable (modifier only) whose body is not in the recovered sources; only
+     * app.adapter.ActionDispatcher's restart kind 6 names it, and nothing builds that kind.
+     */
+    public static void ScreensaverContent(r_2 modifier, n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import input.ActionTarget;
+import u0.o_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import semantics.Action;
@@ -86,7 +86,7 @@ public final class TimedSeekAction extends Lambda implements Function1 {
                 }
                 // The primary action dispatches to extra, which must be an ActionTarget for this
                 // variant.
-                DispatchingAction dispatchingAction = new DispatchingAction(5, (ActionTarget) extra);
+                DispatchingAction dispatchingAction = new DispatchingAction(5, (o_2) extra);
                 renderTarget.put(ActionKeys.primary, new Action(null, dispatchingAction));
                 return Unit.INSTANCE;
         }

@@ -1142,4 +1142,18 @@ public abstract class ComposeUtils {
         }
         return warning;
     }
+
+    // ActionDispatcher kinds 0, 1 and 2 call these three composables; nothing builds those kinds
+    // and their bodies are not in the recovered sources.
+    public static final void ScreenScaffold(r_2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
+    public static final void ScreenBackground(r_2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
+    public static final void ScreenContent(r_2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class LazyThemeListContent implements l8.c_2 {
     public final List items;
     public final boolean enabled;
-    public final n0.p_2 listState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList listState;
     public final J0_2 modifier;
     public final l8.e_2 onSelect;
     public final l8.a_2 onBack;
@@ -23,7 +23,7 @@ public final class LazyThemeListContent implements l8.c_2 {
     public final ThemeSheetState viewModel;
     public final X selectedGroup;
 
-    public LazyThemeListContent(List items, boolean enabled, n0.p_2 listState, J0_2 modifier, l8.e_2 onSelect, l8.a_2 onBack, l8.f_2 itemContent, l8.a_2 onRetry, l8.e_2 onPreview, l8.c_2 onItemClick, l8.e_2 onRefresh, ThemeSheetState viewModel, X selectedGroup) {
+    public LazyThemeListContent(List items, boolean enabled, androidx.compose.runtime.snapshots.SnapshotStateList listState, J0_2 modifier, l8.e_2 onSelect, l8.a_2 onBack, l8.f_2 itemContent, l8.a_2 onRetry, l8.e_2 onPreview, l8.c_2 onItemClick, l8.e_2 onRefresh, ThemeSheetState viewModel, X selectedGroup) {
         this.items = items;
         this.enabled = enabled;
         this.listState = listState;
@@ -47,7 +47,7 @@ public final class LazyThemeListContent implements l8.c_2 {
         // values.
         final List list = this.items;
         final boolean enabled = this.enabled;
-        final n0.p_2 listState = this.listState;
+        final androidx.compose.runtime.snapshots.SnapshotStateList listState = this.listState;
         final J0_2 modifier = this.modifier;
         final l8.e_2 onSelect = this.onSelect;
         final l8.a_2 onBack = this.onBack;

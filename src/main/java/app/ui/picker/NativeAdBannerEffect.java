@@ -3,7 +3,7 @@ package app.ui.picker;
 import android.content.Context;
 
 import app.ads.NativeAdPlacement;
-import X3.AppHelpers;
+import app.utils.AppHelpers;
 
 /**
  * LifecycleStartEffect body that loads a native ad on every start. Id 0 uses the small banner
@@ -26,7 +26,7 @@ public final class NativeAdBannerEffect implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                E2.LifecycleStartEffectScope LifecycleStartEffect = (E2.LifecycleStartEffectScope) obj;
+                E2.i_2 LifecycleStartEffect = (E2.i_2) obj;
                 m8.k.e("$this$LifecycleStartEffect", LifecycleStartEffect);
                 // The same id goes to StateUpdateAction and StateReporter, so both stay paired
                 // with the chosen format.
@@ -36,7 +36,7 @@ public final class NativeAdBannerEffect implements kotlin.jvm.functions.Function
                 return new StateReporter(LifecycleStartEffect, this.state, 0);
             }
             default: {
-                E2.LifecycleStartEffectScope LifecycleStartEffect2 = (E2.LifecycleStartEffectScope) obj;
+                E2.i_2 LifecycleStartEffect2 = (E2.i_2) obj;
                 m8.k.e("$this$LifecycleStartEffect", LifecycleStartEffect2);
                 AppHelpers.loadNativeAd(this.adState, this.context, NativeAdPlacement.NATIVE_AD_MEDIUM_BANNER, new StateUpdateAction(LifecycleStartEffect2, this.state, 1));
                 return new StateReporter(LifecycleStartEffect2, this.state, 1);

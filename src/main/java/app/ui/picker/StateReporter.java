@@ -5,7 +5,7 @@ import app.utils.AppHelpers;
 
 import d0.X;
 
-public final class StateReporter {
+public final class StateReporter implements E2.i_2.Result {
     public final int kind;
     public final X state;
 

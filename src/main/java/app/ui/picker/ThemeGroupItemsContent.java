@@ -30,7 +30,7 @@ import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId;
 public final class ThemeGroupItemsContent extends kotlin.jvm.internal.Lambda implements l8.g_2 {
     public final List<ThemeGroupInfo> $items;
     public final boolean $enabled;
-    public final n0.p_2 $listState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $listState;
     public final J0_2 $modifier;
     public final l8.e_2 $onSelect;
     public final l8.a_2 $onBack;
@@ -42,7 +42,7 @@ public final class ThemeGroupItemsContent extends kotlin.jvm.internal.Lambda imp
     public final ThemeSheetState $viewModel;
     public final X $selectedGroup;
 
-    public ThemeGroupItemsContent(List<ThemeGroupInfo> items, boolean enabled, n0.p_2 listState, J0_2 modifier, l8.e_2 onSelect, l8.a_2 onBack, l8.f_2 itemContent, l8.a_2 onRetry, l8.e_2 onPreview, l8.c_2 onItemClick, l8.e_2 onRefresh, ThemeSheetState themeSheetState, X selectedGroup) {
+    public ThemeGroupItemsContent(List<ThemeGroupInfo> items, boolean enabled, androidx.compose.runtime.snapshots.SnapshotStateList listState, J0_2 modifier, l8.e_2 onSelect, l8.a_2 onBack, l8.f_2 itemContent, l8.a_2 onRetry, l8.e_2 onPreview, l8.c_2 onItemClick, l8.e_2 onRefresh, ThemeSheetState themeSheetState, X selectedGroup) {
         super(4);
         this.$items = items;
         this.$enabled = enabled;

@@ -3,7 +3,7 @@ package app.ui.picker;
 import A.q0_2;
 
 import app.adapter.CallbackDispatcher;
-import app.selection.ItemsSelection;
+import la.d_2;
 import app.themes.ThemeItem;
 
 import android.util.Size;
@@ -64,7 +64,7 @@ public final class ThemeItemContentLambda extends kotlin.jvm.internal.Lambda imp
                     q0_2 fadeOutSpec = A.f_2.q(5, null);
                     LazyLayoutAnimateItemElement animateItemElement = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                     composer.T(5004770);
-                    ItemsSelection itemsSelection = themeItem.itemsSelection;
+                    d_2 itemsSelection = themeItem.itemsSelection;
                     boolean selectionChanged = composer.i(itemsSelection);
                     Object selectionGetter = composer.H();
                     // The getter is rebuilt only when itemsSelection changed or the slot holds
@@ -72,12 +72,12 @@ public final class ThemeItemContentLambda extends kotlin.jvm.internal.Lambda imp
                     if (selectionChanged || selectionGetter == d0.j_2.a) {
                         // Identical to the other branch except the last argument, 7 here and 8
                         // there.
-                        selectionGetter = new CallbackDispatcher(1, itemsSelection, ItemsSelection.class, "getItemSelectionContainer", "getItemSelectionContainer(I)Lsk/quarofen/digiclockwallpaper/ui/common/data/SelectionContainer;", 0, 7);
+                        selectionGetter = new CallbackDispatcher(1, itemsSelection, d_2.class, "getItemSelectionContainer", "getItemSelectionContainer(I)Lsk/quarofen/digiclockwallpaper/ui/common/data/SelectionContainer;", 0, 7);
                         composer.e0(selectionGetter);
                     }
                     m8.i_2 functionReference = (m8.i_2) selectionGetter;
                     composer.p(false);
-                    C1_2.i(themeItem.themeSnapshotStatus, this.$previewSize, this.$headerContent, (l8.c_2) functionReference, this.$footerContent, this.$onEnter, this.$onExit, this.$itemContent, this.$onLongClick, animateItemElement, composer, 0);
+                    ThemeCard.show(themeItem.themeSnapshotStatus, this.$previewSize, this.$headerContent, (l8.c_2) functionReference, this.$footerContent, this.$onEnter, this.$onExit, this.$itemContent, this.$onLongClick, animateItemElement, composer, 0);
                     // Each branch calls p(false) twice, matching its two T calls.
                     composer.p(false);
                 }
@@ -102,16 +102,16 @@ public final class ThemeItemContentLambda extends kotlin.jvm.internal.Lambda imp
                     this.$onPreview.e(themeItem2.themeId, themeItem2.themeGroupId, this.$previewSize);
                     p0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.n(p0.o_2.a, 0.0f, 8, 1);
                     composer2.T(5004770);
-                    ItemsSelection itemsSelection2 = themeItem2.itemsSelection;
+                    d_2 itemsSelection2 = themeItem2.itemsSelection;
                     boolean selectionChanged2 = composer2.i(itemsSelection2);
                     Object selectionGetter2 = composer2.H();
                     if (selectionChanged2 || selectionGetter2 == d0.j_2.a) {
-                        selectionGetter2 = new CallbackDispatcher(1, itemsSelection2, ItemsSelection.class, "getItemSelectionContainer", "getItemSelectionContainer(I)Lsk/quarofen/digiclockwallpaper/ui/common/data/SelectionContainer;", 0, 8);
+                        selectionGetter2 = new CallbackDispatcher(1, itemsSelection2, d_2.class, "getItemSelectionContainer", "getItemSelectionContainer(I)Lsk/quarofen/digiclockwallpaper/ui/common/data/SelectionContainer;", 0, 8);
                         composer2.e0(selectionGetter2);
                     }
                     m8.i_2 functionReference2 = (m8.i_2) selectionGetter2;
                     composer2.p(false);
-                    C1_2.i(themeItem2.themeSnapshotStatus, this.$previewSize, this.$headerContent, (l8.c_2) functionReference2, this.$footerContent, this.$onEnter, this.$onExit, this.$itemContent, this.$onLongClick, paddingModifier, composer2, 805306368);
+                    ThemeCard.show(themeItem2.themeSnapshotStatus, this.$previewSize, this.$headerContent, (l8.c_2) functionReference2, this.$footerContent, this.$onEnter, this.$onExit, this.$itemContent, this.$onLongClick, paddingModifier, composer2, 805306368);
                     composer2.p(false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -38,11 +38,11 @@ public final class ThemePickerScaffold implements l8.f_2 {
     public final l8.e_2 onSheetAction;
     public final ThemeSheetState viewModel;
     public final List items;
-    public final n0.p_2 listState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList listState;
     public final X selectedGroup;
     public final l8.f_2 itemContent;
 
-    public ThemePickerScaffold(List items, boolean enabled, n0.p_2 listState, J0_2 modifier, l8.e_2 onSelect, l8.a_2 onBack, l8.f_2 itemContent, l8.a_2 onRetry, l8.e_2 onPreview, l8.c_2 onItemClick, l8.e_2 onRefresh, ThemeSheetState themeSheetState, X selectedGroup, l8.e_2 onSheetAction, l8.c_2 onDismiss) {
+    public ThemePickerScaffold(List items, boolean enabled, androidx.compose.runtime.snapshots.SnapshotStateList listState, J0_2 modifier, l8.e_2 onSelect, l8.a_2 onBack, l8.f_2 itemContent, l8.a_2 onRetry, l8.e_2 onPreview, l8.c_2 onItemClick, l8.e_2 onRefresh, ThemeSheetState themeSheetState, X selectedGroup, l8.e_2 onSheetAction, l8.c_2 onDismiss) {
         this.items = items;
         this.enabled = enabled;
         this.listState = listState;

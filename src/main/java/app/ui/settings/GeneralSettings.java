@@ -45,11 +45,12 @@ public final class GeneralSettings {
         n_2 composerImpl = (n_2) composer;
         composerImpl.V(-411352904);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-        // The list's scroll state: kept over recompositions, seeded with no position.
+        // The list's native ad state (ComposeContent id 3 reads it as app.ads.NativeAdState): kept
+        // over recompositions, seeded with no ad.
         composerImpl.T(1849434622);
         Object lazyState = composerImpl.H();
         if (lazyState == d0.j_2.a) {
-            lazyState = d0.u_2.y(null);
+            lazyState = d0.u_2.y(app.ads.AdUnavailable.INSTANCE);
             composerImpl.e0(lazyState);
         }
         composerImpl.p(false);

@@ -20,6 +20,57 @@ public final class SettingsComposables {
     }
 
     /**
+     * A loaded native ad in the themes list (ThemeGroupItemsContent's ad slot, through
+     * CardContentLambda kind 0): the small ad layout (NativeAdSmallLayoutBinding) bound to the ad by
+     * NativeAdBinder kind 1, its texts in the colour scheme's colour q, as the small placeholder
+     * (ClockEncoderBase.ColorSwatchPreviewAlt) shows while the ad loads.
+     */
+    public static final void NativeAdBanner(com.google.android.gms.ads.nativead.NativeAd nativeAd, n_2 composer, int changed) {
+        composer.V(-1290484713);
+        nativeAdView(nativeads.NativeAdSmallLayoutInflater.INSTANCE, 1, nativeAd, composer);
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                NativeAdBanner(nativeAd, (n_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A loaded native ad in the settings list (ComposeContent's ad item, through CardContentLambda
+     * kind 1): the medium ad layout (NativeAdMediumLayoutBinding) bound by NativeAdBinder kind 0, as
+     * the medium placeholder (ClockEncoderBase.ColorSwatchPreview) shows while the ad loads.
+     */
+    public static final void NativeAdCard(com.google.android.gms.ads.nativead.NativeAd nativeAd, n_2 composer, int changed) {
+        composer.V(1403337102);
+        nativeAdView(nativeads.NativeAdMediumLayoutInflater.INSTANCE, 0, nativeAd, composer);
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                NativeAdCard(nativeAd, (n_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** AndroidViewBinding(inflater, fillMaxWidth, update = NativeAdBinder(text colour, binderKind, ad)). */
+    private static void nativeAdView(kotlin.jvm.functions.Function3 inflater, int binderKind,
+            com.google.android.gms.ads.nativead.NativeAd nativeAd, n_2 composer) {
+        int color = app.graphics.ColorConversions.toArgb(((app.sheet.m0_2) composer.k(app.sheet.o0_2.a)).q);
+        composer.T(-1633490746);
+        boolean changed = composer.e(color) | composer.i(nativeAd);
+        Object update = composer.H();
+        if (changed || update == d0.j_2.a) {
+            update = new nativeads.NativeAdBinder(color, binderKind, nativeAd);
+            composer.e0(update);
+        }
+        composer.p(false);
+        viewinterop.FlowCollector2.show(inflater, androidx.compose.foundation.layout.c_2.r(p0.o_2.a, 1),
+                (kotlin.jvm.functions.Function1) update, composer, 54);
+    }
+
+    /**
      * A clickable settings row: icon, title and summary on a surface that calls onClick while
      * enabled. defaults & 8 makes summary null, defaults & 16 makes enabled true and defaults & 32
      * makes icon null. The icon is whatever the card hands in (an ImageVector or a Painter).

@@ -20,6 +20,25 @@ public final class SharedHelpers {
         return ItemDrawer.alignment(size, landscape, portrait);
     }
 
+    /** Landscape when wider than tall (the rule of SharedHelpers.kt's isLandscape): a square counts as portrait. */
+    public static boolean isLandscape(Size size) {
+        return size.getWidth() > size.getHeight();
+    }
+
+    /** Not landscape: taller than wide, or square. */
+    public static boolean isPortrait(Size size) {
+        return !isLandscape(size);
+    }
+
+    /**
+     * The onboarding pager's first page (PagedContentRenderer's default kind, page 0). Its body is
+     * lost, and only the onboarding screen that nothing builds (ComposableLambda's default kind)
+     * reaches it.
+     */
+    public static void OnboardingScreen(p0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
     /** kotlin.ranges.coerceIn(value, minimum, maximum) for Int, under the name SettingsScreens calls. */
     public static int coerceInInt(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -37,8 +37,8 @@ import androidx.lifecycle.SavedStateHandle
 
 import animations.SlideOffsetLambda
 
-import composables.CallbackContentLambda
-import composables.ModifierRestartLambda
+import adapter.ScreenSaverState as CallbackContentLambda
+import adapter.ModifierRestartLambda
 import composables.StateModifierRestartLambda
 
 import d0.B0_2
@@ -67,23 +67,21 @@ import p0.o_2
 import p0.q_2
 import p0.r_2
 
-import preview.PreviewDrawLambda
-import preview.PreviewPaints
 import preview.PreviewRestartLambda
 
 import providers.PageCountLambda
 
-import resources.R
+import sk.quarofen.DigiClockLiveWallpaper.R
 
 import app.range.b_2
 import app.range.d_2
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment
 
-import theme.AppTheme
+import display.AppThemeSetting as AppTheme
 
 import themedialog.ThemeDialogContentLambda
-import themedialog.ThemeDialogRestartLambda
+import app.home.screen.SettingsScreenWrapper as ThemeDialogRestartLambda
 import themedialog.ThemeDialogSingletons
 
 import w0.p_2
@@ -181,14 +179,14 @@ abstract class SharedHelpers {
                 throw IllegalArgumentException("Step must be positive, was: $step.")
             }
             val signedStep = if (range.G <= 0) -step else step
-            return b_2(range.E, range.F, signedStep)
+            return IntProgression.fromClosedRange(range.E, range.F, signedStep)
         }
 
         /**
          * Arguments are keyed by argument.a in list order, and a repeated key keeps the last
          * value. The serializer for routeClass decodes from the handle plus this map.
          */
-        @JvmStatic fun decodeRoute(handle: SavedStateHandle, routeClass: KClass, typeMap: Map<*, *>): Any? {
+        @JvmStatic fun decodeRoute(handle: SavedStateHandle, routeClass: KClass<*>, typeMap: Map<*, *>): Any? {
             val arguments = LinkedHashMap<Any?, Any?>()
             val serializer = z6.a_2.x(routeClass)
             val navArguments = h_2.c(serializer, typeMap)
@@ -302,7 +300,7 @@ abstract class SharedHelpers {
             }
         }
 
-        @JvmStatic fun AppThemeDialog(
+        @JvmStatic fun AppSettingsDialog(
             appTheme: AppTheme,
             useDynamicColors: Boolean,
             onDismissRequest: l8.a_2,
@@ -845,16 +843,16 @@ abstract class SharedHelpers {
             return value
         }
 
-        @JvmStatic fun coerceComparableInRange(value: Comparable<*>, range: kotlin.ranges.ClosedFloatingPointRange): Comparable<*> {
-            if (range.a()) {
+        @JvmStatic fun coerceComparableInRange(value: Comparable<*>, range: kotlin.ranges.ClosedFloatingPointRange<Float>): Comparable<*> {
+            if (range.isEmpty()) {
                 throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
             }
-            val start: Float = range.a
-            if (kotlin.ranges.ClosedFloatingPointRange.b(value, start) && !kotlin.ranges.ClosedFloatingPointRange.b(start, value)) {
+            val start: Float = range.start
+            if (range.lessThanOrEquals(value as Float, start) && !range.lessThanOrEquals(start, value)) {
                 return start
             }
-            val end: Float = range.b
-            return if (kotlin.ranges.ClosedFloatingPointRange.b(end, value) && !kotlin.ranges.ClosedFloatingPointRange.b(value, end)) end else value
+            val end: Float = range.endInclusive
+            return if (range.lessThanOrEquals(end, value) && !range.lessThanOrEquals(value, end)) end else value
         }
 
         /**

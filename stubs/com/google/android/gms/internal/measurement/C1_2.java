@@ -11,6 +11,28 @@ public final class C1_2 {
     private C1_2() {
     }
 
+    /**
+     * The VelvoVex wizard's time colour card (marker shown, time and marker colours, four actions):
+     * an app composable R8 moved here whose body is not in the recovered sources; only
+     * app.background.ui.BackgroundScreenContent kind 5 calls it, and nothing builds that kind.
+     */
+    public static void h(p0.r_2 modifier, boolean showMarker, long timeColor, long markerColor, l8.a_2 first,
+            l8.a_2 second, l8.a_2 third, l8.a_2 fourth, d0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
+    /**
+     * The theme preview canvas (items, background bitmap, canvas size, draw content, action, state of
+     * app.ui.alignment.ThemePreviewCanvasState): an app composable R8 moved here whose body is not in
+     * the recovered sources; only app.home.screen.DeferredComposeCall kind 1 calls it, and nothing
+     * builds that kind.
+     */
+    public static void g(kotlinx.collections.immutable.ImmutableList items, android.graphics.Bitmap image,
+            android.util.Size size, l8.e_2 content, l8.c_2 onAction, p0.r_2 modifier, Object state,
+            d0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
     /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): a value encoded as one string. */
     public static SerialDescriptor e(String serialName) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);

@@ -22,6 +22,14 @@ public final class V1_2 {
     private V1_2() {
     }
 
+    /** The screen's size in pixels (the display metrics of the composition's context), read on every
+     *  composition: the preview size the themes picker routes hand to their view models. */
+    public static android.util.Size v(d0.n_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new android.util.Size(metrics.widthPixels, metrics.heightPixels);
+    }
+
     /** The ComponentActivity a context belongs to (through its ContextWrappers), or null when there is none. */
     public static androidx.activity.ComponentActivity o(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
@@ -31,6 +39,19 @@ public final class V1_2 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /**
+     * The VelvoVex wizard's clock format card (clock style, 24-hour format, two-digit hour, marker,
+     * blinking separator, with their change callbacks): an app composable lost from the recovered
+     * sources. Only app.clock.settings.AnimatedItemContent kind 0 calls it, and nothing builds that
+     * kind.
+     */
+    public static void c(p0.r_2 modifier, display.ClockStyle clockStyle, boolean use24HourFormat,
+            boolean hourAsTwoDigits, boolean showMarker, boolean blinkingSeparator, l8.c_2 onClockStyleChange,
+            l8.c_2 onUse24HourFormatChange, l8.c_2 onHourAsTwoDigitsChange, l8.c_2 onShowMarkerChange,
+            l8.c_2 onBlinkingSeparatorChange, d0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
     }
 
     /** toRoute: the entry's route object, which must be of routeClass. */

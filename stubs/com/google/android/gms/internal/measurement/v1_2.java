@@ -19,6 +19,17 @@ public final class v1_2 {
     private v1_2() {
     }
 
+    /**
+     * An app composable R8 moved here (four callbacks, an app.screen.ScreenState and the snackbar
+     * message app.messages.ToastSpec, typed Object here because stubs/ compiles without the app)
+     * whose body is not in the recovered sources; only app.adapter.EventLambda's restart kind 2 names
+     * it, and nothing builds that kind.
+     */
+    public static void g(Function0 first, Function0 second, Function0 third, Function0 fourth, app.screen.ScreenState screenState,
+            Object toast, d0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
     public static Lazy P(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

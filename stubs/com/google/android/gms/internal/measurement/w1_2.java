@@ -13,6 +13,24 @@ public final class w1_2 {
     private w1_2() {
     }
 
+    /**
+     * An app composable (modifier only) R8 moved here whose body is not in the recovered sources;
+     * only app.adapter.ActionDispatcher's restart kind 5 names it, and nothing builds that kind.
+     */
+    public static void c(p0.r_2 modifier, d0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
+    /**
+     * The VelvoVex wizard's date card (date style, date colour, locale, with the style callback and
+     * three actions): an app composable R8 moved here whose body is not in the recovered sources;
+     * only app.background.ui.BackgroundScreenContent kind 6 calls it, and nothing builds that kind.
+     */
+    public static void g(p0.r_2 modifier, display.DateFormatType dateStyle, long dateColor, java.util.Locale locale,
+            l8.c_2 onDateStyleChange, l8.a_2 first, l8.a_2 second, l8.a_2 third, d0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
     /** material's MaterialAttributes.resolve(context, attr): the theme's value of attr, or null when the theme has none. */
     public static android.util.TypedValue B(android.content.Context context, int attr) {
         android.util.TypedValue value = new android.util.TypedValue();
@@ -28,6 +46,22 @@ public final class w1_2 {
     public static void e(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("w1_2.e: the composable is not in the recovered sources");
+    }
+
+    /** b0: the measurement rules engine's check that a method got at least count arguments. */
+    public static void b0(int count, String name, List arguments) {
+        if (arguments.size() < count) {
+            throw new IllegalArgumentException(name + " operation requires at least " + count + " parameters found "
+                    + arguments.size());
+        }
+    }
+
+    /** c0: the measurement rules engine's check that a method got at most count arguments. */
+    public static void c0(int count, String name, List arguments) {
+        if (arguments.size() > count) {
+            throw new IllegalArgumentException(name + " operation requires at most " + count + " parameters found "
+                    + arguments.size());
+        }
     }
 
     public static void E(Object result) {
