@@ -4,7 +4,7 @@ package H;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class A_2 implements androidx.compose.foundation.layout.ColumnScope, app.layout.SearchBarScope {
+public final class A_2 implements androidx.compose.foundation.layout.ColumnScope, app.layout.SearchBarScope, layout.CardColumnScope {
 
     public static final A_2 a = new A_2();
 

@@ -25,7 +25,7 @@ public final class t0_2 extends app.view.ViewAttachTracker {
     /** value: the same insets as k, under the name the editor's sheet drag handle reads (DialogLambdas). */
     public final H_2 value = k;
 
-    /** m: the holder's insets the editor toolbar pads by (SharedHelpers.EditorToolbar); empty like k. */
+    /** m: the holder's insets the editor toolbar pads by (SharedHelpers.SettingsSheet); empty like k. */
     public final H_2 m = k;
 
     private t0_2() {

@@ -19,6 +19,9 @@ public final class j_2 implements ViewModelStoreOwner {
      *  read from the code: the entry's id. */
     public final String J = id;
     public final Lazy M = LazyKt.lazy(SavedStateHandle::new);
+    /** L: the entry's arguments (read only by app.state.GenericActionFunction kind 5, which nothing builds);
+     *  the stand-in entries are opened with route objects and keep no arguments. */
+    public final O2.c_2 L = null;
     // Navigation's NavBackStackEntryImpl (what the entry's savedStateHandle getter reads).
     public final navstate.BackStackEntryState state = new navstate.BackStackEntryState(this);
     /** lifecycleHolder: the same NavBackStackEntryImpl as state, under the name the entry's cleanup reads. */

@@ -9,6 +9,14 @@ import kotlin.reflect.KClass;
 
 public class w_2 {
 
+    /**
+     * d: addInDefaultArgs(args), the entry's arguments with the destination's argument defaults
+     * added; read only by app.state.GenericActionFunction kind 5 (which nothing builds).
+     */
+    public android.os.Bundle d(android.os.Bundle args) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
     public final String E;
     public x_2 G;
     public KClass route;

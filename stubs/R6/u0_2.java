@@ -27,4 +27,14 @@ public final class u0_2 {
     public static void r(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * An app composable R8 moved here (an action, a callback and a list of items) whose body is not
+     * in the recovered sources; only fontpicker.ComposeLambda's kind 7 names it, and nothing builds
+     * that kind.
+     */
+    public static void a(int changed, d0.n_2 composer, l8.a_2 action, l8.c_2 callback,
+            kotlinx.collections.immutable.ImmutableList items) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
 }

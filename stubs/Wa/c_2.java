@@ -56,6 +56,14 @@ public final class c_2 {
         Node.emit((n_2) composer, "back", null).on("click", onBack);
     }
 
+    /**
+     * An app composable R8 merged here (three actions) whose body is not in the recovered sources;
+     * only fontpicker.ComposeLambda's default kind names it, and nothing builds that kind.
+     */
+    public static void f(l8.a_2 first, l8.a_2 second, l8.a_2 third, n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
+
     /** The effect's block: collects flow into state (a suspend (CoroutineScope) -> Unit). */
     private static final class Collect implements Function2<Object, Continuation, Object> {
 

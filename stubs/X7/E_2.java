@@ -20,4 +20,14 @@ public final class E_2 {
             androidx.compose.runtime.Composer composer) {
         return collections.ViewModelProviders.get(modelClass, owner, factory, extras, composer);
     }
+
+    /**
+     * The editor's resize section (R8 merged it here; fontpicker.ComposeLambda kind 10 composes it):
+     * the item size on a slider, written as app.editor.EditorSheets.SizeSettings, which this hands on
+     * to (it composes into the current composer, which is this call's).
+     */
+    public static void b(app.editor.RotationKnobHolder state, kotlin.jvm.functions.Function1 onSizeChanged,
+            p0.r_2 modifier, d0.n_2 composer, int changed) {
+        app.editor.EditorSheets.SizeSettings(state, onSizeChanged, modifier);
+    }
 }

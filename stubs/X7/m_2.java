@@ -67,9 +67,9 @@ public final class m_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** minus(Iterable, element). */
-    public static List j0(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
+    /** minus(Iterable, element); the stdlib builds an ArrayList. */
+    public static ArrayList j0(Iterable iterable, Object element) {
+        return (ArrayList) CollectionsKt.minus(iterable, element);
     }
 
     /** plus(Collection, Iterable); the stdlib builds an ArrayList. */
@@ -77,9 +77,9 @@ public final class m_2 {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
-    /** plus(Collection, element). */
-    public static List l0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus(Collection, element); the stdlib builds an ArrayList. */
+    public static ArrayList l0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** reversed(Iterable). */

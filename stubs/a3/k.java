@@ -13,4 +13,10 @@ public class k {
     public final Map<Object, t_2> d = new LinkedHashMap<>();
 
     public final ReentrantLock e = new ReentrantLock();
+
+    /** c: the trigger-based tracker (SettingsScreens2.createTableObserverFlow reads it; see a3.Y). */
+    public Y c;
+
+    /** i: the multi-instance invalidation client, or null when the database has none. */
+    public o_2 i;
 }

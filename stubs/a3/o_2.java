@@ -12,4 +12,7 @@ public class o_2 {
     public int f;
 
     public g_2 g;
+
+    /** h: the tables invalidated by other instances (a SharedFlow of table name sets). */
+    public kotlinx.coroutines.flow.SharedFlow h;
 }

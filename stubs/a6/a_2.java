@@ -17,4 +17,14 @@ public class a_2 {
 
     public void i(boolean force) {
     }
+
+    /** o under the name Kotlin callers use: sets the collapsed typeface, true when it changed. */
+    public boolean matches(Typeface typeface) {
+        return o(typeface);
+    }
+
+    /** i (recalculate) under the name Kotlin callers use. */
+    public void setPending(boolean force) {
+        i(force);
+    }
 }

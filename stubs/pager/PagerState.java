@@ -3,7 +3,17 @@
 // the state is given).
 package pager;
 
-public class PagerState {
+public class PagerState extends PagerStateBase {
+
+    @Override
+    public int getCurrentPage() {
+        return position.currentPage;
+    }
+
+    @Override
+    public float currentPageOffsetFraction() {
+        return position.currentPageOffsetFraction;
+    }
 
     public final Position position = new Position();
     public int pageSize;
@@ -20,6 +30,22 @@ public class PagerState {
 
     public int pageSize() {
         return pageSize;
+    }
+
+    /** currentPage under the code's name i (the onboarding step and the demo ticker read it so). */
+    public int i() {
+        return position.currentPage;
+    }
+
+    /**
+     * animateScrollToPage(page, animationSpec) under the code's name f: the page is kept within the
+     * pages there are; nothing animates in the stand-in toolkit, so the page is current at once and
+     * the spec is not used.
+     */
+    public void f(int page, Object animationSpec) {
+        int last = pageCount - 1;
+        position.currentPage = pageCount > 0 ? Math.max(0, Math.min(page, last)) : Math.max(0, page);
+        position.currentPageOffsetFraction = 0f;
     }
 
     /** PagerScrollPosition: the current page and how far it is scrolled off (-0.5 to 0.5). */

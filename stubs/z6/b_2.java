@@ -17,4 +17,15 @@ public final class b_2 {
             int changed) {
         app.sheet.F3_2.f(value, onValueChange, modifier, enabled, null, 0, null, null, composer, 0, 0);
     }
+
+    /**
+     * An app composable the minifier moved into this class: app.home.screen.ContentDelegate kind 0
+     * (its restart lambda) calls b(flag, onConfirm, onCancel, content, composer, changed). Its body
+     * is not in the recovered sources, and nothing builds ContentDelegate with that kind's
+     * constructor, so it only throws.
+     */
+    public static void b(boolean flag, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, Function1 content, d0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the recovered sources");
+    }
 }

@@ -13,6 +13,14 @@ public interface NavigatorItems {
         }
 
         /**
+         * b: createBackStackEntry(destination, arguments), read only by app.state.GenericActionFunction
+         * kind 5 (which nothing builds); the stand-in back stack entries are made by the NavController.
+         */
+        public L2.j_2 b(L2.w_2 destination, Object arguments) {
+            throw new UnsupportedOperationException("not in the recovered sources");
+        }
+
+        /**
          * NavigatorState.pop(popUpTo, saveState): the stand-in keeps no back stack of its own (the
          * NavController's NavControllerImpl.f is the back stack), so there is nothing to remove here.
          */

@@ -2,6 +2,7 @@ package adapter;
 
 import androidx.compose.runtime.Composer;
 import app.ui.settings2.AppScreens;
+import app.wallpaper.ui.SharedHelpers;
 import d0.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,8 @@ import p0.r_2;
 
 /**
  * Restart lambda of AppScreens' composables that take only a modifier: kind 0 ScreenScaffold,
- * 1 NotFoundContent, 2 LoadingIndicator (called again with the caller's changed, force bit set).
+ * 1 NotFoundContent, 2 LoadingIndicator; and of SharedHelpers': 4 WallpaperLogo, 7
+ * OnboardingPresentationPage (called again with the caller's changed, force bit set).
  */
 public final class ModifierRestartLambda implements Function2 {
     public final r_2 modifier;
@@ -33,6 +35,12 @@ public final class ModifierRestartLambda implements Function2 {
                 break;
             case 1:
                 AppScreens.NotFoundContent(this.modifier, composer, flags);
+                break;
+            case 4:
+                SharedHelpers.WallpaperLogo(this.modifier, (d0.n_2) composer, flags);
+                break;
+            case 7:
+                SharedHelpers.OnboardingPresentationPage(this.modifier, (d0.n_2) composer, flags);
                 break;
             default:
                 AppScreens.LoadingIndicator(this.modifier, composer, flags);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable (Composer, Int) slots that capture one value. Kind 21: the orientation visibility
+ * Composable (Composer, Int) slots that capture one value. Kind 8: the app theme dialog's confirm
+ * button, a text button labelled "close" that runs the captured onDismissRequest. Kind 21: the orientation visibility
  * dialog's dismiss button, a text button labelled "cancel" that runs the captured
  * onDismissRequest; kinds 20 (TemporaryInterruptDurationDialog's only button) and 24
  * (ConfirmRemoveDialog's dismiss button) are the same "cancel" button. Kind 13: the general
@@ -35,6 +36,19 @@ public final class ScreenSaverState implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 8: {
+                // The app theme dialog's confirm button (SharedHelpers.AppSettingsDialog): a text
+                // button labelled "close" that runs the captured onDismissRequest (a pick applies
+                // at once, so closing is all that is left).
+                Function3 label = (scope, c, flags) -> {
+                    J4_2.b(ba.b_2.B(StringIds.close, (Composer) c), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, (n_2) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                };
+                o2.m((Function0) this.value, null, false, null, null, null,
+                        l0.i_2.d(-1374927117, label, composer), composer, 805306368, 510);
+                return Unit.INSTANCE;
+            }
             case 13: {
                 Function2 title = (c, flags) -> {
                     J4_2.b(ba.b_2.B(StringIds.general_settings, (Composer) c), null, 0L, 0L, null, null, null, 0L, null,

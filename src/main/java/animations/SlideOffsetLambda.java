@@ -2,7 +2,7 @@ package animations;
 
 /**
  * Offset lambdas of slide transitions, chosen by kind. 12: the editor toolbar's slide in and out
- * (SharedHelpers.EditorToolbar): the offset is the toolbar's full height, so it slides in from
+ * (SharedHelpers.SettingsSheet): the offset is the toolbar's full height, so it slides in from
  * below its place and out the same way.
  */
 public final class SlideOffsetLambda implements l8.c_2 {

@@ -22,6 +22,8 @@ public final class PremiumDao {
 
     public final LocalBillingDb database;
     public final EntityInsertAdapter<Premium> insertAdapter;
+    /** The table's type converters (read by the inlined premium query, GenericActionFunction kind 25). */
+    public final converters.PremiumConverters converters = new converters.PremiumConverters();
 
     public PremiumDao(LocalBillingDb database) {
         this.database = database;

@@ -28,7 +28,7 @@ import java.util.Locale;
 import m8.k;
 
 import app.editor.AngleKnobHolder;
-import app.editor.l0_2;
+import app.editor.RotationKnobHolder;
 
 import p0.r_2;
 
@@ -134,7 +134,7 @@ public final class ComposeLambda implements l8.e_2 {
 
                     if (handle != null) {
                         // A reader must use the identical key string to get this result.
-                        handle.c("resultFontPicker", new FontPickerResult(configuration, selectedItemsIds));
+                        handle.set("resultFontPicker", new FontPickerResult(configuration, selectedItemsIds));
                     }
                 }
 
@@ -244,7 +244,7 @@ public final class ComposeLambda implements l8.e_2 {
                 n_2 composer = (n_2) firstArg;
                 ((Integer) secondArg).intValue();
 
-                E_2.b((l0_2) first, (l8.c_2) second, (r_2) third,
+                E_2.b((RotationKnobHolder) first, (l8.c_2) second, (r_2) third,
                         composer, u_2.F(1));
 
                 return Unit.INSTANCE;

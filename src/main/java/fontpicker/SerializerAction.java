@@ -15,6 +15,14 @@ public final class SerializerAction implements l8.a_2 {
         this.target = target;
     }
 
+    /**
+     * For a target typed as the kotlin Function0 (AppNavGraph's onBack is app.ui3.MainContent, a
+     * Function0 only): one that is not an l8.a_2 is called through its invoke.
+     */
+    public SerializerAction(int kind, kotlin.jvm.functions.Function0 target) {
+        this(kind, target instanceof l8.a_2 ? (l8.a_2) target : (l8.a_2) target::invoke);
+    }
+
     @Override
     public final Object a() {
         // Every kind runs target.a() and returns z_2.a, including values outside 0 to 17. The

@@ -1,9 +1,9 @@
 package providers;
 
 /**
- * Page counts of the onboarding pagers, chosen by kind. 23: the presentation page's pager
- * (SharedHelpers.OnboardingPresentationPage): three pages, as its texts onboarding_presentation_
- * title1..3 / body1..3 are three.
+ * Page counts of the onboarding pagers, chosen by kind. 23: the presentation page's image pager
+ * (SharedHelpers.OnboardingPresentationPage): eight pages, one per picture presentation_2_1..8
+ * that its pages show (app.editor.PagedContentRenderer kind 1).
  */
 public final class PageCountLambda implements l8.a_2 {
 
@@ -17,7 +17,7 @@ public final class PageCountLambda implements l8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 23:
-                return 3;
+                return 8;
             default:
                 throw new IllegalStateException("PageCountLambda kind " + this.kind + " has no count");
         }

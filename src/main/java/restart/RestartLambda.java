@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda shared by composables that take only their changed flags. $r8$classId picks the
  * composable: 15 BackgroundSettingsKt.LoadingIndicator, 17 SettingsScreens.LoadingIndicator,
+ * 20 VelvoVexScreensKt.LoadingIndicator,
  * 26 ClockEncoderBase.ColorSwatchPreview, 27 ClockEncoderBase.ColorSwatchPreviewAlt.
  */
 public final class RestartLambda implements Function2 {
@@ -29,6 +30,9 @@ public final class RestartLambda implements Function2 {
                 break;
             case 17:
                 app.settings2.SettingsScreens.LoadingIndicator(flags, (Composer) composer);
+                break;
+            case 20:
+                app.clock.settings.VelvoVexScreensKt.LoadingIndicator(flags, (d0.n_2) composer);
                 break;
             case 26:
                 ClockEncoderBase.ColorSwatchPreview(flags, (Composer) composer);

@@ -101,7 +101,7 @@ open class CallbackAdapter : EventLogListener, MotionListener, SuccessListener,
     OnFailureListener, CancelListener, DataSerializer, ResultContinuation,
     ErrorCallback, FontCallback, MenuCallback, AdsFutureCallback, InsetsCallback {
   val kind: Int
-  val payload: Any?
+  @JvmField val payload: Any?
 
   constructor(kind: Int, payload: Any?) {
     this.kind = kind

@@ -6,6 +6,9 @@ public final class AppConfig {
 
     public MeasurementService service;
 
+    /** The component's settings (what sdk.CallbackAdapter kind 4 is made over). */
+    public Object settings;
+
     /** The measurement worker (zzhv): posted work is dropped. */
     public static final class Worker {
         public void post(Runnable task) {

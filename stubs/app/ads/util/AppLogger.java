@@ -12,6 +12,14 @@ public final class AppLogger {
     public static final class Channel {
         public void log(String message, Object arg) {
         }
+
+        public void log(String message) {
+        }
+
+        /** log(message, value) under the name Kotlin callers use. */
+        public void logValue(String message, Object value) {
+            log(message, value);
+        }
     }
 
     public String logTag() {

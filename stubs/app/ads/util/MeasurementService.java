@@ -11,6 +11,12 @@ public final class MeasurementService {
 
     public String configuredAppId;
 
+    /** The app context it runs in (zzic's context). */
+    public android.content.Context context;
+
+    /** The same logger (the name Kotlin callers use). */
+    public final AppLogger appLogger = logger;
+
     /** The service's flag reads (zzaf): every flag is off. */
     public static final class Flags {
         public boolean getBoolean(String appId, Object flag) {

@@ -12,10 +12,10 @@ import app.item.ClockLayout;
 import app.item.DisplayItem;
 import app.messages.ToastSpec;
 import app.resources2.StringIds;
-import app.themes.ThemePreviewState;
+import app.themes.ThemeSnapshotStatus;
 import app.themes.ThemePreviewSuccess;
 import app.ticker.StepAdvancer;
-import app.ticker.TickerState;
+import app.pager.PagerScreenState;
 import app.wallpaper.ui.SharedHelpers;
 import app.picker.helpers.PickerHelpers;
 import app.ui.settings.SettingsComposables;
@@ -37,8 +37,8 @@ import e.h_2;
 
 import E8.l0_2;
 
-import fb.Forest;
-import fb.Timber;
+import timber.log.Timber.Forest;
+import timber.log.Timber;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import M.PagerState;
+import pager.PagerState;
 
 import m8.k;
 
@@ -86,7 +86,7 @@ public final class ActionTask implements Function0 {
      * Argument order differs from slot order: the state goes to third and the Function0 to second.
      * Case 2 casts third to ThemePreviewSuccess, so the state passed here must be that subtype.
      */
-    public ActionTask(Function2 function2, ThemePreviewState themePreviewState, Function0 function0) {
+    public ActionTask(Function2 function2, ThemeSnapshotStatus themePreviewState, Function0 function0) {
         this.classId = 2;
         this.first = function2;
         this.third = themePreviewState;
@@ -114,7 +114,7 @@ public final class ActionTask implements Function0 {
                         FontPickerScreenState fontPickerScreenState = (FontPickerScreenState) this.third;
                         int messageId = StringIds.font_file_picker_error;
                         ToastSpec toastSpec = new ToastSpec(messageId, null, 6);
-                        fontPickerScreenState.toastState.setValue(toastSpec);
+                        fontPickerScreenState.snackbarMessage.setValue(toastSpec);
                     }
                     return unit;
                 }
@@ -130,8 +130,8 @@ public final class ActionTask implements Function0 {
             case 2:
                 {
                     ThemePreviewSuccess themePreviewSuccess = (ThemePreviewSuccess) this.third;
-                    Long l = themePreviewSuccess.themePreviewSnapshot.id;
-                    Boolean bool = themePreviewSuccess.themePreviewSnapshot.enabled;
+                    Long l = themePreviewSuccess.themePreviewSnapshot.themeId;
+                    Boolean bool = themePreviewSuccess.themePreviewSnapshot.isCurrentTheme;
                     ((Function2) this.first).invoke(l, bool);
                     ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class ActionTask implements Function0 {
                 {
                     // Reads the live item list from the view model's state flow, not a snapshot.
                     int selectedId = ((ClockLayout) this.third).selectedId();
-                    Iterator it2 = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) ((EditorViewModel) this.second).itemsHolder.flow).getValue()).iterator();
+                    Iterator it2 = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) ((EditorViewModel) this.second).combinedUiState).getValue()).iterator();
                     Object obj;
                     do {
                         if (!it2.hasNext()) {
@@ -293,8 +293,8 @@ public final class ActionTask implements Function0 {
                 }
             default:
                 {
-                    TickerState tickerState = (TickerState) this.first;
-                    PagerState pager = tickerState.pager;
+                    PagerScreenState tickerState = (PagerScreenState) this.first;
+                    PagerState pager = tickerState.pagerState;
                     // The last page runs the finishing action, and any other page launches a step
                     // advance in the given scope.
                     if (pager.getCurrentPage() == pager.getPageCount() - 1) {

@@ -29,7 +29,7 @@ import app.language.SetLocaleCoroutine;
 
 import app.editor.contract.IndexCondition;
 
-import app.review.ReviewViewModel;
+import screensaver.ScreenSaverSettingsViewModel;
 import app.review.SaveReviewBoolJob;
 import app.review.SaveReviewCountJob;
 import app.review.SaveReviewEnabledJob;
@@ -244,42 +244,42 @@ public final class CallbackDispatcher extends m8.i_2 implements l8.c_2 {
             }
             case 14: {
                 float value = ((Number) argument).floatValue();
-                ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
+                ScreenSaverSettingsViewModel reviewViewModel = (ScreenSaverSettingsViewModel) obj;
                 reviewViewModel.getClass();
                 coroutines.CoroutineBuilders.launch(W.i(reviewViewModel), null, new SaveReviewFloatJob(reviewViewModel, value, null), 3);
                 return unit;
             }
             case 15: {
                 boolean value = (Boolean) argument;
-                ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
+                ScreenSaverSettingsViewModel reviewViewModel = (ScreenSaverSettingsViewModel) obj;
                 reviewViewModel.getClass();
                 coroutines.CoroutineBuilders.launch(W.i(reviewViewModel), null, new SaveReviewEnabledJob(reviewViewModel, value, null), 3);
                 return unit;
             }
             case 16: {
                 boolean value = (Boolean) argument;
-                ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
+                ScreenSaverSettingsViewModel reviewViewModel = (ScreenSaverSettingsViewModel) obj;
                 reviewViewModel.getClass();
                 coroutines.CoroutineBuilders.launch(W.i(reviewViewModel), null, new SaveReviewBoolJob(reviewViewModel, value, null), 3);
                 return unit;
             }
             case 17: {
                 boolean value = (Boolean) argument;
-                ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
+                ScreenSaverSettingsViewModel reviewViewModel = (ScreenSaverSettingsViewModel) obj;
                 reviewViewModel.getClass();
                 coroutines.CoroutineBuilders.launch(W.i(reviewViewModel), null, new SaveReviewFlagJob(reviewViewModel, value, null), 3);
                 return unit;
             }
             case 18: {
                 int value = ((Number) argument).intValue();
-                ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
+                ScreenSaverSettingsViewModel reviewViewModel = (ScreenSaverSettingsViewModel) obj;
                 reviewViewModel.getClass();
                 coroutines.CoroutineBuilders.launch(W.i(reviewViewModel), null, new SaveReviewCountJob(reviewViewModel, value, null), 3);
                 return unit;
             }
             case 19: {
                 int value = ((Number) argument).intValue();
-                ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
+                ScreenSaverSettingsViewModel reviewViewModel = (ScreenSaverSettingsViewModel) obj;
                 reviewViewModel.getClass();
                 coroutines.CoroutineBuilders.launch(W.i(reviewViewModel), null, new SaveReviewIntJob(reviewViewModel, value, null), 3);
                 return unit;

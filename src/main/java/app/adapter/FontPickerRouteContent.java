@@ -182,7 +182,7 @@ public final class FontPickerRouteContent implements l8.g_2, l8.c_2 {
         boolean additionalOption = params.showQuickActionsByDoubleClicking;
 
         // statBarColor is passed too, so the sheet and the system bars get the same color.
-        w1_2.d(sheetParams, routeCallback, navCallback, sheetCallback,
+        app.flow2.MainScreens.MainScreen(sheetParams, routeCallback, navCallback, sheetCallback,
             params.hideStartButton, params.hideStartButtonDelay, params.hideSystemBars,
             orientation, params.nightModeBrightness, params.enableDisableNightModeOnLongClick,
             params.allowTemporarilyInterruptNightModeOnClick,

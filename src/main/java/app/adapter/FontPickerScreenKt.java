@@ -107,7 +107,7 @@ public abstract class FontPickerScreenKt {
                 l8.a_2 initialSelectedItem = (l8.a_2) initializer;
                 composer.p(false);
                 X bottomNavBarSelectedItem = (X) ba.c_2.v(inputs, null, initialSelectedItem, composer, 3072, 6);
-                L2.A_2 navController = SettingsScreens2.rememberNavController(new L2.L_2[0], composer);
+                L2.A_2 navController = M2.NavHostKt.rememberNavController(composer);
                 composer.T(1849434622);
                 Object created = composer.H();
                 if (created == empty) {
@@ -126,7 +126,7 @@ public abstract class FontPickerScreenKt {
                 // Tab order is PREDEFINED_FONTS_SCREEN, then FROM_FILE_SCREEN. This list goes to
                 // UiLambda together with screenState, so reordering it changes the order UiLambda
                 // receives.
-                List list = X7.k.K(new FontPickerTab[] { FontPickerTab.PREDEFINED_FONTS_SCREEN, FontPickerTab.FROM_FILE_SCREEN });
+                List list = X7.k.K(new NavBarItem[] { NavBarItem.PREDEFINED_FONTS_SCREEN, NavBarItem.FROM_FILE_SCREEN });
                 tabs = z8.g_2.F.addAll(list);
                 composer.e0(tabs);
             }
@@ -138,7 +138,7 @@ public abstract class FontPickerScreenKt {
             // subtype needs its own branch here.
             if (fontDialogState instanceof FontDialogState.SavingConfigModalDialog) {
                 // dirty & 14 forwards only the flag bits of onBack, which are bits 1 to 3.
-                SettingsScreens2.savingConfigModalDialog(onBack, composer, dirty & 14);
+                SavingConfigDialog.savingConfigModalDialog(onBack, composer, dirty & 14);
             } else if (fontDialogState != null) {
                 throw new NoWhenBranchMatchedException();
             }
@@ -216,9 +216,9 @@ public abstract class FontPickerScreenKt {
             FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) viewModel;
             // The casts below depend on this pairing: fontFlow feeds fontPickerUiState, state
             // feeds fontPickerPredefinedUiState, and events feeds fontPickerFromFileUiState.
-            W0_2 fontPickerState = SettingsScreens2.collectAsState(fontPickerViewModel.fontFlow, composer);
-            W0_2 predefinedState = SettingsScreens2.collectAsState(fontPickerViewModel.state, composer);
-            W0_2 fromFileState = SettingsScreens2.collectAsState(fontPickerViewModel.events, composer);
+            W0_2 fontPickerState = Wa.c_2.p(fontPickerViewModel.fontFlow, composer);
+            W0_2 predefinedState = Wa.c_2.p(fontPickerViewModel.state, composer);
+            W0_2 fromFileState = Wa.c_2.p(fontPickerViewModel.events, composer);
             // fontConfigurationState is read directly through J0_2 and is not collected like the
             // three flows.
             FontDialogState fontDialogState =

@@ -56,7 +56,7 @@ public final class FontScreenNavigator extends i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         FontConfiguration fontConfiguration;
         X mutableState;
-        FontScreen fontScreen;
+        NavBarItem fontScreen;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
@@ -64,14 +64,14 @@ public final class FontScreenNavigator extends i_2 implements Function2 {
         fontConfiguration = ((SuccessPriorityFont) this.$state).prioritySelectedItemFontConfiguration;
         if (fontConfiguration instanceof FontConfiguration.FontPredefined) {
             mutableState = this.$viewModel.bottomNavBarSelectedItem;
-            fontScreen = FontScreen.PREDEFINED_FONTS_SCREEN;
+            fontScreen = NavBarItem.PREDEFINED_FONTS_SCREEN;
         } else {
             if (!(fontConfiguration instanceof FontConfiguration.FontFromFile)) {
                 // Any FontConfiguration subtype other than the two handled here throws.
                 throw new NoWhenBranchMatchedException();
             }
             mutableState = this.$viewModel.bottomNavBarSelectedItem;
-            fontScreen = FontScreen.FONT_FILE_SCREEN;
+            fontScreen = NavBarItem.FROM_FILE_SCREEN;
         }
         // The ordinal is stored, so reordering the FontScreen constants changes which tab is
         // selected.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.util.ComposeUtils;
+import app.screen.ComposeUtils;
 import app.feed.FontLoadResult;
 import app.feed.FontPredefinedResult;
 import app.feed.FontPriorityResult;
@@ -140,7 +140,7 @@ public final class FontSelectionScreen implements l8.f_2 {
                 }
                 NavDestinationHandler navDestinationHandler = (NavDestinationHandler) rememberedHandler;
                 composer.p(false);
-                s5.a_2.d(fontPickerScreenState.navController, navDestinationHandler, composer, 0);
+                DestinationListenerEffect.DestinationListener(fontPickerScreenState.navController, navDestinationHandler, composer, 0);
                 A2.O_2 contract = new A2.O_2(4);
                 l8.c_2 onFontChangedCallback = this.onFontChanged;
                 composer.T(5004770);
@@ -169,7 +169,7 @@ public final class FontSelectionScreen implements l8.f_2 {
                 composer.p(false);
                 // This value is used only as the last flags argument of fontPickerScreen, shifted
                 // left by 3, so a value of 1 becomes 8.
-                int fontConfigurationStability = FontConfiguration.$stable;
+                int fontConfigurationStability = 0; // FontConfiguration.$stable: the Compose compiler's stability flags (0 = stable)
                 d0.u_2.f(composer, fontConfiguration, navigatorEffect);
                 p0.r_2 modifier2 = w0_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, innerPadding), innerPadding);
                 WeakHashMap weakHashMap = t0_2.v;

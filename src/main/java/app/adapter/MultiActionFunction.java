@@ -54,8 +54,8 @@ import app.ui.picker.ThemeSheetState;
 
 import preview.PreviewViewModel;
 
+import app.schedule.ScheduleOwner;
 import app.schedule.ScheduleRunner;
-import app.schedule.ScheduleRunnerCoroutine;
 
 import d0.X;
 
@@ -530,9 +530,9 @@ public final class MultiActionFunction extends i_2 implements Function0 {
                 return Unit.INSTANCE;
             // Handles kind 28 and any value not listed above.
             default:
-                ScheduleRunner scheduleRunner = (ScheduleRunner) self;
+                ScheduleOwner scheduleRunner = (ScheduleOwner) self;
                 scheduleRunner.getClass();
-                CoroutineBuilders.launch(W.i(scheduleRunner), null, new ScheduleRunnerCoroutine(scheduleRunner, null), 3);
+                CoroutineBuilders.launch(W.i(scheduleRunner), null, new ScheduleRunner(scheduleRunner, null), 3);
                 return Unit.INSTANCE;
         }
     }

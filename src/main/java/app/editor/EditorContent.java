@@ -1,12 +1,11 @@
 package app.editor;
 
 import app.adapter.ActionTask;
-import app.bottombar.EditorBottomBar;
 import app.clock.EditorViewModel;
 import app.clock.ThemeEditorState;
 import app.dispatch2.FlowDispatchFunction;
-import app.items.ItemActions;
-import app.items.ItemsState;
+import app.editor.contract.EditorCallbacks;
+import app.clock.selection.ItemSelectionState;
 import app.item.ClockLayout;
 import app.resources2.Dimens;
 import app.state.GenericActionFunction;
@@ -26,9 +25,9 @@ public final class EditorContent implements l8.e_2 {
     public final l8.a_2 $onDismiss;
     public final d0.X $orientationState$delegate;
     public final l8.c_2 $onItemSelected;
-    public final StateHolder $viewModel;
+    public final EditorScreenState $viewModel;
 
-    public EditorContent(ClockLayout state, StateHolder viewModel, ThemeEditorState editorState, EditorViewModel displayTypeResolver, l8.a_2 onDismiss, l8.a_2 onConfirm, l8.c_2 onItemSelected, d0.X orientationState, EditorViewModel itemResolver) {
+    public EditorContent(ClockLayout state, EditorScreenState viewModel, ThemeEditorState editorState, EditorViewModel displayTypeResolver, l8.a_2 onDismiss, l8.a_2 onConfirm, l8.c_2 onItemSelected, d0.X orientationState, EditorViewModel itemResolver) {
         this.$state = state;
         this.$viewModel = viewModel;
         this.$editorState = editorState;
@@ -58,13 +57,13 @@ public final class EditorContent implements l8.e_2 {
         // so they describe the same snapshot.
         d0.W0_2 uiState = Wa.c_2.p(this.$state.uiStateFlow, composer);
         boolean showBottomBar = ((Boolean) this.$viewModel.showBottomBarState.getValue()).booleanValue();
-        int totalNumberOfItems = ((ItemsState) uiState.getValue()).items.size();
+        int totalNumberOfItems = ((ItemSelectionState) uiState.getValue()).itemsSelected.size();
         // This count comes from the editor state, not from uiState, so it can be lower than the
         // total: 5 items with 2 disabled give 5 and 3.
         int numberOfEnabledItems = this.$editorState.numberOfEnabledItems;
-        int selectedIndex = ((ItemsState) uiState.getValue()).selectedIndex;
+        int selectedIndex = ((ItemSelectionState) uiState.getValue()).activeItem;
         // The selected index itself is the id given to getDisplayTypeById.
-        boolean isCustomClockSelected = this.$displayTypeResolver.getDisplayTypeById(((ItemsState) uiState.getValue()).selectedIndex) == DisplayType.CUSTOM;
+        boolean isCustomClockSelected = this.$displayTypeResolver.getDisplayTypeById(((ItemSelectionState) uiState.getValue()).activeItem) == DisplayType.CUSTOM;
         composer.T(5004770);
         // The callback is rebuilt only when the view model changed or nothing is stored yet;
         // otherwise the stored instance is reused, so the bar keeps getting the same object.
@@ -134,7 +133,7 @@ public final class EditorContent implements l8.e_2 {
         Object p = composer.H();
         if (changed11 || p == d0.j_2.a) {
             // Binds duplicateItem on the resolver as a one-int callback, per its "(I)V" signature.
-            p = new FlowDispatchFunction(1, this.$displayTypeResolver, ItemActions.class, "duplicateItem", "duplicateItem(I)V", 0, 8);
+            p = new FlowDispatchFunction(1, this.$displayTypeResolver, EditorCallbacks.class, "duplicateItem", "duplicateItem(I)V", 0, 8);
             composer.e0(p);
         }
         l8.c_2 duplicateSelectedItem = (l8.c_2) (m8.i_2) p;
@@ -228,6 +227,6 @@ public final class EditorContent implements l8.e_2 {
         p0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(p0.o_2.a, b9.d_2.t(Dimens.bottom_bar_height, composer));
         // The arguments are matched by position, and many neighbours share a type, so two swapped
         // callbacks would still compile.
-        EditorBottomBar.content(showBottomBar, totalNumberOfItems, numberOfEnabledItems, selectedIndex, isCustomClockSelected, updateSelectedItem, this.$onDismiss, this.$onConfirm, onEdit, onPadding, onOrientation, updateSelectedItemWithConfigs, deleteSelectedItem, duplicateSelectedItem, moveSelectedItem, onOpenMoveSheet, onSetTopAlignment, onSetBottomAlignment, onSetLeftAlignment, onSetRightAlignment, onSetStartAlignment, onSetEndAlignment, onRevertAlignment, modifier, this.$viewModel.editorBottomBarState, composer, 0);
+        SharedHelpers.SettingsSheet(showBottomBar, totalNumberOfItems, numberOfEnabledItems, selectedIndex, isCustomClockSelected, updateSelectedItem, this.$onDismiss, this.$onConfirm, onEdit, onPadding, onOrientation, updateSelectedItemWithConfigs, deleteSelectedItem, duplicateSelectedItem, moveSelectedItem, onOpenMoveSheet, onSetTopAlignment, onSetBottomAlignment, onSetLeftAlignment, onSetRightAlignment, onSetStartAlignment, onSetEndAlignment, onRevertAlignment, modifier, this.$viewModel.editorBottomBarState, composer, 0);
     }
 }

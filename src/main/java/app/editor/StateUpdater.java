@@ -37,7 +37,7 @@ public final class StateUpdater implements Callback1 {
             case 0: {
                 // A linear search over the current items snapshot. The first matching id wins, and
                 // no match leaves displayItem null.
-                Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) this.viewModel.itemsState.flow).getValue()).iterator();
+                Iterator it = ((Iterable) this.viewModel.combinedUiState.getValue()).iterator();
                 DisplayItem displayItem = null;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -56,11 +56,11 @@ public final class StateUpdater implements Callback1 {
                 // A missing item, configuration or format all fall back to the default pattern, so
                 // the editor always receives a non-null format.
                 String format = customFormat == null ? "EEE, d. MMMM yyyy" : customFormat;
-                this.screenState.event.setValue(new ConfigEvent.EditCustomFormat(intValue, format));
+                this.screenState.alertDialogState.setValue(new ConfigEvent.EditCustomFormat(intValue, format));
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) this.viewModel.itemsState.flow).getValue()).iterator();
+                Iterator it = ((Iterable) this.viewModel.combinedUiState.getValue()).iterator();
                 DisplayItem displayItem = null;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -80,14 +80,14 @@ public final class StateUpdater implements Callback1 {
                 // The same fallback applies: no item, configuration or value means the default
                 // visibility.
                 OrientationVisibility visibility = orientationVisibility == null ? defaultVisibility : orientationVisibility;
-                this.screenState.event.setValue(new ConfigEvent.ChangeOrientationVisibility(intValue, visibility));
+                this.screenState.alertDialogState.setValue(new ConfigEvent.ChangeOrientationVisibility(intValue, visibility));
                 return UnitValue.INSTANCE;
             }
             default: {
                 // The display type comes straight from the view model, with no fallback applied
                 // here.
-                DisplayType displayType = this.viewModel.displayTypeOf(intValue);
-                this.screenState.event.setValue(new ConfigEvent.ChooseDisplayType(intValue, displayType));
+                DisplayType displayType = this.viewModel.getDisplayTypeById(intValue);
+                this.screenState.alertDialogState.setValue(new ConfigEvent.ChooseDisplayType(intValue, displayType));
                 return UnitValue.INSTANCE;
             }
         }

@@ -60,7 +60,7 @@ public final class CanvasContent implements Function2 {
         int updateChangedFlags = u_2.F(1);
         r_2 modifierToUse = modifier;
         CanvasState canvasState = this.canvasState;
-        v1_2.a(source, bitmap, size, index, selected, content, onItemChanged, 
+        MainScreens.MainCanvas(source, bitmap, size, index, selected, content, onItemChanged, 
             onItemSelected, onCancel, onConfirm, onReset, modifierToUse, canvasState, composer, 
             updateChangedFlags);
         return Unit.INSTANCE;

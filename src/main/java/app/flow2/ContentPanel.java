@@ -91,7 +91,7 @@ public final class ContentPanel implements Function2 {
         MainScreenState viewModel = this.viewModel;
         // Seven booleans and eight Function0 callbacks appear in this list, so a reordering still
         // compiles. The order must match w1_2.a's parameters exactly.
-        w1_2.a(items, onClose, onBack, onSave, showHeader, style, enabled, state, selection, content,
+        MainScreens.MainScreenBody(items, onClose, onBack, onSave, showHeader, style, enabled, state, selection, content,
             shape, elevation, checked, loading, count, visible, expanded, active, position, onDelete,
             onEdit, onCopy, onPin, onShare, viewModel, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;

@@ -175,7 +175,7 @@ public final class MainScreenContent implements Function2 {
             }
             Function1 lambda12 = (Function1)remembered5;
             composer.end(false);
-            V1_2.b(visiblePopup, function0, onStop, rememberOnDestroy, onBack, onNext, function05, brightness, nightMode, lambda1, lambda12, composer, 0);
+            MainScreens.MainPopup(visiblePopup, function0, onStop, rememberOnDestroy, onBack, onNext, function05, brightness, nightMode, lambda1, lambda12, composer, 0);
             // The FAB is visible only while visibleFab is true and the popup is hidden. fadeIn and
             // fadeOut animate each change.
             androidx.compose.animation.b_2.d((Boolean)viewModel.visibleFab.getValue() && !((Boolean)visiblePopupState.getValue()), null,

@@ -166,7 +166,7 @@ public final class SelectionContent implements Function3 {
             boolean visible = this.visible;
             Function2 content = this.content;
             // Passes null for the canvas state and 0 as the changed flags.
-            v1_2.a(listView, state.bitmap, size, count, visible, content, itemSelection, onMotionChanged, onToggleA, onToggleB, onToggleC, composedModifier, null, composer, 0);
+            MainScreens.MainCanvas(listView, state.bitmap, size, count, visible, content, itemSelection, onMotionChanged, onToggleA, onToggleB, onToggleC, composedModifier, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

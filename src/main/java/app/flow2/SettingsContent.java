@@ -61,7 +61,7 @@ public final class SettingsContent implements Function2 {
         int position = this.position;
         // Several arguments share a type: five booleans, three ints and three Function0 callbacks.
         // A swapped pair still compiles, so the order must match w1_2.d's parameters exactly.
-        w1_2.d(items, onClose, onBack, onSave, showHeader, style, enabled, shape,
+        MainScreens.MainScreen(items, onClose, onBack, onSave, showHeader, style, enabled, shape,
             elevation, checked, loading, count, visible, position, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -50,6 +50,9 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
     /** The same selection state, under the name the editor's drag handler reads it by. */
     public final l0_2 itemsSelected = this.selectionState;
 
+    /** The editor bottom bar's name for selectionState (app.editor.EditorContent reads the selected ids and the active item). */
+    public final l0_2 uiStateFlow = this.selectionState;
+
     /**
      * Where a touch on an empty part of the canvas started a rubber-band selection (a PointF2), null
      * when the touch hit an item or no gesture is running.
@@ -228,7 +231,8 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
     public final void applyAlignment(sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment alignment, app.clock.EditorViewModel viewModel) {
         Size size = (Size) this.renderSize.getValue();
         if (size != null) {
-            viewModel.setHorizontalAlignment(!app.wallpaper.ui.SharedHelpers.isPortrait(size), selectedIds(), alignment, 0);
+            // Landscape when wider than tall (a square counts as portrait), as the item drawer reads it.
+            viewModel.setHorizontalAlignment(size.getWidth() > size.getHeight(), selectedIds(), alignment, 0);
         }
     }
 

@@ -60,12 +60,13 @@ public final class TextMeasure {
 
     /** The KClass of a Java class (kotlin's Reflection.getOrCreateKotlinClass), as navigatorFor takes it. */
     /**
-     * The onboarding pager's second page (PagedContentRenderer's default kind, page 1). Its body is
-     * lost, and only the onboarding screen that nothing builds (ComposableLambda's default kind)
-     * reaches it.
+     * The onboarding pager's second page (PagedContentRenderer's default kind, page 1): the second
+     * presentation, SharedHelpers.OnboardingPresentationPage (its pager of the presentation_2
+     * pictures over onboarding_presentation_title2 / body2). Only the onboarding screen that nothing
+     * builds (ComposableLambda's default kind) reaches it.
      */
     public static void OnboardingPage(p0.r_2 modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not in the recovered sources");
+        app.wallpaper.ui.SharedHelpers.OnboardingPresentationPage(modifier, (d0.n_2) composer, changed);
     }
 
     /**

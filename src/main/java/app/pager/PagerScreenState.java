@@ -14,4 +14,14 @@ public final class PagerScreenState {
         m8.k.e("pagerState", pagerState);
         this.pagerState = pagerState;
     }
+
+    /** The pager's state under the name the page transform (ItemAlignmentUpdate3) reads: scroller. */
+    public pager.PagerState getScroller() {
+        return this.pagerState;
+    }
+
+    /** The pager's state as the next-page step (app.ticker.StepAdvancer, holder.state) reads it. */
+    public pager.PagerState getState() {
+        return this.pagerState;
+    }
 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 import p0.r_2;
 
 import app.resources2.StringIds;
-import colors.NullChecks;
+import app.preference.NullChecks;
 import app.ui.settings.SettingsComposables;
-import graphics.ColorValues;
+import app.graphics.ColorConversions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -62,9 +62,9 @@ public final class DurationAndColorContent implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 String string2 = DataFiles.getString(StringIds.choose_background_color, composer2);
-                long colorOf = ColorValues.colorOf(this.labelRes);
+                long colorOf = ColorConversions.toColorLong(this.labelRes);
                 r_2 modifier2 = a_2.n(c_2.a, 0.0f, 8, 1);
-                NullChecks.ColorPickerRow(string2, colorOf, this.onClick, modifier2, false, composer2, 3072, 16);
+                NullChecks.ColorPreference(string2, colorOf, this.onClick, modifier2, false, composer2, 3072, 16);
                 return Unit.INSTANCE;
         }
     }

@@ -74,7 +74,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function1 lambda12 = (Function1) rememberedValue;
                     composer.p(false);
-                    w1_2.f(label, valueOf, num, lambda12, composer, 0);
+                    app.ui.OptionRows.OptionRow(label, valueOf, num, lambda12, composer, 0);
                     composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function1 lambda14 = (Function1) rememberedValue2;
                     composer2.p(false);
-                    w1_2.f(label2, valueOf2, num2, lambda14, composer2, 0);
+                    app.ui.OptionRows.OptionRow(label2, valueOf2, num2, lambda14, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function1 lambda16 = (Function1) rememberedValue3;
                     composer3.p(false);
-                    w1_2.f(label3, valueOf3, num3, lambda16, composer3, 0);
+                    app.ui.OptionRows.OptionRow(label3, valueOf3, num3, lambda16, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.skipToGroupEnd();

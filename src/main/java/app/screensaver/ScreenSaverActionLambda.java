@@ -76,7 +76,7 @@ public final class ScreenSaverActionLambda implements l8.e_2 {
                     l8.a_2 viewModel = (l8.a_2) this.fourth;
                     p0.r_2 colorSelected = (p0.r_2) this.fifth;
                     // The slots are passed in order, first to fifth.
-                    F0.c_2.F(settingsSelected, markdownSelected, (l8.a_2) this.third, viewModel, colorSelected,
+                    app.ui.settings.SettingsComposables.ButtonRow(settingsSelected, markdownSelected, (l8.a_2) this.third, viewModel, colorSelected,
                             composer2, modifiedByFactor);
                     return kotlin.Unit.INSTANCE;
                 }

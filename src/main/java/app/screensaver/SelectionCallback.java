@@ -2,7 +2,7 @@ package app.screensaver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import selection.Display;
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType;
 
 /**
  * Adapts a selected value for the delegate. Kind 1 passes a Display through unchanged; every other
@@ -27,7 +27,7 @@ public final class SelectionCallback implements Function1 {
                 this.delegate.invoke(intValue);
                 return Unit.INSTANCE;
             case 1:
-                Display selected = (Display) value;
+                DisplayType selected = (DisplayType) value;
                 this.delegate.invoke(selected);
                 return Unit.INSTANCE;
             case 2:

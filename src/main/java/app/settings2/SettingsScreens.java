@@ -581,13 +581,13 @@ public abstract class SettingsScreens {
         // 18 is the unchanged value for both slots and 19 adds bit 0.
         int dirty = packageName2 | (composer.changedInstance(onDismissRequest) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.isSkipping()) {
-            MaterialComponents.alertDialog(onDismissRequest, i_2.d(922854308, new PagerContent(onRemove, onDismissRequest, 1), composer), null, i_2.d(-801754014, new ScreenSaverState(24, onDismissRequest), composer), EditorComposables.CollapsedIcon, EditorComposables.ExpandedIcon, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 16276);
+            MaterialComponents.alertDialog(onDismissRequest, i_2.d(922854308, new PagerContent(onRemove::invoke, onDismissRequest::invoke, 1), composer), null, i_2.d(-801754014, new ScreenSaverState(24, onDismissRequest), composer), EditorComposables.lambda3, EditorComposables.lambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeInvokeFunction(onDismissRequest, onRemove, packageName2, 1);
+            scope.updateBlock = new ComposeInvokeFunction(onDismissRequest::invoke, onRemove::invoke, packageName2, 1);
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class SettingsScreens {
             boolean changed = (stateFlags == 4) | ((dirty & 896) == 256);
             Object rememberedEffect = composer.rememberedValue();
             if (changed || rememberedEffect == j_2.a) {
-                rememberedEffect = new FontPickerEffect(fontPredefinedResult, onLoadPredefinedFonts, null);
+                rememberedEffect = new FontPickerEffect(fontPredefinedResult, onLoadPredefinedFonts::invoke, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 fontPickerEffect = (Function2) rememberedEffect;
@@ -704,7 +704,7 @@ public abstract class SettingsScreens {
                 boolean jobChanged = changed2 | (codeFlags == 32);
                 Object rememberedJob = composer.rememberedValue();
                 if (jobChanged || rememberedJob == j_2.a) {
-                    rememberedJob = new SelectFontJob(scrollState, fontPredefinedResult, selectedSyteRio, null);
+                    rememberedJob = new app.adapter.SelectFontJobBlock(new SelectFontJob(scrollState, fontPredefinedResult, sk.quarofen.digiclockwallpaper.core.model.data.SyteRio.box_impl(selectedSyteRio)));
                     composer.updateRememberedValue(rememberedJob);
                 }
                 Function2 selectFontJob = (Function2) rememberedJob;

@@ -15,7 +15,7 @@ import app.animation.RemeasureLambda;
 
 import app.cards.PromoCardRestartLambda;
 
-import app.common.TopSection;
+import app.wallpaper.ui.SharedHelpers;
 
 import app.ui3.ExportLambdas;
 import app.dialogs.DismissDialogRestartLambda;
@@ -32,7 +32,7 @@ import app.theme.ThemeDialogRestartLambda;
 
 import app.themeeditor.ThemeDialogLambdas;
 
-import app.viewmodel.SettingsViewModel;
+import links.AboutActionsHost;
 
 import overscroll.MeasurerLambda;
 
@@ -440,7 +440,7 @@ public abstract class SettingsScreens2 {
                 v1.a_2.i(keyHash, composer, keyHash, keyHashSetter);
             }
             u_2.C(composer, materialized, N0.j_2.d);
-            TopSection.show(null, composer, 0);
+            SharedHelpers.WallpaperLogo(null, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 16;
             // The header receives only the first slot, which holds the fixed version string, with
@@ -524,10 +524,10 @@ public abstract class SettingsScreens2 {
             // Creation extras come from the owner only when it is an androidx.lifecycle.n_2.
             // Otherwise H2.a_2.b is used.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel created = E_2.D(SettingsViewModel.class, owner, factory, extras, composer);
+            ViewModel created = E_2.D(AboutActionsHost.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            SettingsViewModel viewModel = (SettingsViewModel) created;
+            AboutActionsHost viewModel = (AboutActionsHost) created;
             composer.T(-1633490746);
             // Each of the three actions is rebuilt when either the context or the view model
             // instance changes.

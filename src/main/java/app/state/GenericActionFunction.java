@@ -10,7 +10,7 @@ import L2.D_2;
 import L2.L_2;
 import L2.w_2;
 
-import P8.Z_2;
+import app.serialization.SerializerHolder;
 import P8.p0_2;
 import P8.q0_2;
 
@@ -173,8 +173,8 @@ public final class GenericActionFunction implements l8.c_2, l8.a_2 {
           // "type" and "value" elements.
           String str = "kotlinx.serialization.Polymorphic<" +
               ((kotlin.reflect.KClass) ((L8.c_2) target).a).getSimpleName() + ">";
-          N8.g_2 descriptorValue = C1_2.l(str,
-              N8.k.f, new N8.g_2[0]);
+          kotlinx.serialization.descriptors.SerialDescriptor descriptorValue = C1_2.l(str,
+              N8.k.f, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
 
           N8.a_2.a(builder, "value", descriptorValue);
           builder.b = X7.v_2.E;
@@ -201,24 +201,24 @@ public final class GenericActionFunction implements l8.c_2, l8.a_2 {
         case 11: {
           m8.k.e("$this$buildSerialDescriptor", (N8.a_2) value);
           N8.a_2 builder = (N8.a_2) value;
-          List list = ((Z_2) target).b;
+          List list = ((SerializerHolder) target).b;
           m8.k.e("<set-?>", list);
           builder.b = list;
           return Unit.INSTANCE;
         }
         case 12: {
           int idx = ((Integer) value).intValue();
-          return ((N8.g_2) target).f(idx) + ": " +
-              ((N8.g_2) target).k(idx).b();
+          return ((kotlinx.serialization.descriptors.SerialDescriptor) target).getElementName(idx) + ": " +
+              ((kotlinx.serialization.descriptors.SerialDescriptor) target).getElementDescriptor(idx).getSerialName();
         }
         case 13: {
           m8.k.e("$this$buildClassSerialDescriptor", (N8.a_2) value);
           N8.a_2 builder = (N8.a_2) value;
           q0_2 tripleSerializer = (q0_2) target;
 
-          N8.a_2.a(builder, "first", tripleSerializer.a.d());
-          N8.a_2.a(builder, "second", tripleSerializer.b.d());
-          N8.a_2.a(builder, "third", tripleSerializer.c.d());
+          N8.a_2.a(builder, "first", tripleSerializer.a.getDescriptor());
+          N8.a_2.a(builder, "second", tripleSerializer.b.getDescriptor());
+          N8.a_2.a(builder, "third", tripleSerializer.c.getDescriptor());
           return Unit.INSTANCE;
         }
         case 14: {
@@ -250,7 +250,7 @@ public final class GenericActionFunction implements l8.c_2, l8.a_2 {
           return Unit.INSTANCE;
         }
         case 19: {
-          a3.a_2 input = (a3.a_2) value;
+          androidx.room.DatabaseConfiguration input = (androidx.room.DatabaseConfiguration) value;
           m8.k.e("config", input);
           return ((B_2) target).g(input);
         }

@@ -15,7 +15,7 @@ import app.clock.EditorViewModel;
 import app.clock.GridUpdateCoroutine;
 import app.clock.ThemeEditorState;
 import app.item.ClockLayout;
-import app.clock.layout.WhenMappings;
+import app.ui.alignment.CenterAlignmentSwitchMap;
 import app.item.DisplayItem;
 import app.item.PointF2;
 import app.item.PositionedItem;
@@ -23,7 +23,6 @@ import app.clock.selection.ItemSelectionState;
 import app.compose.util.ComposeUtils;
 import app.dispatch2.UiHelpers;
 import app.editor.EditorScreenState;
-import app.premium.PremiumUiState;
 import app.model.PurchaseStatus;
 import app.utils.AppHelpers;
 import app.wallpaper.ui.SharedHelpers;
@@ -137,7 +136,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
 
                 // With no earlier point there is no delta, so neither drag is applied.
                 if (previous != null) {
-                    l0_2 _screenSize = clockLayout.screenSize;
+                    l0_2 _screenSize = clockLayout.stateFlow;
                     Size value = (Size) _screenSize.getValue();
                     l0_2 _itemsSelected = clockLayout.itemsSelected;
                     // If the screen size is unknown, the vertical step is skipped. The horizontal
@@ -238,7 +237,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                                 m8.k.e("horizontalAlignmentPort", horizontalAlignmentPort);
                                 HorizontalAlignment alignmentSelect = !SharedHelpers.isLandscape(screenSize) ? horizontalAlignmentPort : horizontalAlignmentLand;
 
-                                int[] mapping = WhenMappings.$SwitchMap$sk$quarofen$digiclockwallpaper$core$model$data$enums$HorizontalAlignment;
+                                int[] mapping = CenterAlignmentSwitchMap.$SwitchMap$sk$quarofen$digiclockwallpaper$core$model$data$enums$HorizontalAlignment;
                                 // An alignment missing from mapping reads as 0 and throws
                                 // NoWhenBranchMatchedException.
                                 switch (mapping[alignmentSelect.ordinal()]) {
@@ -253,14 +252,14 @@ public final class ScreenLambdaContent implements l8.e_2 {
                                                 break;
                                             case 2:
                                                 // Snaps to CENTER with offset 0 and ignores deltaX.
-                                                editorViewModel.updateHorizontalAlignment(
+                                                editorViewModel.setHorizontalAlignment(
                                                         SharedHelpers.isLandscape(screenSize), new int[]{selectedId}, HorizontalAlignment.CENTER, 0);
                                                 break;
                                             case 3:
                                             case 4:
                                                 // Keeps the alignment and adds deltaX to the current
                                                 // offset, with no clamp applied here.
-                                                editorViewModel.updateHorizontalAlignment(
+                                                editorViewModel.setHorizontalAlignment(
                                                         SharedHelpers.isLandscape(screenSize), new int[]{selectedId}, alignment, SharedHelpers.horizontalOffset(screenSize, itemConfiguration.getHorizontalOffsetLand(), itemConfiguration.getHorizontalOffsetPort(), itemConfiguration.getHorizontalAlignmentLand(), itemConfiguration.getHorizontalAlignmentPort()) + deltaX);
                                                 break;
                                             default:
@@ -341,7 +340,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                                 // (300,400) and end (100,200) give the rectangle 100,200 to
                                 // 300,400.
                                 RectF rectSelection = new RectF(x_min, y_min, x_max, y_max);
-                                PointF2 itemPosition = item.position;
+                                PointF2 itemPosition = item.basePoint;
                                 float itemHeight = item.height;
                                 float itemBottom = itemPosition.y;
                                 float itemWidth = item.width;
@@ -405,7 +404,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
                     EditorScreenState editorScreenState = (EditorScreenState) fourth;
                     Boolean trueValue = Boolean.TRUE;
                     // Shown after every finished gesture, even one that selected nothing.
-                    editorScreenState.showActionMenu.setValue(trueValue);
+                    editorScreenState.bottomBarVisibilityState.setValue(trueValue);
                 }
                 return Unit.INSTANCE;
             default:

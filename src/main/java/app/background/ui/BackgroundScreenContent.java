@@ -351,7 +351,7 @@ public final class BackgroundScreenContent implements l8.f_2 {
                 VelvoVexClockData velvoVexClockData = velvoVexData.velvoVexClockData;
                 // In 24-hour format (read into useDynamicColors) the AM/PM marker is always hidden, whatever value is stored.
                 boolean showMarker = !useDynamicColors ? velvoVexClockData.showMarker : false;
-                C1_2.h(null, showMarker, velvoVexClockData.timeColor, velvoVexClockData.markerColor, (l8.a_2) secondArg, (l8.a_2) thirdArg, (l8.a_2) fourthArg, (l8.a_2) fifthArg, composer6, 0);
+                app.clock.settings.WizardStepPages.ClockAppearancePage(null, showMarker, velvoVexClockData.timeColor, velvoVexClockData.markerColor, (l8.a_2) secondArg, (l8.a_2) thirdArg, (l8.a_2) fourthArg, (l8.a_2) fifthArg, composer6, 0);
                 return unit;
             case 6:
                 z.s_2 visibilityScope3 = (z.s_2) receiver;
@@ -360,7 +360,7 @@ public final class BackgroundScreenContent implements l8.f_2 {
                 m8.k.e("$this$AnimatedVisibility", visibilityScope3);
                 VelvoVexData velvoVexData2 = (VelvoVexData) firstArg;
                 VelvoVexClockData velvoVexClockData2 = velvoVexData2.velvoVexClockData;
-                w1_2.g(null, velvoVexClockData2.dateStyle, velvoVexClockData2.dateColor, velvoVexData2.velvoVexAppPreferencesData.dateLocale, (l8.c_2) thirdArg, (l8.a_2) secondArg, (l8.a_2) fourthArg, (l8.a_2) fifthArg, composer7, 0);
+                app.clock.settings.WizardStepPages.DateStylePage(null, velvoVexClockData2.dateStyle, velvoVexClockData2.dateColor, velvoVexData2.velvoVexAppPreferencesData.dateLocale, (l8.c_2) thirdArg, (l8.a_2) secondArg, (l8.a_2) fourthArg, (l8.a_2) fifthArg, composer7, 0);
                 return unit;
             default:
                 H.A_2 cardScope = (H.A_2) receiver;

@@ -70,7 +70,7 @@ public final class AnimatedItemContent implements l8.f_2 {
             l8.c_2 contentCallback = (l8.c_2)this.contentFn;
             l8.c_2 configCallback = (l8.c_2)this.config;
             l8.c_2 selectionCallback = (l8.c_2)this.selection;
-            V1_2.c(
+            WizardStepPages.ClockStylePage(
                null, clockStyle, use24HourFormat, hourAsTwoDigits, showMarker, blinkingSeparator, styleCallback, contentCallback, configCallback, selectionCallback, (l8.c_2)this.sizeState, composer, 0
             );
             return kotlin.Unit.INSTANCE;

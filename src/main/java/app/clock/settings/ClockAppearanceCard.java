@@ -1,6 +1,6 @@
 package app.clock.settings;
 
-import text.StateHolder;
+import Y0.J_2;
 
 import app.sheet.J4_2;
 import app.sheet.S4_2;
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 import graphics.VectorImage;
 import layout.CardColumnScope;
 import p0.r_2;
-import preferences.NullChecks;
-import resources.StringResources;
+import app.preference.NullChecks;
+import app.common.StringResources;
 import resources.VectorResources;
 import app.ui.settings.SettingsComposables;
 import j1.k;
@@ -63,7 +63,7 @@ public final class ClockAppearanceCard implements Function3 {
             // The title gets 16 horizontal and 8 vertical padding; the rows below get only the 8
             // vertical.
             r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 16, verticalPadding);
-            StateHolder titleStyle = ((R4_2) composer.consume(S4_2.a)).h;
+            J_2 titleStyle = ((R4_2) composer.consume(S4_2.a)).h;
             J4_2.b(StringResources.stringResource(StringIds.clock_appearance, composer), titleModifier, 0L, 0L, null, null, null, 0L, new k(3), 0L, 0, false,
                     0, 0, titleStyle, composer, 48, 0, 65020);
             String clockFontTitle = StringResources.stringResource(StringIds.clock_font, composer);
@@ -74,7 +74,7 @@ public final class ClockAppearanceCard implements Function3 {
             SettingsComposables.ClickPreference(clockFontTitle, onClockFontChange, clockFontModifier, null, false, clockFontIcon, composer, 384, 24);
             String clockColorTitle = StringResources.stringResource(StringIds.clock_color, composer);
             r_2 clockColorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
-            NullChecks.colorPreference(clockColorTitle, clockColor, onClockColorChange, clockColorModifier, false, composer, 3072, 16);
+            NullChecks.ColorPreference(clockColorTitle, clockColor, onClockColorChange, clockColorModifier, false, composer, 3072, 16);
             // Marker rows exist in the composition only while showMarker is true; toggling it adds
             // or removes both rows together.
             if (showMarker) {
@@ -84,7 +84,7 @@ public final class ClockAppearanceCard implements Function3 {
                 SettingsComposables.ClickPreference(markerFontTitle, onMarkerFontChange, markerFontModifier, null, false, markerFontIcon, composer, 384, 24);
                 String markerColorTitle = StringResources.stringResource(StringIds.marker_color, composer);
                 r_2 markerColorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
-                NullChecks.colorPreference(markerColorTitle, markerColor, onMarkerColorChange, markerColorModifier, false, composer, 3072, 16);
+                NullChecks.ColorPreference(markerColorTitle, markerColor, onMarkerColorChange, markerColorModifier, false, composer, 3072, 16);
             }
         }
         return Unit.INSTANCE;

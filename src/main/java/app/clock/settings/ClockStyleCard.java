@@ -3,7 +3,7 @@ package app.clock.settings;
 import layout.CardColumnScope;
 import H.S_2;
 
-import text.StateHolder;
+import Y0.J_2;
 
 import app.sheet.SegmentedRows;
 import app.sheet.J4_2;
@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function3;
 import l0.i_2;
 import p0.r_2;
 import p0.o_2;
-import options.OptionRowContent;
-import resources.StringResources;
+import app.adapter.ComposableLambda;
+import app.common.StringResources;
 import j1.k;
 
 import display.ClockStyle;
@@ -78,14 +78,14 @@ public final class ClockStyleCard implements Function3 {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, verticalPadding);
-            StateHolder titleStyle = ((R4_2) composer.consume(S4_2.a)).h;
+            J_2 titleStyle = ((R4_2) composer.consume(S4_2.a)).h;
             J4_2.b(StringResources.stringResource(StringIds.clock_style, composer), titleModifier, 0L, 0L, null, null, null, 0L, new k(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65020);
             // Same order as the date card: intrinsic max size, then full width, then 16 by 8
             // padding.
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(modifierCompanion, S_2.Max)
                     .then(fillMaxWidth), horizontalPadding, verticalPadding);
-            SegmentedRows.singleChoiceRow(rowModifier, 0.0F, i_2.d(1383705093, new OptionRowContent(6, clockStyle, onClockStyleChange), composer), composer, 390);
+            SegmentedRows.singleChoiceRow(rowModifier, 0.0F, i_2.d(1383705093, new ComposableLambda(6, clockStyle, onClockStyleChange), composer), composer, 390);
             String leadingZeroTitle = StringResources.stringResource(StringIds.hour_as_two_digits, composer);
             // The sample shows the switch's effect on seven o'clock: "07:00" with a leading zero,
             // "7:00" without.

@@ -55,7 +55,7 @@ public final class ClockStyleSettingsPage implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Flags are always computed from 1; the changed argument of invoke is never read.
         int changedFlags = u_2.F(1);
-        V1_2.c(modifier, clockStyle, leadingZero, use24Hour, showAmPm, blinkingSeparator, onLeadingZeroChange,
+        WizardStepPages.ClockStylePage(modifier, clockStyle, leadingZero, use24Hour, showAmPm, blinkingSeparator, onLeadingZeroChange,
                 onUse24HourChange, onAmPmChange, onBlinkingChange, onClockStyleChange, (Composer) composer,
                 changedFlags);
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class ColorSettingsPage implements Function2 {
         // Flags are always computed from the fixed value 1; the changed argument of invoke is
         // never read.
         int changedFlags = u_2.F(1);
-        C1_2.h(modifier, showMarker, clockColor, markerColor, onClockFontClick, onClockColorClick, onMarkerFontClick,
+        WizardStepPages.ClockAppearancePage(modifier, showMarker, clockColor, markerColor, onClockFontClick, onClockColorClick, onMarkerFontClick,
                 onMarkerColorClick, (Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.clock.settings;
 import layout.CardColumnScope;
 import H.S_2;
 
-import text.StateHolder;
+import Y0.J_2;
 
 import app.sheet.SegmentedRows;
 import app.sheet.J4_2;
@@ -25,9 +25,9 @@ import graphics.VectorImage;
 import l0.i_2;
 import p0.r_2;
 import p0.o_2;
-import options.OptionRowContent;
-import preferences.NullChecks;
-import resources.StringResources;
+import app.adapter.ComposableLambda;
+import app.preference.NullChecks;
+import app.common.StringResources;
 import resources.VectorResources;
 import app.ui.settings.SettingsComposables;
 import j1.k;
@@ -74,14 +74,14 @@ public final class DateSettingsCard implements Function3 {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, verticalPadding);
-            StateHolder titleStyle = ((R4_2) composer.consume(S4_2.a)).h;
+            J_2 titleStyle = ((R4_2) composer.consume(S4_2.a)).h;
             J4_2.b(StringResources.stringResource(StringIds.date_style_appearance, composer), titleModifier, 0L, 0L, null, null, null, 0L, new k(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 65020);
             // Intrinsic max sizing is applied first, then full width, then 16 by 8 padding;
             // modifier order decides which one wraps the others.
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(modifierCompanion, S_2.Max)
                     .then(fillMaxWidth), horizontalPadding, verticalPadding);
-            SegmentedRows.singleChoiceRow(rowModifier, 0.0F, i_2.d(-144730330, new OptionRowContent(5, dateStyle, onDateStyleChange), composer), composer, 390);
+            SegmentedRows.singleChoiceRow(rowModifier, 0.0F, i_2.d(-144730330, new ComposableLambda(5, dateStyle, onDateStyleChange), composer), composer, 390);
             String fontTitle = StringResources.stringResource(StringIds.date_font, composer);
             VectorImage fontIcon = VectorResources.vectorResource(Drawables.baseline_format_font_24dp, composer);
             // The font, color and locale rows are each enabled only while dateStyle is not
@@ -95,7 +95,7 @@ public final class DateSettingsCard implements Function3 {
             String colorTitle = StringResources.stringResource(StringIds.date_color, composer);
             boolean colorEnabled = dateStyle != noDateStyle;
             r_2 colorModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, verticalPadding, 1);
-            NullChecks.colorPreference(colorTitle, colorValue, onColorChange, colorModifier, colorEnabled, composer, 3072, 0);
+            NullChecks.ColorPreference(colorTitle, colorValue, onColorChange, colorModifier, colorEnabled, composer, 3072, 0);
             String localeTitle = StringResources.stringResource(StringIds.change_locale, composer);
             // Named in the JVM's default display locale; a null locale throws here.
             String displayName = locale.getDisplayName();

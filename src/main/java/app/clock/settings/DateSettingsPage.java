@@ -55,7 +55,7 @@ public final class DateSettingsPage implements Function2
         // Flags are computed from the fixed value 1, not from the changed argument passed to
         // invoke, which is never read.
         int changedFlags = u_2.F(1);
-        w1_2.g(modifier, dateStyle, dateColor, locale, onDateStyleChange, onDateFontClick, onDateColorClick,
+        WizardStepPages.DateStylePage(modifier, dateStyle, dateColor, locale, onDateStyleChange, onDateFontClick, onDateColorClick,
                 onLocaleClick, (Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.clock.settings;
 
-import repository.SettingsRepository;
+import data.ThemeWizardConfigurationStep;
 import app.data.state.VelvoVexData;
 
 /**
@@ -9,7 +9,7 @@ import app.data.state.VelvoVexData;
 public final class SettingsLambda implements l8.e_2 {
    public final l8.a_2 stateA;
    public final l8.a_2 stateB;
-   public final SettingsRepository settingsRepository;
+   public final ThemeWizardConfigurationStep settingsRepository;
    public final VelvoVexData themeProvider;
    public final l8.c_2 colorFn1;
    public final l8.c_2 colorFn2;
@@ -44,7 +44,7 @@ public final class SettingsLambda implements l8.e_2 {
    public SettingsLambda(
       l8.a_2 stateA,
       l8.a_2 stateB,
-      SettingsRepository settingsRepository,
+      ThemeWizardConfigurationStep settingsRepository,
       VelvoVexData themeProvider,
       l8.c_2 colorFn1,
       l8.c_2 colorFn2,

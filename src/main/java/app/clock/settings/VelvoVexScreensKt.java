@@ -21,7 +21,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.ForwardingLambda;
+import app.adapter.CallbackAdapter;
 
 import d0.T_2;
 import d0.W0_2;
@@ -171,7 +171,7 @@ public abstract class VelvoVexScreensKt {
             l8.c_2 timeStyleExitOffset = (l8.c_2) timeStyleExitCached;
             $composer.p(false);
             androidx.compose.animation.b_2.b(columnScope, isTimeStyleStep, null, timeStyleEnter, z.B_2.c(A.f_2.p(timeStyleExitOffset), 2), null,
-                    l0.i_2.d(-1828841041, new TimeStyleStepContent(velvoVexData, onClockStyleChanged, onHourAsTwoDigitsChanged,
+                    l0.i_2.d(-1828841041, new AnimatedItemContent(velvoVexData, onClockStyleChanged, onHourAsTwoDigitsChanged,
                     onUse24HourFormatChanged, onShowMarkerChanged, onBlinkingSeparatorChanged, 0), $composer), $composer, 1600518, 18);
             boolean isTimeAppearanceStep = configurationStep == data.ThemeWizardConfigurationStep.WIZARD_CFG_TIME_APPEARANCE;
             $composer.T(1849434622);
@@ -192,7 +192,7 @@ public abstract class VelvoVexScreensKt {
             l8.c_2 timeAppearanceExitOffset = (l8.c_2) timeAppearanceExitCached;
             $composer.p(false);
             z.G_2 timeAppearanceExit = z.B_2.c(A.f_2.p(timeAppearanceExitOffset), 2);
-            l0.c_2 timeAppearanceContent = l0.i_2.d(-1949594138, new steps.StepContentLambda(velvoVexData, onChooseTimeFont,
+            l0.c_2 timeAppearanceContent = l0.i_2.d(-1949594138, new app.background.ui.BackgroundScreenContent(velvoVexData, onChooseTimeFont,
                     onChooseTimeColor, onChooseMarkerFont, onChooseMarkerColor, 5), $composer);
             androidx.compose.animation.b_2.b(columnScope, isTimeAppearanceStep, null, timeAppearanceEnter, timeAppearanceExit, null,
                     timeAppearanceContent, $composer, 1600518, 18);
@@ -215,7 +215,7 @@ public abstract class VelvoVexScreensKt {
             l8.c_2 dateExitOffset = (l8.c_2) dateExitCached;
             $composer.p(false);
             androidx.compose.animation.b_2.b(columnScope, isDateStep, null, dateEnter, z.B_2.c(A.f_2.p(dateExitOffset), 2), null,
-                    l0.i_2.d(-639792857, new steps.StepContentLambda(velvoVexData, onDateStyleChanged, onChooseDateFont,
+                    l0.i_2.d(-639792857, new app.background.ui.BackgroundScreenContent(velvoVexData, onDateStyleChanged, onChooseDateFont,
                     onChooseDateColor, onNavigateToLocalePicker), $composer), $composer, 1600518, 18);
             boolean isBackgroundStep = configurationStep == data.ThemeWizardConfigurationStep.WIZARD_CFG_BACKGROUND;
             $composer.T(1849434622);
@@ -305,7 +305,7 @@ public abstract class VelvoVexScreensKt {
         l0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // The restart lambda passes the same $changed back in, along with its own integer tag.
-            endRestartGroup.d = new loading.RestartLambda($changed, 20);
+            endRestartGroup.d = new restart.RestartLambda($changed, 20);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class VelvoVexScreensKt {
                 $composer.T(1849434622);
                 Object colorTargetInitCached = $composer.H();
                 if (colorTargetInitCached == empty) {
-                    colorTargetInitCached = new saveable.InitialStateLambda(25);
+                    colorTargetInitCached = new initializers.StateInitializer(25);
                     $composer.e0(colorTargetInitCached);
                 }
                 l8.a_2 colorTargetInit = (l8.a_2) colorTargetInitCached;
@@ -588,7 +588,7 @@ public abstract class VelvoVexScreensKt {
                 $composer.T(1849434622);
                 Object dialogInitCached = $composer.H();
                 if (dialogInitCached == empty) {
-                    dialogInitCached = new saveable.InitialStateLambda(26);
+                    dialogInitCached = new initializers.StateInitializer(26);
                     $composer.e0(dialogInitCached);
                 }
                 l8.a_2 dialogInit = (l8.a_2) dialogInitCached;
@@ -629,20 +629,20 @@ public abstract class VelvoVexScreensKt {
             boolean loadImageFromUriChanged = ($dirty3 & 0xe) == 4;
             Object galleryResultCached = $composer.H();
             if (loadImageFromUriChanged || galleryResultCached == empty) {
-                galleryResultCached = new ForwardingLambda(loadImageFromUri, 12);
+                galleryResultCached = new CallbackAdapter(loadImageFromUri, 12);
                 $composer.e0(galleryResultCached);
             }
-            l8.c_2 onGalleryResult = (l8.c_2) galleryResultCached;
+            kotlin.jvm.functions.Function1 onGalleryResult = (kotlin.jvm.functions.Function1) galleryResultCached;
             $composer.p(false);
             e.h_2 galleryImagePickerLauncher = o8.a_2.H(galleryContract, onGalleryResult, $composer, 0);
             O_2 imageToEncodeContract = new O_2(6);
             $composer.T(5004770);
             Object imageToEncodeResultCached = $composer.H();
             if (loadImageFromUriChanged || imageToEncodeResultCached == empty) {
-                imageToEncodeResultCached = new ForwardingLambda(loadImageFromUri, 13);
+                imageToEncodeResultCached = new CallbackAdapter(loadImageFromUri, 13);
                 $composer.e0(imageToEncodeResultCached);
             }
-            l8.c_2 onImageToEncodeResult = (l8.c_2) imageToEncodeResultCached;
+            kotlin.jvm.functions.Function1 onImageToEncodeResult = (kotlin.jvm.functions.Function1) imageToEncodeResultCached;
             $composer.p(false);
             e.h_2 imageToEncodePickerLauncher = o8.a_2.H(imageToEncodeContract, onImageToEncodeResult, $composer, 8);
             ParcelableDialogs dialog = (ParcelableDialogs) bottomSheetState3.alertDialogState.getValue();
@@ -652,7 +652,7 @@ public abstract class VelvoVexScreensKt {
                 $composer.T(1595442471);
                 // $dirty & 0xe forwards only onBackToMainApp's slot, which is the only value the
                 // dialog receives besides the composer.
-                wizard.WizardDialogsKt.SavingThemeDialog(onBackToMainApp, $composer, $dirty & 0xe);
+                Wa.c_2.e(onBackToMainApp, $composer, $dirty & 0xe);
                 $composer.p(false);
             } else if (dialog instanceof ParcelableDialogs.GalleryContentActivitiesPickerDialog) {
                 $composer.T(1595448620);
@@ -671,7 +671,7 @@ public abstract class VelvoVexScreensKt {
                 boolean launcherChanged = $composer.i(imageToEncodePickerLauncher);
                 Object launchCached = $composer.H();
                 if (launcherChanged || launchCached == empty) {
-                    launchCached = new steps.LauncherLambda(imageToEncodePickerLauncher, 1);
+                    launchCached = new app.background.ui.ActivityInfoHandler(imageToEncodePickerLauncher, 1);
                     $composer.e0(launchCached);
                 }
                 l8.c_2 onImageSelected = (l8.c_2) launchCached;
@@ -777,10 +777,10 @@ public abstract class VelvoVexScreensKt {
             boolean setScreenSizeChanged = ($dirty & 0x1c00) == 2048;
             Object sizeChangedCached = $composer.H();
             if (setScreenSizeChanged || sizeChangedCached == empty) {
-                sizeChangedCached = new ForwardingLambda(setScreenSize, 11);
+                sizeChangedCached = new CallbackAdapter(setScreenSize, 11);
                 $composer.e0(sizeChangedCached);
             }
-            l8.c_2 onSizeChanged = (l8.c_2) sizeChangedCached;
+            kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) sizeChangedCached;
             $composer.p(false);
             // bottomSheetState2 carries the resolved state to the restart lambda, so a restarted
             // pass gets this instance rather than the original argument. On the skip branch it is
@@ -948,7 +948,7 @@ public abstract class VelvoVexScreensKt {
                 d0.u_2.f($composer, wizardFinishedKey, finishedEffect);
                 // galleryContentActivities comes from the view model's collected state, not from a
                 // parameter. Its current value is read on every pass that gets this far.
-                W0_2 galleryState = wizard.WizardDialogsKt.collectAsState(velvoVexViewModel.galleryContentActivities, $composer);
+                W0_2 galleryState = Wa.c_2.p(velvoVexViewModel.galleryContentActivities, $composer);
                 app.velvovex.state.SuccessState uiData = (app.velvovex.state.SuccessState) velvoVexUiState;
                 kotlinx.collections.immutable.ImmutableList galleryContentActivities = (kotlinx.collections.immutable.ImmutableList) galleryState.getValue();
                 int $dirtyShifted = $dirty >> 15;
@@ -1003,5 +1003,50 @@ public abstract class VelvoVexScreensKt {
                     onChangeGradientBackgroundColor2, onChangeGradientBackgroundPositions, loadBitmap, onOverlayEnableChanged,
                     onOverlayColorChanged, onTransparencyChanged, loadImageFromUri, onAppReviewRequested, $changed);
         }
+    }
+
+    /**
+     * VelvoVexScreen for a route holding plain kotlin functions (ThemesRouteContent: bound references of
+     * the view model, remembered actions): the same screen, each callback handed on as the l8 type the
+     * screen takes (WizardCallbacks: itself when it already is one, else a remembered adapter).
+     */
+    public static final void VelvoVexScreen(app.velvovex.state.VelvoVexUiState velvoVexUiState, boolean navigateBack,
+            boolean wizardFinished, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onBackToMainApp,
+            kotlin.jvm.functions.Function0 onNavigateToLocalePicker, kotlin.jvm.functions.Function0 onToPreviousStep,
+            kotlin.jvm.functions.Function3 onToNextStep, kotlin.jvm.functions.Function1 setScreenSize,
+            app.item.ClockLayout itemsSelectionAndMovingRepository, kotlin.jvm.functions.Function1 onClockStyleChanged,
+            kotlin.jvm.functions.Function1 onHourAsTwoDigitsChanged, kotlin.jvm.functions.Function1 onUse24HourFormatChanged,
+            kotlin.jvm.functions.Function1 onShowMarkerChanged, kotlin.jvm.functions.Function1 onBlinkingSeparatorChanged,
+            kotlin.jvm.functions.Function0 onChooseTimeFont, kotlin.jvm.functions.Function1 onTimeColorChanged,
+            kotlin.jvm.functions.Function0 onChooseMarkerFont, kotlin.jvm.functions.Function1 onMarkerColorChanged,
+            kotlin.jvm.functions.Function1 onDateStyleChanged, kotlin.jvm.functions.Function0 onChooseDateFont,
+            kotlin.jvm.functions.Function1 onDateColorChanged, kotlin.jvm.functions.Function1 onBackgroundTypeChanged,
+            kotlin.jvm.functions.Function1 onSolidBackgroundColorChanged,
+            kotlin.jvm.functions.Function1 onChangeGradientBackgroundDirection,
+            kotlin.jvm.functions.Function1 onChangeGradientBackgroundColor1,
+            kotlin.jvm.functions.Function1 onChangeGradientBackgroundColor2,
+            kotlin.jvm.functions.Function1 onChangeGradientBackgroundPositions, kotlin.jvm.functions.Function2 loadBitmap,
+            kotlin.jvm.functions.Function1 onOverlayEnableChanged, kotlin.jvm.functions.Function1 onOverlayColorChanged,
+            kotlin.jvm.functions.Function1 onTransparencyChanged, kotlin.jvm.functions.Function1 loadImageFromUri,
+            kotlin.jvm.functions.Function0 onAppReviewRequested, d0.n_2 $composer, int $changed) {
+        VelvoVexScreen(velvoVexUiState, navigateBack, wizardFinished, WizardCallbacks.of(onBack, $composer),
+                WizardCallbacks.of(onBackToMainApp, $composer), WizardCallbacks.of(onNavigateToLocalePicker, $composer),
+                WizardCallbacks.of(onToPreviousStep, $composer), WizardCallbacks.of(onToNextStep, $composer),
+                WizardCallbacks.of(setScreenSize, $composer), itemsSelectionAndMovingRepository,
+                WizardCallbacks.of(onClockStyleChanged, $composer), WizardCallbacks.of(onHourAsTwoDigitsChanged, $composer),
+                WizardCallbacks.of(onUse24HourFormatChanged, $composer), WizardCallbacks.of(onShowMarkerChanged, $composer),
+                WizardCallbacks.of(onBlinkingSeparatorChanged, $composer), WizardCallbacks.of(onChooseTimeFont, $composer),
+                WizardCallbacks.of(onTimeColorChanged, $composer), WizardCallbacks.of(onChooseMarkerFont, $composer),
+                WizardCallbacks.of(onMarkerColorChanged, $composer), WizardCallbacks.of(onDateStyleChanged, $composer),
+                WizardCallbacks.of(onChooseDateFont, $composer), WizardCallbacks.of(onDateColorChanged, $composer),
+                WizardCallbacks.of(onBackgroundTypeChanged, $composer),
+                WizardCallbacks.of(onSolidBackgroundColorChanged, $composer),
+                WizardCallbacks.of(onChangeGradientBackgroundDirection, $composer),
+                WizardCallbacks.of(onChangeGradientBackgroundColor1, $composer),
+                WizardCallbacks.of(onChangeGradientBackgroundColor2, $composer),
+                WizardCallbacks.of(onChangeGradientBackgroundPositions, $composer), WizardCallbacks.of(loadBitmap, $composer),
+                WizardCallbacks.of(onOverlayEnableChanged, $composer), WizardCallbacks.of(onOverlayColorChanged, $composer),
+                WizardCallbacks.of(onTransparencyChanged, $composer), WizardCallbacks.of(loadImageFromUri, $composer),
+                WizardCallbacks.of(onAppReviewRequested, $composer), $composer, $changed);
     }
 }

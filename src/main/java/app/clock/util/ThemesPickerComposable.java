@@ -132,7 +132,7 @@ public final class ThemesPickerComposable implements Function4 {
                 // The same caching rule applies here: a new wrapper is made only when onBack
                 // changes, so the callback keeps its identity across passes.
                 if (dirty || updated == empty) {
-                    updated = new SerializerAction(3, (l8.a_2) this.onBack);
+                    updated = new SerializerAction(3, this.onBack);
                     composer.e0(updated);
                 }
 
@@ -191,7 +191,7 @@ public final class ThemesPickerComposable implements Function4 {
                 // that object changes. Keep these steps in the same order and number on every
                 // pass, because the cached slots are read in sequence.
                 if (dirty2 || updated2 == empty) {
-                    updated2 = new SerializerAction(7, (l8.a_2) this.onBack);
+                    updated2 = new SerializerAction(7, this.onBack);
                     composer2.e0(updated2);
                 }
 

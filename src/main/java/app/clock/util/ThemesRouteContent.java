@@ -176,7 +176,7 @@ public final class ThemesRouteContent implements Function4 {
                 boolean changed2 = composer.changed(backAction);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new SerializerAction(4, (l8.a_2) backAction);
+                    rememberedValue2 = new SerializerAction(4, backAction);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 // finishGroup is handed the remembered value and a group key, and the code after
@@ -266,7 +266,7 @@ public final class ThemesRouteContent implements Function4 {
                 boolean changed2 = composer.changed(backAction);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new SerializerAction(13, (l8.a_2) backAction);
+                    rememberedValue2 = new SerializerAction(13, backAction);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function0 = I_2.o(composer, false, (Function0) rememberedValue2, composer, 5004770);

@@ -49,20 +49,20 @@ public final class LocaleCard implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float verticalPadding = 8;
             p0.r_2 localeModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0F, verticalPadding, 1);
-            F0.c_2.G(changeLocaleTitle, this.onChangeLocale, localeModifier, displayName, false, languageIcon, composer, 0x180, 16);
+            app.ui.settings.SettingsComposables.ClickPreference(changeLocaleTitle, this.onChangeLocale, localeModifier, displayName, false, languageIcon, composer, 0x180, 16);
             String twoDigitsTitle = ba.b_2.B(z9.e_2.hour_as_two_digits, composer);
             boolean twoDigits = this.hourAsTwoDigits;
             // The sample time shows the effect of the setting: "07:00" with two-digit hours,
             // "7:00" without.
             String twoDigitsExample = twoDigits ? "07:00" : "7:00";
             p0.r_2 twoDigitsModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0F, verticalPadding, 1);
-            La.a_2.f(twoDigitsTitle, this.hourAsTwoDigits, this.onHourAsTwoDigitsChange, twoDigitsModifier, twoDigitsExample, false, composer, 0xc00, 32);
+            app.ui.settings2.AppScreens.SwitchPreference(twoDigitsTitle, this.hourAsTwoDigits, this.onHourAsTwoDigitsChange, twoDigitsModifier, twoDigitsExample, false, composer, 0xc00, 32);
             String use24HourTitle = ba.b_2.B(z9.e_2.use_24_hour_format, composer);
             // In 24-hour mode the sample is always "13:00", since 13 already has two digits. In
             // 12-hour mode the two-digit setting chooses between "01:00 PM" and "1:00 PM".
             String use24HourExample = this.use24HourFormat ? "13:00" : twoDigits ? "01:00 PM" : "1:00 PM";
             p0.r_2 use24HourModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0F, verticalPadding, 1);
-            La.a_2.f(use24HourTitle, this.use24HourFormat, this.onUse24HourFormatChange, use24HourModifier, use24HourExample, false, composer, 0xc00, 32);
+            app.ui.settings2.AppScreens.SwitchPreference(use24HourTitle, this.use24HourFormat, this.onUse24HourFormatChange, use24HourModifier, use24HourExample, false, composer, 0xc00, 32);
         }
 
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.util.lerp
 import app.proto.ProtoMappers
 import app.proto.BuilderHolder
-import app.ticker.TickerItem
+import app.pager.PagerScreenState as TickerItem
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment
 import kotlin.math.abs

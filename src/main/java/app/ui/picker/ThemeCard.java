@@ -51,9 +51,7 @@ public final class ThemeCard {
                 }
                 return Unit.INSTANCE;
             };
-            Node card = Node.begin(composer, "button", null);
-            card.value = snapshot;
-            card.on("click", onClick);
+            Node.begin(composer, "button", null).on("click", onClick);
             Node.emit(composer, "image", snapshot.isCurrentTheme ? "theme " + themeId + " (current)" : "theme " + themeId);
             Node.end(composer);
             composer.p(false);

@@ -103,22 +103,25 @@ public final class ThemeGroupsPicker {
         }
         composer.p(false);
         composer.T(5004770);
+        boolean onRemoveThemeChanged = composer.i(viewModel);
         Object onRemoveTheme = composer.H();
-        if (composer.i(viewModel) || onRemoveTheme == empty) {
+        if (onRemoveThemeChanged || onRemoveTheme == empty) {
             onRemoveTheme = new CallbackDispatcher(1, viewModel, ThemePickerViewModel.class, "onRemoveCustomTheme", "onRemoveCustomTheme(J)V", 0, 5);
             composer.e0(onRemoveTheme);
         }
         composer.p(false);
         composer.T(5004770);
+        boolean onCopyThemeChanged = composer.i(viewModel);
         Object onCopyTheme = composer.H();
-        if (composer.i(viewModel) || onCopyTheme == empty) {
+        if (onCopyThemeChanged || onCopyTheme == empty) {
             onCopyTheme = new CallbackDispatcher(1, viewModel, ThemePickerViewModel.class, "onCopyCustomTheme", "onCopyCustomTheme(J)V", 0, 6);
             composer.e0(onCopyTheme);
         }
         composer.p(false);
         composer.T(5004770);
+        boolean loadBitmapChanged = composer.i(viewModel);
         Object loadBitmap = composer.H();
-        if (composer.i(viewModel) || loadBitmap == empty) {
+        if (loadBitmapChanged || loadBitmap == empty) {
             loadBitmap = new MultiActionFunction2(2, viewModel, ThemePickerViewModel.class, "loadBitmap", "loadBitmap(II)Landroid/graphics/Bitmap;", 0, 2);
             composer.e0(loadBitmap);
         }
@@ -194,7 +197,8 @@ public final class ThemeGroupsPicker {
                     onLoadThemeItemPreview.invoke(theme.themeId, group, previewSize);
                     ThemeCard.show(theme.themeSnapshotStatus, previewSize, loadBitmap, null, onThemeSelected,
                             onAppReviewRequested, onCreateCustomDesign, null, onRemoveTheme, p0.o_2.a, composer, 0);
-                    if (group == ThemeGroupId.THEME_GROUP_MY_THEMES) {
+                    // A broken theme's card already offers its removal.
+                    if (group == ThemeGroupId.THEME_GROUP_MY_THEMES && !(theme.themeSnapshotStatus instanceof app.themes.ThemeLoadingFailed)) {
                         themeActions(theme, onEditTheme, onCopyTheme, onRemoveTheme, composer);
                     }
                     composer.p(false);
@@ -234,8 +238,9 @@ public final class ThemeGroupsPicker {
     /** The callback as the screen's l8 slot takes it: itself when it is one, else one that calls it (remembered). */
     private static l8.a_2 asFunction0(Function0 function, n_2 composer) {
         composer.T(-1395100004);
+        boolean changed = composer.i(function);
         Object adapter = composer.H();
-        if (composer.i(function) || adapter == d0.j_2.a) {
+        if (changed || adapter == d0.j_2.a) {
             adapter = function instanceof l8.a_2 ? function : (l8.a_2) function::invoke;
             composer.e0(adapter);
         }
@@ -245,8 +250,9 @@ public final class ThemeGroupsPicker {
 
     private static l8.e_2 asFunction2(Function2 function, n_2 composer) {
         composer.T(-1395100005);
+        boolean changed = composer.i(function);
         Object adapter = composer.H();
-        if (composer.i(function) || adapter == d0.j_2.a) {
+        if (changed || adapter == d0.j_2.a) {
             adapter = function instanceof l8.e_2 ? function : (l8.e_2) function::invoke;
             composer.e0(adapter);
         }

@@ -11,12 +11,25 @@ import kotlin.jvm.functions.Function0;
 
 import m8.k;
 
+import sk.quarofen.DigiClockLiveWallpaper.R;
+
 /**
  * The app settings' composables: the preference row every settings card uses.
  */
 public final class SettingsComposables {
 
     private SettingsComposables() {
+    }
+
+    /**
+     * The device lines of the support mail's body (app.adapter.ActionTask kind 4): maker and model,
+     * Android release and API level, and the language the app runs in.
+     */
+    public static final String buildDeviceInfo(android.content.Context context) {
+        k.e("context", context);
+        return "Device: " + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + "\n"
+                + "Android: " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")\n"
+                + "Locale: " + context.getResources().getConfiguration().getLocales().get(0);
     }
 
     /**
@@ -30,10 +43,7 @@ public final class SettingsComposables {
         nativeAdView(nativeads.NativeAdSmallLayoutInflater.INSTANCE, 1, nativeAd, composer);
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                NativeAdBanner(nativeAd, (n_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new nativeads.NativeAdLoadAction(changed, 1, nativeAd);
         }
     }
 
@@ -47,11 +57,102 @@ public final class SettingsComposables {
         nativeAdView(nativeads.NativeAdMediumLayoutInflater.INSTANCE, 0, nativeAd, composer);
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                NativeAdCard(nativeAd, (n_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new nativeads.NativeAdLoadAction(changed, 0, nativeAd);
         }
+    }
+
+    /**
+     * The general settings route (AppNavGraph's GeneralSettings destination, ThemesPickerComposable
+     * kind 1; its restart lambda is app.home.screen.SettingsLambda). Its body is not in the decompiled
+     * sources; written from its callers and the general settings view model (home.HomeSettingsViewModel,
+     * through Hilt): while the settings are read a progress indicator, then the settings the view model
+     * stores (screen orientation, hide system bars, hide start button and its delay, quick actions on
+     * double click), each changed through its setter, and the links the route is given (locale, night
+     * mode settings, purchases, about, ads inspector). adState and onAppReviewRequested are only passed
+     * on by the route's restart lambda: nothing of the screen is known to read them.
+     */
+    public static final void bindSettingsRoute(app.ads.AdState adState, Function0 onBack, Function0 onNavigateToAboutApp,
+            Function0 onNavigateToLocalePicker, Function0 onNavigateToNightModeSettings, Function0 onNavigateToPurchases,
+            Function0 onOpenAdsInspector, Function0 onAppReviewRequested, n_2 composer, int changed) {
+        composer.V(-1768420361);
+        composer.U(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = I2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = u5.d_2.r(owner, composer);
+        composer.U(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        home.HomeSettingsViewModel viewModel = (home.HomeSettingsViewModel) X7.E_2.D(home.HomeSettingsViewModel.class, owner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        app.data.state.AppPreferences preferences = (app.data.state.AppPreferences)
+                app.settings2.SettingsScreens2.collectFlowValue(viewModel.getUiState(), composer).getValue();
+        d0.Node.emit(composer, "button", "back").on("click", onBack);
+        d0.Node.emit(composer, "text", ba.b_2.B(R.string.general_settings, composer));
+        if (preferences == null) {
+            composer.T(-1768400001);
+            app.sheet.e2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
+            composer.p(false);
+        } else {
+            composer.T(-1768400002);
+            d0.Node.emit(composer, "text", ba.b_2.B(R.string.screen_orientation, composer));
+            for (display.OrientationSetting orientation : display.OrientationSetting.values()) {
+                d0.Node item = d0.Node.emit(composer, "button", ba.b_2.B(orientation.getTxtRes(), composer));
+                item.value = orientation == preferences.screenOrientation;
+                item.on("click", (Function0) () -> {
+                    viewModel.setScreenOrientation(orientation);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            settingSwitch(ba.b_2.B(R.string.hide_system_bars, composer), preferences.hideSystemBars, viewModel::setHideSystemBars, composer);
+            settingSwitch(ba.b_2.B(R.string.hide_start_button, composer), preferences.hideStartButton, viewModel::setHideStartButton, composer);
+            d0.Node delay = d0.Node.emit(composer, "slider", ba.b_2.B(R.string.hide_start_button_delay, composer));
+            delay.value = preferences.hideStartButtonDelay;
+            delay.on("change", (kotlin.jvm.functions.Function1) value -> {
+                viewModel.setHideStartButtonDelay(((Number) value).intValue());
+                return kotlin.Unit.INSTANCE;
+            });
+            settingSwitch(ba.b_2.B(R.string.show_quick_action_double_click, composer), preferences.showQuickActionsDialogOnDoubleClick,
+                    viewModel::setShowQuickActionsDialogOnDoubleClick, composer);
+            composer.p(false);
+        }
+        d0.Node.emit(composer, "button", ba.b_2.B(R.string.change_locale, composer)).on("click", onNavigateToLocalePicker);
+        d0.Node.emit(composer, "button", ba.b_2.B(R.string.main_app_popup_night_mode, composer)).on("click", onNavigateToNightModeSettings);
+        d0.Node.emit(composer, "button", ba.b_2.B(R.string.menu_in_app_purchases, composer)).on("click", onNavigateToPurchases);
+        d0.Node.emit(composer, "button", ba.b_2.B(R.string.menu_about_app, composer)).on("click", onNavigateToAboutApp);
+        d0.Node.emit(composer, "button", "ads inspector").on("click", onOpenAdsInspector);
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.home.screen.SettingsLambda(adState, onBack, onNavigateToAboutApp, onNavigateToLocalePicker,
+                    onNavigateToNightModeSettings, onNavigateToPurchases, onOpenAdsInspector, onAppReviewRequested, changed);
+        }
+    }
+
+    /** A labelled switch that stores its new value through setter. */
+    private static void settingSwitch(String label, boolean checked, java.util.function.Consumer<Boolean> setter, n_2 composer) {
+        d0.Node node = d0.Node.emit(composer, "switch", label);
+        node.value = checked;
+        node.on("change", (kotlin.jvm.functions.Function1) value -> {
+            setter.accept((Boolean) value);
+            return kotlin.Unit.INSTANCE;
+        });
+        node.on("click", (Function0) () -> {
+            setter.accept(!checked);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** NativeAdBanner called with the composer typed as Composer (its restart lambda NativeAdLoadAction). */
+    public static final void NativeAdBanner(com.google.android.gms.ads.nativead.NativeAd nativeAd, Composer composer, int changed) {
+        NativeAdBanner(nativeAd, (n_2) composer, changed);
+    }
+
+    /** NativeAdCard called with the composer typed as Composer (its restart lambda NativeAdLoadAction). */
+    public static final void NativeAdCard(com.google.android.gms.ads.nativead.NativeAd nativeAd, Composer composer, int changed) {
+        NativeAdCard(nativeAd, (n_2) composer, changed);
     }
 
     /** AndroidViewBinding(inflater, fillMaxWidth, update = NativeAdBinder(text colour, binderKind, ad)). */

@@ -95,6 +95,16 @@ public final class VelvoVexViewModel extends DashboardViewModel {
     public final X isBackgroundDirty;
     public final X isPreviewDirty;
     public boolean hasLoaded;
+    /**
+     * A load flag that starts unset (null); app.state.GenericActionFunction kind 20 sets it to false
+     * only while it is still unset (compareAndSet(null, false)). Nothing else reads it.
+     */
+    public final l0_2 loadState = ChannelFlowsKt.mutableStateFlow(null);
+    /**
+     * The gallery apps the background step's image can be picked with (VelvoVexScreen collects it for
+     * the gallery sheet), the same list as GalleryPickerViewModel's, kept while this model lives.
+     */
+    public final StateFlow galleryContentActivities;
 
     /**
      * Several dependencies are only handed on to DashboardViewModel. clockLayout is used only for
@@ -119,6 +129,8 @@ public final class VelvoVexViewModel extends DashboardViewModel {
         this.appBackgroundConfigurationRepository = appBackgroundConfigurationRepository;
         this.preferencesStore = preferencesStore;
         this.coroutineScope = coroutineScope;
+        this.galleryContentActivities = sk.quarofen.digiclockwallpaper.ui.common.viewmodel.GalleryPickerViewModelKt
+                .galleryContentActivities(preferencesStore.context, preferencesStore.context.getPackageManager(), W.i(this));
         this.backgroundImageFilePathRepository = backgroundImageFilePathRepository;
         this.exportThemeToFileUseCase = exportThemeToFileUseCase;
         this.encodeBase64BackgroundBitmapIfUsedUseCase = encodeBase64BackgroundBitmapIfUsedUseCase;

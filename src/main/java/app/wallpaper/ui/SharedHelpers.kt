@@ -48,10 +48,10 @@ import d0.X
 import d0.c_2
 import d0.n_2
 
-import editor.PagerPageLambda
-import editor.ToolbarConfig
-import editor.ToolbarContentLambda
-import editor.ToolbarRestartLambda
+import app.editor.PagedContentRenderer as PagerPageLambda
+import app.editor.BottomBarState as ToolbarConfig
+import app.editor.AnimatedBottomBarContent as ToolbarContentLambda
+import app.editor.MainContentLambda as ToolbarRestartLambda
 
 import g9.g_2
 
@@ -61,7 +61,7 @@ import java.lang.reflect.InvocationTargetException
 import kotlin.reflect.KClass
 
 import onboarding.PagerEffectLambda
-import onboardingpage.PageTexts
+import onboarding.OnboardingTexts
 
 import p0.o_2
 import p0.q_2
@@ -71,7 +71,8 @@ import preview.PreviewRestartLambda
 
 import providers.PageCountLambda
 
-import sk.quarofen.DigiClockLiveWallpaper.R
+import app.resources2.Drawables
+import app.resources2.StringIds
 
 import app.range.b_2
 import app.range.d_2
@@ -107,7 +108,7 @@ abstract class SharedHelpers {
         var cachedInstance: B0.f_2? = null
 
         // Uses the explicit value for the current orientation, else the other one capped at the height.
-        @JvmStatic fun resolveHeight(size: Size, landscapeValue: Int, portraitValue: Int): Float {
+        @JvmStatic fun verticalPosition(size: Size, landscapeValue: Int, portraitValue: Int): Float {
             if (isLandscape(size)) {
                 val explicit: Int? = if (landscapeValue == -1) null else landscapeValue
                 if (explicit != null) {
@@ -219,9 +220,9 @@ abstract class SharedHelpers {
                 return d_2(this, to - 1, 1)
         }
 
-        @JvmStatic fun WallpaperLogo(modifier: r_2, composer: n_2, changed: Int) {
+        @JvmStatic fun WallpaperLogo(modifier: r_2?, composer: n_2, changed: Int) {
             composer.V(1376661511)
-            val resolvedModifier: r_2
+            val resolvedModifier: r_2?
             // (changed or 6) and 3 equals 2 exactly when bit 0 of changed is clear. The modifier
             // slot is not consulted.
             if (((changed or 6) and 3) == 2 && composer.x()) {
@@ -252,7 +253,7 @@ abstract class SharedHelpers {
                 }
                 val setModifier = j_2.d
                 d0.u_2.C(composer, boxModifier, setModifier)
-                ba.c_2.b(a.a_2.q(R.drawable.wallpaper_clone, 0, composer), fillMaxSize, null, L0.i_2.b, 0.0f, null,
+                ba.c_2.b(a.a_2.q(Drawables.wallpaper_clone, 0, composer), fillMaxSize, null, L0.i_2.b, 0.0f, null,
                     composer, 25008, 104)
                 val columnModifier = androidx.compose.foundation.layout.c_2.c
                 val columnPolicy = x_2.a(l_2.e, p0.c_2.R, composer, 54)
@@ -354,30 +355,30 @@ abstract class SharedHelpers {
             }
         }
 
-        @JvmStatic fun EditorToolbar(
+        @JvmStatic fun SettingsSheet(
             visible: Boolean,
             selectedCount: Int,
             itemCount: Int,
             maxItemCount: Int,
             canAddItem: Boolean,
-            showBottomSheet: l8.c_2,
-            onGeneralSettingsClick: l8.a_2,
-            onBackgroundSettingsClick: l8.a_2,
-            onFontPickerClick: l8.a_2,
-            onAddItem: l8.a_2,
-            onSelectAll: l8.a_2,
-            onChangeDisplayType: l8.c_2,
-            onEditCustomFormat: l8.c_2,
-            onDuplicate: l8.c_2,
-            onOrientationVisibility: l8.c_2,
-            onRemoveSelected: l8.a_2,
-            onAlignHorizontalCentre: l8.a_2,
-            onAlignHorizontalLeft: l8.a_2,
-            onAlignHorizontalRight: l8.a_2,
-            onAlignVerticalMiddle: l8.a_2,
-            onAlignVerticalTop: l8.a_2,
-            onAlignVerticalBottom: l8.a_2,
-            onSameHeight: l8.a_2,
+            showBottomSheet: (Any?) -> Any?,
+            onGeneralSettingsClick: () -> Any?,
+            onBackgroundSettingsClick: () -> Any?,
+            onFontPickerClick: () -> Any?,
+            onAddItem: () -> Any?,
+            onSelectAll: () -> Any?,
+            onChangeDisplayType: (Any?) -> Any?,
+            onEditCustomFormat: (Any?) -> Any?,
+            onDuplicate: (Any?) -> Any?,
+            onOrientationVisibility: (Any?) -> Any?,
+            onRemoveSelected: () -> Any?,
+            onAlignHorizontalCentre: () -> Any?,
+            onAlignHorizontalLeft: () -> Any?,
+            onAlignHorizontalRight: () -> Any?,
+            onAlignVerticalMiddle: () -> Any?,
+            onAlignVerticalTop: () -> Any?,
+            onAlignVerticalBottom: () -> Any?,
+            onSameHeight: () -> Any?,
             modifier: r_2,
             config: ToolbarConfig,
             composer: n_2,
@@ -611,10 +612,10 @@ abstract class SharedHelpers {
                     if (!(1.0f > 0.0)) {
                         I.a_2.a("invalid weight; must be greater than zero")
                     }
-                    PageTexts.PageText(
+                    OnboardingTexts.TitleAndBody(
                         androidx.compose.foundation.layout.a_2.n(textModifier.e(LayoutWeightElement(1.0f, true)), 16,
                             0.0f, 2),
-                        R.string.onboarding_presentation_title2, R.string.onboarding_presentation_body2, composer, 0)
+                        StringIds.onboarding_presentation_title2, StringIds.onboarding_presentation_body2, composer, 0)
                     composer.p(true)
                     composer.p(false)
                 } else {
@@ -642,8 +643,8 @@ abstract class SharedHelpers {
                         I.a_2.a("invalid weight; must be greater than zero")
                     }
                     OnboardingPager(pagerState, fillModifier.e(LayoutWeightElement(1.0f, true)), composer, 0)
-                    PageTexts.PageText(androidx.compose.foundation.layout.a_2.m(fillModifier, 16, 42),
-                        R.string.onboarding_presentation_title2, R.string.onboarding_presentation_body2, composer, 6)
+                    OnboardingTexts.TitleAndBody(androidx.compose.foundation.layout.a_2.m(fillModifier, 16, 42),
+                        StringIds.onboarding_presentation_title2, StringIds.onboarding_presentation_body2, composer, 6)
                     composer.p(true)
                     composer.p(false)
                 }
@@ -785,7 +786,7 @@ abstract class SharedHelpers {
             return value
         }
 
-        @JvmStatic fun coerceFloat(value: Float, minimum: Float, maximum: Float): Float {
+        @JvmStatic fun coerceIn(value: Float, minimum: Float, maximum: Float): Float {
             if (minimum > maximum) {
                 throw IllegalArgumentException(
                     "Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum."
@@ -800,7 +801,7 @@ abstract class SharedHelpers {
             return value
         }
 
-        @JvmStatic fun coerceInt(value: Int, minimum: Int, maximum: Int): Int {
+        @JvmStatic fun coerceInInt(value: Int, minimum: Int, maximum: Int): Int {
             if (minimum > maximum) {
                 throw IllegalArgumentException(
                     "Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum."
@@ -815,7 +816,7 @@ abstract class SharedHelpers {
             return value
         }
 
-        @JvmStatic fun coerceIntInRange(value: Int, range: d_2): Int {
+        @JvmStatic fun coerceInIntRange(value: Int, range: d_2): Int {
             // E and F are inclusive bounds. An empty range throws before they are read.
             if (range.isEmpty()) {
                 throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
@@ -919,7 +920,7 @@ abstract class SharedHelpers {
                 return (((value shl 32) shr 33) and 0xFFFFFFFFL) or ((value shr 33) shl 32)
         }
 
-        @JvmStatic fun resolveHorizontalAlignment(
+        @JvmStatic fun horizontalAlignment(
             size: Size,
             horizontalAlignmentLand: HorizontalAlignment,
             horizontalAlignmentPort: HorizontalAlignment
@@ -934,7 +935,7 @@ abstract class SharedHelpers {
             return port ?: horizontalAlignmentLand
         }
 
-        @JvmStatic fun resolveAlignedValue(
+        @JvmStatic fun horizontalOffset(
             size: Size,
             landscapeValue: Int,
             portraitValue: Int,
@@ -955,13 +956,75 @@ abstract class SharedHelpers {
             return portraitValue
         }
 
-        @JvmStatic fun resolveValue(size: Size, landscapeValue: Int, portraitValue: Int): Int {
+        @JvmStatic fun resolveIntSetting(size: Size, landscapeValue: Int, portraitValue: Int): Int {
             if (isLandscape(size)) {
                 // -1 means unset, and if both are -1 the result is -1. The fallback is not capped
-                // by the height as in resolveHeight.
+                // by the height as in verticalPosition.
                 return if (landscapeValue != -1) landscapeValue else portraitValue
             }
             return if (portraitValue != -1) portraitValue else landscapeValue
+        }
+
+        // The alignment for the surface's orientation, as the item drawer places items (CanvasDrawer's
+        // name for horizontalAlignment).
+        @JvmStatic fun resolveAlignment(
+            size: Size,
+            horizontalAlignmentLand: HorizontalAlignment,
+            horizontalAlignmentPort: HorizontalAlignment
+        ): HorizontalAlignment {
+            return horizontalAlignment(size, horizontalAlignmentLand, horizontalAlignmentPort)
+        }
+
+        /**
+         * Ends the current group (composer.p(end)) and starts the next one with key on next
+         * (next.T(key)), handing value through: the step between two remembered callbacks.
+         */
+        @JvmStatic fun endAndStartGroup(composer: n_2, end: Boolean, value: l8.a_2, next: n_2, key: Int): l8.a_2 {
+            composer.p(end)
+            next.T(key)
+            return value
+        }
+
+        /**
+         * The onboarding pager's first page (PagedContentRenderer's default kind, page 0): the first
+         * presentation, a picture over onboarding_presentation_title1 / body1, as the other two
+         * presentation pages (OnboardingPresentationPage, ComposeUtils.OnboardingPresentation) show
+         * theirs. Its body is not in the sources: this plain version shows the first of its
+         * pictures (presentation_1_1) and the texts.
+         */
+        @JvmStatic fun OnboardingScreen(modifier: r_2, host: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = host as n_2
+            composer.V(-1211440917)
+            if ((changed and 3) == 2 && composer.x()) {
+                composer.N()
+            } else {
+                ba.c_2.b(a.a_2.q(Drawables.presentation_1_1, 0, composer), modifier, null, L0.i_2.b, 1.0f, null,
+                    composer, 0, 0)
+                OnboardingTexts.TitleAndBody(modifier, StringIds.onboarding_presentation_title1,
+                    StringIds.onboarding_presentation_body1, composer, 0)
+            }
+            val endRestartGroup = composer.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = { restartComposer: Any?, _: Any? ->
+                    OnboardingScreen(modifier, restartComposer as n_2, d0.u_2.F(changed or 1))
+                }
+            }
+        }
+
+        // Not landscape: taller than wide, or square.
+        @JvmStatic fun isPortrait(size: Size): Boolean {
+            return !isLandscape(size)
+        }
+
+        /**
+         * IntSize.center: the centre of a size packed as Compose packs it (width in the upper and
+         * height in the lower 32 bits), as an IntOffset packed the same way (x = width / 2,
+         * y = height / 2).
+         */
+        @JvmStatic fun center(size: Long): Long {
+            val width = (size shr 32).toInt()
+            val height = size.toInt()
+            return packLong(width / 2, height / 2)
         }
     }
 

@@ -43,6 +43,11 @@ public final class C1_2 {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements);
     }
 
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder. */
+    public static SerialDescriptor l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, (kotlin.jvm.functions.Function1) builder -> kotlin.Unit.INSTANCE);
+    }
+
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
     public static kotlinx.serialization.descriptors.SerialDescriptorImpl k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return (kotlinx.serialization.descriptors.SerialDescriptorImpl) SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -31,42 +32,53 @@ class GalleryPickerViewModel(
 ) : ViewModel() {
 
     @JvmField
-    val galleryContentActivities: StateFlow<ImmutableList<ActivityInfo>> = callbackFlow {
-        trySend(contentActivities())
-        val packagesChangedReceiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                trySend(contentActivities())
-            }
-        }
-        val filter = IntentFilter().apply {
-            addAction(Intent.ACTION_PACKAGE_ADDED)
-            addAction(Intent.ACTION_PACKAGE_REMOVED)
-            addAction(Intent.ACTION_PACKAGE_CHANGED)
-            addDataScheme("package")
-        }
-        context.registerReceiver(packagesChangedReceiver, filter)
-        awaitClose { context.unregisterReceiver(packagesChangedReceiver) }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), persistentListOf())
+    val galleryContentActivities: StateFlow<ImmutableList<ActivityInfo>> =
+        galleryContentActivities(context, packageManager, viewModelScope)
+}
 
-    /**
-     * The activities that open an image with GET_CONTENT (OPENABLE), without the system document
-     * pickers, only exported ones, and only those whose required permission this app holds.
-     */
-    private fun contentActivities(): ImmutableList<ActivityInfo> {
-        val intent = Intent(Intent.ACTION_GET_CONTENT)
-            .setType("image/*")
-            .addCategory(Intent.CATEGORY_OPENABLE)
-        val packageName = context.packageName
-        return packageManager.queryIntentActivities(intent, 0)
-            .asSequence()
-            .map { it.activityInfo }
-            .filter { it.packageName != "com.android.documentsui" && it.packageName != "com.google.android.documentsui" }
-            .filter { it.exported }
-            .filter {
-                it.permission.isNullOrEmpty() ||
-                    packageManager.checkPermission(it.permission, packageName) == PackageManager.PERMISSION_GRANTED
-            }
-            .toList()
-            .toImmutableList()
+/**
+ * The gallery apps' flow as [GalleryPickerViewModel.galleryContentActivities] has it, shared in
+ * [scope]: the VelvoVex wizard's view model keeps the same list for its background image step.
+ */
+fun galleryContentActivities(
+    context: Context,
+    packageManager: PackageManager,
+    scope: CoroutineScope,
+): StateFlow<ImmutableList<ActivityInfo>> = callbackFlow {
+    trySend(contentActivities(context, packageManager))
+    val packagesChangedReceiver = object : BroadcastReceiver() {
+        override fun onReceive(receiverContext: Context, intent: Intent) {
+            trySend(contentActivities(context, packageManager))
+        }
     }
+    val filter = IntentFilter().apply {
+        addAction(Intent.ACTION_PACKAGE_ADDED)
+        addAction(Intent.ACTION_PACKAGE_REMOVED)
+        addAction(Intent.ACTION_PACKAGE_CHANGED)
+        addDataScheme("package")
+    }
+    context.registerReceiver(packagesChangedReceiver, filter)
+    awaitClose { context.unregisterReceiver(packagesChangedReceiver) }
+}.stateIn(scope, SharingStarted.WhileSubscribed(5_000), persistentListOf())
+
+/**
+ * The activities that open an image with GET_CONTENT (OPENABLE), without the system document
+ * pickers, only exported ones, and only those whose required permission this app holds.
+ */
+private fun contentActivities(context: Context, packageManager: PackageManager): ImmutableList<ActivityInfo> {
+    val intent = Intent(Intent.ACTION_GET_CONTENT)
+        .setType("image/*")
+        .addCategory(Intent.CATEGORY_OPENABLE)
+    val packageName = context.packageName
+    return packageManager.queryIntentActivities(intent, 0)
+        .asSequence()
+        .map { it.activityInfo }
+        .filter { it.packageName != "com.android.documentsui" && it.packageName != "com.google.android.documentsui" }
+        .filter { it.exported }
+        .filter {
+            it.permission.isNullOrEmpty() ||
+                packageManager.checkPermission(it.permission, packageName) == PackageManager.PERMISSION_GRANTED
+        }
+        .toList()
+        .toImmutableList()
 }
