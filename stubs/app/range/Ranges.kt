@@ -1,15 +1,18 @@
 // Stand-in for kotlin.ranges' IntProgression (b_2) and IntRange (d_2) under the minified names the
-// code uses: both are the real kotlin types. d_2(first, last, 1) is the IntRange constructor (an
-// IntRange always steps by 1). Names are written out in full: app.range also holds the first
-// commit's unused Java copies IntRange/IntProgressionIterator. The member names E (first), F (last),
-// G (step) and d_2.H (IntRange.EMPTY) are in app/wallpaper/ui/RangeNames.kt.
+// code uses: both are the real kotlin types (named through stubs/kotlinranges: app.range also holds
+// the first commit's unused Java copies under their simple names). d_2(first, last, 1) is the
+// range constructor (a kotlin range of Ints always steps by 1). The member names E (first), F
+// (last), G (step) and d_2.H (EMPTY) are in app/wallpaper/ui/RangeNames.kt.
 package app.range
 
-typealias b_2 = kotlin.ranges.IntProgression
+import kotlinranges.KotlinIntProgression
+import kotlinranges.KotlinIntRange
 
-typealias d_2 = kotlin.ranges.IntRange
+typealias b_2 = KotlinIntProgression
 
-fun d_2(first: Int, last: Int, step: Int): kotlin.ranges.IntRange {
-    require(step == 1) { "An IntRange steps by 1, was: $step." }
-    return kotlin.ranges.IntRange(first, last)
+typealias d_2 = KotlinIntRange
+
+fun d_2(first: Int, last: Int, step: Int): KotlinIntRange {
+    require(step == 1) { "A kotlin range of Ints steps by 1, was: $step." }
+    return KotlinIntRange(first, last)
 }

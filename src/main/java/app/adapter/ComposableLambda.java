@@ -563,7 +563,7 @@ public final class ComposableLambda implements Function3 {
                         if (invalid || remembered == empty) {
                             // The action also receives onTopButtonClick, which is why that
                             // callback is one of the keys: changing it must rebuild the handler.
-                            remembered = new ActionLambda(state, onTopButtonClick, coroutineScope, 9);
+                            remembered = new ActionTask(state, onTopButtonClick, coroutineScope, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onNextClick = (Function0) remembered;

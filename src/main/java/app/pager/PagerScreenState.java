@@ -3,7 +3,7 @@ package app.pager;
 /**
  * The onboarding screen's state (app.adapter.ComposableLambda's default kind: the pages, a skip
  * button above them, the page indicator and the next / get started button below): the pager's state
- * (which page shows, how many there are). The next button (app.adapter.ActionLambda kind 9) moves it
+ * (which page shows, how many there are). The next button (app.adapter.ActionTask kind 9) moves it
  * on; its label (app.ui.ComposeContent's default) and the pages (app.editor.PagedContentRenderer's
  * default) read it too.
  */
