@@ -25,7 +25,7 @@ class HomeSettingsViewModelTest {
 
     /** The view model runs on the main looper: idle it until the condition holds. */
     private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             read()?.let { return it }

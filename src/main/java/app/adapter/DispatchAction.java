@@ -106,6 +106,11 @@ public final class DispatchAction implements Function0 {
         this.second = action;
     }
 
+    /** invoke under the name the gallery's packages-changed receiver calls it. */
+    public final void dispatch() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         Object value;

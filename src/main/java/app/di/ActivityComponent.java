@@ -13,7 +13,8 @@ import dagger.internal.MapBuilder;
  * ScopedComponent builds; all repositories come from the root component. (MainActivity's fields
  * are filled by MainActivityMembersInjector from this component.)
  */
-public final class ActivityComponent implements dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
+public final class ActivityComponent implements dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
     public final RootComponent rootComponent;
     public final RetainedComponent retainedComponent;
     public final Activity activity;
@@ -35,5 +36,20 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
             keys.put(name, Boolean.TRUE);
         }
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys.build()), new ViewModelComponentBuilder(this.rootComponent, this.retainedComponent));
+    }
+
+    /** The same keys for HiltViewModelFactory (hiltViewModel() in a composable, through the activity). */
+    @Override
+    public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        MapBuilder keys = MapBuilder.newMapBuilder(ScopedComponent.VIEW_MODEL_NAMES.length);
+        for (String name : ScopedComponent.VIEW_MODEL_NAMES) {
+            keys.put(name, Boolean.TRUE);
+        }
+        return LazyClassKeyMap.of(keys.build());
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder(this.rootComponent, this.retainedComponent);
     }
 }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import painter.PainterResources;
 import m8.k;
-import app.pager.OnboardingPageTransform;
 import measure.ContentScales;
 import app.measure.LayoutPolicy;
 import J.d_2;
@@ -173,7 +172,7 @@ public final class PagedContentRenderer implements Function4 {
                 boolean invalid = (((changedFlags & 112) ^ 48) > 32 && composer3.changedInt(page) || (changedFlags & 48) == 32) | stateChanged | composer3.changedBoolean(rtl);
                 Object remembered = composer3.rememberedValue();
                 if (invalid || remembered == d0.j_2.a) {
-                    remembered = new OnboardingPageTransform(slideState, page, rtl);
+                    remembered = new app.item.update.ItemAlignmentUpdate3(slideState, page, rtl);
                     composer3.updateRememberedValue(remembered);
                 }
                 Function1 lambda1 = (Function1) remembered;

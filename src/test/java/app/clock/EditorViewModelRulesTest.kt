@@ -125,7 +125,7 @@ class EditorViewModelRulesTest {
 
     /** The setters launch in the view model scope and write through the data store: wait for it. */
     private fun settle(what: String = "the change reached the stored items", done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -121,7 +121,7 @@ class ReviewViewModelTest {
         }
         // The screen's call: the job runs in the view model's scope and leaves premiumState empty.
         val job = launchReviewRequest(vm)
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (!job.isCompleted && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

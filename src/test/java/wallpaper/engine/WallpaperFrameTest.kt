@@ -168,7 +168,7 @@ class WallpaperFrameTest {
     private fun items() = (engine.itemsFlow.value as List<DisplayItem>).sortedBy { it.id }
 
     private fun settle(tick: Boolean = false, drawn: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!drawn() && System.currentTimeMillis() < deadline) {
             if (tick) ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) else ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -661,7 +661,7 @@ public final class ThemesRouteContent implements Function4 {
                 // callback is cast to Function1 here because the kind-2 constructor stores a
                 // Function1. The other two constructors store a Function0, which is why the picker
                 // and wizard branches cast to Function0.
-                ThemeEditorScreenKt.ThemeEditorRoute(clockEditorState, booleanValue, editorViewModel, editorViewModel, editorViewModel.itemMetricsProvider, (l8.a_2) this.onBack, (l8.c_2) this.callback, (l8.a_2) function0, (l8.a_2) function02, (l8.c_2) function1, (l8.e_2) loadBitmap, (l8.f_2) saveTheme, composer, 0);
+                ThemeEditorScreenKt.ThemeEditorRoute(clockEditorState, booleanValue, editorViewModel, editorViewModel, editorViewModel.itemMetricsProvider, (l8.a_2) this.onBack::invoke, (l8.c_2) ((Function1) this.callback)::invoke, (l8.a_2) function0::invoke, (l8.a_2) function02::invoke, (l8.c_2) function1::invoke, (l8.e_2) loadBitmap::invoke, (l8.f_2) saveTheme, composer, 0);
                 return unit;
             }
         }

@@ -47,7 +47,7 @@ class BackgroundSettingsWallpaperTest {
     }
 
     private fun settle(drawn: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!drawn() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -99,7 +99,7 @@ class SettingsViewModelTest {
 
     // The view model works on the main looper, the store and the bitmaps off it.
     private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -1,6 +1,6 @@
 package sk.quarofen.DigiClockLiveWallpaper;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import content.ContentSetter;
@@ -15,33 +15,38 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The app starts as a person opens it: the manifest's MainApplication builds the root component,
  * MainActivity runs its onCreate (splash condition, view models, remote config and consent, then
- * the navigation host) and shows its first screen. A fresh sandbox is a first start, so the code
- * leads to the onboarding presentation.
+ * the navigation host) and shows its first screen, the MainApp route (the clock canvas and the
+ * start button; nothing in the recovered code sends a first start to the onboarding). The start
+ * button opens the popup menu, and its settings entry opens the general settings route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
     @Test
-    public void firstStartShowsTheOnboardingPresentation() throws InterruptedException {
+    public void startShowsTheMainScreenAndItsMenuOpensSettings() throws InterruptedException {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         // The settings are read by the data store on its IO threads; the screen stays empty (the
         // splash screen is up) until the clock state has left loading.
-        String text = "";
-        for (int i = 0; i < 100 && text.trim().isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Screen screen = ContentSetter.screenOf(activity);
-            screen.idle();
-            text = screen.dump();
-            if (text.trim().isEmpty()) {
-                Thread.sleep(50);
-            }
-        }
-        System.out.println(text);
+        Screen screen = settle(activity, activity.getString(R.string.main_app_fab_start));
+        System.out.println(screen.dump());
 
-        assertFalse("nothing on screen", text.trim().isEmpty());
-        String title = activity.getString(R.string.onboarding_presentation_title1);
-        assertTrue("no \"" + title + "\" on screen:\n" + text, text.contains(title));
+        screen.click(activity.getString(R.string.main_app_fab_start));
+        screen.click(activity.getString(R.string.main_app_popup_settings));
+        screen = settle(activity, activity.getString(R.string.general_settings));
+        System.out.println(screen.dump());
+        assertTrue(screen.dump().contains("screen \"GeneralSettings\""));
+    }
+
+    private static Screen settle(MainActivity activity, String text) throws InterruptedException {
+        Screen screen = ContentSetter.screenOf(activity);
+        for (int i = 0; i < 300 && screen.find(text) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            screen.idle();
+            Thread.sleep(50);
+        }
+        assertNotNull("no \"" + text + "\" on screen:\n" + screen.dump(), screen.find(text));
+        return screen;
     }
 }
