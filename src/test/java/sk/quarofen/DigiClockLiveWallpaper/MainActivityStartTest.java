@@ -1,5 +1,6 @@
 package sk.quarofen.DigiClockLiveWallpaper;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +38,33 @@ public class MainActivityStartTest {
         screen = settle(activity, activity.getString(R.string.general_settings));
         System.out.println(screen.dump());
         assertTrue(screen.dump().contains("screen \"GeneralSettings\""));
+    }
+
+    /** A switch of the general settings stores its setting: a new start of the activity shows it on. */
+    @Test
+    public void settingsSwitchIsStoredAndShownAfterARestart() throws InterruptedException {
+        String hideSystemBars = RuntimeEnvironment.getApplication().getString(R.string.hide_system_bars);
+        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = openSettings(first.get());
+        assertEquals(Boolean.FALSE, screen.find(hideSystemBars).value);
+        screen.change(hideSystemBars, true);
+        for (int i = 0; i < 300 && !Boolean.TRUE.equals(screen.find(hideSystemBars).value); i++) {
+            ShadowLooper.idleMainLooper();
+            screen.idle();
+            Thread.sleep(50);
+        }
+        first.pause().stop().destroy();
+
+        screen = openSettings(Robolectric.buildActivity(MainActivity.class).setup().get());
+        System.out.println(screen.dump());
+        assertEquals(Boolean.TRUE, screen.find(hideSystemBars).value);
+    }
+
+    private static Screen openSettings(MainActivity activity) throws InterruptedException {
+        Screen screen = settle(activity, activity.getString(R.string.main_app_fab_start));
+        screen.click(activity.getString(R.string.main_app_fab_start));
+        screen.click(activity.getString(R.string.main_app_popup_settings));
+        return settle(activity, activity.getString(R.string.hide_system_bars));
     }
 
     private static Screen settle(MainActivity activity, String text) throws InterruptedException {
