@@ -9,12 +9,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class j_2 implements ViewModelStoreOwner {
+public final class j_2 implements ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
 
     public final w_2 F;
     public final Object route;
     /** id: the entry's unique id (a random UUID, as NavBackStackEntry makes it). */
     public final String id = java.util.UUID.randomUUID().toString();
+    /** The context of the controller that made this entry (the activity), or null. */
+    public android.content.Context context;
     /** J: what DispatchFunction kind 11 maps an entry to; nothing builds that kind, so the field can't be
      *  read from the code: the entry's id. */
     public final String J = id;
@@ -50,10 +52,35 @@ public final class j_2 implements ViewModelStoreOwner {
     }
 
     /**
-     * getDefaultViewModelCreationExtras: the extras a view model of this entry is made with (the
-     * entry keeps no arguments bundle of its own, so none are added).
+     * getDefaultViewModelCreationExtras: the extras a view model of this entry is made with: the
+     * route's elements as its arguments (RouteArgs). Its view models' saved state
+     * handles are kept in the entry's view model store and registered with the activity's
+     * saved state registry, found from its controller's context (the entry has no registry of its own here).
      */
     public androidx.lifecycle.viewmodel.CreationExtras e() {
-        return new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        Object host = context;
+        while (host instanceof android.content.ContextWrapper && !(host instanceof androidx.savedstate.SavedStateRegistryOwner)) {
+            host = ((android.content.ContextWrapper) host).getBaseContext();
+        }
+        if (host instanceof androidx.savedstate.SavedStateRegistryOwner) {
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, (androidx.savedstate.SavedStateRegistryOwner) host);
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        }
+        if (route != null) {
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, RouteArgs.of(route));
+        }
+        return extras;
+    }
+
+    /** NavBackStackEntry's default factory: plain construction; Hilt's factory wraps it for its view models. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return e();
     }
 }

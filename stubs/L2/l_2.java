@@ -165,15 +165,15 @@ public class l_2 {
         }
         for (x_2 parent : parents) {
             if (!onStack(parent)) {
-                b.f.add(new j_2(parent, parent.route == null ? null : parent.route.getObjectInstance()));
+                b.f.add(entry(parent, parent.route == null ? null : parent.route.getObjectInstance()));
             }
         }
-        b.f.add(new j_2(destination, route));
+        b.f.add(entry(destination, route));
         if (destination instanceof x_2) {
             x_2 graph = (x_2) destination;
             w_2 start = graph.findDestination(graph.startDestination);
             if (start != null && start != graph) {
-                b.f.add(new j_2(start, graph.startDestination));
+                b.f.add(entry(start, graph.startDestination));
             }
         }
     }
@@ -189,5 +189,12 @@ public class l_2 {
 
     private void publish() {
         currentBackStack.setValue(Collections.unmodifiableList(new ArrayList<>(b.f)));
+    }
+
+    /** A back stack entry of this controller; it keeps the controller's context (see j_2.e()). */
+    private j_2 entry(w_2 destination, Object route) {
+        j_2 created = new j_2(destination, route);
+        created.context = this instanceof A_2 ? ((A_2) this).context : null;
+        return created;
     }
 }

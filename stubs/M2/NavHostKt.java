@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose's rememberNavController and NavHost (type-safe
 // routes). NavHost builds the graph from the builder block (again when the controller, start
 // route or block changes), sets it on the controller, and composes the top back stack entry's
-// destination content into a "screen" node named after the route class, in a group of its own
+// destination content (with the entry as its LocalViewModelStoreOwner) into a "screen" node named
+// after the route class, in a group of its own
 // per entry; with more than one destination on the back stack it adds the back handler (popBackStack).
 // Transitions are kept on the destinations and not run (nothing is drawn).
 package M2;
@@ -84,7 +85,12 @@ public final class NavHostKt {
             composer.R(-1044245937, entry);
             Node.begin(composer, "screen", entry.F.getRoute() == null ? null
                     : entry.F.getRoute().substring(entry.F.getRoute().lastIndexOf('.') + 1));
-            ((h_2) entry.F).J.invoke(z.g_2.b, entry, composer, 0);
+            // The entry is the content's LocalViewModelStoreOwner, as navigation-compose provides it.
+            final j_2 shown = entry;
+            d0.u_2.a(I2.a_2.a.a(shown), (kotlin.jvm.functions.Function2) (c, f) -> {
+                ((h_2) shown.F).J.invoke(z.g_2.b, shown, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
             Node.end(composer);
             composer.p(false);
         }

@@ -16,6 +16,11 @@ public final class LambdaDispatcher implements Function1 {
         if (this.kind == 5) {
             return Boolean.TRUE;
         }
+        if (this.kind == 15) {
+            // The editor's navigate options block (BinaryDispatcher kind 5); its body is not in the
+            // sources, so it sets no option.
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("LambdaDispatcher kind " + this.kind);
     }
 }

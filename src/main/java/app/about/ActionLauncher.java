@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind opens a URL from an ACTION_VIEW intent. Any Throwable from the launch is caught and
  * logged with the URI, never passed to the caller.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements l8.a_2 {
     // 0 opens the privacy policy, 1 the developer homepage, anything else the store page.
     public final int kind;
     public final Context context;
@@ -109,5 +109,11 @@ public final class ActionLauncher implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    /** invoke under the minified name (the about screen takes its actions as l8.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -32,7 +32,7 @@ import sk.quarofen.digiclockwallpaper.ui.editor.navigation.EditorApp;
  * Calls one two-argument action chosen by kind with the captured first and second values. For
  * rendering kinds, obj is the Composer and obj2 is not read.
  */
-public final class BinaryDispatcher implements Function2 {
+public final class BinaryDispatcher implements l8.e_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -91,5 +91,11 @@ public final class BinaryDispatcher implements Function2 {
 				SerializerLookup.render((Function0) this.first, (ScreenState) this.second, (Composer) obj, u_2.F(1));
 				return Unit.INSTANCE;
 		}
+	}
+
+	/** invoke under the minified name (GenericActionFunction calls the editor's restart as l8.e_2.g). */
+	@Override
+	public final Object g(Object obj, Object obj2) {
+		return invoke(obj, obj2);
 	}
 }

@@ -34,6 +34,12 @@ public final class ScreenLambda implements l8.e_2 {
         // Kinds 2 to 4 pass d0.u_2.F(49) and the others pass d0.u_2.F(1). A branch that is moved
         // must keep its own value.
         switch (i) {
+            case 17:
+                // The about screen's top bar (SettingsScreens2.showSettingsScaffold): its title and
+                // the back button.
+                app.utils.AppHelpers.ScreenTopBar(ba.b_2.B(app.resources2.StringIds.menu_about_app, composer),
+                        this.onBack, p0.o_2.a, composer, 0);
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // An icon button with the back arrow; pressing it runs onBack.
                 app.sheet.o2.j(this.onBack, null, false, null,

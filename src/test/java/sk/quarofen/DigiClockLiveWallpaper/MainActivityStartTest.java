@@ -60,6 +60,19 @@ public class MainActivityStartTest {
         assertEquals(Boolean.TRUE, screen.find(hideSystemBars).value);
     }
 
+    /** The general settings' about entry opens the about route with its entries. */
+    @Test
+    public void aboutOpensFromTheSettingsWithItsEntries() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = openSettings(activity);
+        screen.click(activity.getString(R.string.menu_about_app));
+        screen = settle(activity, activity.getString(R.string.about_app_rate_app));
+        System.out.println(screen.dump());
+        assertTrue(screen.dump().contains("screen \"AboutApp\""));
+        assertNotNull(screen.find(activity.getString(R.string.about_app_privacy_policy)));
+        assertNotNull(screen.find(activity.getString(R.string.about_app_open_source_licenses)));
+    }
+
     private static Screen openSettings(MainActivity activity) throws InterruptedException {
         Screen screen = settle(activity, activity.getString(R.string.main_app_fab_start));
         screen.click(activity.getString(R.string.main_app_fab_start));
