@@ -69,7 +69,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration;
  * Zero-argument action chosen by classId over three untyped slots. Each case casts the slots to
  * its own types, so the constructor arguments must match the case or a ClassCastException follows.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements l8.a_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -306,5 +306,11 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** invoke under the minified name (the editor takes its actions as l8.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

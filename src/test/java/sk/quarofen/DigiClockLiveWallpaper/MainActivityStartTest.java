@@ -73,6 +73,19 @@ public class MainActivityStartTest {
         assertNotNull(screen.find(activity.getString(R.string.about_app_open_source_licenses)));
     }
 
+    /** The popup's edit theme entry opens the theme editor with its bottom bar. */
+    @Test
+    public void editThemeOpensTheEditor() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = settle(activity, activity.getString(R.string.main_app_fab_start));
+        screen.click(activity.getString(R.string.main_app_fab_start));
+        screen.click(activity.getString(R.string.main_app_popup_edit_theme));
+        screen = settle(activity, activity.getString(R.string.backgr_settings));
+        System.out.println(screen.dump());
+        assertTrue(screen.dump().contains("screen \"EditorApp\""));
+        assertNotNull(screen.find(activity.getString(R.string.button_resize)));
+    }
+
     private static Screen openSettings(MainActivity activity) throws InterruptedException {
         Screen screen = settle(activity, activity.getString(R.string.main_app_fab_start));
         screen.click(activity.getString(R.string.main_app_fab_start));
