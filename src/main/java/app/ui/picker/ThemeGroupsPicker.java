@@ -188,7 +188,8 @@ public final class ThemeGroupsPicker {
                     navigateToGroup.invoke(group, title);
                     return Unit.INSTANCE;
                 });
-                for (Object item : themes) {
+                // A copy: loading a preview replaces the theme's entry in the list while it is read.
+                for (Object item : new java.util.ArrayList<Object>(themes)) {
                     ThemeItem theme = (ThemeItem) item;
                     if (theme.themeGroupId != group) {
                         continue;
