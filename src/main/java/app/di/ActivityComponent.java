@@ -31,11 +31,7 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
      */
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        MapBuilder keys = MapBuilder.newMapBuilder(ScopedComponent.VIEW_MODEL_NAMES.length);
-        for (String name : ScopedComponent.VIEW_MODEL_NAMES) {
-            keys.put(name, Boolean.TRUE);
-        }
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys.build()), new ViewModelComponentBuilder(this.rootComponent, this.retainedComponent));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
     }
 
     /** The same keys for HiltViewModelFactory (hiltViewModel() in a composable, through the activity). */
