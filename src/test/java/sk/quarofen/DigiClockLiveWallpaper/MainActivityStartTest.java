@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import content.ContentSetter;
 import d0.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,20 +86,10 @@ public class MainActivityStartTest {
     }
 
     private static Screen openSettings(MainActivity activity) throws InterruptedException {
-        Screen screen = settle(activity, activity.getString(R.string.main_app_fab_start));
-        screen.click(activity.getString(R.string.main_app_fab_start));
-        screen.click(activity.getString(R.string.main_app_popup_settings));
-        return settle(activity, activity.getString(R.string.hide_system_bars));
+        return AppRun.openFromPopup(activity, R.string.main_app_popup_settings, activity.getString(R.string.hide_system_bars));
     }
 
     private static Screen settle(MainActivity activity, String text) throws InterruptedException {
-        Screen screen = ContentSetter.screenOf(activity);
-        for (int i = 0; i < 300 && screen.find(text) == null; i++) {
-            ShadowLooper.idleMainLooper();
-            screen.idle();
-            Thread.sleep(50);
-        }
-        assertNotNull("no \"" + text + "\" on screen:\n" + screen.dump(), screen.find(text));
-        return screen;
+        return AppRun.settle(activity, text);
     }
 }

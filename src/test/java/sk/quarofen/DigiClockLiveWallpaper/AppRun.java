@@ -1,0 +1,40 @@
+package sk.quarofen.DigiClockLiveWallpaper;
+
+import static org.junit.Assert.assertNotNull;
+
+import content.ContentSetter;
+import d0.Screen;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Runs of the main app from its start, shared by the tests of its screens. */
+public final class AppRun {
+
+    private AppRun() {
+    }
+
+    /** Starts MainActivity as a person opens the app. */
+    public static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Presses the main screen's start button, then the popup entry with the string id menuEntry. */
+    public static Screen openFromPopup(MainActivity activity, int menuEntry, String shownThen) throws InterruptedException {
+        Screen screen = settle(activity, activity.getString(R.string.main_app_fab_start));
+        screen.click(activity.getString(R.string.main_app_fab_start));
+        screen.click(activity.getString(menuEntry));
+        return settle(activity, shownThen);
+    }
+
+    /** Lets the main looper, the screen's effects and the stores' threads run until text shows (30 s at most). */
+    public static Screen settle(MainActivity activity, String text) throws InterruptedException {
+        Screen screen = ContentSetter.screenOf(activity);
+        for (int i = 0; i < 600 && screen.find(text) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            screen.idle();
+            Thread.sleep(50);
+        }
+        assertNotNull("no \"" + text + "\" on screen:\n" + screen.dump(), screen.find(text));
+        return screen;
+    }
+}
