@@ -15,7 +15,7 @@ import app.data.toBackgroundConfiguration
 import app.data.state.AppPreferences
 import app.data.toAppPreferences
 import app.defaults.defaultBackgroundImageOverlay
-import app.extras.ExtrasExtensions
+import app.wallpaper.ui.SharedHelpers
 import app.item.PointF2
 import app.mapping.toHorizontalAlignment
 import app.proto.BackgroundConfigState
@@ -84,7 +84,7 @@ class ConfigMapper(val next: FlowCollector<Any?>, val stage: Int) : FlowCollecto
             }
             5 -> {
                 val size = value as Size?
-                val result = size?.let { ExtrasExtensions.isLandscape(it) }
+                val result = size?.let { SharedHelpers.isLandscape(it) }
                 next.emit(result)
             }
             6 -> {
@@ -143,7 +143,7 @@ class ConfigMapper(val next: FlowCollector<Any?>, val stage: Int) : FlowCollecto
                 val dimensions = value as WallpaperDimensions
                 val size = Size(dimensions.width, dimensions.height)
                 // Unlike stages 5 and 20, this size is never null, so a Boolean is always emitted.
-                val result = ExtrasExtensions.isLandscape(size)
+                val result = SharedHelpers.isLandscape(size)
                 next.emit(result)
             }
             17 -> {
@@ -164,7 +164,7 @@ class ConfigMapper(val next: FlowCollector<Any?>, val stage: Int) : FlowCollecto
             20 -> {
                 // A missing size emits null, not false.
                 val size = value as Size?
-                val result = size?.let { ExtrasExtensions.isLandscape(it) }
+                val result = size?.let { SharedHelpers.isLandscape(it) }
                 next.emit(result)
             }
             21 -> {
