@@ -30,8 +30,14 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
  * argument throws ClassCastException. Ids outside 0 to 26 fall to the NativeAd branch. Every
  * branch returns Unit.INSTANCE.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements l8.c_2 {
     public final int classId;
+
+    /** The minified Function1 method (l8.c_2) that callers holding it as l8.c_2 call. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
+    }
     public final Function1 callback;
 
     public CallbackAdapter(Function1 callback, int classId) {

@@ -28,15 +28,15 @@ public final class NullChecks {
     }
 
     /**
-     * Row with a title and the colour it shows; a click calls onClick while enabled. defaults is
-     * unused by the callers (always 0).
+     * Row with a title and the colour it shows; a click calls onClick while enabled. Bit 16 of
+     * defaults leaves enabled at its default, true (the gradient colour rows pass false with it).
      */
     public static final void ColorPreference(String title, long color, Function0 onClick, p0.r_2 modifier,
             boolean enabled, Composer composer, int changed, int defaults) {
         m8.k.e("title", title);
         m8.k.e("onClick", onClick);
         Slots.restart((n_2) composer, -1179361527, c -> {
-            Node node = Node.emit(c, "item", title).on("click", enabled ? onClick : null);
+            Node node = Node.emit(c, "item", title).on("click", enabled || (defaults & 16) != 0 ? onClick : null);
             node.value = color;
         });
     }

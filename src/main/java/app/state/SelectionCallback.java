@@ -12,7 +12,13 @@ import app.data.BillingConfiguration;
  * Zero-argument action that passes one fixed value to the callback, chosen by kind. Kinds 2–5 and
  * 6–9 pass the same four gradient directions in the same order.
  */
-public final class SelectionCallback implements kotlin.jvm.functions.Function0 {
+public final class SelectionCallback implements l8.a_2 {
+
+    /** The minified Function0 method (l8.a_2): the gradient direction buttons hold the action as l8.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

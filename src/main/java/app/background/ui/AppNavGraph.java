@@ -100,7 +100,13 @@ import kotlin.Unit;
  * builder of the app's NavHost graph, chosen by variant. Only the two constructors set variant, to
  * 0 or 1.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements l8.c_2 {
+
+    /** The minified Function1 method (l8.c_2): the background list's scaffold holds it as l8.c_2. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
+    }
     // 0 builds the background settings list, 1 builds the app navigation graph.
     public final int variant;
     // The fields are named after the navigation graph; the background list stores its own arguments in them.

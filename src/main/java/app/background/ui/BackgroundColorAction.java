@@ -13,7 +13,13 @@ import kotlin.Unit;
  * Loads the dialog state with the key and current value of one background colour chosen by
  * variant: 0 solid, 1 first gradient colour, 2 second gradient colour.
  */
-public final class BackgroundColorAction implements Function0 {
+public final class BackgroundColorAction implements l8.a_2 {
+
+    /** The minified Function0 method (l8.a_2): the gradient section holds the action as l8.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
     public final int variant;
     public final DialogStateHolder dialogState;
     public final BackgroundConfiguration configuration;

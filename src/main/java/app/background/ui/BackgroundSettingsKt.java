@@ -425,7 +425,7 @@ public abstract class BackgroundSettingsKt {
             int shifted = dirty << 6;
             int shifted1 = dirty1 << 6;
             w0.e_2 backgroundImage = loaded.backgroundImage;
-            BackgroundSettingsContent(onBack, loaded.backgroundConfiguration, galleryContentActivities, loaded.enabled,
+            BackgroundSettingsContent(onBack, loaded.backgroundConfiguration, galleryContentActivities, loaded.saving,
                     backgroundImage, snackbarMessage, clearSnackbarMessage, loadImageFromUri, changeBackgroundType,
                     changeSolidColorBackground, changeGradientBackgroundColor1, changeGradientBackgroundColor2,
                     changeGradientBackgroundDirection, changeGradientBackgroundPositions, onOverlayEnableChanged,

@@ -17,7 +17,7 @@ public final class ItemContentFunction implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object isCancelling) {
-        ItemScope itemScope = (ItemScope) scope;
+        J.d_2 itemScope = (J.d_2) scope;
         Composer composerRef = (Composer) composer;
         int intValue = ((Number) isCancelling).intValue();
         k.e("$this$item", itemScope);

@@ -12,12 +12,13 @@ sealed interface BackgroundSettingsUiState
 object Loading : BackgroundSettingsUiState
 
 /**
- * The stored background configuration; enabled is false while a picked image is being read and
- * saved (the image chooser waits); backgroundImage is the stored background image as the
- * wallpaper shows it (with its overlay), null when there is none.
+ * The stored background configuration; saving is true while a picked image is being read and
+ * saved (the image card's preview and chooser show progress, and the chooser waits);
+ * backgroundImage is the stored background image as the wallpaper shows it (with its overlay),
+ * null when there is none.
  */
 data class Loaded(
     @JvmField val backgroundConfiguration: BackgroundConfiguration,
-    @JvmField val enabled: Boolean,
+    @JvmField val saving: Boolean,
     @JvmField val backgroundImage: w0.e_2?,
 ) : BackgroundSettingsUiState

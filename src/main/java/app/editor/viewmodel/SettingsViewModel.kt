@@ -60,7 +60,7 @@ class SettingsViewModel(
     private val storedImages = MutableStateFlow(0)
 
     /**
-     * The stored background, whether the screen takes input, and the background image preview
+     * The stored background, whether a picked image is being saved, and the background image preview
      * (read again when the background or the stored image changes).
      */
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -68,7 +68,7 @@ class SettingsViewModel(
     val uiState: StateFlow<BackgroundSettingsUiState> =
         combine(backgroundEditor.background, savingFlow, storedImages) { background, saving, _ -> background to saving }
             .transformLatest<Pair<BackgroundConfiguration, Boolean>, BackgroundSettingsUiState> { (background, saving) ->
-                emit(Loaded(background, !saving, imagePreview(background)))
+                emit(Loaded(background, saving, imagePreview(background)))
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading)
 

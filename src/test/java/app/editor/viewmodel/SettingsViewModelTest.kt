@@ -169,7 +169,7 @@ class SettingsViewModelTest {
         assertFalse(main.exists())
 
         viewModel.loadImageFromUri(uri)
-        settle { loaded()?.run { enabled && backgroundImage != null && backgroundConfiguration.backgroundType == BackgroundType.IMAGE } == true }
+        settle { loaded()?.run { !saving && backgroundImage != null && backgroundConfiguration.backgroundType == BackgroundType.IMAGE } == true }
 
         // Stored at the screen size in the app's files (files/background/main.png), red.
         val size = viewModel.versionInfo.screenSize()
@@ -191,7 +191,7 @@ class SettingsViewModelTest {
         settle { loaded()?.backgroundConfiguration?.backgroundType == BackgroundType.SOLID }
 
         viewModel.loadImageFromUri(Uri.parse("content://no.such.provider/images/1"))
-        settle { viewModel.snackbarMessage.value != null && loaded()?.enabled == true }
+        settle { viewModel.snackbarMessage.value != null && loaded()?.saving == false }
 
         assertEquals(ToastSpec(StringIds.error_cannot_load_image, null, 14), viewModel.snackbarMessage.value)
         assertFalse(File(files.mainImagePath()).exists())

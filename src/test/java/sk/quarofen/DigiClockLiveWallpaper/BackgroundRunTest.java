@@ -1,0 +1,210 @@
+package sk.quarofen.DigiClockLiveWallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.service.wallpaper.WallpaperService;
+import com.android.internal.view.BaseSurfaceHolder;
+import d0.Node;
+import d0.Screen;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundGradientDirection;
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
+
+/**
+ * Issue 11: from the app's start, the popup's edit theme entry opens the editor and its bottom
+ * bar's background settings. Each background type chosen there with its values (a colour; a
+ * gradient's two colours, positions and direction; an image picked in the system's photo picker
+ * as a content URI, with its overlay colour) is stored in the app's stores, and the live
+ * wallpaper's next frame (an engine of the wallpaper service drawing into a bitmap, as in
+ * WallpaperFrameTest) shows it. The picked image is copied into the app's files.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BackgroundRunTest {
+
+    private static final int SOLID = 0xFF204060;
+    private static final int TOP = 0xFF802020;
+    private static final int BOTTOM = 0xFF208020;
+
+    /** A surface over a bitmap: every frame the engine locks is drawn into frame. */
+    private static final class BitmapSurfaceHolder extends BaseSurfaceHolder {
+        final Bitmap frame = Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888);
+
+        @Override public void onUpdateSurface() {}
+        @Override public void onRelayoutContainer() {}
+        @Override public boolean onAllowLockCanvas() { return true; }
+        @Override public boolean isCreating() { return false; }
+        @Override public void setKeepScreenOn(boolean screenOn) {}
+        @Override public Canvas lockCanvas() { return new Canvas(frame); }
+        @Override public void unlockCanvasAndPost(Canvas canvas) {}
+    }
+
+    @Test
+    public void eachBackgroundTypeIsStoredAndDrawn() throws Exception {
+        MainActivity activity = AppRun.start();
+        Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_edit_theme, activity.getString(R.string.backgr_settings));
+        screen.click(activity.getString(R.string.backgr_settings));
+        AppRun.settle(activity, activity.getString(R.string.solid_background));
+        DigiClockLiveWallpaper service = Robolectric.buildService(DigiClockLiveWallpaper.class).create().get();
+        BitmapSurfaceHolder holder = new BitmapSurfaceHolder();
+        Bitmap frame = holder.frame;
+        WallpaperService.Engine engine = startEngine(service, holder);
+
+        // A colour: the solid background's colour picker.
+        screen.click(activity.getString(R.string.solid_background));
+        screen.click(activity.getString(R.string.choose_background_color));
+        pick(screen, SOLID);
+        settle(screen, () -> frame.getPixel(0, 0) == SOLID && frame.getPixel(199, 399) == SOLID);
+        BackgroundConfiguration stored = stored(service);
+        assertEquals(BackgroundType.SOLID, stored.getBackgroundType());
+        assertEquals(SOLID, stored.getSolidBackgroundColor());
+        assertEquals(SOLID, frame.getPixel(199, 399));
+
+        // A gradient: its two colours, the positions 0.1 - 0.9 and the direction top to bottom
+        // (the card's second direction button).
+        screen.click(activity.getString(R.string.gradient_background));
+        AppRun.settle(activity, activity.getString(R.string.choose_gradient_color1));
+        screen.click(activity.getString(R.string.choose_gradient_color1));
+        pick(screen, TOP);
+        screen.click(activity.getString(R.string.choose_gradient_color2));
+        pick(screen, BOTTOM);
+        Node card = screen.find(activity.getString(R.string.choose_gradient_color1));
+        while (!"card".equals(card.kind)) {
+            card = card.parent;
+        }
+        all(card, "slider").get(0).change(kotlin.ranges.RangesKt.rangeTo(0.1f, 0.9f));
+        all(card, "button").get(1).click();
+        settle(screen, () -> frame.getPixel(0, 0) == TOP && frame.getPixel(199, 399) == BOTTOM);
+        System.out.println(screen.dump());
+        stored = stored(service);
+        assertEquals(BackgroundType.GRADIENT, stored.getBackgroundType());
+        assertEquals(BackgroundGradientDirection.GRADIENT_DIRECTION_180, stored.getGradientDirection());
+        assertEquals(TOP, stored.getGradientBackgroundColor1());
+        assertEquals(BOTTOM, stored.getGradientBackgroundColor2());
+        assertEquals(0.1f, stored.getGradientPosition1(), 1e-6);
+        assertEquals(TOP, frame.getPixel(0, 0));
+        assertEquals(BOTTOM, frame.getPixel(199, 399));
+
+        // An image: a green PNG behind a content URI, returned by the photo picker the image
+        // chooser starts, while the wallpaper is hidden. It is copied into the app's files; once
+        // the hidden wallpaper has stopped reading its stores (5 s), it reads them again when shown
+        // and draws the image.
+        Uri uri = Uri.parse("content://media.test/picked/1");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, png(Color.GREEN));
+        engine.onVisibilityChanged(false);
+        screen.click(activity.getString(R.string.image_background));
+        AppRun.settle(activity, activity.getString(R.string.choose_background_image));
+        screen.click(activity.getString(R.string.choose_background_image));
+        ShadowActivity shadow = shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        File copied = new File(service.backgroundFiles.mainImagePath());
+        settle(screen, copied::isFile);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        engine.onVisibilityChanged(true);
+        settle(screen, () -> frame.getPixel(0, 0) == Color.GREEN && frame.getPixel(199, 399) == Color.GREEN);
+        assertTrue(copied.getPath(), copied.getPath().startsWith(activity.getFilesDir().getPath()));
+        try (InputStream in = new FileInputStream(copied)) {
+            assertEquals(Color.GREEN, BitmapFactory.decodeStream(in).getPixel(0, 0));
+        }
+        assertEquals(BackgroundType.IMAGE, stored(service).getBackgroundType());
+        assertEquals(Color.GREEN, frame.getPixel(199, 399));
+
+        // Its overlay: switched on, blue at the default transparency 0.5, over the green image.
+        String overlayColor = activity.getString(R.string.background_image_overlay_color);
+        screen.change(activity.getString(R.string.background_image_overlay_enable), true);
+        settle(screen, () -> screen.find(overlayColor).handlers.containsKey("click"));
+        screen.click(overlayColor);
+        pick(screen, Color.BLUE);
+        settle(screen, () -> Color.blue(frame.getPixel(0, 0)) > 100);
+        System.out.println(screen.dump());
+        stored = stored(service);
+        assertTrue(stored.getBackgroundImageOverlay().getOverlayEnable());
+        assertEquals(Color.BLUE, stored.getBackgroundImageOverlay().getOverlayColor());
+        int pixel = frame.getPixel(199, 399);
+        assertEquals(0x80, Color.green(pixel), 2);
+        assertEquals(0x7F, Color.blue(pixel), 2);
+    }
+
+    /** The wallpaper service's engine, drawing into the holder's 200 x 400 bitmap, made visible. */
+    private static WallpaperService.Engine startEngine(DigiClockLiveWallpaper service, BitmapSurfaceHolder holder)
+            throws ReflectiveOperationException {
+        WallpaperService.Engine engine = service.onCreateEngine();
+        java.lang.reflect.Field surfaceHolder = WallpaperService.Engine.class.getDeclaredField("mSurfaceHolder");
+        surfaceHolder.setAccessible(true);
+        surfaceHolder.set(engine, holder);
+        engine.onCreate(holder);
+        engine.onSurfaceCreated(holder);
+        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 200, 400);
+        engine.onVisibilityChanged(true);
+        return engine;
+    }
+
+    /** The colour picker's sheet: the colour typed as #AARRGGBB. */
+    private static void pick(Screen screen, int argb) {
+        all(screen.root(), "text field").get(0).change(String.format("#%08X", argb));
+        screen.idle();
+    }
+
+    /** The nodes of a kind under node, depth first. */
+    private static List<Node> all(Node node, String kind) {
+        List<Node> found = new ArrayList<>();
+        if (kind.equals(node.kind)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            found.addAll(all(child, kind));
+        }
+        return found;
+    }
+
+    private static BackgroundConfiguration stored(DigiClockLiveWallpaper service) {
+        return (BackgroundConfiguration) service.backgroundEditor.getBackground().getValue();
+    }
+
+    private static InputStream png(int color) throws IOException {
+        Bitmap image = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
+        image.eraseColor(color);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return new ByteArrayInputStream(out.toByteArray());
+    }
+
+    /** Runs the main looper, the screen and the stores' threads until drawn (30 s at most). */
+    private static void settle(Screen screen, BooleanSupplier drawn) throws InterruptedException {
+        for (int i = 0; i < 600 && !drawn.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            screen.idle();
+            Thread.sleep(50);
+        }
+    }
+}
