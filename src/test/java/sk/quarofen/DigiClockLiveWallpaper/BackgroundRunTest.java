@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundGradientDirection;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
@@ -153,6 +156,48 @@ public class BackgroundRunTest {
         int pixel = frame.getPixel(199, 399);
         assertEquals(0x80, Color.green(pixel), 2);
         assertEquals(0x7F, Color.blue(pixel), 2);
+    }
+
+    /**
+     * Gallery apps installed while the background settings are open (the packages-changed
+     * broadcast makes the list be read again): with two, the image chooser offers them in a sheet,
+     * and the one chosen is asked for an image (GET_CONTENT), which is copied into the app's files.
+     */
+    @Test
+    public void galleryAppsInstalledLaterOfferTheirImages() throws Exception {
+        MainActivity activity = AppRun.start();
+        Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_edit_theme, activity.getString(R.string.backgr_settings));
+        screen.click(activity.getString(R.string.backgr_settings));
+        AppRun.settle(activity, activity.getString(R.string.image_background));
+        screen.click(activity.getString(R.string.image_background));
+        AppRun.settle(activity, activity.getString(R.string.choose_background_image));
+        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+        for (String app : new String[] {"org.gallery.one", "org.gallery.two"}) {
+            ComponentName component = new ComponentName(app, app + ".Pick");
+            packages.addActivityIfNotPresent(component).exported = true;
+            IntentFilter filter = new IntentFilter(Intent.ACTION_GET_CONTENT);
+            filter.addCategory(Intent.CATEGORY_OPENABLE);
+            filter.addDataType("image/*");
+            packages.addIntentFilterForActivity(component, filter);
+            activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + app)));
+        }
+        ShadowLooper.idleMainLooper();
+
+        screen.click(activity.getString(R.string.choose_background_image));
+        AppRun.settle(activity, "org.gallery.two");
+        System.out.println(screen.dump());
+        screen.click("org.gallery.two");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        assertEquals("org.gallery.two", request.getComponent().getPackageName());
+        Uri uri = Uri.parse("content://org.gallery.two/images/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, png(Color.RED));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+        File copied = new File(activity.getFilesDir(), "background/main.png");
+        settle(screen, copied::isFile);
+        try (InputStream in = new FileInputStream(copied)) {
+            assertEquals(Color.RED, BitmapFactory.decodeStream(in).getPixel(0, 0));
+        }
     }
 
     /** The wallpaper service's engine, drawing into the holder's 200 x 400 bitmap, made visible. */

@@ -1,6 +1,6 @@
 package sk.quarofen.digiclockwallpaper.ui.common.viewmodel
 
-import android.content.BroadcastReceiver
+import app.adapter.DispatchAction
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,10 +20,10 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The gallery apps the background image can be picked with (ProviderFactory index 31; the
  * background settings screen reads galleryContentActivities): the activities that answer an
- * image GET_CONTENT intent, queried again whenever a package is added, removed or changed.
- * The same steps stand, with no caller, in merged classes of the first commit: DispatchAction kinds 15
- * (query) and 16 (unregister), MultiCaseLambda kinds 8-10 and DispatchingFunction kind 13 (filters),
- * and GalleryPickerViewModel$getContentActivityInfoListStateFlow$1$packagesChangedReceiver$1.
+ * image GET_CONTENT intent, queried again whenever a package is added, removed or changed. The
+ * steps are the first commit's merged classes: DispatchAction kind 15 queries (filtered by
+ * MultiCaseLambda kinds 8-10 and DispatchingFunction kind 13) and sends the list, the
+ * packages-changed receiver runs that query again, and DispatchAction kind 16 unregisters it.
  */
 class GalleryPickerViewModel(
     @JvmField val context: Context,
@@ -32,8 +31,26 @@ class GalleryPickerViewModel(
 ) : ViewModel() {
 
     @JvmField
-    val galleryContentActivities: StateFlow<ImmutableList<ActivityInfo>> =
-        galleryContentActivities(context, packageManager, viewModelScope)
+    val galleryContentActivities: StateFlow<ImmutableList<ActivityInfo>> = galleryContentActivities(this, viewModelScope)
+}
+
+// The gallery apps seen through picker's context and package manager, shared in scope.
+private fun galleryContentActivities(picker: GalleryPickerViewModel, scope: CoroutineScope): StateFlow<ImmutableList<ActivityInfo>> =
+    callbackFlow<ImmutableList<ActivityInfo>> {
+        val query = DispatchAction(15, picker, this)
+        query.dispatch()
+        val packagesChangedReceiver = `GalleryPickerViewModel$getContentActivityInfoListStateFlow$1$packagesChangedReceiver$1`(query)
+        picker.context.registerReceiver(packagesChangedReceiver, packagesChanged())
+        val unregister = DispatchAction(16, picker, packagesChangedReceiver)
+        awaitClose { unregister.invoke() }
+    }.stateIn(scope, SharingStarted.WhileSubscribed(5_000), persistentListOf())
+
+// The broadcasts of an app installed, removed or changed.
+private fun packagesChanged() = IntentFilter().apply {
+    addAction(Intent.ACTION_PACKAGE_ADDED)
+    addAction(Intent.ACTION_PACKAGE_REMOVED)
+    addAction(Intent.ACTION_PACKAGE_CHANGED)
+    addDataScheme("package")
 }
 
 /**
@@ -44,41 +61,4 @@ fun galleryContentActivities(
     context: Context,
     packageManager: PackageManager,
     scope: CoroutineScope,
-): StateFlow<ImmutableList<ActivityInfo>> = callbackFlow {
-    trySend(contentActivities(context, packageManager))
-    val packagesChangedReceiver = object : BroadcastReceiver() {
-        override fun onReceive(receiverContext: Context, intent: Intent) {
-            trySend(contentActivities(context, packageManager))
-        }
-    }
-    val filter = IntentFilter().apply {
-        addAction(Intent.ACTION_PACKAGE_ADDED)
-        addAction(Intent.ACTION_PACKAGE_REMOVED)
-        addAction(Intent.ACTION_PACKAGE_CHANGED)
-        addDataScheme("package")
-    }
-    context.registerReceiver(packagesChangedReceiver, filter)
-    awaitClose { context.unregisterReceiver(packagesChangedReceiver) }
-}.stateIn(scope, SharingStarted.WhileSubscribed(5_000), persistentListOf())
-
-/**
- * The activities that open an image with GET_CONTENT (OPENABLE), without the system document
- * pickers, only exported ones, and only those whose required permission this app holds.
- */
-private fun contentActivities(context: Context, packageManager: PackageManager): ImmutableList<ActivityInfo> {
-    val intent = Intent(Intent.ACTION_GET_CONTENT)
-        .setType("image/*")
-        .addCategory(Intent.CATEGORY_OPENABLE)
-    val packageName = context.packageName
-    return packageManager.queryIntentActivities(intent, 0)
-        .asSequence()
-        .map { it.activityInfo }
-        .filter { it.packageName != "com.android.documentsui" && it.packageName != "com.google.android.documentsui" }
-        .filter { it.exported }
-        .filter {
-            it.permission.isNullOrEmpty() ||
-                packageManager.checkPermission(it.permission, packageName) == PackageManager.PERMISSION_GRANTED
-        }
-        .toList()
-        .toImmutableList()
-}
+): StateFlow<ImmutableList<ActivityInfo>> = galleryContentActivities(GalleryPickerViewModel(context, packageManager), scope)
