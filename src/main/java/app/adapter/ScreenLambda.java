@@ -40,8 +40,11 @@ public final class ScreenLambda implements l8.e_2 {
                 app.utils.AppHelpers.ScreenTopBar(ba.b_2.B(app.resources2.StringIds.menu_about_app, composer),
                         this.onBack, p0.o_2.a, composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 1:
+            case 14:
             case 18:
-                // An icon button with the back arrow; pressing it runs onBack.
+                // An icon button with the back arrow; pressing it runs onBack (kind 1: the licences
+                // screen's top bar, 14: the other apps screen's, 18: AppHelpers.ScreenTopBar's).
                 app.sheet.o2.j(this.onBack, null, false, null,
                         (kotlin.jvm.functions.Function2) (c, flags) -> {
                             app.sheet.Y0_2.b(b9.d_2.v(), null, null, 0L, (d0.n_2) c, 0, 14);
@@ -65,7 +68,7 @@ public final class ScreenLambda implements l8.e_2 {
                 AppHelpers.CustomThemeOption(this.onBack, this.state, composer, n16);
                 return kotlin.Unit.INSTANCE;
             default:
-                // Kinds 1, 2, 4 and 7 restarted composables that are not in the sources (nothing
+                // Kinds 2, 4 and 7 restarted composables that are not in the sources (nothing
                 // builds those kinds).
                 throw new IllegalStateException("ScreenLambda kind " + i + " has no composable");
         }
