@@ -195,7 +195,14 @@ public final class ThemeGroupsPicker {
                         continue;
                     }
                     composer.R(-1395100003, theme.themeId);
-                    onLoadThemeItemPreview.invoke(theme.themeId, group, previewSize);
+                    // Once per theme shown, after the pass (an effect keyed on its id): the load
+                    // writes the theme list at once, and a write within the pass that read the
+                    // list would not bring this screen back.
+                    long themeId = theme.themeId;
+                    d0.u_2.f(composer, themeId, (Function2) (effectScope, continuation) -> {
+                        onLoadThemeItemPreview.invoke(themeId, group, previewSize);
+                        return Unit.INSTANCE;
+                    });
                     ThemeCard.show(theme.themeSnapshotStatus, previewSize, loadBitmap, null, onThemeSelected,
                             onAppReviewRequested, onCreateCustomDesign, null, onRemoveTheme, p0.o_2.a, composer, 0);
                     // A broken theme's card already offers its removal.

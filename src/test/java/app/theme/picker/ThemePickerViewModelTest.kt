@@ -65,9 +65,6 @@ import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
  * ProviderFactory gives it (case 47 and the scope's cases it reads): a theme exported to the
  * themes folder is imported back from its file and listed after the 75 built-in themes, and
  * applying it replaces the stored items and background.
- *
- * The built-in themes' JSON files (R.raw theme_*, app.resources2.Themes) are not in
- * src/main/res, so only a saved theme can be applied here; the built-in ones are listed only.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
