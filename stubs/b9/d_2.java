@@ -32,11 +32,9 @@ public final class d_2 {
     }
 
     public static float t(int id, androidx.compose.runtime.Composer composer) {
-        Activity activity = d0.Screen.host();
-        if (activity == null) {
-            return 0f;
-        }
-        android.content.res.Resources resources = activity.getResources();
+        // The composing activity's, or LocalContext's when none is composing (a recomposition that
+        // a press started).
+        android.content.res.Resources resources = l_2.x(composer);
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 

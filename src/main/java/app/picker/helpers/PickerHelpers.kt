@@ -1294,7 +1294,7 @@ fun themeGroupRoute(
         val removeChanged = composer.i(viewModel)
         var removeHolder = composer.H()
         if (removeChanged || removeHolder === empty) {
-            removeHolder = MultiActionFunction(
+            removeHolder = CallbackDispatcher(
                 1, viewModel, ThemePickerViewModel::class.java, "onRemoveCustomTheme", "onRemoveCustomTheme(J)V", 0, 9
             )
             composer.e0(removeHolder)
@@ -1305,7 +1305,7 @@ fun themeGroupRoute(
         val copyChanged = composer.i(viewModel)
         var copyHolder = composer.H()
         if (copyChanged || copyHolder === empty) {
-            copyHolder = MultiActionFunction(
+            copyHolder = CallbackDispatcher(
                 1, viewModel, ThemePickerViewModel::class.java, "onCopyCustomTheme", "onCopyCustomTheme(J)V", 0, 10
             )
             composer.e0(copyHolder)

@@ -20,7 +20,7 @@ public class PreviewThemesCoroutine(
             if (existing == null) themeItemsCopy.add(theme)
         }
 
-        val iterator = themeItemsCopy.listIterator()
+        val iterator = themeItemsCopy.toList().listIterator()
         while (iterator.hasNext()) {
             val theme = iterator.next()
             val exportState = theme.themeExportStateFlow

@@ -173,10 +173,11 @@ public final class ThemeGroupsPicker {
             composer.p(false);
         }
         Node.emit(composer, "button", ba.b_2.B(StringIds.themes_picker_create_your_clock, composer)).on("click", onCreateCustomDesign);
-        Size screenSize = com.google.android.gms.internal.measurement.V1_2.v(composer);
-        // The previews' size (theme_preview_width/height, which themesPickerScreen reads, are not
-        // among the app's resources): a third of the screen.
-        Size previewSize = new Size(screenSize.getWidth() / 3, screenSize.getHeight() / 3);
+        // The previews' size, as the group screen (themesPickerScreen) takes it: theme_preview_width
+        // and theme_preview_height in pixels.
+        p1.c_2 density = (p1.c_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        Size previewSize = new Size((int) density.u(b9.d_2.t(app.resources2.Dimens.theme_preview_width, composer)),
+                (int) density.u(b9.d_2.t(app.resources2.Dimens.theme_preview_height, composer)));
         ThemeGroupId[] groups = ThemeGroupId.values();
         for (int index = 0; index < groups.length; index++) {
             ThemeGroupId group = groups[index];
@@ -205,8 +206,10 @@ public final class ThemeGroupsPicker {
                     });
                     ThemeCard.show(theme.themeSnapshotStatus, previewSize, loadBitmap, null, onThemeSelected,
                             onAppReviewRequested, onCreateCustomDesign, null, onRemoveTheme, p0.o_2.a, composer, 0);
-                    // A broken theme's card already offers its removal.
-                    if (group == ThemeGroupId.THEME_GROUP_MY_THEMES && !(theme.themeSnapshotStatus instanceof app.themes.ThemeLoadingFailed)) {
+                    // A broken theme's card already offers its removal; the user's own themes are
+                    // those with ids above 1024 (read from disk), not my themes' first entry (id 0).
+                    if (group == ThemeGroupId.THEME_GROUP_MY_THEMES && theme.themeId > 1024L
+                            && !(theme.themeSnapshotStatus instanceof app.themes.ThemeLoadingFailed)) {
                         themeActions(theme, onEditTheme, onCopyTheme, onRemoveTheme, composer);
                     }
                     composer.p(false);
