@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 
 public final class j_2 implements ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
 
-    public final w_2 F;
+    public w_2 F;
     public final Object route;
     /** id: the entry's unique id (a random UUID, as NavBackStackEntry makes it). */
     public final String id = java.util.UUID.randomUUID().toString();
@@ -31,7 +31,7 @@ public final class j_2 implements ViewModelStoreOwner, androidx.lifecycle.HasDef
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     /** F under the name the destination listeners' code reads it by. */
-    public final w_2 destination;
+    public w_2 destination;
     /** The same entry state, under the name the destination listeners' code reads it by. */
     public final navstate.BackStackEntryState entryState = state;
 

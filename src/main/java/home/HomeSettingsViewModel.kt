@@ -10,6 +10,8 @@ import app.wallpaper.config.ApplyOrientationContinuation
 import app.wallpaper.config.SetHideStartButtonContinuation
 import app.wallpaper.config.SetHideStartButtonDelayContinuation
 import app.wallpaper.config.SetHideSystemBarsContinuation
+import app.wallpaper.config.SetHourAsTwoDigitsContinuation
+import app.wallpaper.config.SetUse24HourFormatContinuation
 import app.wallpaper.config.SetShowQuickActionsDialogOnDoubleClickContinuation
 import display.OrientationSetting
 import kotlin.coroutines.Continuation
@@ -35,6 +37,10 @@ class HomeSettingsViewModel(private val appContext: AppContext) : ViewModel() {
     fun setHideStartButton(value: Boolean) = update(SetHideStartButtonContinuation(value, null))
 
     fun setHideStartButtonDelay(value: Int) = update(SetHideStartButtonDelayContinuation(value, null))
+
+    fun setHourAsTwoDigits(value: Boolean) = update(SetHourAsTwoDigitsContinuation(value, null))
+
+    fun setUse24HourFormat(value: Boolean) = update(SetUse24HourFormatContinuation(value, null))
 
     fun setShowQuickActionsDialogOnDoubleClick(value: Boolean) =
         update(SetShowQuickActionsDialogOnDoubleClickContinuation(value, null))

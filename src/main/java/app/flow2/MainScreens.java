@@ -153,6 +153,15 @@ public final class MainScreens {
         // settings; onNext belongs to the popup's item that is left out (its empty group).
         new MainScreenContent(state, onReapplyBars, onNavigateToThemes, onNavigateToEditor, config,
                 onNavigateToSettings, null, nightModeBrightness).invoke(composer, 0);
+        screenEffects(orientation, nightModeBrightness, state, composer);
+        // The start button hides hideStartButtonDelay seconds after the last touch while hideStartButton
+        // is on (ConditionalCollectLambda), and a click's night mode interruption ends after
+        // temporarilyInterruptNightModeDuration seconds (CollectDelayLambda); each restarts when its
+        // settings change.
+        u_2.g(hideStartButton, hideStartButtonDelay, ConditionalCollectLambdaKt.ConditionalCollectLambda(state,
+                hideStartButton, hideStartButtonDelay), composer);
+        u_2.f(composer, temporarilyInterruptNightModeDuration,
+                CollectDelayLambdaKt.CollectDelayLambda(state, temporarilyInterruptNightModeDuration));
         composer.startReplaceGroup(-1521764385);
         if (state.alertDialogState.getValue() instanceof AppDialog.QuickActionsDialog) {
             QuickActionsDialog(firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer);
@@ -167,6 +176,24 @@ public final class MainScreens {
                     statBarColor, firstAction, secondAction, thirdAction, fourthAction, fifthAction, state, changed,
                     changed1);
         }
+    }
+
+    /**
+     * The screen's effects on its activity, keyed as the pieces beside them take them: the stored
+     * screen orientation requested while the screen shows (DispatchingFunction kind 10, whose
+     * OrientationSetter puts the former one back), and while night mode is on and not interrupted
+     * by a click the window's brightness set to the popup's (else the stored) night mode
+     * brightness (app.ui3.ScreenBrightnessEffect; its CleanupAction hands it back to the system).
+     */
+    private static void screenEffects(OrientationSetting orientation, float nightModeBrightness, MainScreenState state,
+            Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        u_2.disposableEffect(orientation, new app.adapter.DispatchingFunction(10, context, orientation), composer);
+        boolean dimmed = (Boolean) state.nightMode.getValue()
+                && !(Boolean) state.temporarilyInterruptNightModeOnClickState.getValue();
+        Object stored = state.nightModeBrightnessState.getValue();
+        float brightness = stored == null ? nightModeBrightness : ((Number) stored).floatValue();
+        u_2.c(dimmed, brightness, new app.ui3.ScreenBrightnessEffect(context, dimmed, brightness), composer);
     }
 
     /**
@@ -240,8 +267,27 @@ public final class MainScreens {
             Function0 onDoubleClick, Function0 onLongClick, p0.r_2 modifier, CanvasState canvasState, Composer composer,
             int changed) {
         l8.e_2 bitmaps = loadBitmap instanceof l8.e_2 ? (l8.e_2) loadBitmap : loadBitmap::invoke;
+        // Touches (pointer down, up) go to onMotionChanged through StateMirrorLambda, which awaits
+        // the canvas' pointer events while it is shown. The stand-in's pointer is a "pointer" node
+        // around the canvas: a run changes it to true (pressed) or false (released).
+        composer.startReplaceGroup(-1226486412);
+        Object remembered = composer.rememberedValue();
+        if (remembered == d0.j_2.a) {
+            remembered = new androidx.compose.ui.input.pointer.PointerEvents();
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.ui.input.pointer.PointerEvents pointer = (androidx.compose.ui.input.pointer.PointerEvents) remembered;
+        composer.end(false);
+        Function2 mirror = StateMirrorLambdaKt.StateMirrorLambda(onMotionChanged);
+        u_2.f(composer, onMotionChanged, (Function2) (scope, continuation) ->
+                mirror.invoke(pointer, (kotlin.coroutines.Continuation) continuation));
+        d0.Node.begin((d0.n_2) composer, "pointer", null).on("change", (Function1) pressed -> {
+            pointer.send((Boolean) pressed);
+            return kotlin.Unit.INSTANCE;
+        });
         SelectionListKt.SelectionList(items, bitmap, size, bitmaps, function(itemLookup), action(onClick),
                 action(onDoubleClick), action(onLongClick), modifier, null, (d0.n_2) composer, 0);
+        d0.Node.end((d0.n_2) composer);
     }
 
     private static l8.a_2 action(Function0 function) {

@@ -32,8 +32,9 @@ public final class SettingsListContent implements l8.c_2 {
     public final AlertDialogHolder dialogHolder;
     public final int kind;
 
-    public SettingsListContent(AppPreferences preferences, l8.c_2 onLongClickChanged, l8.c_2 onClickChanged,
-            l8.c_2 onBrightnessChanged, AlertDialogHolder dialogHolder, int kind) {
+    /** The callbacks in the order BackgroundScreenContent kind 4 hands them on: brightness, long click, click. */
+    public SettingsListContent(AppPreferences preferences, l8.c_2 onBrightnessChanged, l8.c_2 onLongClickChanged,
+            l8.c_2 onClickChanged, AlertDialogHolder dialogHolder, int kind) {
         this.preferences = preferences;
         this.onLongClickChanged = onLongClickChanged;
         this.onClickChanged = onClickChanged;

@@ -394,7 +394,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     Function0 function04 = (Function0) rememberedLaunch;
                     composer5.end(false);
-                    ClockEncoderBase.ScreenSaverPrompt(function04::invoke, a_2.m(c_2.a, 16, 8), composer5, 48);
+                    ClockEncoderBase.WallpaperPrompt(function04::invoke, a_2.m(c_2.a, 16, 8), composer5, 48);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -602,6 +602,25 @@ public abstract class ClockEncoderBase implements kotlinx.serialization.encoding
         }
     }
 
+    /**
+     * The general settings' "set as wallpaper" card (ScreenContentLambda2 kind 4, whose handler is
+     * LaunchIntentAction kind 1): ScreenSaverPrompt's twin, a Card whose row is ActionLambda kind 3
+     * (the set_as_wallpaper ClickPreference). Its body is lost from the recovered sources; written
+     * from ScreenSaverPrompt and ActionLambda kind 3.
+     */
+    public static final void WallpaperPrompt(l8.a_2 onSetAsWallpaperClick, r_2 modifier, Composer composer, int changed) {
+        k.checkParameterNotNull("onSetAsWallpaperClick", onSetAsWallpaperClick);
+        composer.startRestartGroup(609464668);
+        o2.f(modifier, null, null, null, l0.i_2.d(-1537951832, new ActionLambda(3, onSetAsWallpaperClick), composer), composer, 196614, 30);
+        l0_2 scope = composer.endRestartGroup();
+        if(scope != null) {
+            scope.updateBlock = (l8.e_2) (c, flags) -> {
+                WallpaperPrompt(onSetAsWallpaperClick, modifier, (Composer) c, d0.u_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void ClockPreviewCard(r_2 modifier, A_2 state, c0_2 padding, VerticalArrangement arrangement, HorizontalAlignment horizontalAlignment, DefaultFling flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;

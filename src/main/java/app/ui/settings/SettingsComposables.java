@@ -117,9 +117,22 @@ public final class SettingsComposables {
             });
             settingSwitch(ba.b_2.B(R.string.show_quick_action_double_click, composer), preferences.showQuickActionsDialogOnDoubleClick,
                     viewModel::setShowQuickActionsDialogOnDoubleClick, composer);
+            // The time format card (app.home.screen.LazyListContent's item after the screen options:
+            // BackgroundScreenContent kind 2): the date locale, which opens the locale picker, and the
+            // two-digit hour and 24-hour format switches, each stored and then followed by the
+            // review request (LocaleChangeHandler kinds 3 and 4), as the locale picker joins its
+            // change with it.
+            new app.background.ui.BackgroundScreenContent(preferences, onNavigateToLocalePicker,
+                    (kotlin.jvm.functions.Function1) value -> {
+                        viewModel.setHourAsTwoDigits((Boolean) value);
+                        return kotlin.Unit.INSTANCE;
+                    }, onAppReviewRequested, (kotlin.jvm.functions.Function1) value -> {
+                        viewModel.setUse24HourFormat((Boolean) value);
+                        return kotlin.Unit.INSTANCE;
+                    }).invoke(new J.d_2(), composer, 0);
+            setAsWallpaperCard(composer);
             composer.p(false);
         }
-        d0.Node.emit(composer, "button", ba.b_2.B(R.string.change_locale, composer)).on("click", onNavigateToLocalePicker);
         d0.Node.emit(composer, "button", ba.b_2.B(R.string.main_app_popup_night_mode, composer)).on("click", onNavigateToNightModeSettings);
         d0.Node.emit(composer, "button", ba.b_2.B(R.string.menu_in_app_purchases, composer)).on("click", onNavigateToPurchases);
         d0.Node.emit(composer, "button", ba.b_2.B(R.string.menu_about_app, composer)).on("click", onNavigateToAboutApp);
@@ -129,6 +142,31 @@ public final class SettingsComposables {
             scope.d = new app.home.screen.SettingsLambda(adState, onBack, onNavigateToAboutApp, onNavigateToLocalePicker,
                     onNavigateToNightModeSettings, onNavigateToPurchases, onOpenAdsInspector, onAppReviewRequested, changed);
         }
+    }
+
+    /**
+     * The settings list's "set as wallpaper" card (app.home.screen.LazyListContent's item after the
+     * launch button: ScreenContentLambda2 kind 4 with the context, the intent and the dialog state):
+     * pressing it starts the live wallpaper chooser for the app's wallpaper service
+     * (MultiActionFunction kind 10 on the actions' use cases), a failure posts set_as_wallpaper_failed.
+     */
+    private static void setAsWallpaperCard(n_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.T(-1103687189);
+        Object card = composer.H();
+        if (card == d0.j_2.a) {
+            app.provider.ProviderHolder useCases = new app.provider.ProviderHolder(
+                    () -> new app.wallpaper.AppProductContext(context, new products.ProductRepository()),
+                    app.wallpaper.DreamSettingsContext::new);
+            Function0 intent = new app.adapter.MultiActionFunction(0, useCases, app.provider.ProviderHolder.class,
+                    "getSetAsWallpaperIntent", "getSetAsWallpaperIntent()Landroid/content/Intent;", 0, 10);
+            app.home.screen.MessageDialogState dialog = new app.home.screen.MessageDialogState(new app.sheet.U3_2(),
+                    d0.u_2.y(null), d0.u_2.y(null));
+            card = new app.state.ScreenContentLambda2(context, intent, dialog, 4);
+            composer.e0(card);
+        }
+        composer.p(false);
+        ((kotlin.jvm.functions.Function3) card).invoke(new J.d_2(), composer, 0);
     }
 
     /** A labelled switch that stores its new value through setter. */

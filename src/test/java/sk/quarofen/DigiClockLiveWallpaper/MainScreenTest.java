@@ -1,0 +1,115 @@
+package sk.quarofen.DigiClockLiveWallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import d0.Node;
+import d0.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen's job, from the app's start: the general settings' set as wallpaper card sends
+ * the live wallpaper chooser; the settings changed there reach the main screen (orientation, the
+ * start button hidden after its delay and shown again by a touch); the popup's night mode switch
+ * dims the window; the night mode settings' switches store their own settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    @Test
+    public void setAsWallpaperStartsTheLiveWallpaperChooser() throws InterruptedException {
+        MainActivity activity = AppRun.start();
+        Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, activity.getString(R.string.set_as_wallpaper));
+        System.out.println(screen.dump());
+        screen.click(activity.getString(R.string.set_as_wallpaper));
+        ShadowLooper.idleMainLooper();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.service.wallpaper.CHANGE_LIVE_WALLPAPER", started.getAction());
+        ComponentName wallpaper = started.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
+        assertEquals(DigiClockLiveWallpaper.class.getName(), wallpaper.getClassName());
+    }
+
+    @Test
+    public void settingsReachTheMainScreenAndATouchShowsTheHiddenStartButton() throws InterruptedException {
+        MainActivity activity = AppRun.start();
+        String start = activity.getString(R.string.main_app_fab_start);
+        Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, activity.getString(R.string.hide_start_button));
+        screen.click(activity.getString(R.string.screen_orientation_land));
+        screen.change(activity.getString(R.string.hide_start_button), true);
+        screen.change(activity.getString(R.string.hide_start_button_delay), 1);
+        until(screen, () -> Integer.valueOf(1).equals(screen.find(activity.getString(R.string.hide_start_button_delay)).value));
+
+        kind(screen.root(), "back").click();
+        until(screen, () -> kind(screen.root(), "pointer") != null && screen.find(start) == null);
+        System.out.println(screen.dump());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+
+        kind(screen.root(), "pointer").change(true);
+        AppRun.settle(activity, start);
+        kind(screen.root(), "pointer").change(false);
+        until(screen, () -> screen.find(start) == null);
+        assertNull(screen.find(start));
+    }
+
+    @Test
+    public void popupNightModeSwitchDimsTheWindow() throws InterruptedException {
+        MainActivity activity = AppRun.start();
+        Screen screen = AppRun.settle(activity, activity.getString(R.string.main_app_fab_start));
+        assertEquals(-1.0f, activity.getWindow().getAttributes().screenBrightness, 0.0f);
+        screen.click(activity.getString(R.string.main_app_fab_start));
+        screen.change(activity.getString(R.string.main_app_popup_night_mode), true);
+        System.out.println(screen.dump());
+        assertEquals(Boolean.TRUE, screen.find(activity.getString(R.string.main_app_popup_night_mode)).parent.children.get(0).value);
+        // The stored night mode brightness of a fresh install is 0, floored at 0.01.
+        assertEquals(0.01f, activity.getWindow().getAttributes().screenBrightness, 0.0f);
+    }
+
+    /** Each night mode settings switch stores its own setting (the list used to hand them on crosswise). */
+    @Test
+    public void nightModeSettingsSwitchesStoreTheirOwnSettings() throws InterruptedException {
+        MainActivity activity = AppRun.start();
+        Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, activity.getString(R.string.hide_system_bars));
+        screen.click(activity.getString(R.string.main_app_popup_night_mode));
+        String interrupt = activity.getString(R.string.night_mode_temp_disable);
+        screen = AppRun.settle(activity, interrupt);
+        screen.change(interrupt, true);
+        screen = AppRun.settle(activity, activity.getString(R.string.night_mode_temp_duration));
+        System.out.println(screen.dump());
+        assertEquals(Boolean.TRUE, switchOf(screen, interrupt).value);
+        assertEquals(Boolean.FALSE, switchOf(screen, activity.getString(R.string.night_mode_enable_on_off_long_click)).value);
+    }
+
+    private static Node switchOf(Screen screen, String label) {
+        return kind(screen.find(label).parent, "switch");
+    }
+
+    private static Node kind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = kind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void until(Screen screen, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            screen.idle();
+            Thread.sleep(50);
+        }
+    }
+}
