@@ -54,6 +54,46 @@ public final class c_2 {
 
     public static void e(Function0 onBack, Composer composer, int changed) {
         Node.emit((n_2) composer, "back", null).on("click", onBack);
+        backCallback(onBack, (n_2) composer);
+    }
+
+    /**
+     * BackHandler's registration: while it is in the composition, the activity's back press (its
+     * OnBackPressedDispatcher, as a screen's onBack hands it on) runs the latest onBack.
+     */
+    private static void backCallback(Function0 onBack, n_2 composer) {
+        androidx.activity.ComponentActivity activity = com.google.android.gms.internal.measurement.V1_2.o(
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        if (activity == null) {
+            return;
+        }
+        composer.T(-361453782);
+        Object remembered = composer.H();
+        if (remembered == j_2.a) {
+            remembered = new BackCallback();
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        u_2.disposableEffect(activity, (kotlin.jvm.functions.Function1) scope -> {
+            activity.getOnBackPressedDispatcher().addCallback(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+        }, composer);
+    }
+
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+
+        Function0 onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
     }
 
     /**

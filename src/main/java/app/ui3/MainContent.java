@@ -30,7 +30,7 @@ import sk.quarofen.DigiClockLiveWallpaper.MainActivity;
  * Kind 3: the navigation host of the app with the settings, the current ad state, whether the
  * ad consent form is available (pendingState) and the activity's actions: privacy options form,
  * interstitial ad, purchase, ads inspector, back (kind 0) and review request (kind 1).
- * Kind 0 finishes the activity; kind 1 asks the review view model for a review.
+ * Kind 0 is the activity's back press; kind 1 asks the review view model for a review.
  */
 public final class MainContent implements Function2, Function0 {
 
@@ -51,7 +51,10 @@ public final class MainContent implements Function2, Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            this.activity.finish();
+            // The screens' back (their top bars' arrows): the activity's back press, which the
+            // navigation host's back handler takes while a screen is above the main one; on the
+            // main screen it finishes the activity.
+            this.activity.getOnBackPressedDispatcher().onBackPressed();
         } else {
             ((ReviewViewModel) this.activity.appReviewViewModelLazy.getValue()).requestReview();
         }

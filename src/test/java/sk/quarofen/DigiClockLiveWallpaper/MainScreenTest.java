@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The main screen's job, from the app's start: the general settings' set as wallpaper card sends
- * the live wallpaper chooser; the settings changed there reach the main screen (orientation, the
- * start button hidden after its delay and shown again by a touch); the popup's night mode switch
+ * the live wallpaper chooser; the settings changed there reach the main screen after its back arrow
+ * (orientation, the start button hidden after its delay and shown again by a touch); the popup's night mode switch
  * dims the window; the night mode settings' switches store their own settings.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,8 @@ public class MainScreenTest {
         screen.change(activity.getString(R.string.hide_start_button_delay), 1);
         until(screen, () -> Integer.valueOf(1).equals(screen.find(activity.getString(R.string.hide_start_button_delay)).value));
 
-        kind(screen.root(), "back").click();
+        // The settings' back arrow: the activity's back press, which the navigation takes.
+        screen.click("back");
         until(screen, () -> kind(screen.root(), "pointer") != null && screen.find(start) == null);
         System.out.println(screen.dump());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
@@ -58,6 +59,13 @@ public class MainScreenTest {
         kind(screen.root(), "pointer").change(false);
         until(screen, () -> screen.find(start) == null);
         assertNull(screen.find(start));
+
+        // The settings store lives on in the test process: the next tests find the start button and
+        // the orientation as a fresh install has them.
+        kind(screen.root(), "pointer").change(true);
+        Screen settings = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, activity.getString(R.string.hide_start_button));
+        settings.change(activity.getString(R.string.hide_start_button), false);
+        settings.click(activity.getString(R.string.screen_orientation_auto));
     }
 
     @Test
