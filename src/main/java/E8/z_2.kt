@@ -53,7 +53,7 @@ class z_2(
                         viewModel.configurationStepState,
                         viewModel.stateFlows,
                         viewModel.combinedUiState,
-                        viewModel.coroutineScope.stateFlow,
+                        viewModel.coroutineScope.screenSize,
                         viewModel.combinedFlagsState,
                         SuccessStateFactory.INSTANCE as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?,
                     )

@@ -205,7 +205,7 @@ public final class ActionTask implements l8.a_2 {
                     ClockLayout clockLayout = (ClockLayout) this.first;
                     clockLayout.getClass();
                     k.e("itemsConfigurationSnapshotsList", snapshots);
-                    Size value = (Size) clockLayout.sizeState.getValue();
+                    Size value = (Size) clockLayout.screenSize.getValue();
                     // The size is null until layout has been measured, and then nothing happens.
                     if (value != null) {
                         Iterator it = snapshots.iterator();

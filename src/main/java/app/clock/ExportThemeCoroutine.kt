@@ -26,7 +26,7 @@ suspend fun exportTheme(
         vm.editorApp.themeId
     }
 
-    val dimm: Size? = vm.itemMetricsProvider.sizeState.value
+    val dimm: Size? = vm.itemMetricsProvider.screenSize.value
 
     // Without a measured size nothing is saved, but the dialog still opens.
     if(dimm==null){

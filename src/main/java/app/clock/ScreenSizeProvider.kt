@@ -19,7 +19,7 @@ class ScreenSizeProvider(
         if (landscapeValue != isLandscape) {
             return -1
         }
-        val size = viewModel.itemMetricsProvider.screenSize.value as android.util.Size? ?: return value
+        val size = viewModel.itemMetricsProvider.screenSize.value ?: return value
         return EditorViewModel.findFreeSpaceOffset(viewModel, size.height)
     }
 }

@@ -37,7 +37,7 @@ class StatusCombineLambda(
      * The values by position: item configurations, seconds tick (LocalDateTime.MIN while no
      * visible item shows seconds), minutes tick, battery (null until the first broadcast), next
      * alarm, wifi and network connected, preferences (nulls filtered out upstream) and the
-     * selected ids (the last one is the active item).
+     * editor's selection (the selected ids and the active item).
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
@@ -49,8 +49,9 @@ class StatusCombineLambda(
         val wifi = values[5] as Boolean
         val network = values[6] as Boolean
         val prefs = values[7] as AppPreferences
-        val selected = values[8] as IntArray
-        val active = selected.lastOrNull()
+        val selection = values[8] as app.clock.selection.ItemSelectionState
+        val selected = selection.itemsSelected
+        val active = selection.activeItem
         collector.emit(
             items.map { cfg ->
                 DisplayItem(

@@ -75,7 +75,7 @@ public final class AlignmentAction implements Callback0 {
                 final EditorViewModel viewModel = this.viewModel;
                 final ClockLayout layout = this.layout;
                 // Every vertical case does nothing until the layout has a render size.
-                final Size currentRenderSize = (Size) layout.renderSize.getValue();
+                final Size currentRenderSize = (Size) layout.screenSize.getValue();
                 if (currentRenderSize != null) {
                     final int[] selectionIds = layout.selectedIds();
                     final int length = selectionIds.length;
@@ -98,7 +98,7 @@ public final class AlignmentAction implements Callback0 {
             case 5: {
                 final EditorViewModel viewModel = this.viewModel;
                 final ClockLayout layout = this.layout;
-                final Size currentRenderSize = (Size) layout.renderSize.getValue();
+                final Size currentRenderSize = (Size) layout.screenSize.getValue();
                 if (currentRenderSize != null) {
                     // A lone selected item is positioned by its own height, which puts its top
                     // (position minus height) at 0.
@@ -138,7 +138,7 @@ public final class AlignmentAction implements Callback0 {
             default: {
                 final EditorViewModel viewModel = this.viewModel;
                 final ClockLayout layout = this.layout;
-                final Size currentRenderSize = (Size) layout.renderSize.getValue();
+                final Size currentRenderSize = (Size) layout.screenSize.getValue();
                 if (currentRenderSize != null) {
                     // A lone item gets the render height, which puts its base on the bottom edge.
                     if (layout.selectedIds().length == 1) {

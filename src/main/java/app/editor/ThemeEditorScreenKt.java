@@ -269,7 +269,7 @@ public abstract class ThemeEditorScreenKt {
             composer.p(false);
             // The hide effect follows the same rule, keyed on the hide flag.
             d0.u_2.f(composer, hideRequested, hideEffect);
-            d0.X selection = SettingsScreens2.collectFlowValue(itemsSelectionAndMovingRepository.stateFlow, composer);
+            d0.X selection = SettingsScreens2.collectFlowValue(itemsSelectionAndMovingRepository.screenSize, composer);
             composer.T(5004770);
             boolean stateChanged3 = composer.g(state);
             Object cachedOnDismissSheet = composer.H();

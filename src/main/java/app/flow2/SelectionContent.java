@@ -76,7 +76,7 @@ public final class SelectionContent implements Function3 {
             ClockLayout selection = this.selection;
             // Collected as state, so this content recomposes with a new size whenever sizeFlow
             // emits.
-            X sizeState = SettingsScreens2.collectFlowValue(selection.sizeFlow, composer);
+            X sizeState = SettingsScreens2.collectFlowValue(selection.screenSize, composer);
             ListConfig state = this.state;
             ImmutableList listView = state.listView;
             Size size = (Size)sizeState.getValue();

@@ -20,17 +20,9 @@ import app.flow.ChannelFlowsKt;
 public final class ClockLayout implements app.editor.contract.IndexCondition {
     private final HashMap<Integer, PositionedItem> positions = new HashMap<>();
 
-    /** The composed canvas size, null until the canvas is measured (a Size?). */
-    public final l0_2 stateFlow = ChannelFlowsKt.mutableStateFlow(null);
-
-    /** The same canvas size state, under the name the bottom sheets read it by. */
-    public final l0_2 canvasSize = this.stateFlow;
-
-    /**
-     * The selected item ids (an int[]) in the order they were picked; the last one is the active
-     * item. Each change sets a new array, so collectors see every change.
-     */
-    public final l0_2 updatesFlow = ChannelFlowsKt.mutableStateFlow(new int[0]);
+    /** The composed canvas size, null until the canvas is measured. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Size> screenSize = (kotlinx.coroutines.flow.MutableStateFlow) ChannelFlowsKt.mutableStateFlow(null);
 
     private int[] visibleIds = new int[0];
 
@@ -41,9 +33,10 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
     public final l0_2 positionedItems = ChannelFlowsKt.mutableStateFlow(new ArrayList<PositionedItem>());
 
     /**
-     * The editor's touch selection, an ItemSelectionState(activeItem, itemsSelected). Touches and
-     * rubber-band drags update it with compare-and-set; updateSelection sets it together with
-     * updatesFlow.
+     * The editor's selection, an ItemSelectionState(activeItem, itemsSelected): the selected item
+     * ids in the order they were picked and the active item. Touches and rubber-band drags update it
+     * with compare-and-set; the bar's actions through updateSelection, select and deselect. Each
+     * change sets a new state, so collectors see every change.
      */
     public final l0_2 selectionState = ChannelFlowsKt.mutableStateFlow(new ItemSelectionState(-1, new ArrayList<Integer>()));
 
@@ -118,15 +111,14 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
 
     /**
      * Sets the selection to the given ids (Integers, in picking order); the last one becomes the
-     * active item (-1 for an empty list). Both the id array (updatesFlow) and selectionState change.
+     * active item (-1 for an empty list).
      */
-    public final synchronized void updateSelection(List ids) {
-        int[] next = new int[ids.size()];
-        for (int i = 0; i < next.length; i++) {
-            next[i] = ((Number) ids.get(i)).intValue();
+    public final void updateSelection(List ids) {
+        ArrayList<Integer> next = new ArrayList<>();
+        for (Object id : ids) {
+            next.add(((Number) id).intValue());
         }
-        this.updatesFlow.setValue(next);
-        this.selectionState.setValue(new ItemSelectionState(next.length == 0 ? -1 : next[next.length - 1], new ArrayList<Integer>(ids)));
+        this.selectionState.setValue(new ItemSelectionState(next.isEmpty() ? -1 : next.get(next.size() - 1), next));
     }
 
     public final synchronized PositionedItem positionOf(int id) {
@@ -153,7 +145,7 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
 
     /** Called when the canvas is (re)measured. */
     public final void updateSize(Size size) {
-        this.stateFlow.setValue(size);
+        this.screenSize.setValue(size);
     }
 
     /** Keeps the ids of the items visible on the canvas, in the given order. */
@@ -171,7 +163,12 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
 
     /** The selected ids, in the order they were picked. */
     public final int[] selectedIds() {
-        return ((int[]) this.updatesFlow.getValue()).clone();
+        List ids = ((ItemSelectionState) this.selectionState.getValue()).itemsSelected;
+        int[] copy = new int[ids.size()];
+        for (int i = 0; i < copy.length; i++) {
+            copy[i] = ((Number) ids.get(i)).intValue();
+        }
+        return copy;
     }
 
     /** The selected ids as a list, in the order they were picked (the editor hands them to the font picker). */
@@ -191,23 +188,8 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
 
     /** The active item: the last one picked, or -1 when nothing is selected. */
     public final int selectedId() {
-        int[] ids = (int[]) this.updatesFlow.getValue();
-        return ids.length == 0 ? -1 : ids[ids.length - 1];
+        return ((ItemSelectionState) this.selectionState.getValue()).activeItem;
     }
-
-    /** The canvas size under the name the editor's alignment actions read it by (a Size?). */
-    public final l0_2 renderSize = this.stateFlow;
-
-    /** The canvas size under the name the editor's item jobs read it by (Kotlin sees a StateFlow of Size?). */
-    @SuppressWarnings("unchecked")
-    public final kotlinx.coroutines.flow.StateFlow<Size> screenSize = (kotlinx.coroutines.flow.StateFlow) this.stateFlow;
-
-    /** sizeFlow: the composed canvas size (the same flow as stateFlow), as the main screen's canvas collects it. */
-    public final kotlinx.coroutines.flow.StateFlow<Size> sizeFlow = (kotlinx.coroutines.flow.StateFlow) this.stateFlow;
-
-    /** The canvas size under the name the theme export reads it by (Kotlin sees a StateFlow of Size?). */
-    @SuppressWarnings("unchecked")
-    public final kotlinx.coroutines.flow.StateFlow<Size> sizeState = (kotlinx.coroutines.flow.StateFlow) this.stateFlow;
 
     /** The item a multi-item alignment lines the others up with: the active item (selectedId). */
     public final int anchorId() {
@@ -221,7 +203,11 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
 
     /** Replaces the selection with the given ids (the last one becomes the active item). */
     public final void select(int[] ids) {
-        this.updatesFlow.setValue(ids.clone());
+        ArrayList<Integer> list = new ArrayList<>();
+        for (int id : ids) {
+            list.add(id);
+        }
+        updateSelection(list);
     }
 
     /**
@@ -229,17 +215,17 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
      * horizontal offset. Nothing happens before the canvas has a size.
      */
     public final void applyAlignment(sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment alignment, app.clock.EditorViewModel viewModel) {
-        Size size = (Size) this.renderSize.getValue();
+        Size size = this.screenSize.getValue();
         if (size != null) {
             // Landscape when wider than tall (a square counts as portrait), as the item drawer reads it.
             viewModel.setHorizontalAlignment(size.getWidth() > size.getHeight(), selectedIds(), alignment, 0);
         }
     }
 
-    /** Removes the given ids from the selection (ids not selected are ignored). */
+    /** Removes the given ids from the selection (ids not selected are ignored); the last one left becomes the active item. */
     public final synchronized void deselect(int[] ids) {
         ArrayList<Integer> kept = new ArrayList<>();
-        for (int id : (int[]) this.updatesFlow.getValue()) {
+        for (int id : selectedIds()) {
             boolean removed = false;
             for (int other : ids) {
                 removed |= other == id;
@@ -248,10 +234,6 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
                 kept.add(id);
             }
         }
-        int[] next = new int[kept.size()];
-        for (int i = 0; i < next.length; i++) {
-            next[i] = kept.get(i);
-        }
-        this.updatesFlow.setValue(next);
+        updateSelection(kept);
     }
 }

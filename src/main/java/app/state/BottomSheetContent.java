@@ -316,7 +316,7 @@ public final class BottomSheetContent implements l8.f_2 {
                 // current values.
                 BottomSheetPart sheetType = (BottomSheetPart) ((EditorScreenState) this.first).bottomSheetType.getValue();
                 kotlinx.collections.immutable.ImmutableList items = ((ThemeEditorState) this.second).itemsConfigurationSnapshotList;
-                X canvasSize = app.settings2.SettingsScreens2.collectFlowValue(((ClockLayout) this.third).canvasSize, composer);
+                X canvasSize = app.settings2.SettingsScreens2.collectFlowValue(((ClockLayout) this.third).screenSize, composer);
                 EditorSheetKt.EditorSheet(sheetType, (EditorViewModel) this.fourth, items, canvasSize, null, composer, 0);
                 return unit;
             }

@@ -60,7 +60,7 @@ public final class ScreenSaverCanvasContent implements l8.f_2 {
                 ClockLayout clockLayout = (ClockLayout) this.first;
                 // The canvas size is read from a flow, and its current value is passed to
                 // SelectionList below.
-                W0_2 sizeState = Wa.c_2.p(clockLayout.canvasSize, composer);
+                W0_2 sizeState = Wa.c_2.p(clockLayout.screenSize, composer);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 composer.T(5004770);
                 boolean layoutChanged = composer.i(clockLayout);

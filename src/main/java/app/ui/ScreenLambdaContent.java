@@ -136,7 +136,7 @@ public final class ScreenLambdaContent implements l8.e_2 {
 
                 // With no earlier point there is no delta, so neither drag is applied.
                 if (previous != null) {
-                    l0_2 _screenSize = clockLayout.stateFlow;
+                    kotlinx.coroutines.flow.StateFlow _screenSize = clockLayout.screenSize;
                     Size value = (Size) _screenSize.getValue();
                     l0_2 _itemsSelected = clockLayout.itemsSelected;
                     // If the screen size is unknown, the vertical step is skipped. The horizontal

@@ -32,7 +32,7 @@ class WizardApplySuspendLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val size = viewModel.coroutineScope.stateFlow.value as android.util.Size?
+        val size = viewModel.coroutineScope.screenSize.value
         if (size != null) {
             val themeId = System.currentTimeMillis()
             val backgroundImage = viewModel.encodeBase64BackgroundBitmapIfUsedUseCase.get() as BackgroundLoader
