@@ -15,6 +15,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -69,11 +70,20 @@ fun SizeSettings(state: RotationKnobHolder, onSizeChanged: (Int) -> Unit, modifi
     }
 }
 
-/** The colour section: the current colour as ARGB hex (the picker's tab keeps which picker is open). */
+/**
+ * The colour section: the current colour as ARGB hex (the picker's tab keeps which picker is open),
+ * and a field that takes a new one as #AARRGGBB (the colour picker's grid and sliders are not in
+ * the build); anything else is refused.
+ */
 @Composable
 fun ColorSettings(color: Color, state: ColorPickerState, onColorChanged: (Long) -> Unit, modifier: r_2) {
     Box(modifier = modifier) {
-        Text(String.format("#%08X", (color.a ushr 32).toInt()))
+        val hex = String.format("#%08X", (color.a ushr 32).toInt())
+        Text(hex)
+        material.TextFields.textField(hex, { value: String ->
+            val argb = if (Regex("#[0-9A-Fa-f]{8}").matches(value)) value.substring(1).toLong(16) else null
+            if (argb != null) onColorChanged(argb shl 32)
+        }, null, true, currentComposer as d0.n_2)
     }
 }
 

@@ -58,7 +58,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import services.ThemeExportImportService
 import settings.AppSettings
+import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundGradientDirection
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType
@@ -231,7 +234,7 @@ class EditorViewModelRulesTest {
         runBlocking { RefreshItemsCoroutine(viewModel, 2, null).invoke(this) }
         assertEquals(listOf(1, 2, 3), stored().map { it.id })
 
-        viewModel.itemMetricsProvider.updatesFlow.value = intArrayOf(1, 3)
+        viewModel.itemMetricsProvider.select(intArrayOf(1, 3))
         runBlocking { RemoveItemIdsJob(viewModel, intArrayOf(1, 7), null).invoke(this) }
         assertEquals(listOf(2, 3), stored().map { it.id })
         // A removed item leaves the selection; a missing id is ignored.
@@ -245,5 +248,23 @@ class EditorViewModelRulesTest {
         // With nothing drawn the whole height is free: the new item goes two thirds of the way down.
         assertEquals(667, EditorViewModel.findFreeSpaceOffset(viewModel, 1000))
         assertEquals(listOf(1, 2), stored().map { it.id })
+    }
+
+    /**
+     * Before the editor's canvas is measured (no screen size) the view model refuses what needs
+     * it: an alignment picked in the bar changes nothing, and a save writes no theme file and
+     * leaves the stored items as they are (the dialog still opens).
+     */
+    @Test
+    fun changesThatNeedTheCanvasSizeAreRefusedBeforeItIsMeasured() {
+        viewModel.itemMetricsProvider.select(intArrayOf(1, 2))
+        viewModel.itemMetricsProvider.applyAlignment(HorizontalAlignment.TO_END, viewModel)
+        val themes = (viewModel.exportThemeToFileUseCase.get() as ThemeExportSaver).storage.getThemesDir()
+        val before = themes.list()?.toList()
+        val background = BackgroundConfiguration(BackgroundType.SOLID, -1, -1, -1, BackgroundGradientDirection.GRADIENT_DIRECTION_180, 0f, 1f, "")
+        runBlocking { exportTheme(viewModel, viewModel.displayItemsState.value, background) }
+        assertTrue(viewModel.isDialogVisible.value as Boolean)
+        assertEquals(before, themes.list()?.toList())
+        assertEquals(listOf(item(1), item(2)), stored())
     }
 }
