@@ -3,7 +3,8 @@
 // always ImageOnly (X3.g_2.i): handed on to the real contract with a real ImageOnly request; result
 // the picked Uri or null), 6 = the gallery app contract (input the
 // chosen app's ActivityInfo: an ACTION_GET_CONTENT "image/*" intent aimed at that activity;
-// result the returned data Uri, or null when cancelled).
+// result the returned data Uri, or null when cancelled), 4 = ActivityResultContracts.StartActivityForResult
+// (input the Intent; result the ActivityResult).
 package A2;
 
 import android.app.Activity;
@@ -17,7 +18,7 @@ import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class O_2 extends ActivityResultContract<Object, Uri> {
+public final class O_2 extends ActivityResultContract<Object, Object> {
 
     public final int kind;
     private final ActivityResultContracts.PickVisualMedia pickVisualMedia = new ActivityResultContracts.PickVisualMedia();
@@ -28,6 +29,9 @@ public final class O_2 extends ActivityResultContract<Object, Uri> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 4) {
+            return (Intent) input;
+        }
         if (kind == 2) {
             return pickVisualMedia.createIntent(context, new PickVisualMediaRequest.Builder()
                     .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
@@ -40,7 +44,10 @@ public final class O_2 extends ActivityResultContract<Object, Uri> {
     }
 
     @Override
-    public Uri parseResult(int resultCode, Intent intent) {
+    public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 4) {
+            return new androidx.activity.result.ActivityResult(resultCode, intent);
+        }
         if (kind == 2) {
             return pickVisualMedia.parseResult(resultCode, intent);
         }

@@ -69,12 +69,11 @@ fun SizeSettings(state: RotationKnobHolder, onSizeChanged: (Int) -> Unit, modifi
     }
 }
 
-/** The colour section: the current colour as ARGB hex (the picker's tab keeps which picker is open). */
+/** The colour section: the colour picker (ArgbPicker; the state's tab keeps which picker is open), each picked colour handed on packed. */
 @Composable
 fun ColorSettings(color: Color, state: ColorPickerState, onColorChanged: (Long) -> Unit, modifier: r_2) {
-    Box(modifier = modifier) {
-        Text(String.format("#%08X", (color.a ushr 32).toInt()))
-    }
+    com.google.android.gms.internal.measurement.ColorPickerKt.ArgbPicker(color.a, state, { picked: Any? -> onColorChanged((picked as Color).a) },
+        modifier, app.colorpicker.ArgbPickerConfiguration.ALPHA_SELECTOR_SHOWN, androidx.compose.runtime.currentComposer, 0, 0)
 }
 
 /** The shadow section: shadow on/off, then (while on) its colour, radius and x/y offsets. */

@@ -12,7 +12,8 @@ import language.LanguageViewModel;
 
 /**
  * The language screen's "change date locale" action, launched in the view model's scope: stores
- * the chosen locale in the app settings (SetLocaleUpdate on AppContext.settings).
+ * the chosen locale in the app settings (SetLocaleUpdate on AppContext.settings), then sets the view
+ * model loading.
  */
 public final class SetLocaleCoroutine extends c8.i_2 implements Function2 {
     public int label;
@@ -52,6 +53,8 @@ public final class SetLocaleCoroutine extends c8.i_2 implements Function2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        // Stored: the view model turns loading and the picker route's effect (LocalePickerEffect) goes back.
+        this.viewModel.isLoading.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

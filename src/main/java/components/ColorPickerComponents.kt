@@ -1,0 +1,80 @@
+// The colour picker's surface under the names app.colorpicker's parts call (ColorItemContent,
+// ArgbPickerComposable: ColorPickerContent; BooleanComposable: ColorSwatch): the tab chooser
+// (PickerTab, kept in the TabState), then on the palette tab one swatch per colour of the palette
+// (pressing it picks it: ColorSelectAction) and on the custom colour tab the ARGB hex of the colour
+// (as CardContent's mode 0 shows it) and one slider per channel (alpha only when the configuration
+// shows the alpha selector), 0..255, each change handing on the colour with that channel replaced
+// (ColorChannelChange). Nothing is laid out (no grid measure policy: ColorGridMeasurePolicy).
+@file:JvmName("ColorPickerComponents")
+
+package components
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Slots
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import app.colorpicker.ArgbPickerConfiguration
+import app.colorpicker.ColorChannelChange
+import app.colorpicker.ColorSelectAction
+import app.colorpicker.PickerTab
+import app.colorpicker.TabState
+import app.resources2.StringIds
+import kotlinx.collections.immutable.ImmutableList
+import p0.r_2
+import w0.p_2
+
+/** The channels' labels, in ColorChannelChange's order (0 alpha, 1 red, 2 green, 3 blue). */
+private val CHANNELS = arrayOf("A", "R", "G", "B")
+
+fun ColorPickerContent(
+    argbColor: Long,
+    colors: ImmutableList<*>,
+    configuration: ArgbPickerConfiguration,
+    onSelected: (Any?) -> Any?,
+    modifier: r_2,
+    tabState: TabState,
+    composer: Composer,
+    changed: Int
+) {
+    Slots.restart(composer as d0.n_2, -1320441213) { c ->
+        Box(modifier) {
+            for (tab in PickerTab.values()) {
+                TextButton(onClick = { tabState.tabState.setValue(tab) }) { Text(stringResource(tab.titleRes)) }
+            }
+            if (tabState.tabState.value == PickerTab.COLOR_PALETTE) {
+                c.T(-1320441180)
+                for (color in colors) {
+                    val value = (color as p_2).a
+                    ColorSwatch(value, value == argbColor, onSelected, p0.o_2.a, c, 0)
+                }
+                c.p(false)
+            } else {
+                c.T(-1320441150)
+                val argb = app.graphics.F_2.y(argbColor)
+                Text(stringResource(StringIds.editor_color_picker_argb))
+                Text(String.format("#%08X", argb))
+                for (channel in (if (configuration.showAlphaSelector) 0 else 1)..3) {
+                    Box {
+                        Text(CHANNELS[channel])
+                        Slider(
+                            value = ((argb ushr (24 - 8 * channel)) and 0xFF).toFloat(),
+                            onValueChange = { ColorChannelChange(onSelected, argbColor, channel).invoke(it) }
+                        )
+                    }
+                }
+                c.p(false)
+            }
+        }
+    }
+}
+
+/** One colour of the palette, shown as its ARGB hex (marked when it is the picked colour); pressing it picks it. */
+fun ColorSwatch(argbColor: Long, selected: Boolean, onSelected: (Any?) -> Any?, modifier: r_2, composer: Composer, changed: Int) {
+    val hex = String.format("#%08X", app.graphics.F_2.y(argbColor))
+    TextButton(onClick = { ColorSelectAction(onSelected, argbColor).invoke() }, modifier = modifier) {
+        Text(if (selected) "$hex ✓" else hex)
+    }
+}
