@@ -2,7 +2,8 @@
 // p = collectAsStateWithLifecycle(StateFlow), o = collectAsStateWithLifecycle(Flow, initial,
 // lifecycle, minActiveState, context), e = BackHandler(onBack). A flow is collected in a launched
 // effect for as long as the call stays in the composition (the lifecycle is not watched); the
-// back handler is a "back" node of the tree with the action as its click.
+// back handler is a "back" node of the tree with the action as its click, and the activity's system back
+// while it is composed.
 package Wa;
 
 import androidx.compose.runtime.Composer;
@@ -54,6 +55,26 @@ public final class c_2 {
 
     public static void e(Function0 onBack, Composer composer, int changed) {
         Node.emit((n_2) composer, "back", null).on("click", onBack);
+        // As BackHandler does: while composed, the activity's system back (its OnBackPressedDispatcher)
+        // runs the latest onBack; the handler composed last is asked first.
+        X current = u_2.B(onBack, composer);
+        Object context = ((n_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+            u_2.disposableEffect(dispatcher, (kotlin.jvm.functions.Function1) scope -> {
+                androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        ((Function0) current.getValue()).invoke();
+                    }
+                };
+                dispatcher.addCallback(callback);
+                return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+            }, composer);
+        }
     }
 
     /**

@@ -32,7 +32,7 @@ public final class ItemsBar {
                 d0.n_2 m = (d0.n_2) itemComposer;
                 boolean selected = selectedIndex != -1;
                 item(app.resources2.StringIds.button_items_add, onAdd, itemTotal <= 24, m);
-                item(app.resources2.StringIds.button_items_select_all, onSelectAll, itemTotal > 0, m);
+                item(app.resources2.StringIds.button_items_select_all, onSelectAll, itemCount > 0, m);
                 item(app.resources2.StringIds.button_items_change_type, onChangeType, selected, m);
                 item(app.resources2.StringIds.button_items_edit_custom, onEditCustom, canEditCustom, m);
                 item(app.resources2.StringIds.button_items_duplicate, onDuplicate, selected && itemTotal <= 24, m);

@@ -51,7 +51,8 @@ public final class MainContent implements Function2, Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            this.activity.finish();
+            // onBack: the system back (the nav host's back handler pops its stack; at its start the activity ends).
+            this.activity.getOnBackPressedDispatcher().onBackPressed();
         } else {
             ((ReviewViewModel) this.activity.appReviewViewModelLazy.getValue()).requestReview();
         }
