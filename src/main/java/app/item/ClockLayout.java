@@ -221,7 +221,11 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
 
     /** Replaces the selection with the given ids (the last one becomes the active item). */
     public final void select(int[] ids) {
-        this.updatesFlow.setValue(ids.clone());
+        List<Integer> list = new ArrayList<Integer>();
+        for (int id : ids) {
+            list.add(id);
+        }
+        updateSelection(list);
     }
 
     /**
