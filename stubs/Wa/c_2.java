@@ -2,7 +2,8 @@
 // p = collectAsStateWithLifecycle(StateFlow), o = collectAsStateWithLifecycle(Flow, initial,
 // lifecycle, minActiveState, context), e = BackHandler(onBack). A flow is collected in a launched
 // effect for as long as the call stays in the composition (the lifecycle is not watched); the
-// back handler is a "back" node of the tree with the action as its click.
+// back handler is a "back" node of the tree with the action as its click, and the activity's system back
+// while it is composed.
 package Wa;
 
 import androidx.compose.runtime.Composer;
@@ -54,45 +55,25 @@ public final class c_2 {
 
     public static void e(Function0 onBack, Composer composer, int changed) {
         Node.emit((n_2) composer, "back", null).on("click", onBack);
-        backCallback(onBack, (n_2) composer);
-    }
-
-    /**
-     * BackHandler's registration: while it is in the composition, the activity's back press (its
-     * OnBackPressedDispatcher, as a screen's onBack hands it on) runs the latest onBack.
-     */
-    private static void backCallback(Function0 onBack, n_2 composer) {
-        androidx.activity.ComponentActivity activity = com.google.android.gms.internal.measurement.V1_2.o(
-                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        if (activity == null) {
-            return;
+        // As BackHandler does: while composed, the activity's system back (its OnBackPressedDispatcher)
+        // runs the latest onBack; the handler composed last is asked first.
+        X current = u_2.B(onBack, composer);
+        Object context = ((n_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        composer.T(-361453782);
-        Object remembered = composer.H();
-        if (remembered == j_2.a) {
-            remembered = new BackCallback();
-            composer.e0(remembered);
-        }
-        composer.p(false);
-        BackCallback callback = (BackCallback) remembered;
-        callback.onBack = onBack;
-        u_2.disposableEffect(activity, (kotlin.jvm.functions.Function1) scope -> {
-            activity.getOnBackPressedDispatcher().addCallback(callback);
-            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
-        }, composer);
-    }
-
-    private static final class BackCallback extends androidx.activity.OnBackPressedCallback {
-
-        Function0 onBack;
-
-        BackCallback() {
-            super(true);
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            onBack.invoke();
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+            u_2.disposableEffect(dispatcher, (kotlin.jvm.functions.Function1) scope -> {
+                androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        ((Function0) current.getValue()).invoke();
+                    }
+                };
+                dispatcher.addCallback(callback);
+                return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+            }, composer);
         }
     }
 
