@@ -4,7 +4,8 @@ package B0;
 
 import java.util.List;
 
-public final class f_2 implements vector.VectorIcon, vectors.ImageVector, app.vector.ImageVector, graphics.VectorImage {
+public final class f_2 implements vector.VectorIcon, vectors.ImageVector, app.vector.ImageVector, graphics.VectorImage,
+        app.graphics.vector.ImageVector {
 
     public final String name;
     public final List<Object> paths;

@@ -4,7 +4,8 @@ package H;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class A_2 implements androidx.compose.foundation.layout.ColumnScope, app.layout.SearchBarScope, layout.CardColumnScope {
+public final class A_2 implements androidx.compose.foundation.layout.ColumnScope, app.layout.SearchBarScope, layout.CardColumnScope,
+        app.menu.PopupMenuScope {
 
     public static final A_2 a = new A_2();
 

@@ -6,6 +6,9 @@ import android.app.Activity;
 
 public final class l_2 {
 
+    /** Merged in: the cache field of Icons.Outlined.SelectAll, set by the code that builds it (app/editor/OutlinesItemsLambda). */
+    public static B0.f_2 c;
+
     private l_2() {
     }
 

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
 
+    /** Merged in: the cache field of Icons.Outlined.ChangeCircle, set by the code that builds it (app/editor/OutlinesItemsLambda). */
+    public static B0.f_2 d_3;
+
     /**
      * t: Room's readForeignKeyFieldMappings (private in the served Room's SchemaInfoUtil): every
      * row of a PRAGMA foreign_key_list statement as a g3.e_2, ordered by key id, then position.

@@ -10,6 +10,20 @@ public final class ScreenRenderer {
     private ScreenRenderer() {
     }
 
+    /** Merged in: the cache field of Icons.AutoMirrored.Outlined.AlignHorizontalRight, set by the code that builds it. */
+    public static app.graphics.vector.ImageVector cachedIcon;
+
+    /**
+     * The popup menu's item (material3 DropdownMenuItem with a Text and a leading Icon) under the name
+     * app/editor/AlignPopupMenuContent calls: app.common.ScreenRenderer.render.
+     */
+    public static void renderItem(String text, app.graphics.vector.ImageVector icon,
+            kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object contentPadding, Composer composer, int changed, int defaults) {
+        app.common.ScreenRenderer.render(text, (B0.f_2) icon, onClick, modifier, enabled, colors, contentPadding,
+                (d0.n_2) composer, changed, defaults);
+    }
+
     public static Object loadPainter(int id, int changed, Composer composer) {
         return painter.PainterResources.painterResource(id, changed, composer);
     }

@@ -39,6 +39,12 @@ public final class o2 {
         Slots.restart(composer, 75144485, c -> Node.emit(c, "divider", null));
     }
 
+    /** HorizontalDivider(...) called with the composer typed as androidx.compose.runtime.Composer (the same composer). */
+    public static void i(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        i(modifier, thickness, color, (n_2) composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void j(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content,
             n_2 composer, int changed, int defaults) {

@@ -12,6 +12,9 @@ public final class ComposeUtils {
 
     private static B0.f_2 moreVert;
 
+    /** Merged in: the cache field of Icons.Outlined.AlignVerticalCenter (the code's name), set by the code that builds it. */
+    public static app.graphics.vector.ImageVector defaultFont;
+
     /** Icons.Filled.MoreVert (material-icons' getter, moved under this name): built once, nothing drawn. */
     public static B0.f_2 getMoreVertIcon() {
         if (moreVert == null) {

@@ -563,4 +563,49 @@ public final class MultiDelegate implements v_2, E.b_2, a6.H_2, n2.i0_2, N5.a_2,
     public void verticalLineToRelative(float dy) {
         relativeVerticalLineTo(dy);
     }
+
+    /*
+    The path builder's minified members (androidx.compose.ui.graphics.vector.PathBuilder) that the
+    editor's icons (app.editor.OutlinesItemsLambda) call; each hands on to the member above of the
+    same path command.
+     */
+    public void y(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void v(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void x(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void t(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void G(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void m(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void p(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void D(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public void E(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void k() {
+        close();
+    }
 }

@@ -79,7 +79,7 @@ public final class AlignPopupMenuContent implements Function3 {
         if (($changed & 17) != 16 || !$composer.isSkipping()) {
             String labelAlignCentre = DataFiles.stringResource(StringIds.button_align_centre, $composer);
             // Icons are built once and cached in static fields
-            ImageVector imageVectorAlignCentre = AppScreens.cachedIcon;
+            ImageVector imageVectorAlignCentre = app.icons.AlignHorizontalCenterIcon.cachedIcon;
             // The static field read above must be the same one written at the end of this block,
             // or the icon is rebuilt on every pass.
             if (imageVectorAlignCentre == null) {
@@ -115,9 +115,9 @@ public final class AlignPopupMenuContent implements Function3 {
                 pathBuilder.relativeLineTo(0.0f, -3.0f);
                 pathBuilder.relativeLineTo(8.0f, 0.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilderAlignCentre, (ArrayList) pathBuilder.nodes, solidColor);
+                ImageVectorBuilder.addPath(imageVectorBuilderAlignCentre, (ArrayList) pathBuilder.delegate, solidColor);
                 ImageVector imageVectorBuildAlignCentre = imageVectorBuilderAlignCentre.build();
-                AppScreens.cachedIcon = imageVectorBuildAlignCentre;
+                app.icons.AlignHorizontalCenterIcon.cachedIcon = imageVectorBuildAlignCentre;
                 imageVectorAlignCentre = imageVectorBuildAlignCentre;
             }
             // Opens a replace group that end(false) closes just before renderItem. All seven items
@@ -169,7 +169,7 @@ public final class AlignPopupMenuContent implements Function3 {
                 pathBuilder2.relativeHorizontalLineTo(10.0f);
                 pathBuilder2.verticalLineTo(14.0f);
                 pathBuilder2.close();
-                ImageVectorBuilder.addPath(imageVectorBuilderAlignLeft, (ArrayList) pathBuilder2.nodes, solidColor2);
+                ImageVectorBuilder.addPath(imageVectorBuilderAlignLeft, (ArrayList) pathBuilder2.delegate, solidColor2);
                 ImageVector imageVectorBuildAlignLeft = imageVectorBuilderAlignLeft.build();
                 AppHelpers.cachedIconA = imageVectorBuildAlignLeft;
                 imageVectorAlignLeft = imageVectorBuildAlignLeft;
@@ -209,7 +209,7 @@ public final class AlignPopupMenuContent implements Function3 {
                 pathBuilder3.horizontalLineTo(8.0f);
                 pathBuilder3.verticalLineTo(17.0f);
                 pathBuilder3.close();
-                ImageVectorBuilder.addPath(imageVectorBuilderAlignRight, (ArrayList) pathBuilder3.nodes, solidColor3);
+                ImageVectorBuilder.addPath(imageVectorBuilderAlignRight, (ArrayList) pathBuilder3.delegate, solidColor3);
                 ImageVector imageVectorBuildAlignRight = imageVectorBuilderAlignRight.build();
                 ScreenRenderer.cachedIcon = imageVectorBuildAlignRight;
                 imageVectorAlignRight = imageVectorBuildAlignRight;
@@ -256,7 +256,7 @@ public final class AlignPopupMenuContent implements Function3 {
                 pathBuilder4.relativeLineTo(0.0f, -5.0f);
                 pathBuilder4.relativeLineTo(5.0f, 0.0f);
                 pathBuilder4.close();
-                ImageVectorBuilder.addPath(imageVectorBuilderAlignMiddle, (ArrayList) pathBuilder4.nodes, solidColor4);
+                ImageVectorBuilder.addPath(imageVectorBuilderAlignMiddle, (ArrayList) pathBuilder4.delegate, solidColor4);
                 ImageVector imageVectorBuildAlignMiddle = imageVectorBuilderAlignMiddle.build();
                 ComposeUtils.defaultFont = imageVectorBuildAlignMiddle;
                 imageVectorAlignMiddle = imageVectorBuildAlignMiddle;
@@ -272,7 +272,7 @@ public final class AlignPopupMenuContent implements Function3 {
             $composer.end(false);
             ScreenRenderer.renderItem(labelAlignMiddle, imageVectorAlignMiddle, function04, null, false, null, null, $composer, 0, 120);
             String labelAlignTop = DataFiles.stringResource(StringIds.button_align_top, $composer);
-            ImageVector imageVectorAlignTop = SettingsScreens.defaultFontFamily;
+            ImageVector imageVectorAlignTop = app.icons.AlignVerticalTopIcon.cachedIcon;
             if (imageVectorAlignTop == null) {
                 ImageVectorBuilder imageVectorBuilderAlignTop = new ImageVectorBuilder("Outlined.AlignVerticalTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType5 = VectorDefaults.defaultFillType;
@@ -296,9 +296,9 @@ public final class AlignPopupMenuContent implements Function3 {
                 pathBuilder5.relativeHorizontalLineTo(-3.0f);
                 pathBuilder5.verticalLineTo(16.0f);
                 pathBuilder5.close();
-                ImageVectorBuilder.addPath(imageVectorBuilderAlignTop, (ArrayList) pathBuilder5.nodes, solidColor5);
+                ImageVectorBuilder.addPath(imageVectorBuilderAlignTop, (ArrayList) pathBuilder5.delegate, solidColor5);
                 ImageVector imageVectorBuildAlignTop = imageVectorBuilderAlignTop.build();
-                SettingsScreens.defaultFontFamily = imageVectorBuildAlignTop;
+                app.icons.AlignVerticalTopIcon.cachedIcon = imageVectorBuildAlignTop;
                 imageVectorAlignTop = imageVectorBuildAlignTop;
             }
             $composer.startReplaceGroup(-1633490746);
@@ -336,7 +336,7 @@ public final class AlignPopupMenuContent implements Function3 {
                 pathBuilder6.relativeHorizontalLineTo(3.0f);
                 pathBuilder6.verticalLineTo(8.0f);
                 pathBuilder6.close();
-                ImageVectorBuilder.addPath(imageVectorBuilderAlignBottom, (ArrayList) pathBuilder6.nodes, solidColor6);
+                ImageVectorBuilder.addPath(imageVectorBuilderAlignBottom, (ArrayList) pathBuilder6.delegate, solidColor6);
                 ImageVector imageVectorBuildAlignBottom = imageVectorBuilderAlignBottom.build();
                 AlignVerticalBottomIcon.cachedIcon = imageVectorBuildAlignBottom;
                 imageVectorAlignBottom = imageVectorBuildAlignBottom;
@@ -372,7 +372,7 @@ public final class AlignPopupMenuContent implements Function3 {
                 pathBuilder7.relativeLineTo(4.0f, -3.99f);
                 pathBuilder7.relativeLineTo(-3.0f, 0.0f);
                 pathBuilder7.close();
-                ImageVectorBuilder.addPath(imageVectorBuilderSameHeight, (ArrayList) pathBuilder7.nodes, solidColor7);
+                ImageVectorBuilder.addPath(imageVectorBuilderSameHeight, (ArrayList) pathBuilder7.delegate, solidColor7);
                 ImageVector imageVectorBuildSameHeight = imageVectorBuilderSameHeight.build();
                 HeightIcons.cachedIcon = imageVectorBuildSameHeight;
                 imageVectorSameHeight = imageVectorBuildSameHeight;

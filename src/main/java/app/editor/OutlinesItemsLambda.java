@@ -100,7 +100,7 @@ public final class OutlinesItemsLambda implements l8.f_2 {
                     // still holds the empty marker. Otherwise the same object is reused across
                     // recompositions.
                     if (changed || remembered == emptyMarker) {
-                        remembered = new OutlinesStateAction(outlinesState, 3);
+                        remembered = new ToggleOnClick(outlinesState, 3);
                         composer.e0(remembered);
                     }
                     l8.a_2 onToggle = (l8.a_2) remembered;

@@ -118,6 +118,8 @@ public abstract class AppHelpers {
     public static B0.f_2 otherCachedIcon;
     public static final int NO_FLAGS = 0;
     public static app.vector.ImageVector cachedIconB;
+    /** The cache of Icons.AutoMirrored.Outlined.AlignHorizontalLeft (app.editor.AlignPopupMenuContent builds it). */
+    public static app.graphics.vector.ImageVector cachedIconA;
 
     /**
      * Reads one array, recursing into nested arrays and objects. All numbers are read as doubles,

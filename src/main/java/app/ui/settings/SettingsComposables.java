@@ -21,6 +21,19 @@ public final class SettingsComposables {
     private SettingsComposables() {
     }
 
+    private static B0.f_2 addIcon;
+
+    /**
+     * Icons.Outlined.Add (material-icons' getter, moved under this name; the editor's items menu
+     * shows it): built once; nothing is drawn, so it has no path.
+     */
+    public static B0.f_2 getAddIcon() {
+        if (addIcon == null) {
+            addIcon = new B0.e_2("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return addIcon;
+    }
+
     /**
      * The device lines of the support mail's body (app.adapter.ActionTask kind 4): maker and model,
      * Android release and API level, and the language the app runs in.

@@ -8,6 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class C1_2 {
+
+    /** Merged in: the cache field of Icons.Outlined.ControlPointDuplicate, set by the code that builds it (app/editor/OutlinesItemsLambda). */
+    public static B0.f_2 d_3;
+
     private C1_2() {
     }
 

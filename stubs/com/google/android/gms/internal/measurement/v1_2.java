@@ -16,6 +16,9 @@ public final class v1_2 {
     /** The cached Icons.Outlined.Close vector (material-icons' _close field, moved here); built on first use by its caller. */
     public static B0.f_2 c;
 
+    /** The cached Icons.Outlined.Visibility vector (material-icons' field, moved here); built on first use by app/editor/OutlinesItemsLambda. */
+    public static B0.f_2 d_3;
+
     private v1_2() {
     }
 

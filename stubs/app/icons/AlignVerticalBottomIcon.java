@@ -1,0 +1,13 @@
+// Stand-in for the Material icons' cache of Icons.Outlined.AlignVerticalBottom (material-icons' _alignVerticalBottom field) under
+// the code's name: null until the code that builds the icon (app/editor/AlignPopupMenuContent) sets it.
+package app.icons;
+
+import app.graphics.vector.ImageVector;
+
+public final class AlignVerticalBottomIcon {
+
+    public static ImageVector cachedIcon;
+
+    private AlignVerticalBottomIcon() {
+    }
+}
