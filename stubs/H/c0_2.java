@@ -14,4 +14,19 @@ public class c0_2 implements a0_2 {
         this.c = end;
         this.d = bottom;
     }
+
+    /** PaddingValuesImpl is equal to another with the same four sides. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof c0_2)) {
+            return false;
+        }
+        c0_2 padding = (c0_2) other;
+        return a == padding.a && b == padding.b && c == padding.c && d == padding.d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
 }

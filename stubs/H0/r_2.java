@@ -26,4 +26,9 @@ public final class r_2 {
     public void a() {
         consumed = true;
     }
+
+    /** position (the same as c), as app/editor/PointCollector reads it. */
+    public long getPosition() {
+        return c;
+    }
 }

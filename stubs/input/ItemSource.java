@@ -4,7 +4,7 @@ package input;
 
 import text.StyledText;
 
-public final class ItemSource {
+public final class ItemSource implements d1.t_2 {
 
     public final StyledText text;
     public final long selection;

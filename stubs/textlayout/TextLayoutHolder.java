@@ -19,4 +19,19 @@ public final class TextLayoutHolder {
     public float lineBottom(int line) {
         return layout.getLineBottom(line);
     }
+
+    /** getLineEnd of a line (app.text.layout.LayoutCursor). */
+    public int lineEnd(int line) {
+        return layout.getLineEnd(line);
+    }
+
+    /** getPrimaryHorizontal(offset, upstream): the x of offset in the paragraph's direction (upstream not kept). */
+    public float startOffset(int offset, boolean upstream) {
+        return layout.getPrimaryHorizontal(offset);
+    }
+
+    /** getSecondaryHorizontal(offset, upstream): the x of offset in the other direction (upstream not kept). */
+    public float endOffset(int offset, boolean upstream) {
+        return layout.getSecondaryHorizontal(offset);
+    }
 }

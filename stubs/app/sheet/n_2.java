@@ -11,6 +11,14 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** DropdownMenu(...) called with the composer typed as androidx.compose.runtime.Composer (the same composer). */
+    public static void a(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, content, (d0.n_2) composer, changed, defaults);
+    }
+
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
      *  containerColor, tonalElevation, shadowElevation, content). */
     public static void a(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 
 internal suspend fun ClosePanelLambda(
     offsetState: d0.D0_2,
-    animatable: kotlinx.coroutines.flow.Flow,
+    animatable: kotlinx.coroutines.flow.Flow<androidx.activity.BackEventCompat>,
     panelAnimatable: A.e_2,
     visibleState: (Boolean) -> Unit,
     alphaState: d0.X,
@@ -13,7 +13,7 @@ internal suspend fun ClosePanelLambda(
     try {
         // NaN clears the offset while the animation runs.
         offsetState.h(Float.NaN)
-        animatable.b(E8.g_2(alphaState, sizeState, panelAnimatable, 6))
+        animatable.collect(E8.g_2(alphaState, sizeState, panelAnimatable, 6))
         // The offset is stored after the animation completes.
         offsetState.h(panelAnimatable.d())
         // Hidden only when the animation was not cancelled.

@@ -1,6 +1,6 @@
 package app.sheet
 
-internal suspend fun kotlinx.coroutines.flow.Flow.OpenPanelLambda(
+internal suspend fun kotlinx.coroutines.flow.Flow<androidx.activity.BackEventCompat>.OpenPanelLambda(
     drag: B.v0_2,
     offsetState: d0.D0_2,
     animatable: A.e_2,

@@ -7,17 +7,16 @@ import drawing.DrawContext;
 import kotlin.jvm.functions.Function1;
 import geometry.RoundRect;
 import m8.k;
-import motion.AnimationState;
-import motion.AnimationStateBase;
+import pager.PagerState;
 import shapes.FlowCollectors;
 import kotlin.Unit;
 
 public final class ShimmerDrawBehind implements Function1 {
     public final float offset;
-    public final AnimationState animation;
+    public final PagerState animation;
     public final long color;
 
-    public ShimmerDrawBehind(float offset, AnimationState animation, long color) {
+    public ShimmerDrawBehind(float offset, PagerState animation, long color) {
         this.offset = offset;
         this.animation = animation;
         this.color = color;
@@ -29,10 +28,10 @@ public final class ShimmerDrawBehind implements Function1 {
         k.e("$this$drawBehind", drawContext);
         // The size is packed as two floats: width in the high 32 bits, height in the low 32 bits.
         float step = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) + drawContext.toPx(offset);
-        AnimationStateBase state = animation;
-        float index = state.getCurrentIndex();
+        PagerState state = animation;
+        float index = state.getCurrentPage();
         // Position is the current index plus the fraction.
-        float position = state.position.getFraction() + index;
+        float position = state.position.offsetFraction() + index;
         float one = 1;
         // Progress runs from 0 up to 2 within one step. Start is the whole part of position times
         // step.

@@ -8,6 +8,10 @@ import android.view.animation.Interpolator;
 
 import animators.AnimatorDelegate;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback;
+
+import com.google.android.material.progressindicator.IndeterminateDrawable;
+
 import app.resources.AnimResources;
 
 import com.google.android.material.progressindicator.LinearProgressIndicatorSpec;
@@ -56,7 +60,7 @@ public final class LinearIndeterminateDelegate extends AnimatorDelegate {
 
         for (final Object next : arrayList) {
             ActiveIndicator indicator = (ActiveIndicator) next;
-            indicator.color = this.spec.c[0];
+            indicator.color = this.spec.indicatorColors[0];
         }
     }
 

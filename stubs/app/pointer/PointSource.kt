@@ -1,0 +1,14 @@
+// Stand-ins under the names app/editor/PointCollector uses: PointSource is AwaitPointerEventScope
+// (its minified name H0.G_2 extends it), PointSourcePass is PointerEventPass (H0.l_2), receive(pass)
+// is awaitPointerEvent(pass), giving a PointerEvent (points = its changes, type = its
+// PointerEventType: 1 press, 2 release, 3 move). The stand-in toolkit delivers no pointer events,
+// so nothing makes a PointSource.
+package app.pointer
+
+typealias PointSourcePass = H0.l_2
+
+interface PointSource {
+    suspend fun receive(pass: PointSourcePass): PointerEvent
+}
+
+class PointerEvent(val points: List<H0.r_2>, val type: Int)
