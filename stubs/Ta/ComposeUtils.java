@@ -9,6 +9,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Icons.Filled.MoreVert's getter under this name too: the one MoreVert icon (app.compose.util.ComposeUtils). */
+    public static B0.f_2 getMoreVertIcon() {
+        return app.compose.util.ComposeUtils.getMoreVertIcon();
+    }
+
     public static void titledScreen(String title, kotlin.jvm.functions.Function0 onBack, p0.r_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the recovered sources");

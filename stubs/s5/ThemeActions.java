@@ -9,6 +9,11 @@ public final class ThemeActions {
     private ThemeActions() {
     }
 
+    /** Icons.Outlined.Edit's getter under this name too: the one Edit icon (s5.a_2.m). */
+    public static B0.f_2 editIcon() {
+        return a_2.m();
+    }
+
     public static void show(String label, kotlin.jvm.functions.Function0 onAction, p0.r_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the recovered sources");

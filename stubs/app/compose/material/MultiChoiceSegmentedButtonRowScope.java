@@ -3,7 +3,7 @@
 // out, so it carries no state.
 package app.compose.material;
 
-public interface MultiChoiceSegmentedButtonRowScope {
+public interface MultiChoiceSegmentedButtonRowScope extends material.MultiChoiceSegmentedButtonRowScope {
 
     MultiChoiceSegmentedButtonRowScope a = new MultiChoiceSegmentedButtonRowScope() {
     };

@@ -10,6 +10,9 @@ import kotlin.ResultKt;
 
 public final class w1_2 {
 
+    /** Merged in: the cache field of Icons.Outlined.ContentCopy, set by the code that builds it (app/ui/picker/ThemeButtonLambdas). */
+    public static B0.f_2 d_3;
+
     private w1_2() {
     }
 
