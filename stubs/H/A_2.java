@@ -5,7 +5,7 @@ package H;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class A_2 implements androidx.compose.foundation.layout.ColumnScope, app.layout.SearchBarScope, layout.CardColumnScope,
-        app.menu.PopupMenuScope, layout.ColumnScope, columns.CardScope {
+        app.menu.PopupMenuScope, layout.ColumnScope, columns.CardScope, layout.CardScope {
 
     public static final A_2 a = new A_2();
 

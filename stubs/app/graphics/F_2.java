@@ -5,7 +5,7 @@ package app.graphics;
 
 public final class F_2 {
 
-    public static final Object a = new Object() {
+    public static final Object a = new graphics.Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

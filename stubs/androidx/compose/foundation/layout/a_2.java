@@ -30,6 +30,11 @@ public final class a_2 {
         return n(modifier, (float) horizontal, vertical, mask);
     }
 
+    /** n (padding$default(horizontal, vertical)) under the name app/colorpicker/CardContent calls it (same padding). */
+    public static r_2 l(r_2 modifier, int horizontal, float vertical, int mask) {
+        return n(modifier, (float) horizontal, vertical, mask);
+    }
+
     /** m with whole-dp paddings, as the Kotlin code passes them (same padding). */
     public static r_2 m(r_2 modifier, int horizontal, int vertical) {
         return m(modifier, (float) horizontal, (float) vertical);

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.res.stringResource under this name
+// (app/editor/ExpandableOptionItem): the same as ba.b_2.B.
+package app.components;
+
+import androidx.compose.runtime.Composer;
+
+public final class DataFiles {
+
+    private DataFiles() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ba.b_2.B(id, composer);
+    }
+}

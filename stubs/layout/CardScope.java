@@ -1,0 +1,6 @@
+// The code's name for androidx.compose.foundation.layout.ColumnScope as the receiver of a Card's
+// content (app/colorpicker/CardContent): the same scope, H.A_2.a (ColumnScopeInstance) implements it.
+package layout;
+
+public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {
+}
