@@ -8,7 +8,10 @@ package app.pointer
 typealias PointSourcePass = H0.l_2
 
 interface PointSource {
-    suspend fun receive(pass: PointSourcePass): PointerEvent
+    suspend fun awaitPointerEvent(pass: PointSourcePass): PointerEvent
+
+    /** awaitPointerEvent under the name PointCollector calls. */
+    suspend fun receive(pass: PointSourcePass): PointerEvent = awaitPointerEvent(pass)
 }
 
 class PointerEvent(val points: List<H0.r_2>, val type: Int)
