@@ -12,6 +12,12 @@ public final class JsonClassDiscriminatorImpl implements JsonClassDiscriminator 
     public final Class annotationType() {
         return JsonClassDiscriminator.class;
     }
+
+    // The annotation's one value, the key named in toString.
+    @java.lang.Override
+    public final String discriminator() {
+        return "fontType";
+    }
     
     /**
      * All instances count as equal because they carry the same key. That is why hashCode returns a
