@@ -162,6 +162,11 @@ public final class MainScreens {
                 hideStartButton, hideStartButtonDelay), composer);
         u_2.f(composer, temporarilyInterruptNightModeDuration,
                 CollectDelayLambdaKt.CollectDelayLambda(state, temporarilyInterruptNightModeDuration));
+        // A quick action's failure message (LaunchAppAction posts it to snackbarMessage) goes to the
+        // screen's snackbar host (NotificationLambda, run again for each new message).
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        u_2.f(composer, state.snackbarMessage.getValue(), NotificationLambdaKt.NotificationLambda(state, context));
+        app.compose.material.MaterialWidgets.icon(state.snackbarHostState, null, null, composer, 0, 0);
         composer.startReplaceGroup(-1521764385);
         if (state.alertDialogState.getValue() instanceof AppDialog.QuickActionsDialog) {
             QuickActionsDialog(firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer);
