@@ -18,8 +18,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The main screen's job, from the app's start: the general settings' set as wallpaper card sends
  * the live wallpaper chooser; the settings changed there reach the main screen after its back arrow
- * (orientation, the start button hidden after its delay and shown again by a touch); the popup's night mode switch
- * dims the window; the night mode settings' switches store their own settings.
+ * (orientation, the start button hidden after its delay and shown again by a touch); the popup's
+ * night mode switch dims the window, and a click on the clock interrupts it for the night mode
+ * settings' duration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -81,19 +82,40 @@ public class MainScreenTest {
         assertEquals(0.01f, activity.getWindow().getAttributes().screenBrightness, 0.0f);
     }
 
-    /** Each night mode settings switch stores its own setting (the list used to hand them on crosswise). */
+    /**
+     * The night mode settings' switches store their own settings (the list used to hand them on
+     * crosswise), and the click switch with its duration reaches the main screen: a click on the
+     * clock interrupts night mode for that long.
+     */
     @Test
-    public void nightModeSettingsSwitchesStoreTheirOwnSettings() throws InterruptedException {
+    public void aClickInterruptsNightModeForTheStoredDuration() throws InterruptedException {
         MainActivity activity = AppRun.start();
         Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, activity.getString(R.string.hide_system_bars));
         screen.click(activity.getString(R.string.main_app_popup_night_mode));
         String interrupt = activity.getString(R.string.night_mode_temp_disable);
-        screen = AppRun.settle(activity, interrupt);
-        screen.change(interrupt, true);
-        screen = AppRun.settle(activity, activity.getString(R.string.night_mode_temp_duration));
-        System.out.println(screen.dump());
+        AppRun.settle(activity, interrupt).change(interrupt, true);
+        String duration = activity.getString(R.string.night_mode_temp_duration);
+        AppRun.settle(activity, duration);
         assertEquals(Boolean.TRUE, switchOf(screen, interrupt).value);
         assertEquals(Boolean.FALSE, switchOf(screen, activity.getString(R.string.night_mode_enable_on_off_long_click)).value);
+        screen.click(duration);
+        AppRun.settle(activity, "60").click("1");
+        ((kotlin.jvm.functions.Function0) kind(screen.root(), "dialog").handlers.get("dismiss")).invoke();
+        until(screen, () -> kind(screen.root(), "dialog") == null);
+        kind(screen.root(), "back").click();
+        AppRun.settle(activity, activity.getString(R.string.main_app_popup_night_mode));
+        kind(screen.root(), "back").click();
+        AppRun.settle(activity, activity.getString(R.string.main_app_fab_start));
+        long entered = System.currentTimeMillis();
+        until(screen, () -> System.currentTimeMillis() - entered > 1500);
+
+        screen.click(activity.getString(R.string.main_app_fab_start));
+        screen.change(activity.getString(R.string.main_app_popup_night_mode), true);
+        ((kotlin.jvm.functions.Function0) kind(screen.root(), "menu").handlers.get("dismiss")).invoke();
+        kind(screen.root(), "canvas").click();
+        assertEquals(-1.0f, activity.getWindow().getAttributes().screenBrightness, 0.0f);
+        until(screen, () -> activity.getWindow().getAttributes().screenBrightness > 0);
+        assertEquals(0.01f, activity.getWindow().getAttributes().screenBrightness, 0.0f);
     }
 
     private static Node switchOf(Screen screen, String label) {
