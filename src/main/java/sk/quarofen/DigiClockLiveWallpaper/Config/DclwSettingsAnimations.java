@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import sk.quarofen.DigiClockLiveWallpaper.Engine.Logging;
+import sk.quarofen.DigiClockLiveWallpaper.ExtendedListPreference;
 import sk.quarofen.DigiClockLiveWallpaper.R;
 
 /**
