@@ -2,7 +2,7 @@
 // row-like content such as a Button's; a is the instance; weighted = RowScope.weight(modifier, 1f, true)).
 package H;
 
-public final class k0_2 implements app.layout.CollectContinuation2, layout.ButtonScope {
+public final class k0_2 implements app.layout.CollectContinuation2, layout.ButtonScope, layout.CollectContinuation2 {
 
     public static final k0_2 a = new k0_2();
 

@@ -16,7 +16,7 @@ public final class EmptyContext implements a8.f_2, kotlin.coroutines.CoroutineCo
     }
 
     @Override
-    public final a8.f_2 g(kotlin.coroutines.CoroutineContext.Key key) {
+    public final kotlin.coroutines.CoroutineContext.Element g(kotlin.coroutines.CoroutineContext.Key key) {
         return ba.c_2.m(this, key);
     }
 

@@ -11,7 +11,7 @@ class ResolveItemSizeJob(
 ) {
     suspend operator fun invoke() {
         // Returns without changes if the item is no longer in the current state.
-        val item = viewModel.itemsState.value.firstOrNull { it.id == itemId } ?: return
+        val item = viewModel.displayItemsState.value.firstOrNull { it.id == itemId } ?: return
         // An unknown screen size counts as portrait.
         val isLandscape =
             viewModel.itemMetricsProvider.screenSize.value?.let { SharedHelpers.isLandscape(it) } ?: false

@@ -33,7 +33,7 @@ public final class ColorGridMeasurePolicy implements I_2 {
         int rowWidth = size * 6;
         // The leftover width is split into five gaps and clamped to the range 0 to size / 5. For
         // example, width 300 and size 45 give 30 / 5 = 6.
-        int coerceIn = SharedHelpers.coerceInIntRange((Constraints.maxWidth(constraints) - rowWidth) / 5, new IntRange(0, size / 5, 1));
+        int coerceIn = SharedHelpers.coerceInIntRange((Constraints.maxWidth(constraints) - rowWidth) / 5, new IntRange(0, size / 5));
 
         // Half of the remaining width centers the row, and a negative value is clamped to 0. For
         // example, 300 - (30 + 270) = 0.

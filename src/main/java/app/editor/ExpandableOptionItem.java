@@ -44,7 +44,7 @@ public final class ExpandableOptionItem implements l8.f_2 {
             // the slot still holds d0.j_2.a. Otherwise the stored action is reused, so the title
             // bar keeps the same instance across recompositions.
             if (stateChanged || remembered == d0.j_2.a) {
-                remembered = new OutlinesStateAction(outlinesState, 1);
+                remembered = new ToggleOnClick(outlinesState, 1);
                 composer.e0(remembered);
             }
             l8.a_2 onTitleClick = (l8.a_2) remembered;

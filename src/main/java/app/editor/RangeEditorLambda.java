@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.data.state.IntRangeUnitsAndDefaults;
-import app.range.RangeEditor;
+import app.components.RangeOptions;
 
 /**
  * Forwards the three values, their range descriptors and their setters positionally to
- * RangeEditor.show. The setters are all Function1, so swapping onMin, onMax or onStep compiles but
+ * RangeOptions.RangeOptionGroup. The setters are all Function1, so swapping onMin, onMax or onStep compiles but
  * updates the wrong value.
  */
 public final class RangeEditorLambda implements Function2 {
@@ -45,7 +45,7 @@ public final class RangeEditorLambda implements Function2 {
         int i = d0.u_2.F(1);
         Function1 onStep = this.onStep;
         p0.o_2 modifier = this.modifier;
-        RangeEditor.show(this.min, this.minRange, this.max, this.maxRange, this.step, this.stepRange, this.onMin, this.onMax, onStep, modifier, composer, i);
+        RangeOptions.RangeOptionGroup(this.min, this.minRange, this.max, this.maxRange, this.step, this.stepRange, this.onMin, this.onMax, onStep, modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ public final class SuspendCallContinuation extends c8.c_2 {
     public final ConfigMapper mapper;
 
     public SuspendCallContinuation(ConfigMapper configMapper, kotlin.coroutines.Continuation continuation) {
-        this.mapper = configMapper;
         super(continuation);
+        this.mapper = configMapper;
     }
 
     @Override

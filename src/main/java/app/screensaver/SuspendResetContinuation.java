@@ -8,8 +8,8 @@ public final class SuspendResetContinuation extends c8.c_2 {
     public final ConfigMapper mapper;
 
     public SuspendResetContinuation(ConfigMapper configMapper, kotlin.coroutines.Continuation continuation) {
-        this.mapper = configMapper;
         super(continuation);
+        this.mapper = configMapper;
     }
 
     @Override

@@ -1192,4 +1192,22 @@ public abstract class ClockEncoderBase implements kotlinx.serialization.encoding
         Ia.i_2.g(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 reverseLayout, overscroll, content, composer, changed, defaults);
     }
+
+    /**
+     * The theme picker's card body (ThemeButtonLambdas' card lambda, in a Card's column). Its body
+     * is not in the recovered sources and its callers pass nothing to show, so it composes nothing.
+     */
+    public static void CardContent(int changed, Composer composer) {
+        composer.startRestartGroup(1284374156);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        d0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                CardContent(changed | 1, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -94,7 +94,7 @@ public final class ThemeButtonLambdas implements kotlin.jvm.functions.Function3 
                         app.graphics.K_2 fill = new app.graphics.K_2(w0.p_2.b);
                         // Commands are recorded in order into path.delegate. Moving a close()
                         // changes which points form each outline.
-                        A.MultiDelegate path = new A.MultiDelegate(1);
+                        app.animation.MultiDelegate path = new app.animation.MultiDelegate(1);
                         path.moveTo(16.0F, 1.0F);
                         path.lineTo(4.0F, 1.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -173,7 +173,7 @@ public final class ThemeButtonLambdas implements kotlin.jvm.functions.Function3 
                 // unbalanced.
                 composer.startReplaceableGroup(1223011400);
                 long borderColor = ((app.sheet.m0_2) composer.consume(app.sheet.o0_2.a)).q;
-                P.CornerBasedShape shape = ((app.sheet.Shapes) composer.consume(app.sheet.Y2_2.a)).c;
+                P.e_2 shape = ((app.sheet.X2_2) composer.consume(app.sheet.Y2_2.a)).c;
                 app.graphics.K_2 brush = new app.graphics.K_2(borderColor);
                 // Border width argument is 2, with the scheme's q color and the c shape. then()
                 // appends, so the receiver's earlier modifiers are kept.
