@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Carries three strings through a Parcel. The creator fills each one from field id 1, 2 or 3, and
  * leaves it null when that id is absent.
  */
-public final class ThreeStringParcelable extends SafeParcelableBase {
+public final class ThreeStringParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ThreeStringParcelable> CREATOR = new ThreeStringParcelableCreator();
     public final String first;
