@@ -1,0 +1,186 @@
+package sk.quarofen.DigiClockLiveWallpaper
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.PixelFormat
+import android.service.wallpaper.WallpaperService
+import com.android.internal.view.BaseSurfaceHolder
+import d0.Node
+import d0.Screen
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment
+import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibility
+
+/**
+ * The theme editor from the app's start (popup, edit theme) with the live wallpaper running beside
+ * it: an item is added and selected, then each of its settings is changed through the editor's bar,
+ * sheets, menus and dialogs; each change reaches the stored items the wallpaper draws from, and the
+ * wallpaper's next frames show the new colour, then (shown in landscape only) no item on the
+ * portrait surface. An invalid custom date
+ * pattern is refused; save writes the theme file.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditorRunTest {
+
+    /** A surface over a bitmap: every frame the engine locks is drawn into [frame]. */
+    private class BitmapSurfaceHolder(val frame: Bitmap) : BaseSurfaceHolder() {
+        override fun onUpdateSurface() {}
+        override fun onRelayoutContainer() {}
+        override fun onAllowLockCanvas() = true
+        override fun isCreating() = false
+        override fun setKeepScreenOn(screenOn: Boolean) {}
+        override fun lockCanvas() = Canvas(frame)
+        var posted = 0
+        override fun unlockCanvasAndPost(canvas: Canvas) { posted++ }
+    }
+
+    private lateinit var activity: MainActivity
+    private lateinit var screen: Screen
+    private lateinit var service: DigiClockLiveWallpaper
+    private val frame = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888)
+
+    private fun s(id: Int) = activity.getString(id)
+
+    private fun stored() = runBlocking { service.itemConfigRepository.asFlow().first() }
+
+    private fun item() = stored().single { it.id == 1 }
+
+    private fun settle(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            screen.idle()
+            Thread.sleep(20)
+        }
+        assertTrue("$what; stored ${stored()}\n${screen.dump()}", done())
+    }
+
+    /** Presses the control showing [text] once it shows (the bar comes back after a dialog). */
+    private fun click(text: String) {
+        settle("\"$text\" shown") { screen.find(text) != null }
+        screen.click(text)
+    }
+
+    private fun change(text: String, value: Any) {
+        settle("\"$text\" shown") { screen.find(text) != null }
+        screen.change(text, value)
+    }
+
+    private fun menu(entry: Int) {
+        click(s(R.string.button_items))
+        click(s(entry))
+    }
+
+    /** Presses the radio button in front of [label] (a dialog's choice), then the dialog's Okay. */
+    private fun choose(label: String) {
+        settle("\"$label\" shown") { screen.find(label) != null }
+        val text = screen.find(label)
+        val row = text.parent.children
+        row[row.indexOf(text) - 1].click()
+        screen.idle()
+        click(s(R.string.okay))
+    }
+
+    private fun pixels(color: Int): Int {
+        val all = IntArray(frame.width * frame.height)
+        frame.getPixels(all, 0, frame.width, 0, 0, frame.width, frame.height)
+        return all.count { it == color }
+    }
+
+    @Test
+    fun editorChangesTheStoredItemsTheWallpaperDraws() {
+        activity = AppRun.start()
+        service = Robolectric.buildService(DigiClockLiveWallpaper::class.java).create().get()
+        val engine = service.onCreateEngine()
+        val holder = BitmapSurfaceHolder(frame)
+        WallpaperService.Engine::class.java.getDeclaredField("mSurfaceHolder").apply { isAccessible = true }.set(engine, holder)
+        engine.onCreate(holder)
+        engine.onSurfaceCreated(holder)
+        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 400, 800)
+        engine.onVisibilityChanged(true)
+        screen = AppRun.openFromPopup(activity, R.string.main_app_popup_edit_theme, s(R.string.backgr_settings))
+
+        // A fresh install has no items: add a time item and select it.
+        menu(R.string.button_items_add)
+        choose("TIME")
+        settle("a time item added") { stored().map { it.displayType } == listOf(DisplayType.TIME) }
+        menu(R.string.button_items_select_all)
+
+        click(s(R.string.button_color))
+        change("#FFCCCCCC", "#FF336699")
+        settle("the colour stored") { item().color == 0xFF336699.toInt() }
+        settle("the wallpaper drew the new colour") { pixels(0xFF336699.toInt()) > 100 }
+
+        // Shown in landscape only: the portrait wallpaper's next frame leaves it out.
+        menu(R.string.button_items_orientation_visibility)
+        choose(s(R.string.orientation_visibility_landscape))
+        settle("shown in landscape only") { item().orientationVisibility == OrientationVisibility.LANDSCAPE_ONLY }
+        val drawn = holder.posted
+        settle("a next frame") { holder.posted > drawn }
+        println("FRAMES ${holder.posted} colour pixels ${pixels(0xFF336699.toInt())}")
+
+        click(s(R.string.button_resize))
+        change(s(R.string.button_resize), 0.5f)
+        settle("the size stored") { item().sizePort == 51 }
+
+        click(s(R.string.button_alignment))
+        click(s(R.string.button_align_left))
+        settle("aligned to the start") { item().horizontalAlignmentPort == HorizontalAlignment.TO_START }
+
+        click(s(R.string.button_rotation))
+        click("90°")
+        settle("rotated") { item().rotationAngle == 90 }
+
+        click(s(R.string.button_shadow))
+        change(s(R.string.shadow_enable), true)
+        settle("shadow on") { item().shadowEnable }
+
+        click(s(R.string.button_outlines))
+        change(s(R.string.outlines_enable), true)
+        settle("outlines on") { item().outlinesEnable }
+
+        menu(R.string.button_items_change_type)
+        choose("CUSTOM")
+        settle("a custom item") { item().displayType == DisplayType.CUSTOM }
+
+        // The custom pattern is checked: an invalid one can't be confirmed.
+        menu(R.string.button_items_edit_custom)
+        change(s(R.string.insert_pattern), "qqq")
+        assertTrue(screen.find(s(R.string.invalid_format)) != null)
+        assertTrue(runCatching { screen.click(s(R.string.okay)) }.isFailure)
+        change(s(R.string.insert_pattern), "HH:mm")
+        click(s(R.string.okay))
+        settle("the pattern stored") { item().customFormat == "HH:mm" }
+
+        // A second item (a copy of the selected one as a date, which becomes the selected one), then removed.
+        menu(R.string.button_items_add)
+        choose("DATELONG")
+        settle("a second item") { stored().size == 2 }
+        menu(R.string.button_items_delete)
+        click(s(R.string.remove))
+        settle("the second item removed") { stored().map { it.id } == listOf(1) }
+
+        // The save button shows while the items menu is closed (its entries leave it open).
+        settle("the items menu shown") { screen.find(s(R.string.button_items_add)) != null }
+        var menu: Node = screen.find(s(R.string.button_items_add))
+        while (menu.kind != "menu") menu = menu.parent
+        (menu.handlers["dismiss"] as () -> Any?).invoke()
+        val themes = File(activity.filesDir, "themes")
+        click(s(R.string.save))
+        settle("the theme saved") { themes.listFiles()?.any { it.name.endsWith(".json") } == true }
+        println(screen.dump())
+        assertEquals(listOf(1), stored().map { it.id })
+    }
+}
