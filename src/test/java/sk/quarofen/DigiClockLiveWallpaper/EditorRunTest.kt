@@ -117,9 +117,9 @@ class EditorRunTest {
         menu(R.string.button_items_select_all)
 
         click(s(R.string.button_color))
-        change("#FFCCCCCC", "#FF336699")
-        settle("the colour stored") { item().color == 0xFF336699.toInt() }
-        settle("the wallpaper drew the new colour") { pixels(0xFF336699.toInt()) > 100 }
+        click("#FF0000FF")
+        settle("the colour stored") { item().color == 0xFF0000FF.toInt() }
+        settle("the wallpaper drew the new colour") { pixels(0xFF0000FF.toInt()) > 100 }
 
         // Shown in landscape only (the wallpaper's frames still draw it on the portrait surface: not asserted).
         menu(R.string.button_items_orientation_visibility)
