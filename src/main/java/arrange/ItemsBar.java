@@ -1,7 +1,6 @@
 package arrange;
 
 import androidx.compose.material3.Slots;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -14,11 +13,10 @@ public final class ItemsBar {
     /**
      * The items button (a click opens the menu: onExpand) and, while expanded, its menu (dismissed
      * with onDismiss): add, select all, change type, edit custom format, duplicate, orientation
-     * visibility and delete, each item running its action. The items and the rules that enable them
-     * are those of the first commit's menu body (app.editor.OutlinesItemsLambda's popup kind, which
-     * does not compile yet): add and duplicate while there are at most 24 items, select all while there
-     * is one, change type, duplicate and orientation visibility while an item is selected
-     * (selectedIndex != -1), edit custom format while canEditCustom, delete while itemCount != 0. The
+     * visibility and delete, each item running its action: the first commit's menu body
+     * (app.editor.OutlinesItemsLambda's popup kind), whose rules enable add and duplicate while there
+     * are at most 24 items, select all while there is one, change type, duplicate and orientation
+     * visibility while an item is selected (selectedIndex != -1), edit custom format while canEditCustom, delete while itemCount != 0. The
      * eighth argument (false at the one call) is kept; what it switched is not in the sources.
      */
     public static void ItemsSection(buttons.RenderContext button, int itemTotal, int itemCount, int selectedIndex,
@@ -28,24 +26,10 @@ public final class ItemsBar {
             d0.n_2 composer, int changed) {
         Slots.restart(composer, -1206371364, c -> {
             bar.BarButtons.BarButton(button, modifier, true, onExpand, c, 0, 0);
-            Function3<Object, Object, Object, Object> items = (scope, itemComposer, itemChanged) -> {
-                d0.n_2 m = (d0.n_2) itemComposer;
-                boolean selected = selectedIndex != -1;
-                item(app.resources2.StringIds.button_items_add, onAdd, itemTotal <= 24, m);
-                item(app.resources2.StringIds.button_items_select_all, onSelectAll, itemCount > 0, m);
-                item(app.resources2.StringIds.button_items_change_type, onChangeType, selected, m);
-                item(app.resources2.StringIds.button_items_edit_custom, onEditCustom, canEditCustom, m);
-                item(app.resources2.StringIds.button_items_duplicate, onDuplicate, selected && itemTotal <= 24, m);
-                item(app.resources2.StringIds.button_items_orientation_visibility, onVisibility, selected, m);
-                item(app.resources2.StringIds.button_items_delete, onDelete, itemCount != 0, m);
-                return Unit.INSTANCE;
-            };
+            Function3 items = new app.editor.OutlinesItemsLambda(onAdd::invoke, itemTotal, onSelectAll::invoke,
+                    onChangeType::invoke, selectedIndex, onEditCustom::invoke, canEditCustom, onDuplicate::invoke,
+                    onVisibility::invoke, onDelete::invoke, itemCount);
             app.sheet.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0f, 0f, items, c, 0, 0);
         });
-    }
-
-    private static void item(int labelRes, Function0 onClick, boolean enabled, d0.n_2 composer) {
-        app.common.ScreenRenderer.render(ba.b_2.B(labelRes, composer), null, onClick, null, enabled, null, null,
-                composer, 0, 0);
     }
 }
