@@ -1,6 +1,7 @@
 // Stand-in for navigation's route encoding (a type-safe route object to its entry's arguments): the
 // route's elements by their serial names into a Bundle, so that toRoute (u4.a_2.H) reads them back
-// from the entry's SavedStateHandle. Elements of types a Bundle can't hold as they are are left out.
+// from the entry's SavedStateHandle (Parcelables and int lists as they are). Elements of other types a
+// Bundle can't hold as they are are left out.
 package L2;
 
 import android.os.Bundle;
@@ -56,5 +57,22 @@ final class RouteArgs extends AbstractEncoder {
 
     @Override
     public void encodeNull() {
+    }
+
+    /**
+     * Elements of other types are stored as their NavType puts them: a Parcelable (a custom type
+     * such as FontConfiguration, FontConfigurationNavType) as it is, a list of ints as an int list.
+     */
+    @Override
+    public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index,
+            kotlinx.serialization.SerializationStrategy<? super T> serializer, T value) {
+        String key = descriptor.getElementName(index);
+        if (value instanceof android.os.Parcelable) {
+            bundle.putParcelable(key, (android.os.Parcelable) value);
+        } else if (value instanceof java.util.List && ((java.util.List<?>) value).stream().allMatch(Integer.class::isInstance)) {
+            bundle.putIntegerArrayList(key, new java.util.ArrayList<Integer>((java.util.List<Integer>) value));
+        } else {
+            super.encodeSerializableElement(descriptor, index, serializer, value);
+        }
     }
 }

@@ -9,19 +9,16 @@
 
 package components
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Slots
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
 import app.colorpicker.ArgbPickerConfiguration
 import app.colorpicker.ColorChannelChange
 import app.colorpicker.ColorSelectAction
 import app.colorpicker.PickerTab
 import app.colorpicker.TabState
 import app.resources2.StringIds
+import d0.Node
+import d0.n_2
 import kotlinx.collections.immutable.ImmutableList
 import p0.r_2
 import w0.p_2
@@ -39,42 +36,45 @@ fun ColorPickerContent(
     composer: Composer,
     changed: Int
 ) {
-    Slots.restart(composer as d0.n_2, -1320441213) { c ->
-        Box(modifier) {
-            for (tab in PickerTab.values()) {
-                TextButton(onClick = { tabState.tabState.setValue(tab) }) { Text(stringResource(tab.titleRes)) }
-            }
-            if (tabState.tabState.value == PickerTab.COLOR_PALETTE) {
-                c.T(-1320441180)
-                for (color in colors) {
-                    val value = (color as p_2).a
-                    ColorSwatch(value, value == argbColor, onSelected, p0.o_2.a, c, 0)
-                }
-                c.p(false)
-            } else {
-                c.T(-1320441150)
-                val argb = app.graphics.F_2.y(argbColor)
-                Text(stringResource(StringIds.editor_color_picker_argb))
-                Text(String.format("#%08X", argb))
-                for (channel in (if (configuration.showAlphaSelector) 0 else 1)..3) {
-                    Box {
-                        Text(CHANNELS[channel])
-                        Slider(
-                            value = ((argb ushr (24 - 8 * channel)) and 0xFF).toFloat(),
-                            onValueChange = { ColorChannelChange(onSelected, argbColor, channel).invoke(it) }
-                        )
-                    }
-                }
-                c.p(false)
-            }
+    Slots.restart(composer as n_2, -1320441213) { c ->
+        Node.begin(c, "box", null)
+        for (tab in PickerTab.values()) {
+            button(c, ba.b_2.B(tab.titleRes, c)) { tabState.tabState.setValue(tab) }
         }
+        if (tabState.tabState.value == PickerTab.COLOR_PALETTE) {
+            c.T(-1320441180)
+            for (color in colors) {
+                val value = (color as p_2).a
+                ColorSwatch(value, value == argbColor, onSelected, p0.o_2.a, c, 0)
+            }
+            c.p(false)
+        } else {
+            c.T(-1320441150)
+            val argb = app.graphics.F_2.y(argbColor)
+            Node.emit(c, "text", ba.b_2.B(StringIds.editor_color_picker_argb, c))
+            Node.emit(c, "text", String.format("#%08X", argb))
+            for (channel in (if (configuration.showAlphaSelector) 0 else 1)..3) {
+                Node.begin(c, "box", null)
+                Node.emit(c, "text", CHANNELS[channel])
+                val slider = Node.emit(c, "slider", null)
+                slider.value = ((argb ushr (24 - 8 * channel)) and 0xFF).toFloat()
+                slider.on("change", { value: Any? -> ColorChannelChange(onSelected, argbColor, channel).invoke(value) })
+                Node.end(c)
+            }
+            c.p(false)
+        }
+        Node.end(c)
     }
 }
 
 /** One colour of the palette, shown as its ARGB hex (marked when it is the picked colour); pressing it picks it. */
 fun ColorSwatch(argbColor: Long, selected: Boolean, onSelected: (Any?) -> Any?, modifier: r_2, composer: Composer, changed: Int) {
     val hex = String.format("#%08X", app.graphics.F_2.y(argbColor))
-    TextButton(onClick = { ColorSelectAction(onSelected, argbColor).invoke() }, modifier = modifier) {
-        Text(if (selected) "$hex ✓" else hex)
-    }
+    button(composer as n_2, if (selected) "$hex ✓" else hex) { ColorSelectAction(onSelected, argbColor).invoke() }
+}
+
+private fun button(c: n_2, text: String, onClick: () -> Unit) {
+    Node.begin(c, "button", null).on("click", onClick)
+    Node.emit(c, "text", text)
+    Node.end(c)
 }

@@ -127,12 +127,18 @@ import sk.quarofen.DigiClockLiveWallpaper.DigiClockLiveWallpaper;
  * One Function0 serving many bound references. kind selects the action and fixes the receiver type
  * cast below, so a receiver of another type fails with ClassCastException.
  */
-public final class MultiActionFunction extends i_2 implements Function0 {
+public final class MultiActionFunction extends i_2 implements l8.a_2 {
     public final int kind;
 
     public MultiActionFunction(int arity, Object owner, Class receiverClass, String name, String signature, int descriptor, int kindId) {
         super(arity, descriptor, receiverClass, owner, name, signature);
         this.kind = kindId;
+    }
+
+    /** The minified Function0 name the screens call it by (FontPickerRoute casts these references to l8.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -61,12 +61,18 @@ import android.net.Uri;
  * One Function2 serving many bound references. kind selects the action and the receiver type cast,
  * so a mismatched receiver fails with ClassCastException.
  */
-public final class MultiActionFunction2 extends i_2 implements Function2 {
+public final class MultiActionFunction2 extends i_2 implements l8.e_2 {
     public final int kind;
 
     public MultiActionFunction2(int arity, Object owner, Class receiverClass, String name, String signature, int descriptor, int kindId) {
         super(arity, descriptor, receiverClass, owner, name, signature);
         this.kind = kindId;
+    }
+
+    /** The minified Function2 name the screens call it by (FontPickerRoute casts copyFontFile to l8.e_2). */
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 
     @Override
