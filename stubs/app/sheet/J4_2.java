@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt: Text shows its string as a "text" node of the
-// screen tree (style, colour and sizes are kept by nobody: nothing is drawn). b Text.
+// screen tree (style, colour and sizes are kept by nobody: nothing is drawn; a clickable modifier's
+// click goes on the node). b Text.
 package app.sheet;
 
 import androidx.compose.material3.Slots;
@@ -16,7 +17,18 @@ public final class J4_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, n_2 composer, int changed, int changed1, int defaults) {
-        Slots.restart(composer, -2055108902, c -> Node.emit(c, "text", text));
+        Slots.restart(composer, -2055108902, c -> clickable(Node.emit(c, "text", text), modifier));
+    }
+
+    /** A text with a clickable modifier (a list row's text, as the font picker's rows) takes its click. */
+    private static void clickable(Node node, Object modifier) {
+        if (modifier instanceof p0.r_2) {
+            for (p0.r_2 element : ((p0.r_2) modifier).elements()) {
+                if (element instanceof androidx.compose.foundation.ClickableElement) {
+                    node.on("click", ((androidx.compose.foundation.ClickableElement) element).onClick);
+                }
+            }
+        }
     }
 
     /** Text(annotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,

@@ -9,7 +9,6 @@
 
 package components
 
-import androidx.compose.material3.Slots
 import androidx.compose.runtime.Composer
 import app.colorpicker.ArgbPickerConfiguration
 import app.colorpicker.ColorChannelChange
@@ -36,7 +35,9 @@ fun ColorPickerContent(
     composer: Composer,
     changed: Int
 ) {
-    Slots.restart(composer as n_2, -1320441213) { c ->
+    val c = composer as n_2
+    c.T(-1320441213)
+    run {
         Node.begin(c, "box", null)
         for (tab in PickerTab.values()) {
             button(c, ba.b_2.B(tab.titleRes, c)) { tabState.tabState.setValue(tab) }
@@ -65,6 +66,7 @@ fun ColorPickerContent(
         }
         Node.end(c)
     }
+    c.p(false)
 }
 
 /** One colour of the palette, shown as its ARGB hex (marked when it is the picked colour); pressing it picks it. */

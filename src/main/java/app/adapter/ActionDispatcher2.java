@@ -114,7 +114,13 @@ import work.TaskRunnable;
  * Runs one zero-argument action chosen by kind on the captured target. The target's runtime type
  * must match what that kind casts it to, or the call fails with ClassCastException.
  */
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements l8.a_2 {
+
+    /** The minified name the font picker screens call it by (they cast it to l8.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 	public final int kind;
 	public final Object target;
 

@@ -30,7 +30,13 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
  * argument throws ClassCastException. Ids outside 0 to 26 fall to the NativeAd branch. Every
  * branch returns Unit.INSTANCE.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements l8.c_2 {
+
+    /** The minified name the font picker screens call it by (they cast it to l8.c_2). */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
     public final int classId;
     public final Function1 callback;
 

@@ -31,7 +31,7 @@ import sk.quarofen.digiclockwallpaper.core.billing.db.entity.Premium;
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
 
 // One function object shared by many call sites; the selector picks the body, which works on the captured receiver and argument.
-public final class DispatchingFunction implements kotlin.jvm.functions.Function1 {
+public final class DispatchingFunction implements l8.c_2 {
     public final int selector;
     public final Object receiver;
     public final Object argument;
@@ -40,6 +40,12 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
         this.selector = selector;
         this.receiver = receiver;
         this.argument = argument;
+    }
+
+    /** The minified Function1 name the screens call it by (FontPickerRoute casts onFontChanged to l8.c_2). */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     @Override

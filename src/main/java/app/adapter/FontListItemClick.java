@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click handler of a FontListItem row: hands the row's font to the list's fontSelected callback.
  * Kind 0 carries a DocumentFileAndTypeface (fonts from files), kind 1 a PredefinedFontAndTypeface;
- * both are passed on as they are.
+ * the callback gets the row's document or its font code.
  */
 public final class FontListItemClick implements l8.a_2 {
     public final int kind;
@@ -20,7 +20,9 @@ public final class FontListItemClick implements l8.a_2 {
 
     @Override
     public final Object a() {
-        this.onSelect.invoke(this.font);
+        // The list's callbacks take the row's document (StateLambda kind 2) or font code (SyteRioForwarder).
+        this.onSelect.invoke(this.kind == 0 ? ((app.data.state.DocumentFileAndTypeface) this.font).documentFile
+                : sk.quarofen.digiclockwallpaper.core.model.data.SyteRio.box_impl(((app.data.state.PredefinedFontAndTypeface) this.font).fontDef.syteRio));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,13 @@ import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
  * One-shot coroutine that selects the bottom navigation tab matching the kind of the priority
  * font.
  */
-public final class FontScreenNavigator extends i_2 implements Function2 {
+public final class FontScreenNavigator extends i_2 implements l8.e_2 {
+
+    /** The minified name the font picker screens call it by (they cast it to l8.e_2). */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
     public final FontPriorityResult $state;
     public final FontPickerScreenState $viewModel;
 

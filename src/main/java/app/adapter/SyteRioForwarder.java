@@ -13,7 +13,13 @@ import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration;
 /**
  * Turns a picked font code into a predefined font configuration.
  */
-public final class SyteRioForwarder implements Function1 {
+public final class SyteRioForwarder implements l8.c_2 {
+
+    /** The minified name the font picker screens call it by (they cast it to l8.c_2). */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
     public final Function0 onSelected;
     public final Function1 onFontSelected;
 

@@ -130,7 +130,7 @@ public final class FontFileScreens {
     private static void anotherFolderButton(Function0 onSelectFolder, int labelId, n_2 composer) {
         String label = app.common.StringResources.stringResource(labelId, composer);
         app.sheet.o2.h(onSelectFolder, null, true, null, null, null, null,
-                new l0.c_2(-1403926414, (Function2) (p1, p2) -> {
+                new l0.c_2(-1403926414, (kotlin.jvm.functions.Function3) (scope, p1, p2) -> {
                     text(label, (n_2) p1);
                     return Unit.INSTANCE;
                 }, false), composer, 0, 508);

@@ -32,8 +32,6 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
      */
     public final l0_2 updatesFlow = ChannelFlowsKt.mutableStateFlow(new int[0]);
 
-    private int[] visibleIds = new int[0];
-
     /**
      * The items' holders (a List of PositionedItem, one per id positionOf was asked for), for the
      * editor's hit tests; a new list each time a holder is added.
@@ -156,17 +154,17 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
         this.stateFlow.setValue(size);
     }
 
-    /** Keeps the ids of the items visible on the canvas, in the given order. */
+    /**
+     * Select all's name for updateSelection: the items visible on the canvas become the selection
+     * (app.adapter.ActionTask kind 8).
+     */
     public final synchronized void updateIds(List<Integer> ids) {
-        int[] copy = new int[ids.size()];
-        for (int i = 0; i < copy.length; i++) {
-            copy[i] = ids.get(i);
-        }
-        this.visibleIds = copy;
+        updateSelection(ids);
     }
 
+    /** The ids the editor's item changes apply to (app.clock.ForwardIdsCoroutine): the selection. */
     public final synchronized int[] getVisibleIds() {
-        return this.visibleIds.clone();
+        return selectedIds();
     }
 
     /** The selected ids, in the order they were picked. */
