@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Collector of the engine's combined (background bitmap, display items, surface size) flow: each
  * emission draws one frame on the engine's surface. The background bitmap is stretched over the
- * whole surface (black when there is none yet), then every item visible in the current orientation
+ * whole surface, cleared to black first, then every item visible in the current orientation
  * is drawn with the renderer's reused paints, and its drawn box is stored in the renderer's layout.
  */
 public final class LifecycleCollectBlock extends i_2 implements Function4 {
@@ -70,10 +70,11 @@ public final class LifecycleCollectBlock extends i_2 implements Function4 {
         try {
             FrameRenderer renderer = this.engine.renderer;
             EngineFrameRendererCacheObjects cache = renderer.frameRendererCache;
+            // Cleared first: the locked canvas keeps the last frame, which a translucent background
+            // (a fresh install's is transparent) would leave showing, hidden items included.
+            canvas.drawColor(Color.BLACK);
             if (background != null) {
                 canvas.drawBitmap(background, null, new Rect(0, 0, size.getWidth(), size.getHeight()), cache.bitmapPaint);
-            } else {
-                canvas.drawColor(Color.BLACK);
             }
             if (items != null) {
                 // Loads an item's icon bitmap by drawable id and pixel size through the renderer.

@@ -26,7 +26,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibilit
  * The theme editor from the app's start (popup, edit theme) with the live wallpaper running beside
  * it: an item is added and selected, then each of its settings is changed through the editor's bar,
  * sheets, menus and dialogs; each change reaches the stored items the wallpaper draws from, and the
- * wallpaper's next frame shows the new colour. An invalid custom date
+ * wallpaper's next frame shows the new colour (and drops the item once it is landscape-only). An invalid custom date
  * pattern is refused; save writes the theme file.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -121,10 +121,11 @@ class EditorRunTest {
         settle("the colour stored") { item().color == 0xFF0000FF.toInt() }
         settle("the wallpaper drew the new colour") { pixels(0xFF0000FF.toInt()) > 100 }
 
-        // Shown in landscape only (the wallpaper's frames still draw it on the portrait surface: not asserted).
+        // Shown in landscape only: the wallpaper's next portrait frame no longer draws it.
         menu(R.string.button_items_orientation_visibility)
         choose(s(R.string.orientation_visibility_landscape))
         settle("shown in landscape only") { item().orientationVisibility == OrientationVisibility.LANDSCAPE_ONLY }
+        settle("the portrait frame without it") { pixels(0xFF0000FF.toInt()) == 0 }
 
         click(s(R.string.button_resize))
         change(s(R.string.button_resize), 0.5f)
