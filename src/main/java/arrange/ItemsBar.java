@@ -15,9 +15,10 @@ public final class ItemsBar {
      * with onDismiss): add, select all, change type, edit custom format, duplicate, orientation
      * visibility and delete, each item running its action: the first commit's menu body
      * (app.editor.OutlinesItemsLambda's popup kind), whose rules enable add and duplicate while there
-     * are at most 24 items, select all while there is one, change type, duplicate and orientation
-     * visibility while an item is selected (selectedIndex != -1), edit custom format while canEditCustom, delete while itemCount != 0. The
-     * eighth argument (false at the one call) is kept; what it switched is not in the sources.
+     * are at most 24 items (itemCount), select all while there is one, change type, duplicate and
+     * orientation visibility while an item is selected (selectedIndex != -1), edit custom format while
+     * canEditCustom, delete while some are selected (itemTotal, the selected count, != 0). The eighth
+     * argument (false at the one call) is kept; what it switched is not in the sources.
      */
     public static void ItemsSection(buttons.RenderContext button, int itemTotal, int itemCount, int selectedIndex,
             boolean canEditCustom, boolean expanded, p0.r_2 modifier, boolean flag, Function0 onExpand,
@@ -26,9 +27,9 @@ public final class ItemsBar {
             d0.n_2 composer, int changed) {
         Slots.restart(composer, -1206371364, c -> {
             bar.BarButtons.BarButton(button, modifier, true, onExpand, c, 0, 0);
-            Function3 items = new app.editor.OutlinesItemsLambda(onAdd::invoke, itemTotal, onSelectAll::invoke,
+            Function3 items = new app.editor.OutlinesItemsLambda(onAdd::invoke, itemCount, onSelectAll::invoke,
                     onChangeType::invoke, selectedIndex, onEditCustom::invoke, canEditCustom, onDuplicate::invoke,
-                    onVisibility::invoke, onDelete::invoke, itemCount);
+                    onVisibility::invoke, onDelete::invoke, itemTotal);
             app.sheet.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0f, 0f, items, c, 0, 0);
         });
     }
