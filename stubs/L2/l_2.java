@@ -34,11 +34,11 @@ public class l_2 {
             publish();
         }
         // A graph built again (its builder captured new values) takes over the back stack, as
-        // NavController does: each entry shows the new graph's destination of its route.
+        // NavController does: each entry (not the graph's own) shows the new graph's destination of its route.
         for (Object item : b.f) {
             j_2 entry = (j_2) item;
             w_2 same = graph.findDestination(entry.route);
-            if (same != null) {
+            if (same != null && !(entry.F instanceof x_2)) {
                 entry.F = same;
                 entry.destination = same;
             }

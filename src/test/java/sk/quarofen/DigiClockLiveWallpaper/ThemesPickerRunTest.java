@@ -137,7 +137,8 @@ public class ThemesPickerRunTest {
 
         // Copy: read back from its file and written under a new id, which the list then shows.
         pressAfter(screen, "theme 1700000000000", activity.getString(R.string.themes_picker_theme_copy));
-        await(activity, () -> themes.list().length == 2);
+        // The copy is written on the IO dispatcher: its file shows before its bytes do.
+        await(activity, () -> themes.list().length == 2 && java.util.Arrays.stream(themes.listFiles()).allMatch(f -> f.length() > 0));
         String copy = null;
         for (String name : themes.list()) {
             if (!name.equals("1700000000000.json")) {
