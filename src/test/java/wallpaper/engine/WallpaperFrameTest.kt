@@ -1,13 +1,10 @@
 package wallpaper.engine
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.Rect
-import android.service.wallpaper.WallpaperService
 import app.item.DisplayItem
-import com.android.internal.view.BaseSurfaceHolder
 import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -50,18 +47,6 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibilit
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WallpaperFrameTest {
-
-    /** A surface over a bitmap: every frame the engine locks is drawn into [frame], and a copy of it is kept when posted. */
-    private class BitmapSurfaceHolder(var frame: Bitmap) : BaseSurfaceHolder() {
-        val posted = mutableListOf<Bitmap>()
-        override fun onUpdateSurface() {}
-        override fun onRelayoutContainer() {}
-        override fun onAllowLockCanvas() = true
-        override fun isCreating() = false
-        override fun setKeepScreenOn(screenOn: Boolean) {}
-        override fun lockCanvas() = Canvas(frame)
-        override fun unlockCanvasAndPost(canvas: Canvas) { posted += frame.copy(Bitmap.Config.ARGB_8888, false) }
-    }
 
     private lateinit var service: DigiClockLiveWallpaper
     private lateinit var engine: DigitalClockEngine
@@ -143,13 +128,7 @@ class WallpaperFrameTest {
             service.itemConfigRepository.upsert(item(1, timeType, 400, 250, HorizontalAlignment.CENTER, 0, timeSize, 160, Color.WHITE, roboto))
             service.itemConfigRepository.upsert(item(2, DisplayType.DATEMEDIUM, 600, 350, HorizontalAlignment.TO_START, 20, 40, 40, DATE, serifBold))
         }
-        engine = service.onCreateEngine() as DigitalClockEngine
-        // The engine draws on its own holder (getSurfaceHolder()): the bitmap one takes its place.
-        WallpaperService.Engine::class.java.getDeclaredField("mSurfaceHolder").apply { isAccessible = true }.set(engine, holder)
-        engine.onCreate(holder)
-        engine.onSurfaceCreated(holder)
-        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 400, 800)
-        engine.onVisibilityChanged(true)
+        engine = holder.start(service.onCreateEngine() as DigitalClockEngine)
         // The stores and the background bitmap work off the main thread: settle until drawn.
         settle { holder.frame.getPixel(0, 0) == BACKGROUND && box(holder.frame, Color.WHITE) != null && box(holder.frame, DATE) != null }
     }

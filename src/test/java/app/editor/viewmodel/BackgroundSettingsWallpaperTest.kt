@@ -1,15 +1,11 @@
 package app.editor.viewmodel
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.PixelFormat
 import android.net.Uri
-import android.service.wallpaper.WallpaperService
 import app.item.update.BitmapRepository
 import app.wallpaper.BitmapExporter
 import app.wallpaper.LoadBitmapFromUriUseCase
-import com.android.internal.view.BaseSurfaceHolder
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -24,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import sk.quarofen.DigiClockLiveWallpaper.DigiClockLiveWallpaper
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType
 import version.VersionInfo
+import wallpaper.engine.BitmapSurfaceHolder
 
 /**
  * Issue 11: a colour, then an image chosen in the background settings is what the live
@@ -34,17 +31,6 @@ import version.VersionInfo
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35])
 class BackgroundSettingsWallpaperTest {
-
-    /** A surface over a bitmap: every frame the engine locks is drawn into frame. */
-    private class BitmapSurfaceHolder(val frame: Bitmap) : BaseSurfaceHolder() {
-        override fun onUpdateSurface() {}
-        override fun onRelayoutContainer() {}
-        override fun onAllowLockCanvas() = true
-        override fun isCreating() = false
-        override fun setKeepScreenOn(screenOn: Boolean) {}
-        override fun lockCanvas() = Canvas(frame)
-        override fun unlockCanvasAndPost(canvas: Canvas) {}
-    }
 
     private fun settle(drawn: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
@@ -66,14 +52,8 @@ class BackgroundSettingsWallpaperTest {
             { BitmapExporter(BitmapRepository(service, Dispatchers.IO) { null }) },
             VersionInfo(service, false),
         )
-        val engine = service.onCreateEngine()
         val frame = Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888)
-        val holder = BitmapSurfaceHolder(frame)
-        WallpaperService.Engine::class.java.getDeclaredField("mSurfaceHolder").apply { isAccessible = true }.set(engine, holder)
-        engine.onCreate(holder)
-        engine.onSurfaceCreated(holder)
-        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 200, 400)
-        engine.onVisibilityChanged(true)
+        val engine = BitmapSurfaceHolder(frame).start(service.onCreateEngine())
 
         for (colour in listOf(0xFF204060.toInt(), 0xFF806040.toInt())) {
             viewModel.changeBackgroundType(BackgroundType.SOLID)

@@ -10,13 +10,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.service.wallpaper.WallpaperService;
-import com.android.internal.view.BaseSurfaceHolder;
 import d0.Node;
 import d0.Screen;
 import java.io.ByteArrayInputStream;
@@ -40,6 +37,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundGradientDirection;
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
+import wallpaper.engine.BitmapSurfaceHolder;
 
 /**
  * Issue 11: from the app's start, the popup's edit theme entry opens the editor and its bottom
@@ -57,19 +55,6 @@ public class BackgroundRunTest {
     private static final int TOP = 0xFF802020;
     private static final int BOTTOM = 0xFF208020;
 
-    /** A surface over a bitmap: every frame the engine locks is drawn into frame. */
-    private static final class BitmapSurfaceHolder extends BaseSurfaceHolder {
-        final Bitmap frame = Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888);
-
-        @Override public void onUpdateSurface() {}
-        @Override public void onRelayoutContainer() {}
-        @Override public boolean onAllowLockCanvas() { return true; }
-        @Override public boolean isCreating() { return false; }
-        @Override public void setKeepScreenOn(boolean screenOn) {}
-        @Override public Canvas lockCanvas() { return new Canvas(frame); }
-        @Override public void unlockCanvasAndPost(Canvas canvas) {}
-    }
-
     @Test
     public void eachBackgroundTypeIsStoredAndDrawn() throws Exception {
         MainActivity activity = AppRun.start();
@@ -77,9 +62,8 @@ public class BackgroundRunTest {
         screen.click(activity.getString(R.string.backgr_settings));
         AppRun.settle(activity, activity.getString(R.string.solid_background));
         DigiClockLiveWallpaper service = Robolectric.buildService(DigiClockLiveWallpaper.class).create().get();
-        BitmapSurfaceHolder holder = new BitmapSurfaceHolder();
-        Bitmap frame = holder.frame;
-        WallpaperService.Engine engine = startEngine(service, holder);
+        Bitmap frame = Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888);
+        WallpaperService.Engine engine = new BitmapSurfaceHolder(frame).start(service.onCreateEngine());
 
         // A colour: the solid background's colour picker.
         screen.click(activity.getString(R.string.solid_background));
@@ -198,20 +182,6 @@ public class BackgroundRunTest {
         try (InputStream in = new FileInputStream(copied)) {
             assertEquals(Color.RED, BitmapFactory.decodeStream(in).getPixel(0, 0));
         }
-    }
-
-    /** The wallpaper service's engine, drawing into the holder's 200 x 400 bitmap, made visible. */
-    private static WallpaperService.Engine startEngine(DigiClockLiveWallpaper service, BitmapSurfaceHolder holder)
-            throws ReflectiveOperationException {
-        WallpaperService.Engine engine = service.onCreateEngine();
-        java.lang.reflect.Field surfaceHolder = WallpaperService.Engine.class.getDeclaredField("mSurfaceHolder");
-        surfaceHolder.setAccessible(true);
-        surfaceHolder.set(engine, holder);
-        engine.onCreate(holder);
-        engine.onSurfaceCreated(holder);
-        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 200, 400);
-        engine.onVisibilityChanged(true);
-        return engine;
     }
 
     /** The colour picker's sheet: the colour typed as #AARRGGBB. */

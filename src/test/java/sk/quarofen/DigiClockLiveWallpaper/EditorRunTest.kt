@@ -1,10 +1,6 @@
 package sk.quarofen.DigiClockLiveWallpaper
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.PixelFormat
-import android.service.wallpaper.WallpaperService
-import com.android.internal.view.BaseSurfaceHolder
 import d0.Node
 import d0.Screen
 import java.io.File
@@ -21,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibility
+import wallpaper.engine.BitmapSurfaceHolder
 
 /**
  * The theme editor from the app's start (popup, edit theme) with the live wallpaper running beside
@@ -32,17 +29,6 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibilit
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditorRunTest {
-
-    /** A surface over a bitmap: every frame the engine locks is drawn into [frame]. */
-    private class BitmapSurfaceHolder(val frame: Bitmap) : BaseSurfaceHolder() {
-        override fun onUpdateSurface() {}
-        override fun onRelayoutContainer() {}
-        override fun onAllowLockCanvas() = true
-        override fun isCreating() = false
-        override fun setKeepScreenOn(screenOn: Boolean) {}
-        override fun lockCanvas() = Canvas(frame)
-        override fun unlockCanvasAndPost(canvas: Canvas) {}
-    }
 
     private lateinit var activity: MainActivity
     private lateinit var screen: Screen
@@ -101,13 +87,7 @@ class EditorRunTest {
     fun editorChangesTheStoredItemsTheWallpaperDraws() {
         activity = AppRun.start()
         service = Robolectric.buildService(DigiClockLiveWallpaper::class.java).create().get()
-        val engine = service.onCreateEngine()
-        val holder = BitmapSurfaceHolder(frame)
-        WallpaperService.Engine::class.java.getDeclaredField("mSurfaceHolder").apply { isAccessible = true }.set(engine, holder)
-        engine.onCreate(holder)
-        engine.onSurfaceCreated(holder)
-        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 400, 800)
-        engine.onVisibilityChanged(true)
+        BitmapSurfaceHolder(frame).start(service.onCreateEngine())
         screen = AppRun.openFromPopup(activity, R.string.main_app_popup_edit_theme, s(R.string.backgr_settings))
 
         // A fresh install has no items: add a time item and select it.
