@@ -26,8 +26,15 @@ public class l_2 {
         return b.graph;
     }
 
-    /** Sets the graph; an empty back stack gets the graph's entry and its start destination's. */
+    /**
+     * Sets the graph; an empty back stack gets the graph's entry and its start destination's. A
+     * graph with another start destination is another graph: as NavController does, the old one's
+     * back stack is popped and the new one starts.
+     */
     public void setGraph(x_2 graph) {
+        if (b.graph != null && !java.util.Objects.equals(b.graph.startDestination, graph.startDestination)) {
+            b.f.clear();
+        }
         b.graph = graph;
         if (b.f.isEmpty()) {
             push(graph, graph.startDestination);

@@ -36,4 +36,5 @@ fun AppPreferences.toMainAppNavHostParams(context: Context): MainAppNavHostParam
         allowTemporarilyInterruptNightModeOnClick,
         temporarilyInterruptNightModeDuration,
         showQuickActionsDialogOnDoubleClick,
+        onboardingPresentationShown,
     )

@@ -18,10 +18,12 @@ import kotlin.jvm.functions.Function1;
 import navtypes.FontConfigurationNavType;
 import p0.r_2;
 import sk.quarofen.digiclockwallpaper.ui.mainapp.navigation.MainApp;
+import sk.quarofen.digiclockwallpaper.ui.onboarding.navigation.OnboardingPresentation;
 
 /**
  * The app's navigation host: one NavHostController for the activity and one NavHost whose graph
- * AppNavGraph builds, starting at MainApp.
+ * AppNavGraph builds, starting at MainApp once the onboarding presentation has been shown and at
+ * OnboardingPresentation until then (its end stores the flag, which brings the main screen).
  */
 public final class MainAppNavHostKt {
 
@@ -58,7 +60,7 @@ public final class MainAppNavHostKt {
             composerImpl.e0(graph);
         }
         composerImpl.p(false);
-        NavHostKt.NavHost(navController, MainApp.INSTANCE, modifier, (AppNavGraph) graph, composerImpl, 0);
+        NavHostKt.NavHost(navController, mainAppParams.onboardingPresentationShown ? MainApp.INSTANCE : OnboardingPresentation.INSTANCE, modifier, (AppNavGraph) graph, composerImpl, 0);
         l0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new AppContentInvoker(mainAppParams, adState, adConsentAvailable, onLoadAndShowAdConsentDialog,

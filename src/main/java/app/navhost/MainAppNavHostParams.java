@@ -7,7 +7,7 @@ import hashing.FieldHashes;
 import common.DataClassSupport;
 
 /**
- * Immutable holder. equals, hashCode and toString each cover all ten fields, so a new field must
+ * Immutable holder. equals, hashCode and toString each cover all eleven fields, so a new field must
  * be added to all three.
  */
 public final class MainAppNavHostParams {
@@ -21,11 +21,13 @@ public final class MainAppNavHostParams {
     public final boolean allowTemporarilyInterruptNightModeOnClick;
     public final int temporarilyInterruptNightModeDuration;
     public final boolean showQuickActionsByDoubleClicking;
+    /** Whether the onboarding presentation has been shown: until then the app starts on it. */
+    public final boolean onboardingPresentationShown;
 
     /**
      * Values are stored as given, with no range or null checks.
      */
-    public MainAppNavHostParams(boolean isDarkTheme, boolean hideSystemBars, boolean hideStartButton, int hideStartButtonDelay, OrientationSetting screenOrientation, float nightModeBrightness, boolean enableDisableNightModeOnLongClick, boolean allowTemporarilyInterruptNightModeOnClick, int temporarilyInterruptNightModeDuration, boolean showQuickActionsByDoubleClicking) {
+    public MainAppNavHostParams(boolean isDarkTheme, boolean hideSystemBars, boolean hideStartButton, int hideStartButtonDelay, OrientationSetting screenOrientation, float nightModeBrightness, boolean enableDisableNightModeOnLongClick, boolean allowTemporarilyInterruptNightModeOnClick, int temporarilyInterruptNightModeDuration, boolean showQuickActionsByDoubleClicking, boolean onboardingPresentationShown) {
         this.isDarkTheme = isDarkTheme;
         this.hideSystemBars = hideSystemBars;
         this.hideStartButton = hideStartButton;
@@ -36,6 +38,7 @@ public final class MainAppNavHostParams {
         this.allowTemporarilyInterruptNightModeOnClick = allowTemporarilyInterruptNightModeOnClick;
         this.temporarilyInterruptNightModeDuration = temporarilyInterruptNightModeDuration;
         this.showQuickActionsByDoubleClicking = showQuickActionsByDoubleClicking;
+        this.onboardingPresentationShown = onboardingPresentationShown;
     }
 
 
@@ -63,7 +66,10 @@ public final class MainAppNavHostParams {
         if (this.temporarilyInterruptNightModeDuration != mainAppNavHostParam.temporarilyInterruptNightModeDuration) {
             return false;
         }
-        return this.showQuickActionsByDoubleClicking == mainAppNavHostParam.showQuickActionsByDoubleClicking;
+        if (this.showQuickActionsByDoubleClicking != mainAppNavHostParam.showQuickActionsByDoubleClicking) {
+            return false;
+        }
+        return this.onboardingPresentationShown == mainAppNavHostParam.onboardingPresentationShown;
     }
 
 
@@ -71,13 +77,13 @@ public final class MainAppNavHostParams {
     public final int hashCode() {
         // Folds the fields in declaration order, starting from isDarkTheme, with 31 at each step.
         // screenOrientation must be non-null or this throws.
-        return Boolean.hashCode(this.showQuickActionsByDoubleClicking) + DataClassSupport.mixInt(this.temporarilyInterruptNightModeDuration, FieldHashes.mixBoolean(FieldHashes.mixBoolean(FieldHashes.mixFloat((this.screenOrientation.hashCode() + DataClassSupport.mixInt(this.hideStartButtonDelay, FieldHashes.mixBoolean(FieldHashes.mixBoolean(Boolean.hashCode(this.isDarkTheme) * 31, 31, this.hideSystemBars), 31, this.hideStartButton), 31)) * 31, this.nightModeBrightness, 31), 31, this.enableDisableNightModeOnLongClick), 31, this.allowTemporarilyInterruptNightModeOnClick), 31);
+        return Boolean.hashCode(this.onboardingPresentationShown) + FieldHashes.mixBoolean(DataClassSupport.mixInt(this.temporarilyInterruptNightModeDuration, FieldHashes.mixBoolean(FieldHashes.mixBoolean(FieldHashes.mixFloat((this.screenOrientation.hashCode() + DataClassSupport.mixInt(this.hideStartButtonDelay, FieldHashes.mixBoolean(FieldHashes.mixBoolean(Boolean.hashCode(this.isDarkTheme) * 31, 31, this.hideSystemBars), 31, this.hideStartButton), 31)) * 31, this.nightModeBrightness, 31), 31, this.enableDisableNightModeOnLongClick), 31, this.allowTemporarilyInterruptNightModeOnClick), 31), 31, this.showQuickActionsByDoubleClicking);
     }
 
 
     @Override
     public final String toString() {
         // Lists every field in declaration order.
-        return "MainAppNavHostParams(isDarkTheme=" + this.isDarkTheme + ", hideSystemBars=" + this.hideSystemBars + ", hideStartButton=" + this.hideStartButton + ", hideStartButtonDelay=" + this.hideStartButtonDelay + ", screenOrientation=" + this.screenOrientation + ", nightModeBrightness=" + this.nightModeBrightness + ", enableDisableNightModeOnLongClick=" + this.enableDisableNightModeOnLongClick + ", allowTemporarilyInterruptNightModeOnClick=" + this.allowTemporarilyInterruptNightModeOnClick + ", temporarilyInterruptNightModeDuration=" + this.temporarilyInterruptNightModeDuration + ", showQuickActionsByDoubleClicking=" + this.showQuickActionsByDoubleClicking + ")";
+        return "MainAppNavHostParams(isDarkTheme=" + this.isDarkTheme + ", hideSystemBars=" + this.hideSystemBars + ", hideStartButton=" + this.hideStartButton + ", hideStartButtonDelay=" + this.hideStartButtonDelay + ", screenOrientation=" + this.screenOrientation + ", nightModeBrightness=" + this.nightModeBrightness + ", enableDisableNightModeOnLongClick=" + this.enableDisableNightModeOnLongClick + ", allowTemporarilyInterruptNightModeOnClick=" + this.allowTemporarilyInterruptNightModeOnClick + ", temporarilyInterruptNightModeDuration=" + this.temporarilyInterruptNightModeDuration + ", showQuickActionsByDoubleClicking=" + this.showQuickActionsByDoubleClicking + ", onboardingPresentationShown=" + this.onboardingPresentationShown + ")";
     }
 }

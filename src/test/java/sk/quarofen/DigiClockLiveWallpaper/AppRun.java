@@ -2,9 +2,14 @@ package sk.quarofen.DigiClockLiveWallpaper;
 
 import static org.junit.Assert.assertNotNull;
 
+import app.di.RootComponent;
+import app.wallpaper.config.SetOnboardingPresentationShownContinuation;
 import content.ContentSetter;
 import d0.Screen;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Runs of the main app from its start, shared by the tests of its screens. */
@@ -13,9 +18,17 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts MainActivity as a person opens the app. */
-    public static MainActivity start() {
+    /** Starts MainActivity as a person opens the app who has seen the onboarding presentation. */
+    public static MainActivity start() throws InterruptedException {
+        onboardingShown();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Stores that the onboarding presentation has been shown, through the app's own store and update step. */
+    public static void onboardingShown() throws InterruptedException {
+        RootComponent root = (RootComponent) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                root.appContext().getSettings().updateData(new SetOnboardingPresentationShownContinuation(2, null), continuation));
     }
 
     /** Presses the main screen's start button, then the popup entry with the string id menuEntry. */

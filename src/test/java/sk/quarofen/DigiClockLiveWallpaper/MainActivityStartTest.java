@@ -25,7 +25,7 @@ public class MainActivityStartTest {
     @Test
     public void startShowsTheMainScreenAndItsMenuOpensSettings() throws InterruptedException {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppRun.start();
 
         // The settings are read by the data store on its IO threads; the screen stays empty (the
         // splash screen is up) until the clock state has left loading.
@@ -43,6 +43,7 @@ public class MainActivityStartTest {
     @Test
     public void settingsSwitchIsStoredAndShownAfterARestart() throws InterruptedException {
         String hideSystemBars = RuntimeEnvironment.getApplication().getString(R.string.hide_system_bars);
+        AppRun.onboardingShown();
         org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = openSettings(first.get());
         assertEquals(Boolean.FALSE, screen.find(hideSystemBars).value);
@@ -54,7 +55,7 @@ public class MainActivityStartTest {
         }
         first.pause().stop().destroy();
 
-        screen = openSettings(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen = openSettings(AppRun.start());
         System.out.println(screen.dump());
         assertEquals(Boolean.TRUE, screen.find(hideSystemBars).value);
     }
@@ -62,7 +63,7 @@ public class MainActivityStartTest {
     /** The general settings' about entry opens the about route with its entries. */
     @Test
     public void aboutOpensFromTheSettingsWithItsEntries() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppRun.start();
         Screen screen = openSettings(activity);
         screen.click(activity.getString(R.string.menu_about_app));
         screen = settle(activity, activity.getString(R.string.about_app_rate_app));
@@ -75,7 +76,7 @@ public class MainActivityStartTest {
     /** The popup's edit theme entry opens the theme editor with its bottom bar. */
     @Test
     public void editThemeOpensTheEditor() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppRun.start();
         Screen screen = settle(activity, activity.getString(R.string.main_app_fab_start));
         screen.click(activity.getString(R.string.main_app_fab_start));
         screen.click(activity.getString(R.string.main_app_popup_edit_theme));
