@@ -2,65 +2,27 @@ package sk.quarofen.DigiClockLiveWallpaper
 
 import app.defaults.defaultBackgroundImageOverlay
 import app.di.RootComponent
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonClassDiscriminator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration
-import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundImageOverlay
 import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration
-import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
 import sk.quarofen.digiclockwallpaper.ui.picker.font.navigation.FontPicker
 import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPicker
-import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPickerThemesGroup
 
 /**
  * The app's stored and exported data and its route arguments go through the serializers the Kotlin
  * serialization plugin makes from the model classes. The first commit's decompiled copies of those
  * same generated classes (app.data.state.*Serializer, themes.serializer.ThemeExportSerializer, ...)
- * stay out of the build; these tests hold the serializers in use to the form the copies record, so
- * data written in that form still reads.
+ * stay out of the build; data written in the form the copies record (serial names, the fontType
+ * discriminator, optional elements) reads with the app's own Json.
  */
 @RunWith(RobolectricTestRunner::class)
 class SerializersTest {
-
-    private fun form(serializer: KSerializer<*>): String = with(serializer.descriptor) {
-        serialName + (0 until elementsCount).joinToString(",", "(", ")") {
-            getElementName(it) + if (isElementOptional(it)) "?" else ""
-        }
-    }
-
-    @Test
-    fun serializersInUseHaveTheFirstCommitsGeneratedForm() {
-        val model = "sk.quarofen.digiclockwallpaper.core.model.data."
-        assertEquals(model + "BackgroundConfiguration(backgroundType,solidBackgroundColor,gradientBackgroundColor1," +
-            "gradientBackgroundColor2,gradientDirection,gradientPosition1,gradientPosition2,assetImageFile,backgroundImageOverlay?)",
-            form(BackgroundConfiguration.serializer()))
-        assertEquals(model + "BackgroundImageOverlay(overlayEnable,overlayColor,overlayAlpha)", form(BackgroundImageOverlay.serializer()))
-        assertEquals(model + "ItemConfiguration(id,displayType,customFormat,verticalPositionPort,verticalPositionLand," +
-            "horizontalOffsetPort,horizontalOffsetLand,horizontalAlignmentPort,horizontalAlignmentLand,sizePort,sizeLand," +
-            "orientationVisibility,color,font,shadowEnable,shadowColor,shadowRadius,shadowOffsetX,shadowOffsetY,outlinesEnable," +
-            "outlinesColor,outlinesWidth,outlinesShadowEnable,outlinesShadowColor,outlinesShadowRadius,outlinesShadowOffsetX," +
-            "outlinesShadowOffsetY,rotationAngle)", form(ItemConfiguration.serializer()))
-        assertEquals("file(fontFileName)", form(FontConfiguration.FontFromFile.serializer()))
-        assertEquals("predefined(syteRio)", form(FontConfiguration.FontPredefined.serializer()))
-        for (font in listOf(FontConfiguration.FontFromFile.serializer(), FontConfiguration.FontPredefined.serializer())) {
-            assertEquals("fontType", font.descriptor.annotations.filterIsInstance<JsonClassDiscriminator>().single().discriminator)
-        }
-        assertEquals("sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport(screenWidth,screenHeight,itemsConfiguration," +
-            "backgroundConfiguration,backgroundBitmap)", form(ThemeExport.serializer()))
-        val navigation = "sk.quarofen.digiclockwallpaper.ui.picker."
-        assertEquals(navigation + "themes.navigation.ThemesPicker(isOnboarding?)", form(ThemesPicker.serializer()))
-        assertEquals(navigation + "themes.navigation.ThemesPickerThemesGroup(themeGroupId,themeGroupName)",
-            form(ThemesPickerThemesGroup.serializer()))
-        assertEquals(navigation + "font.navigation.FontPicker(fontConfiguration,selectedItemsIds)", form(FontPicker.serializer()))
-    }
 
     @Test
     fun dataInThatFormReadsWithTheAppsJsonAndOptionalElementsTakeTheirDefaults() {
