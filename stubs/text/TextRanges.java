@@ -4,6 +4,9 @@ package text;
 
 public final class TextRanges {
 
+    /** TextRange.Zero: the collapsed range at 0. */
+    public static final long ZERO = 0L;
+
     private TextRanges() {
     }
 

@@ -7,10 +7,10 @@ import anchored.AnchoredDraggableState;
 import callbacks.LayoutCallback;
 import kotlinx.coroutines.CoroutineScope;
 import geometry.Bounds;
-import handles.HandleBounds;
+import app.clock.util.ClockEncoderBase;
 import input.InputSession;
-import input.MeasureCallback;
-import input.TextFieldValue;
+import d1.n_2;
+import input.ItemSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 import L0.r_2;
 import platform.FocusNodeHolder;
 import d0.X;
-import selection.SelectionManager;
-import semantics.AccessibilityAction;
+import app.ui.anim.Emitter;
+import semantics.Action;
 import semantics.SemanticsActions;
-import semantics.SemanticsConfig;
+import semantics.RenderTarget;
 import text.TextLayout;
-import text.TextRange;
+import text.TextRanges;
 import util.NullChecks;
 
 import java.util.Map;
@@ -72,22 +72,22 @@ public final class ContentUpdater extends Lambda implements Function1 {
                     // Cursor changes no handle state before the session sync.
                     if (state.getSelectionMode() != SelectionMode.Selection) {
                         if (state.getSelectionMode() == SelectionMode.Cursor) {
-                            ((X) state.selectionState).setValue(Boolean.valueOf(HandleBounds.isOffsetInsideBounds((SelectionManager) this.text2, true)));
+                            ((X) state.selectionState).setValue(Boolean.valueOf(ClockEncoderBase.isOffsetInsideBounds((Emitter) this.text2, true)));
                         }
                     } else {
                         // Handles are shown only when the field has a selection and the
                         // FocusNodeHolder state in text1 is true.
                         if (((Boolean) ((X) state.hasSelection).getValue()).booleanValue() && ((Boolean) ((X) ((FocusNodeHolder) this.text1).state).getValue()).booleanValue()) {
-                            ((SelectionManager) this.text2).showHandles();
+                            ((Emitter) this.text2).showHandles();
                         } else {
-                            ((SelectionManager) this.text2).hideHandles();
+                            ((Emitter) this.text2).hideHandles();
                         }
-                        ((X) state.showStartHandle).setValue(Boolean.valueOf(HandleBounds.isOffsetInsideBounds((SelectionManager) this.text2, true)));
-                        ((X) state.showEndHandle).setValue(Boolean.valueOf(HandleBounds.isOffsetInsideBounds((SelectionManager) this.text2, false)));
-                        ((X) state.selectionState).setValue(Boolean.valueOf(TextRange.isCollapsed(((TextFieldValue) this.text3).selection)));
+                        ((X) state.showStartHandle).setValue(Boolean.valueOf(ClockEncoderBase.isOffsetInsideBounds((Emitter) this.text2, true)));
+                        ((X) state.showEndHandle).setValue(Boolean.valueOf(ClockEncoderBase.isOffsetInsideBounds((Emitter) this.text2, false)));
+                        ((X) state.selectionState).setValue(Boolean.valueOf(TextRanges.isCollapsed(((ItemSource) this.text3).selection)));
                     }
                     // The sync runs for every selection mode once expanded is set.
-                    TextFieldActions.syncSession(state, (TextFieldValue) this.text3, (MeasureCallback) this.action);
+                    TextFieldActions.syncSession(state, (ItemSource) this.text3, (n_2) this.action);
                     TextSelectionMapper selectionMapper2 = state.getSelectionMapper();
                     if (selectionMapper2 != null) {
                         InputSession session = state.session;
@@ -106,7 +106,7 @@ public final class ContentUpdater extends Lambda implements Function1 {
                                     // Only the session that is still current may be updated
                                     if (Intrinsics.areEqual((InputSession) session.holder.current.get(), session)) {
                                         TextLayout layout = selectionMapper2.layout;
-                                        session.handler.update((TextFieldValue) this.text3, (MeasureCallback) this.action, layout, callback, rect, handleRect);
+                                        session.handler.update((ItemSource) this.text3, (n_2) this.action, layout, callback, rect, handleRect);
                                     }
                                 }
                             }
@@ -116,7 +116,7 @@ public final class ContentUpdater extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                SemanticsConfig config = (SemanticsConfig) value;
+                RenderTarget config = (RenderTarget) value;
                 SheetState sheetState = (SheetState) owner;
                 // Sheet actions are added only when the sheet has more than one anchor and
                 // expanded is set.
@@ -129,13 +129,13 @@ public final class ContentUpdater extends Lambda implements Function1 {
                         if (((Boolean) anchoredState.confirmValueChange.invoke(e3_2.Expanded)).booleanValue()) {
                             // Labels come from text1, text2 and text3, paired with SheetAction
                             // kinds 0, 1 and 2.
-                            config.set(SemanticsActions.Expand, new AccessibilityAction((String) text1, new SheetAction(scope, sheetState, 0)));
+                            config.put(SemanticsActions.Expand, new Action((String) text1, new SheetAction(scope, sheetState, 0)));
                         }
                     } else if (((Boolean) anchoredState.confirmValueChange.invoke(e3_2.PartiallyExpanded)).booleanValue()) {
-                        config.set(SemanticsActions.Collapse, new AccessibilityAction((String) text2, new SheetAction(scope, sheetState, 1)));
+                        config.put(SemanticsActions.Collapse, new Action((String) text2, new SheetAction(scope, sheetState, 1)));
                     }
                     if (!sheetState.isDismissible) {
-                        config.set(SemanticsActions.Dismiss, new AccessibilityAction((String) text3, new SheetAction(scope, sheetState, 2)));
+                        config.put(SemanticsActions.Dismiss, new Action((String) text3, new SheetAction(scope, sheetState, 2)));
                     }
                 }
                 return Unit.INSTANCE;

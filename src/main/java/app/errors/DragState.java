@@ -1,6 +1,6 @@
 package app.errors;
 
-import anim.SpringSpec;
+import Z2.U_2;
 import app.wallpaper.ui.SharedHelpers;
 import data.DataFiles;
 import geometry.Bounds;
@@ -10,14 +10,14 @@ import d0.D0_2;
 import d0.F0_2;
 import d0.X;
 import d0.T_2;
-import text.TextRange;
+import text.TextRanges;
 
 /**
  * Scroll offset for content that scrolls along one orientation. After every updateOffset the
  * offset stays within 0 and lastSize.
  */
 public final class DragState {
-    public static final SpringSpec SpringSpec = DataFiles.calculate(VerticalOrientationCheck.INSTANCE, ToolbarHelpers.DEFAULT_THRESHOLD);
+    public static final U_2 SpringSpec = DataFiles.calculate(VerticalOrientationCheck.INSTANCE, ToolbarHelpers.DEFAULT_THRESHOLD);
     public final D0_2 offset;
     public final D0_2 lastSize;
     public final F0_2 lastAnchors;
@@ -30,7 +30,7 @@ public final class DragState {
         this.lastSize = u_2.u(0.0f);
         this.lastAnchors = u_2.v(0);
         this.lastConstraints = Bounds.ZERO;
-        this.lastPosition = TextRange.ZERO;
+        this.lastPosition = TextRanges.ZERO;
         this.anchorState = u_2.y(orientation, T_2.structuralPolicy);
     }
 

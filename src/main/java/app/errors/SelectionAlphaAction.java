@@ -5,9 +5,9 @@ import app.animation.ShowHideState;
 import app.graphics.ColorValue;
 import app.graphics.DrawScope;
 import focus.SelectionInteraction;
-import geometry.PointerOffset;
-import input.MeasureCallback;
-import input.TextFieldValue;
+import v0.b_2;
+import d1.n_2;
+import input.ItemSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import platform.PlatformToolbar;
 import platform.Toolbar;
 import d0.X;
 import d0.X;
-import selection.SelectionManager;
+import app.ui.anim.Emitter;
 
 /**
  * Kind 0 (first constructor) handles a tap on a text field. Kind 1 sets handle scale, alpha and
@@ -30,7 +30,7 @@ public final class SelectionAlphaAction extends Lambda implements Function1 {
     public final boolean enabled;
     public final int kind;
 
-    public SelectionAlphaAction(TextFieldState textFieldState, SelectionInteraction selectionInteraction, boolean enabled, SelectionManager callback, MeasureCallback otherCallback) {
+    public SelectionAlphaAction(TextFieldState textFieldState, SelectionInteraction selectionInteraction, boolean enabled, Emitter callback, n_2 otherCallback) {
         super(1);
         this.kind = 0;
         this.owner = textFieldState;
@@ -54,7 +54,7 @@ public final class SelectionAlphaAction extends Lambda implements Function1 {
     public final Object invoke(Object v) {
         switch (kind) {
             case 0: {
-                long j = ((PointerOffset) v).value;
+                long j = ((b_2) v).a;
                 TextFieldState state = (TextFieldState) this.owner;
                 // Both branches fall through: an inactive field cancels the interaction, and an
                 // active one hides the toolbar before the cursor logic.
@@ -73,8 +73,8 @@ public final class SelectionAlphaAction extends Lambda implements Function1 {
                     if (state.getSelectionMode() != SelectionMode.Selection) {
                         TextSelectionMapper selectionMapper = state.getSelectionMapper();
                         if (selectionMapper != null) {
-                            int transformedToOriginal = ((MeasureCallback) this.otherCallback).mapIndex(selectionMapper.getOffsetForPosition(true, j));
-                            TextFieldValue newValue = TextFieldValue.copy$default((TextFieldValue) state.editProcessor.currentValue, null, BackgroundTypeMapper.toRange(transformedToOriginal, transformedToOriginal), 5);
+                            int transformedToOriginal = ((n_2) this.otherCallback).mapIndex(selectionMapper.getOffsetForPosition(true, j));
+                            ItemSource newValue = ItemSource.copy$default((ItemSource) state.editProcessor.currentValue, null, BackgroundTypeMapper.toRange(transformedToOriginal, transformedToOriginal), 5);
                             state.onValueChange.invoke(newValue);
                             // Cursor mode is entered only for non-empty text; empty text keeps the
                             // current mode.
@@ -83,8 +83,8 @@ public final class SelectionAlphaAction extends Lambda implements Function1 {
                             }
                         }
                     } else {
-                        PointerOffset pointerOffset = new PointerOffset(j);
-                        ((SelectionManager) this.callback).reset(pointerOffset);
+                        b_2 pointerOffset = new b_2(j);
+                        ((Emitter) this.callback).reset(pointerOffset);
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.navhost.TextMeasure;
 import androidx.compose.runtime.Composer;
 import d0.u_2;
-import selection.SelectionManager;
+import app.ui.anim.Emitter;
 import transitions.AnimationHelper;
 
 /**
@@ -20,7 +20,7 @@ public final class ShowHideAnimation extends Lambda implements Function2 {
     public final Object target;
     public final boolean visible;
 
-    public ShowHideAnimation(SelectionManager selectionManager, boolean visible, int i) {
+    public ShowHideAnimation(Emitter selectionManager, boolean visible, int i) {
         super(2);
         this.kind = 0;
         this.target = selectionManager;
@@ -57,7 +57,7 @@ public final class ShowHideAnimation extends Lambda implements Function2 {
                 // Bit 1 is set on the stored flags before use. Kind 1 below passes only that bit
                 // and hands index over as a separate argument.
                 int i = u_2.F(this.index | 1);
-                TextFieldActions.showHandles((SelectionManager) this.target, this.visible, composer, i);
+                TextFieldActions.showHandles((Emitter) this.target, this.visible, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {

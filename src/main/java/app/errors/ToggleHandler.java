@@ -6,13 +6,13 @@ import focus.ToggleEventData;
 import haptic.HapticFeedback;
 import input.DragCallback;
 import input.FocusManager;
-import input.MeasureCallback;
-import input.TextFieldValue;
+import d1.n_2;
+import input.ItemSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import d0.X;
-import selection.SelectionManager;
+import app.ui.anim.Emitter;
 
 /**
  * Applies a checked change from a ToggleEventData to the TextFieldState. An event that matches the
@@ -22,14 +22,14 @@ public final class ToggleHandler extends Lambda implements Function1 {
     public final DragCallback dragCallback;
     public final FocusManager focusManager;
     public final HapticFeedback hapticFeedback;
-    public final TextFieldValue handle;
-    public final MeasureCallback measureCallback;
-    public final SelectionManager selectionHandler;
+    public final ItemSource handle;
+    public final n_2 measureCallback;
+    public final Emitter selectionHandler;
     public final boolean isEnabled;
     public final CoroutineScope scope;
     public final TextFieldState state;
 
-    public ToggleHandler(TextFieldState textFieldState, boolean enabled, FocusManager focusManager, TextFieldValue textFieldValue, DragCallback dragCallback, MeasureCallback measureCallback, SelectionManager selectionManager, CoroutineScope coroutineScope, HapticFeedback hapticFeedback) {
+    public ToggleHandler(TextFieldState textFieldState, boolean enabled, FocusManager focusManager, ItemSource textFieldValue, DragCallback dragCallback, n_2 measureCallback, Emitter selectionManager, CoroutineScope coroutineScope, HapticFeedback hapticFeedback) {
         super(1);
         this.state = textFieldState;
         this.isEnabled = enabled;
@@ -54,9 +54,9 @@ public final class ToggleHandler extends Lambda implements Function1 {
             if (state.isActive() && this.isEnabled) {
                 FocusManager focusManager = this.focusManager;
                 TextFieldState state2 = this.state;
-                TextFieldValue handle = this.handle;
+                ItemSource handle = this.handle;
                 DragCallback dragCallback = this.dragCallback;
-                MeasureCallback measureCallback = this.measureCallback;
+                n_2 measureCallback = this.measureCallback;
                 TextFieldActions.enable(focusManager, state2, handle, dragCallback, measureCallback);
             } else {
                 TextFieldActions.disable(state);

@@ -2,6 +2,7 @@ package app.ui.anim;
 
 import app.errors.FieldState;
 import input.ItemSource;
+import text.TextRanges;
 
 /**
  * The selection manager of a text field as its selection handles read it: the field's state,
@@ -28,5 +29,25 @@ public final class Emitter {
      */
     public final long handlePosition(boolean isStartHandle) {
         return UNSPECIFIED;
+    }
+
+    /** showSelectionToolbar: the toolkit has no text toolbar, so nothing is shown. */
+    public final void showHandles() {
+    }
+
+    /** hideSelectionToolbar: nothing is shown (see showHandles). */
+    public final void hideHandles() {
+    }
+
+    /**
+     * deselect(position): a selection that spans text collapses to a cursor at its end. The
+     * toolkit lays out no text, so a tap position maps to no offset of its own.
+     */
+    public final void reset(v0.b_2 position) {
+        long selection = this.value.selection;
+        if (!TextRanges.isCollapsed(selection)) {
+            long end = TextRanges.end(selection);
+            this.value = new ItemSource(this.value.text, end << 32 | end);
+        }
     }
 }
