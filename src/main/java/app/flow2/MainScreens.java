@@ -198,7 +198,21 @@ public final class MainScreens {
                 && !(Boolean) state.temporarilyInterruptNightModeOnClickState.getValue();
         Object stored = state.nightModeBrightnessState.getValue();
         float brightness = stored == null ? nightModeBrightness : ((Number) stored).floatValue();
-        u_2.c(dimmed, brightness, new app.ui3.ScreenBrightnessEffect(context, dimmed, brightness), composer);
+        ApplyScreenBrightness(dimmed, brightness, composer, 0);
+    }
+
+    /**
+     * The window's brightness set to level while enabled (app.ui3.ScreenBrightnessEffect, keyed by both; its
+     * CleanupAction hands it back to the system). Its restart lambda is app.ui3.TemperatureContent.
+     */
+    public static void ApplyScreenBrightness(boolean enabled, float level, Composer composer, int changed) {
+        composer.startRestartGroup(-1262496563);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        u_2.c(enabled, level, new app.ui3.ScreenBrightnessEffect(context, enabled, level), composer);
+        l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui3.TemperatureContent(changed, level, enabled);
+        }
     }
 
     /**

@@ -7,7 +7,6 @@ import app.editor.CheckedChangeListener;
 import app.editor.OutlinesState;
 import app.resources2.StringIds;
 import app.ui.settings2.AppScreens;
-import fontpicker.BundleCompat;
 import components.DataFiles;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -50,9 +49,9 @@ public final class ButtonOrItem implements Function3 {
                 // Both kinds skip only when the masked flags equal 16 and the composer allows
                 // skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // enabled is passed through to ButtonContent. The inner layout is TextContent
+                    // enabled is passed through to Ba.f_2.o. The inner layout is TextContent
                     // kind 0.
-                    BundleCompat.ButtonContent(48, composer, i_2.d(49399437, new TextContent((VectorIcon) this.first, (String) this.second, 0), composer), this.enabled);
+                    Ba.f_2.o(48, (d0.n_2) composer, i_2.d(49399437, new TextContent((VectorIcon) this.first, (String) this.second, 0), composer), this.enabled);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import components.DataFiles;
+import common.DataFiles;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import p0.r_2;
 
 /**
- * Re-runs DataFiles.FloatSetting with the captured value, callback and modifier.
+ * Re-runs DataFiles.slider (the night mode brightness card) with the captured value, callback and modifier.
  */
 public final class FloatSwitchContent implements Function2 {
     public final float value;
@@ -29,7 +29,7 @@ public final class FloatSwitchContent implements Function2 {
         // The incoming int must be a Number but is otherwise ignored. The flags always come from
         // the fixed mask 385.
         int flags = u_2.F(385);
-        DataFiles.FloatSetting(this.value, this.onValueChange, this.modifier, composer, flags);
+        DataFiles.slider(this.value, (l8.c_2) this.onValueChange, this.modifier, (d0.n_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

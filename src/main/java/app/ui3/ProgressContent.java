@@ -4,12 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import d0.u_2;
-import slider.SliderKt;
 import kotlin.Unit;
 import p0.r_2;
 
 /**
- * Re-runs SliderKt.SliderSetting with the captured enabled flag, value, callback and modifier.
+ * Re-runs z6.b_2.a (the popup's brightness slider) with the captured enabled flag, value, callback and modifier.
  */
 public final class ProgressContent implements Function2 {
     public final boolean enabled;
@@ -31,7 +30,7 @@ public final class ProgressContent implements Function2 {
         // The incoming int must be a Number but is otherwise ignored. The flags always come from
         // the fixed mask 3073.
         int flags = u_2.F(3073);
-        SliderKt.SliderSetting(this.enabled, this.value, this.onValueChange, this.modifier, composer, flags);
+        z6.b_2.a(this.enabled, this.value, this.onValueChange, this.modifier, (d0.n_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

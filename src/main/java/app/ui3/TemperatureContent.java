@@ -1,6 +1,6 @@
 package app.ui3;
 
-import formatting.BackgroundTypeMapper;
+import app.flow2.MainScreens;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import d0.u_2;
@@ -23,7 +23,7 @@ public final class TemperatureContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = u_2.F(1);
-        BackgroundTypeMapper.ApplyScreenBrightness(this.enabled, this.level, composer, flags);
+        MainScreens.ApplyScreenBrightness(this.enabled, this.level, composer, flags);
         return Unit.INSTANCE;
     }
 }

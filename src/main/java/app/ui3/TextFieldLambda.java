@@ -38,7 +38,7 @@ public final class TextFieldLambda implements e_2 {
       // The u_2.F input is fixed at 385 whatever the caller passed; changed is forwarded as given,
       // after the stored fields.
       int flags = u_2.F(385);
-      F0.c_2.G(this.title, this.onClick, this.modifier, this.subtitle, this.enabled, this.shape, composer, flags, this.changed);
+      app.ui.settings.SettingsComposables.ClickPreference(this.title, this.onClick, this.modifier, this.subtitle, this.enabled, this.shape, composer, flags, this.changed);
       return Unit.INSTANCE;
    }
 }

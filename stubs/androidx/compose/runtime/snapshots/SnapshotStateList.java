@@ -27,6 +27,12 @@ public final class SnapshotStateList<T> extends AbstractList<T> implements Rando
         version.setValue(modCount);
     }
 
+    /** listIterator: the state list's own iterator (N0.s_2, StateListIterator), as the code casts it. */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new N0.s_2<>(this, index);
+    }
+
     @Override
     public T get(int index) {
         read();

@@ -7,14 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import d0.u_2;
-import fontpicker.BundleCompat;
 
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
 
 import p0.r_2;
 
 /**
- * Kind 0 composes the background preview. Any other kind composes BackgroundTypeSelector. Both use
+ * Kind 0 re-runs BackgroundTypeSelector as the list item calls it (flags 384). Any other kind composes BackgroundTypeSelector. Both use
  * the stored type, callback and modifier.
  */
 public final class BackgroundPreviewFunction implements Function2 {
@@ -42,7 +41,7 @@ public final class BackgroundPreviewFunction implements Function2 {
                 var rhs = u_2.F(385);
                 var action = onSelect;
                 var modifier = this.modifier;
-                BundleCompat.backgroundPreview(template, action, modifier, composer, rhs);
+                ComposeUtilsKt.BackgroundTypeSelector(template, action, modifier, composer, rhs);
                 yield Unit.INSTANCE;
             }
 

@@ -136,8 +136,8 @@ public final class BackgroundSelectorFunction implements Function3 {
                     }
                     Function1 onSolidChecked = (Function1) solidCallback;
                     composer.end(false);
-                    c_2 solidIcon = BackgroundLambdas.SOLID_ICON;
-                    c_2 solidLabel = BackgroundLambdas.SOLID_LABEL;
+                    c_2 solidIcon = BackgroundLambdas.solidBackgroundLambda;
+                    c_2 solidLabel = BackgroundLambdas.gradientBackgroundLambda;
                     // Keeps only the scope's changed bits from intValue and ORs in fixed flags.
                     // All three buttons receive this same value.
                     int flags = intValue & 0xe | 0x30006000;
@@ -154,7 +154,7 @@ public final class BackgroundSelectorFunction implements Function3 {
                     }
                     Function1 onGradientChecked = (Function1) gradientCallback;
                     composer.end(false);
-                    SegmentedButtons.segmentedButton(multiChoiceSegmentedButtonRowScope, gradientSelected, onGradientChecked, gradientShape, gradientModifier, false, null, null, BackgroundLambdas.GRADIENT_ICON, BackgroundLambdas.GRADIENT_LABEL, composer, flags);
+                    SegmentedButtons.segmentedButton(multiChoiceSegmentedButtonRowScope, gradientSelected, onGradientChecked, gradientShape, gradientModifier, false, null, null, BackgroundLambdas.imageBackgroundLambda, BackgroundLambdas.backgroundOptionLambdaD, composer, flags);
                     r_2 imageModifier = androidx.compose.foundation.layout.c_2.c(1.0F);
                     boolean imageSelected = currentType == BackgroundType.IMAGE;
                     SegmentShape imageShape = SegmentedButtonDefaults.itemShape(2, 3, composer);
@@ -167,7 +167,7 @@ public final class BackgroundSelectorFunction implements Function3 {
                     }
                     Function1 onImageChecked = (Function1) imageCallback;
                     composer.end(false);
-                    SegmentedButtons.segmentedButton(multiChoiceSegmentedButtonRowScope, imageSelected, onImageChecked, imageShape, imageModifier, false, null, null, BackgroundLambdas.IMAGE_ICON, BackgroundLambdas.IMAGE_LABEL, composer, flags);
+                    SegmentedButtons.segmentedButton(multiChoiceSegmentedButtonRowScope, imageSelected, onImageChecked, imageShape, imageModifier, false, null, null, BackgroundLambdas.backgroundOptionLambdaE, BackgroundLambdas.backgroundOptionLambdaF, composer, flags);
                 }
 
 

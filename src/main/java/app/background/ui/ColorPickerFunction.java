@@ -1,6 +1,6 @@
 package app.background.ui;
 
-import app.graphics.BackgroundImage;
+import w0.e_2;
 
 import app.ui.settings.SettingsComposables;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import geometry.Shape;
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.runtime.Composer;
 import d0.u_2;
 import p0.r_2;
@@ -19,16 +19,16 @@ import p0.r_2;
 public final class ColorPickerFunction implements Function2 {
 
     public final Function1 onConfirm;
-    public final BackgroundImage scope;
+    public final e_2 scope;
     public final r_2 modifier;
     public final Function1 onDismiss;
     public final long backgroundColor;
     public final long contentColor;
     public final Function0 title;
     public final Function0 content;
-    public final Shape shape;
+    public final ClosedFloatingPointRange shape;
 
-    public ColorPickerFunction(long backgroundColor, long contentColor, Shape shape, Function0 title, Function0 content, Function1 onDismissRequest, Function1 onConfirm, BackgroundImage scope, r_2 modifier, int flags) {
+    public ColorPickerFunction(long backgroundColor, long contentColor, ClosedFloatingPointRange shape, Function0 title, Function0 content, Function1 onDismissRequest, Function1 onConfirm, e_2 scope, r_2 modifier, int flags) {
         super();
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
@@ -52,7 +52,7 @@ public final class ColorPickerFunction implements Function2 {
         var shapeRef = shape;
         var scopeRef = scope;
         var modifier = this.modifier;
-        SettingsComposables.GradientEditor(backgroundColor, contentColor, shapeRef, title, content, onDismiss, onConfirm, scopeRef, modifier, composerRef, flag);
+        SettingsComposables.GradientEditor(backgroundColor, contentColor, shapeRef, (l8.a_2) title, (l8.a_2) content, (l8.c_2) onDismiss, (l8.c_2) onConfirm, scopeRef, modifier, (d0.n_2) composerRef, flag);
         return Unit.INSTANCE;
     }
 }

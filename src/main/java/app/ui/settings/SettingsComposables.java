@@ -260,11 +260,8 @@ public final class SettingsComposables {
                         onPositionsChange, onDirectionChange, colors), composer), composer, 196608, 14);
         d0.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (nc, ignored) -> {
-                GradientEditor(color1, color2, positions, onColor1Click, onColor2Click, onDirectionChange,
-                        onPositionsChange, colors, modifier, (n_2) nc, d0.u_2.F(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.background.ui.ColorPickerFunction(color1, color2, positions, onColor1Click,
+                    onColor2Click, onDirectionChange, onPositionsChange, colors, modifier, changed);
         }
     }
 
