@@ -26,9 +26,13 @@ public final class a_2 {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
+        // A group of its own, as the handler's remembered values come and go with enabled: the
+        // caller's later slots keep their places (the theme editor disables it under its save dialog).
+        ((d0.n_2) composer).T(-1436193431);
         if (enabled) {
             Wa.c_2.e(onBack, composer, changed);
         }
+        ((d0.n_2) composer).p(false);
     }
 
     /**

@@ -1,6 +1,5 @@
 package arrange;
 
-import androidx.compose.material3.Slots;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -8,6 +7,11 @@ import kotlin.jvm.functions.Function3;
 public final class ItemsBar {
 
     private ItemsBar() {
+    }
+
+    /** The action as the restart lambda keeps it (app.callback.Callback0, the code's other name for Function0). */
+    private static app.callback.Callback0 action(Function0 f) {
+        return f instanceof app.callback.Callback0 ? (app.callback.Callback0) f : f::invoke;
     }
 
     /**
@@ -25,12 +29,19 @@ public final class ItemsBar {
             Function0 onDismiss, Function0 onAdd, Function0 onSelectAll, Function0 onChangeType,
             Function0 onEditCustom, Function0 onDuplicate, Function0 onVisibility, Function0 onDelete,
             d0.n_2 composer, int changed) {
-        Slots.restart(composer, -1206371364, c -> {
-            bar.BarButtons.BarButton(button, modifier, true, onExpand, c, 0, 0);
-            Function3 items = new app.editor.OutlinesItemsLambda(onAdd::invoke, itemCount, onSelectAll::invoke,
-                    onChangeType::invoke, selectedIndex, onEditCustom::invoke, canEditCustom, onDuplicate::invoke,
-                    onVisibility::invoke, onDelete::invoke, itemTotal);
-            app.sheet.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0f, 0f, items, c, 0, 0);
-        });
+        composer.V(-1206371364);
+        bar.BarButtons.BarButton(button, modifier, true, onExpand, composer, 0, 0);
+        Function3 items = new app.editor.OutlinesItemsLambda(onAdd::invoke, itemCount, onSelectAll::invoke,
+                onChangeType::invoke, selectedIndex, onEditCustom::invoke, canEditCustom, onDuplicate::invoke,
+                onVisibility::invoke, onDelete::invoke, itemTotal);
+        app.sheet.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0f, 0f, items, composer, 0, 0);
+        d0.l0_2 scope = composer.r();
+        if (scope != null) {
+            // The first commit's restart of this section (app.editor.ClockRenderAction) composes it again.
+            scope.d = new app.editor.ClockRenderAction(button, itemTotal, itemCount, selectedIndex, canEditCustom,
+                    expanded, modifier, flag, action(onExpand), action(onDismiss), action(onAdd), action(onSelectAll),
+                    action(onChangeType), action(onEditCustom), action(onDuplicate), action(onVisibility),
+                    action(onDelete), changed);
+        }
     }
 }

@@ -1,6 +1,5 @@
 package effects;
 
-import androidx.compose.material3.Slots;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -8,6 +7,11 @@ import kotlin.jvm.functions.Function3;
 public final class EffectsBar {
 
     private EffectsBar() {
+    }
+
+    /** The action as the restart lambda keeps it (l8.a_2, the code's other name for Function0). */
+    private static l8.a_2 action(Function0 f) {
+        return f instanceof l8.a_2 ? (l8.a_2) f : f::invoke;
     }
 
     /**
@@ -21,11 +25,18 @@ public final class EffectsBar {
             Function0 onAlignCentre, Function0 onAlignLeft, Function0 onAlignRight, Function0 onAlignMiddle,
             Function0 onAlignTop, Function0 onAlignBottom, Function0 onAlignSameHeight, d0.n_2 composer,
             int changed) {
-        Slots.restart(composer, 1813560935, c -> {
-            bar.BarButtons.BarButton(button, modifier, isEnabled, onExpand, c, 0, 0);
-            Function3 items = new app.editor.AlignPopupMenuContent(onDismiss, onAlignCentre, onAlignLeft, onAlignRight,
-                    onAlignMiddle, onAlignTop, onAlignBottom, sameHeightMinLevel, onAlignSameHeight);
-            app.sheet.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0f, 0f, items, c, 0, 0);
-        });
+        composer.V(1813560935);
+        bar.BarButtons.BarButton(button, modifier, isEnabled, onExpand, composer, 0, 0);
+        Function3 items = new app.editor.AlignPopupMenuContent(onDismiss, onAlignCentre, onAlignLeft, onAlignRight,
+                onAlignMiddle, onAlignTop, onAlignBottom, sameHeightMinLevel, onAlignSameHeight);
+        app.sheet.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0f, 0f, items, composer, 0, 0);
+        d0.l0_2 scope = composer.r();
+        if (scope != null) {
+            // The first commit's restart of this section (app.editor.ToolbarContent) composes it again.
+            scope.d = new app.editor.ToolbarContent(button, expanded, modifier, isEnabled, sameHeightMinLevel,
+                    action(onExpand), action(onDismiss), action(onAlignCentre), action(onAlignLeft),
+                    action(onAlignRight), action(onAlignMiddle), action(onAlignTop), action(onAlignBottom),
+                    action(onAlignSameHeight), changed);
+        }
     }
 }

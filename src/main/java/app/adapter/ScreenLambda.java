@@ -67,6 +67,15 @@ public final class ScreenLambda implements l8.e_2 {
                 int n16 = d0.u_2.F(1);
                 AppHelpers.CustomThemeOption(this.onBack, this.state, composer, n16);
                 return kotlin.Unit.INSTANCE;
+            case 25:
+            case 26:
+                // The theme editor's save dialog buttons (SettingsScreens2.showThemeEditorDialog):
+                // 25 the confirm button, Save (onSaveTheme), 26 the dismiss one, Discard changes
+                // (onDiscardChanges).
+                app.sheet.o2.m(this.onBack, null, false, null, null, null,
+                        i == 25 ? app.editor.EditorComposablesAlt.lambda1 : app.editor.EditorComposablesAlt.lambda2,
+                        composer, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kinds 2, 4 and 7 restarted composables that are not in the sources (nothing
                 // builds those kinds).

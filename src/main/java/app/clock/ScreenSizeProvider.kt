@@ -1,25 +1,11 @@
 package app.clock
 
 /**
- * The vertical position (base line) of an item added to the editor (updateItemConfiguration's
- * updateCustomDimension / updateCustomLandDimension): kinds 0 and 2 give the portrait position,
- * 1 and 3 the landscape one. For the orientation the editor shows ([isLandscape]) the item goes
- * into the largest free band between the items (EditorViewModel.findFreeSpaceOffset over the screen
- * height); the other orientation gets -1 (no position yet, the item drawer falls back to the other
- * one). An unknown screen size keeps the current value.
+ * The item jobs' name (ResolveItemSizeJob, BuildDateItemJob) for the vertical position of an item
+ * added to the editor: the OffsetCalculator of that kind (kinds 0 and 1 one and a fifth of the item's
+ * size past the copied item, 2 and 3 the largest free band; the orientation the editor doesn't show
+ * gets -1), as the (value, maxValue) function updateItemConfiguration takes.
  */
-class ScreenSizeProvider(
-    private val isLandscape: Boolean,
-    private val viewModel: EditorViewModel,
-    private val kind: Int,
-) : (Int, Int) -> Int {
-
-    override fun invoke(value: Int, maxValue: Int): Int {
-        val landscapeValue = kind == 1 || kind == 3
-        if (landscapeValue != isLandscape) {
-            return -1
-        }
-        val size = viewModel.itemMetricsProvider.screenSize.value ?: return value
-        return EditorViewModel.findFreeSpaceOffset(viewModel, size.height)
-    }
-}
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun ScreenSizeProvider(isLandscape: Boolean, viewModel: EditorViewModel, kind: Int): (Int, Int) -> Int =
+    OffsetCalculator(isLandscape, viewModel, kind) as (Int, Int) -> Int

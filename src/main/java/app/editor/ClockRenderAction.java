@@ -2,11 +2,11 @@ package app.editor;
 
 import app.callback.Callback0;
 import app.callback.Callback2;
-import app.render.RenderContext;
+import buttons.RenderContext;
 import app.result.UnitValue;
 import androidx.compose.runtime.Composer;
 import d0.u_2;
-import app.ui.DisplayOptions;
+import p0.r_2;
 import app.ui.settings.SettingsComposables;
 
 /**
@@ -20,7 +20,7 @@ public final class ClockRenderAction implements Callback2 {
     public final int thirdNumber;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final DisplayOptions displayOptions;
+    public final r_2 displayOptions;
     public final boolean thirdFlag;
     public final Callback0 firstAction;
     public final Callback0 secondAction;
@@ -36,7 +36,7 @@ public final class ClockRenderAction implements Callback2 {
      * The trailing changed argument is accepted but not stored. call always supplies its own
      * flags.
      */
-    public ClockRenderAction(final RenderContext renderContext, final int firstNumber, final int secondNumber, final int thirdNumber, final boolean firstFlag, final boolean secondFlag, final DisplayOptions displayOptions, final boolean thirdFlag, final Callback0 firstAction, final Callback0 secondAction, final Callback0 thirdAction, final Callback0 fourthAction, final Callback0 fifthAction, final Callback0 sixthAction, final Callback0 seventhAction, final Callback0 eighthAction, final Callback0 ninthAction, final int changed) {
+    public ClockRenderAction(final RenderContext renderContext, final int firstNumber, final int secondNumber, final int thirdNumber, final boolean firstFlag, final boolean secondFlag, final r_2 displayOptions, final boolean thirdFlag, final Callback0 firstAction, final Callback0 secondAction, final Callback0 thirdAction, final Callback0 fourthAction, final Callback0 fifthAction, final Callback0 sixthAction, final Callback0 seventhAction, final Callback0 eighthAction, final Callback0 ninthAction, final int changed) {
         this.renderContext = renderContext;
         this.firstNumber = firstNumber;
         this.secondNumber = secondNumber;
@@ -66,7 +66,7 @@ public final class ClockRenderAction implements Callback2 {
         final RenderContext renderContext = this.renderContext;
         final Callback0 eighthAction = this.eighthAction;
         final Callback0 ninthAction = this.ninthAction;
-        SettingsComposables.SettingsPanel(renderContext, this.firstNumber, this.secondNumber, this.thirdNumber, this.firstFlag, this.secondFlag, this.displayOptions, this.thirdFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, eighthAction, ninthAction, composer, changed);
+        arrange.ItemsBar.ItemsSection(renderContext, this.firstNumber, this.secondNumber, this.thirdNumber, this.firstFlag, this.secondFlag, this.displayOptions, this.thirdFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, eighthAction, ninthAction, (d0.n_2) composer, changed);
         return UnitValue.INSTANCE;
     }
 }

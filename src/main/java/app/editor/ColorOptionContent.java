@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.background.BackgroundTypeMapper;
 import app.colorpicker.ArgbPickerConfiguration;
 import app.colorpicker.TabState;
-import app.colorpicker.presets.ColorPickerPresets;
+import palettes.ColorPalettes;
 
 // Color picker shown inside the outline color and shadow color sections.
 public final class ColorOptionContent implements l8.f_2 {
@@ -41,14 +41,14 @@ public final class ColorOptionContent implements l8.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    kotlinx.collections.immutable.PersistentList modeScope = ColorPickerPresets.DEFAULT;
+                    kotlinx.collections.immutable.PersistentList modeScope = ColorPalettes.DEFAULT;
                     ArgbPickerConfiguration config = ArgbPickerConfiguration.ALPHA_SELECTOR_SHOWN;
                     FillElement colorPickerModifier = androidx.compose.foundation.layout.c_2.a;
                     // The saver is read but not used here.
                     Z2.U_2 saver = TabState.SAVER;
                     // colorValue and content come unchanged from the constructor, so both sections
                     // show the value the caller passed.
-                    BackgroundTypeMapper.ColorPicker(
+                    components.ColorPickerComponents.ColorPickerContent(
                             colorValue,
                             modeScope,
                             config,
@@ -68,14 +68,14 @@ public final class ColorOptionContent implements l8.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    kotlinx.collections.immutable.PersistentList modeScope = ColorPickerPresets.DEFAULT;
+                    kotlinx.collections.immutable.PersistentList modeScope = ColorPalettes.DEFAULT;
                     ArgbPickerConfiguration config = ArgbPickerConfiguration.ALPHA_SELECTOR_SHOWN;
                     FillElement colorPickerModifier = androidx.compose.foundation.layout.c_2.a;
                     // The saver is read but not used here.
                     Z2.U_2 saver = TabState.SAVER;
                     // Only the state argument differs from case 0. A new color section needs its
                     // own state field, or it would share the shadow picker state.
-                    BackgroundTypeMapper.ColorPicker(
+                    components.ColorPickerComponents.ColorPickerContent(
                             colorValue,
                             modeScope,
                             config,

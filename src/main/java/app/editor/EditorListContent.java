@@ -13,7 +13,7 @@ import app.screensaver.ScreenSaverSettingsItems;
  * fields. invoke always returns Unit.
  */
 public final class EditorListContent implements Function1 {
-    public final CollectContinuation2 state;
+    public final OutlinesState state;
     public final boolean compact;
     public final Function1 header;
     public final long duration;
@@ -37,7 +37,7 @@ public final class EditorListContent implements Function1 {
     public final Function1 actionExtra;
 
     public EditorListContent(boolean compact,
-                             Function1 header, CollectContinuation2 state, long duration,
+                             Function1 header, OutlinesState state, long duration,
                              Function1 footer, int columnCount, app.data.state.IntRangeUnitsAndDefaults titleText,
                              Function1 subtitle, boolean showDivider, Function1 trailing,
                              boolean dismissOnTap, long timeoutMillis, Function1 leading,

@@ -13,7 +13,7 @@ import d0.u_2;
  * constructor argument is not stored.
  */
 public final class EditorScreenContent implements Function2 {
-    public final CollectContinuation2 state;
+    public final OutlinesState state;
     public final boolean enabled;
     public final long timestamp;
     public final int index;
@@ -36,7 +36,7 @@ public final class EditorScreenContent implements Function2 {
     public final Function1 iconH;
     public final r_2 modifier;
 
-    public EditorScreenContent(CollectContinuation2 state, boolean enabled, long timestamp,
+    public EditorScreenContent(OutlinesState state, boolean enabled, long timestamp,
                                int index, app.data.state.IntRangeUnitsAndDefaults label, boolean visible,
                                long deadline, int count, app.data.state.IntRangeUnitsAndDefaults hint,
                                int order, app.data.state.IntRangeUnitsAndDefaults hintSecondary,

@@ -24,11 +24,11 @@ public final class EnableFlagGetter implements Function3 {
         // shadow flag.
         switch (mode) {
             case 0:
-                return forceEnabled || ((model.EditorItem) this.itemList.get(index)).style.getOutlinesEnable();
+                return forceEnabled || ((app.item.DisplayItem) this.itemList.get(index)).configuration.getOutlinesEnable();
             case 1:
-                return forceEnabled || ((model.EditorItem) this.itemList.get(index)).style.getOutlinesShadowEnable();
+                return forceEnabled || ((app.item.DisplayItem) this.itemList.get(index)).configuration.getOutlinesShadowEnable();
             default:
-                return forceEnabled || ((model.EditorItem) this.itemList.get(index)).style.getShadowEnable();
+                return forceEnabled || ((app.item.DisplayItem) this.itemList.get(index)).configuration.getShadowEnable();
         }
     }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * index other than 0 sets it back to true.
  */
 public final class ResetFourthFlagJob extends i_2 implements Function2 {
-    public final CollectContinuation2 state;
+    public final OutlinesState state;
     public final boolean enabled;
 
-    public ResetFourthFlagJob(boolean enabled, CollectContinuation2 state, Continuation continuation) {
+    public ResetFourthFlagJob(boolean enabled, OutlinesState state, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.state = state;
@@ -41,8 +41,8 @@ public final class ResetFourthFlagJob extends i_2 implements Function2 {
         // Checked before the flag is read, so a failed resume value ends the job with the flag
         // untouched.
         kotlin.ResultKt.throwOnFailure(obj);
-        if (!enabled && state.fourthFlag.isSet()) {
-            state.fourthFlag.set(false);
+        if (!enabled && state.outlinesShadowParametersOptionState.isVisible()) {
+            state.outlinesShadowParametersOptionState.setVisible(false);
         }
         return Unit.INSTANCE;
     }

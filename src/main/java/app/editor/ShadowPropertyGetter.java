@@ -24,29 +24,29 @@ public final class ShadowPropertyGetter implements Function1 {
         int index = (Integer) object;
         switch (mode) {
             case 0:
-                return ((model.EditorItem) this.itemList.get(index)).style.getShadowColor();
+                return ((app.item.DisplayItem) this.itemList.get(index)).configuration.getShadowColor();
             case 1:
-                return ((model.EditorItem) this.itemList.get(index)).style.getShadowRadius();
+                return ((app.item.DisplayItem) this.itemList.get(index)).configuration.getShadowRadius();
             case 2:
-                return ((model.EditorItem) this.itemList.get(index)).style.getShadowOffsetX();
+                return ((app.item.DisplayItem) this.itemList.get(index)).configuration.getShadowOffsetX();
             case 3:
-                return ((model.EditorItem) this.itemList.get(index)).style.getShadowOffsetY();
+                return ((app.item.DisplayItem) this.itemList.get(index)).configuration.getShadowOffsetY();
             case 4:
-                return ((model.EditorItem) this.itemList.get(index)).style.getOutlinesColor();
+                return ((app.item.DisplayItem) this.itemList.get(index)).configuration.getOutlinesColor();
             case 5:
-                return ((model.EditorItem) this.itemList.get(index)).style.getOutlinesWidth();
+                return ((app.item.DisplayItem) this.itemList.get(index)).configuration.getOutlinesWidth();
             case 6:
-                return ((model.EditorItem) this.itemList.get(index)).style.getOutlinesShadowColor();
+                return ((app.item.DisplayItem) this.itemList.get(index)).configuration.getOutlinesShadowColor();
             case 7:
-                return ((model.EditorItem) this.itemList.get(index)).style.getOutlinesShadowRadius();
+                return ((app.item.DisplayItem) this.itemList.get(index)).configuration.getOutlinesShadowRadius();
             case 8:
-                return ((model.EditorItem) this.itemList.get(index)).style.getOutlinesShadowOffsetX();
+                return ((app.item.DisplayItem) this.itemList.get(index)).configuration.getOutlinesShadowOffsetX();
             case 9:
-                return ((model.EditorItem) this.itemList.get(index)).style.getOutlinesShadowOffsetY();
+                return ((app.item.DisplayItem) this.itemList.get(index)).configuration.getOutlinesShadowOffsetY();
             case 10:
-                return ((model.EditorItem) this.itemList.get(index)).style.getRotationAngle();
+                return ((app.item.DisplayItem) this.itemList.get(index)).configuration.getRotationAngle();
             default:
-                return ((model.EditorItem) this.itemList.get(index)).style.getColor();
+                return ((app.item.DisplayItem) this.itemList.get(index)).configuration.getColor();
         }
     }
 }

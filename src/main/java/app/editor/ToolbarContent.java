@@ -1,7 +1,7 @@
 package app.editor;
 
-import app.render.RenderContext;
-import app.toolbar.EditorToolbarKt;
+import buttons.RenderContext;
+import effects.EffectsBar;
 
 /**
  * Restart lambda. It calls EditorToolbar again with the captured arguments.
@@ -50,7 +50,7 @@ public final class ToolbarContent implements l8.e_2 {
         int changed = d0.u_2.F(385);
         // The nine actions are passed in order. They all share a type, so a swap would not fail to
         // compile.
-        EditorToolbarKt.EditorToolbar(this.$state, this.$enabled, this.$modifier, this.$changeColor, this.$test, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, this.$onAction8, this.$onAction9, composer, changed);
+        EffectsBar.EffectsSection(this.$state, this.$enabled, this.$modifier, this.$changeColor, this.$test, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, this.$onAction8, this.$onAction9, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

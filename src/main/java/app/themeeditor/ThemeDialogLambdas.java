@@ -1,14 +1,13 @@
 package app.themeeditor;
 
-import app.editor.DialogLambdas;
-
 /**
  * The theme editor's "save changes?" dialog texts (SettingsScreens2.showThemeEditorDialog), held as
- * static constants so each is built once: title is the save dialog's title, text its message.
+ * static constants so each is built once: title is the save dialog's title, text its message (the
+ * first commit's app.editor.EditorComposablesAlt, whose first two are its buttons' labels).
  */
 public abstract class ThemeDialogLambdas {
 
-    public static final l0.c_2 title = new l0.c_2(-1946238516, DialogLambdas.saveDialogTitle, false);
+    public static final l0.c_2 title = app.editor.EditorComposablesAlt.lambda3;
 
-    public static final l0.c_2 text = new l0.c_2(-1233553869, DialogLambdas.saveDialogText, false);
+    public static final l0.c_2 text = app.editor.EditorComposablesAlt.lambda4;
 }
