@@ -10,8 +10,8 @@ import p0.r_2;
 import app.ui.settings.SettingsComposables;
 
 /**
- * Adapts the settings panel to a two-argument callback so it can be composed later. Every captured
- * field is passed to SettingsPanel unchanged.
+ * Restart lambda of the editor bar's items section (arrange.ItemsBar.ItemsSection). Every captured
+ * field is passed to it unchanged.
  */
 public final class ClockRenderAction implements Callback2 {
     public final RenderContext renderContext;

@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * Holds two shared composable lambdas under distinct keys, one for content and one for preview.
+ * Holds two shared composable lambdas under distinct keys, the minus and the plus button labels.
  */
 public abstract class OutlinesComposables {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One-shot job that clears firstFlag only when enabled is false. CheckedChangeListener with index
+ * One-shot job that clears outlinesColorOptionState only when enabled is false. CheckedChangeListener with index
  * 0 is what sets the flag back to true.
  */
 public final class ResetFirstFlagJob extends i_2 implements Function2 {

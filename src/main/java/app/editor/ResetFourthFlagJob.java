@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One-shot job that clears fourthFlag only when enabled is false. CheckedChangeListener with any
+ * One-shot job that clears outlinesShadowParametersOptionState only when enabled is false. CheckedChangeListener with any
  * index other than 0 sets it back to true.
  */
 public final class ResetFourthFlagJob extends i_2 implements Function2 {

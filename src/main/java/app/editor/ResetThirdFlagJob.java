@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One-shot job that clears thirdFlag only when enabled is false. CheckedChangeListener with any
+ * One-shot job that clears outlinesShadowColorOptionState only when enabled is false. CheckedChangeListener with any
  * index other than 0 sets it back to true.
  */
 public final class ResetThirdFlagJob extends i_2 implements Function2 {

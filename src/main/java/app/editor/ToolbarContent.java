@@ -4,7 +4,7 @@ import buttons.RenderContext;
 import effects.EffectsBar;
 
 /**
- * Restart lambda. It calls EditorToolbar again with the captured arguments.
+ * Restart lambda. It calls the alignment section (EffectsBar.EffectsSection) again with the captured arguments.
  */
 public final class ToolbarContent implements l8.e_2 {
     public final RenderContext $state;
