@@ -31,7 +31,7 @@ public final class OffsetCalculator implements l8.e_2 {
                 // with obj 1850, 1970 reaches 1920, so it becomes 1730.
                 if (!this.flag) {
                     offset = (int) (intValue2 * 1.2f) + intValue;
-                    Size size = (Size) this.viewModel.itemMetricsProvider.viewSize.getValue();
+                    Size size = (Size) this.viewModel.itemMetricsProvider.screenSize.getValue();
                     Integer valueOf = size != null ? Integer.valueOf(Math.max(size.getWidth(), size.getHeight())) : null;
                     // With no view size the limit is 0, so any non-negative offset is flipped
                     // backwards.
@@ -49,7 +49,7 @@ public final class OffsetCalculator implements l8.e_2 {
                 int offset;
                 if (this.flag) {
                     offset = (int) (intValue2 * 1.2f) + intValue;
-                    Size size = (Size) this.viewModel.itemMetricsProvider.viewSize.getValue();
+                    Size size = (Size) this.viewModel.itemMetricsProvider.screenSize.getValue();
                     // Same rule as type 0, but limited by the shorter view side.
                     Integer valueOf = size != null ? Integer.valueOf(Math.min(size.getWidth(), size.getHeight())) : null;
                     if (offset >= (valueOf == null ? 0 : valueOf.intValue())) {
@@ -64,7 +64,7 @@ public final class OffsetCalculator implements l8.e_2 {
                 int result;
                 if (!this.flag) {
                     EditorViewModel editorViewModel = this.viewModel;
-                    Size size = (Size) editorViewModel.itemMetricsProvider.viewSize.getValue();
+                    Size size = (Size) editorViewModel.itemMetricsProvider.screenSize.getValue();
                     Integer freeOffset = size != null
                             ? Integer.valueOf(EditorViewModel.findFreeSpaceOffset(editorViewModel, Math.max(size.getWidth(), size.getHeight())))
                             : null;
@@ -79,7 +79,7 @@ public final class OffsetCalculator implements l8.e_2 {
                 int result;
                 if (this.flag) {
                     EditorViewModel editorViewModel = this.viewModel;
-                    Size size = (Size) editorViewModel.itemMetricsProvider.viewSize.getValue();
+                    Size size = (Size) editorViewModel.itemMetricsProvider.screenSize.getValue();
                     Integer freeOffset = size != null
                             ? Integer.valueOf(EditorViewModel.findFreeSpaceOffset(editorViewModel, Math.min(size.getWidth(), size.getHeight())))
                             : null;

@@ -24,9 +24,6 @@ public final class ClockLayout implements app.editor.contract.IndexCondition {
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.MutableStateFlow<Size> screenSize = (kotlinx.coroutines.flow.MutableStateFlow) ChannelFlowsKt.mutableStateFlow(null);
 
-    /** The canvas size under the name the new item's place (app.clock.OffsetCalculator) reads it by. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Size> viewSize = this.screenSize;
-
     /**
      * The items' holders (a List of PositionedItem, one per id positionOf was asked for), for the
      * editor's hit tests; a new list each time a holder is added.
