@@ -16,4 +16,9 @@ public final class BackgroundTypeMapper {
     public static String formatDuration(int value) {
         return toLabel(value);
     }
+
+    /** The start button's hide delay text (ScreenOptionsCardContent's delay row): the same call. */
+    public static String formatDelay(int value) {
+        return toLabel(value);
+    }
 }

@@ -21,6 +21,11 @@ public final class ActionItemContent implements l8.f_2 {
         this.actions = actions;
     }
 
+    /** The general settings list's call (LazyListContent), whose onConfirm is a kotlin function. */
+    public ActionItemContent(AppPreferences state, kotlin.jvm.functions.Function0 onConfirm, MessageDialogState actions) {
+        this(state, onConfirm instanceof l8.a_2 ? (l8.a_2) onConfirm : onConfirm::invoke, actions);
+    }
+
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         J.d_2 items = (J.d_2) p1;

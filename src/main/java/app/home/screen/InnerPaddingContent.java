@@ -132,7 +132,7 @@ public final class InnerPaddingContent implements l8.f_2 {
                 composer.e0(value);
             }
 
-            l8.c_2 content = (l8.c_2) value;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
             composer.p(false);
             // Only modifier2 and content are supplied. The other slots are null or false.
             ClockEncoderBase.ClockPreviewCard(modifier2, null, null, null, null, null, false, null, content, composer, 0, 510);

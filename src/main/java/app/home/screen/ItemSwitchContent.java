@@ -1,7 +1,7 @@
 package app.home.screen;
 
 import app.data.state.AppPreferences;
-import app.ui.items.DataFiles;
+import common.DataFiles;
 import app.ui.items.SwitchItems;
 
 /**
@@ -37,7 +37,7 @@ public final class ItemSwitchContent implements l8.f_2 {
                 if ((n & 17) != 16 || !composer.x()) {
                     float option = state.nightModeBrightness;
                     p0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8);
-                    DataFiles.BrightnessItem(option, onAction, modifier, composer, 384);
+                    DataFiles.slider(option, onAction, modifier, composer, 384);
                 } else {
                     composer.N();
                 }

@@ -118,7 +118,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
 		l0.c_2 actionItem = new l0.c_2(-607505590, actionItemContentLambda, true);
 		J.i_2.o(listScope, actionItem);
 
-		J.i_2.o(listScope, ListItemComposables.lambda_c1_alt);
+		J.i_2.o(listScope, ListItemComposables.listItemAltLambda);
 
 		return kotlin.Unit.INSTANCE;
 	}

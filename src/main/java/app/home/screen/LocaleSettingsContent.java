@@ -41,7 +41,7 @@ public final class LocaleSettingsContent implements Function2 {
         Function1 onUse24HourFormatChange = this.onUse24HourFormatChange;
         p0.r_2 modifier = this.modifier;
         // Arguments pass in constructor order with modifier last, before the composer and flags.
-        X7.E_2.c(locale, this.hourAsTwoDigits, this.use24HourFormat, this.onChangeLocale, this.onHourAsTwoDigitsChange, onUse24HourFormatChange, modifier, composer, updatedFlags);
+        TimeFormatCardKt.TimeFormatCard(locale, this.hourAsTwoDigits, this.use24HourFormat, this.onChangeLocale, this.onHourAsTwoDigitsChange, onUse24HourFormatChange, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class MainLambda implements kotlin.jvm.functions.Function2 {
 
     public final app.ads.AdState state;
 
-    public final app.theme.ThemeState theme;
+    public final generalsettings.GeneralSettingsUiState theme;
 
     public final kotlin.jvm.functions.Function1 titleSlot;
     public final kotlin.jvm.functions.Function1 bodySlot;
@@ -51,7 +51,7 @@ public final class MainLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 onShare,
             kotlin.jvm.functions.Function0 onDelete,
             app.ads.AdState state,
-            app.theme.ThemeState theme,
+            generalsettings.GeneralSettingsUiState theme,
             kotlin.jvm.functions.Function1 titleSlot,
             kotlin.jvm.functions.Function1 bodySlot,
             kotlin.jvm.functions.Function1 actionsSlot,

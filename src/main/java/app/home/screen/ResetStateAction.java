@@ -4,13 +4,19 @@ package app.home.screen;
  * kind 0 clears alertDialogState to null; 1 and 2 set the theme and orientation pickers; any other
  * value sets DialogHideStartButtonDelayPicker.
  */
-public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
+public final class ResetStateAction implements l8.a_2 {
     public final int kind;
     public final MessageDialogState viewModel;
 
     public ResetStateAction(MessageDialogState dialog, int i) {
         kind = i;
         viewModel = dialog;
+    }
+
+    /** l8.a_2's method: the settings list's items hold this action as an l8.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.home.screen;
 
 import app.data.state.AppPreferences;
 import app.state.LocaleChangeHandler;
-import app.ui.screen.ScreenSettings;
+import screensettings.ScreenOptions;
 import display.OrientationSetting;
 
 /**
@@ -31,6 +31,21 @@ public final class ScreenItemContent implements l8.f_2 {
         this.onClear = onClear;
         this.onSelectFile = onSelectFile;
         this.onDismiss = onDismiss;
+    }
+
+    /**
+     * The general settings list's call (LazyListContent), whose callbacks are kotlin functions;
+     * invoke reads them as l8.a_2 and l8.c_2.
+     */
+    public ScreenItemContent(AppPreferences state, MessageDialogState actions, kotlin.jvm.functions.Function1 onSelectPage,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onSelectFile,
+            kotlin.jvm.functions.Function1 onDismiss) {
+        this(state, actions, asC2(onSelectPage), onClear instanceof l8.a_2 ? (l8.a_2) onClear : onClear::invoke,
+                asC2(onSelectFile), asC2(onDismiss));
+    }
+
+    private static l8.c_2 asC2(kotlin.jvm.functions.Function1 function) {
+        return function instanceof l8.c_2 ? (l8.c_2) function : function::invoke;
     }
 
     @Override
@@ -108,7 +123,7 @@ public final class ScreenItemContent implements l8.f_2 {
             p0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 8);
 
             l8.c_2 onClose = onDismiss;
-            ScreenSettings.ScreenSettingsItem(allowRotation, hideStatusBar, hideHomeButton, startButtonHideDelay, doubleClickForQuickActions, onResetFile, onPageChange, onFileChange, (l8.a_2) value, onClose, modifier, composer, 0);
+            ScreenOptions.ScreenOptionsCard(allowRotation, hideStatusBar, hideHomeButton, startButtonHideDelay, doubleClickForQuickActions, onResetFile, onPageChange, onFileChange, (l8.a_2) value, onClose, modifier, composer, 0);
         } else {
             composer.N();
         }

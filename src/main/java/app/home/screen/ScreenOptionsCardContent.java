@@ -8,13 +8,11 @@ import app.animation.MultiDelegate;
 
 import app.graphics.K_2;
 
-import graphics.ColorValues;
 
 import B0.f_2;
 
 import B0.e_2;
 
-import vector.VectorConstants;
 
 import resources.DataFiles;
 
@@ -97,7 +95,7 @@ public final class ScreenOptionsCardContent implements Function3 {
             // Strings are resolved through the composer on every composition, so they follow the
             // current locale.
             String orientationTitle = DataFiles.stringResource(StringIds.screen_orientation, composer);
-            String orientationValue = DataFiles.stringResource(orientationSetting.labelRes, composer);
+            String orientationValue = DataFiles.stringResource(orientationSetting.getTxtRes(), composer);
             // The icon is built once and cached.
             f_2 imageVector = ScreenRenderer.screenRotationAlt;
             // Null only on first use. The vector built below is stored in
@@ -106,8 +104,8 @@ public final class ScreenOptionsCardContent implements Function3 {
             if (imageVector == null) {
                 // Viewport and default size are both 24 by 24 units.
                 e_2 builder = new e_2("Outlined.ScreenRotationAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorConstants.defaultFillType;
-                K_2 fill = new K_2(ColorValues.black);
+                int fillType = B0.H_2.a;
+                K_2 fill = new K_2(w0.p_2.b);
                 // Commands run in sequence, and each relative command is offset from the current
                 // point, so reordering any of them changes the drawn shape.
                 MultiDelegate path =  new MultiDelegate(1);
@@ -155,13 +153,13 @@ public final class ScreenOptionsCardContent implements Function3 {
             Function1 onSystemBarsChange = this.onScreenOrientationEnabledChange;
             r_2 systemBarsModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             String systemBarsTitle = DataFiles.stringResource(StringIds.hide_system_bars, composer);
-            AppScreens.SwitchItem(systemBarsTitle, systemBarsChecked, onSystemBarsChange, systemBarsModifier, null, false, composer, 3072, 48);
+            AppScreens.SwitchPreference(systemBarsTitle, systemBarsChecked, onSystemBarsChange, systemBarsModifier, null, false, composer, 3072, 48);
             // The start-button switch and the delay row both read hideSystemBarsEnabled.
             boolean startButtonChecked = this.hideSystemBarsEnabled;
             Function1 onStartButtonChange = this.onHideSystemBarsChange;
             r_2 startButtonModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             String startButtonTitle = DataFiles.stringResource(StringIds.hide_start_button, composer);
-            AppScreens.SwitchItem(startButtonTitle, startButtonChecked, onStartButtonChange, startButtonModifier, null, false, composer, 3072, 48);
+            AppScreens.SwitchPreference(startButtonTitle, startButtonChecked, onStartButtonChange, startButtonModifier, null, false, composer, 3072, 48);
             Function0 onDelayClick = this.onHideStartButtonDelayPicked;
             r_2 delayModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             String delayTitle = DataFiles.stringResource(StringIds.hide_start_button_delay, composer);
@@ -177,7 +175,7 @@ public final class ScreenOptionsCardContent implements Function3 {
             Function1 onQuickActionChange = this.onHideStartButtonEnabledChange;
             r_2 quickActionModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 1);
             String quickActionTitle = DataFiles.stringResource(StringIds.show_quick_action_double_click, composer);
-            AppScreens.SwitchItem(quickActionTitle, quickActionChecked, onQuickActionChange, quickActionModifier, null, false, composer, 3072, 48);
+            AppScreens.SwitchPreference(quickActionTitle, quickActionChecked, onQuickActionChange, quickActionModifier, null, false, composer, 3072, 48);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,12 @@ import app.sheet.g4_2;
 import d0.l0_2;
 import d0.n_2;
 
+import generalsettings.GeneralSettingsLoaded;
+import generalsettings.GeneralSettingsUiState;
+import generalsettings.GeneralSettingsViewModel;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import m8.k;
 
@@ -77,12 +82,13 @@ public final class SettingsComposables {
     /**
      * The general settings route (AppNavGraph's GeneralSettings destination, ThemesPickerComposable
      * kind 1; its restart lambda is app.home.screen.SettingsLambda). Its body is not in the decompiled
-     * sources; written from its callers and the general settings view model (home.HomeSettingsViewModel,
-     * through Hilt): while the settings are read a progress indicator, then the settings the view model
-     * stores (screen orientation, hide system bars, hide start button and its delay, quick actions on
-     * double click), each changed through its setter, and the links the route is given (locale, night
-     * mode settings, purchases, about, ads inspector). adState and onAppReviewRequested are only passed
-     * on by the route's restart lambda: nothing of the screen is known to read them.
+     * sources; written from its callers, the way the night mode route (SettingsScreens.GeneralSettingsRoute)
+     * joins the same view model: the general settings view model (GeneralSettingsViewModel, through
+     * Hilt), its state, its ten setters as bound references (BackgroundCallbackAdapter kinds 1-10, which
+     * nothing else builds: app theme, dynamic colours, hour as two digits, 24-hour format, the unnamed
+     * kind 5, orientation, system bars, start button, its delay, quick actions on double click) and the
+     * set-as-wallpaper and set-as-screen-saver intents (MultiActionFunction kinds 10 and 11 on the
+     * actions' use cases), handed with the route's links to SettingsRoute (restart lambda MainLambda).
      */
     public static final void bindSettingsRoute(app.ads.AdState adState, Function0 onBack, Function0 onNavigateToAboutApp,
             Function0 onNavigateToLocalePicker, Function0 onNavigateToNightModeSettings, Function0 onNavigateToPurchases,
@@ -98,58 +104,50 @@ public final class SettingsComposables {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        home.HomeSettingsViewModel viewModel = (home.HomeSettingsViewModel) X7.E_2.D(home.HomeSettingsViewModel.class, owner, factory, extras, composer);
+        GeneralSettingsViewModel viewModel = (GeneralSettingsViewModel) X7.E_2.D(GeneralSettingsViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        app.data.state.AppPreferences preferences = (app.data.state.AppPreferences)
-                app.settings2.SettingsScreens2.collectFlowValue(viewModel.getUiState(), composer).getValue();
-        d0.Node.emit(composer, "button", "back").on("click", onBack);
-        d0.Node.emit(composer, "text", ba.b_2.B(R.string.general_settings, composer));
-        if (preferences == null) {
-            composer.T(-1768400001);
-            app.sheet.e2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
-            composer.p(false);
-        } else {
-            composer.T(-1768400002);
-            d0.Node.emit(composer, "text", ba.b_2.B(R.string.screen_orientation, composer));
-            for (display.OrientationSetting orientation : display.OrientationSetting.values()) {
-                d0.Node item = d0.Node.emit(composer, "button", ba.b_2.B(orientation.getTxtRes(), composer));
-                item.value = orientation == preferences.screenOrientation;
-                item.on("click", (Function0) () -> {
-                    viewModel.setScreenOrientation(orientation);
-                    return kotlin.Unit.INSTANCE;
-                });
+        GeneralSettingsUiState uiState = (GeneralSettingsUiState)
+                app.settings2.SettingsScreens2.collectFlowValue(viewModel.uiState, composer).getValue();
+        composer.T(5004770);
+        boolean viewModelChanged = composer.i(viewModel);
+        Object setters = composer.H();
+        if (viewModelChanged || setters == d0.j_2.a) {
+            String[][] names = {
+                    {"onAppThemeChanged", "(Ldisplay/AppThemeSetting;)V"}, {"onUseDynamicColorsChanged", "(Z)V"},
+                    {"onHourAsTwoDigitsChanged", "(Z)V"}, {"onUse24HourFormatChanged", "(Z)V"}, {"<kind 5>", "(Z)V"},
+                    {"onScreenOrientationChanged", "(Ldisplay/OrientationSetting;)V"}, {"onHideSystemBarsChanged", "(Z)V"},
+                    {"onHideStartButtonChanged", "(Z)V"}, {"onHideStartButtonDelayChanged", "(I)V"},
+                    {"onShowQuickActionsDialogOnDoubleClickChanged", "(Z)V"}};
+            Function1[] references = new Function1[names.length];
+            for (int i = 0; i < names.length; i++) {
+                references[i] = new app.background.ui.BackgroundCallbackAdapter(1, viewModel, GeneralSettingsViewModel.class,
+                        names[i][0], names[i][0] + names[i][1], 0, i + 1);
             }
-            settingSwitch(ba.b_2.B(R.string.hide_system_bars, composer), preferences.hideSystemBars, viewModel::setHideSystemBars, composer);
-            settingSwitch(ba.b_2.B(R.string.hide_start_button, composer), preferences.hideStartButton, viewModel::setHideStartButton, composer);
-            d0.Node delay = d0.Node.emit(composer, "slider", ba.b_2.B(R.string.hide_start_button_delay, composer));
-            delay.value = preferences.hideStartButtonDelay;
-            delay.on("change", (kotlin.jvm.functions.Function1) value -> {
-                viewModel.setHideStartButtonDelay(((Number) value).intValue());
-                return kotlin.Unit.INSTANCE;
-            });
-            settingSwitch(ba.b_2.B(R.string.show_quick_action_double_click, composer), preferences.showQuickActionsDialogOnDoubleClick,
-                    viewModel::setShowQuickActionsDialogOnDoubleClick, composer);
-            // The time format card (app.home.screen.LazyListContent's item after the screen options:
-            // BackgroundScreenContent kind 2): the date locale, which opens the locale picker, and the
-            // two-digit hour and 24-hour format switches, each stored and then followed by the
-            // review request (LocaleChangeHandler kinds 3 and 4), as the locale picker joins its
-            // change with it.
-            new app.background.ui.BackgroundScreenContent(preferences, onNavigateToLocalePicker,
-                    (kotlin.jvm.functions.Function1) value -> {
-                        viewModel.setHourAsTwoDigits((Boolean) value);
-                        return kotlin.Unit.INSTANCE;
-                    }, onAppReviewRequested, (kotlin.jvm.functions.Function1) value -> {
-                        viewModel.setUse24HourFormat((Boolean) value);
-                        return kotlin.Unit.INSTANCE;
-                    }).invoke(new J.d_2(), composer, 0);
-            setAsWallpaperCard(composer);
-            composer.p(false);
+            setters = references;
+            composer.e0(setters);
         }
-        d0.Node.emit(composer, "button", ba.b_2.B(R.string.main_app_popup_night_mode, composer)).on("click", onNavigateToNightModeSettings);
-        d0.Node.emit(composer, "button", ba.b_2.B(R.string.menu_in_app_purchases, composer)).on("click", onNavigateToPurchases);
-        d0.Node.emit(composer, "button", ba.b_2.B(R.string.menu_about_app, composer)).on("click", onNavigateToAboutApp);
-        d0.Node.emit(composer, "button", "ads inspector").on("click", onOpenAdsInspector);
+        composer.p(false);
+        Function1[] s = (Function1[]) setters;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.T(-1103687189);
+        Object intents = composer.H();
+        if (intents == d0.j_2.a) {
+            app.provider.ProviderHolder useCases = new app.provider.ProviderHolder(
+                    () -> new app.wallpaper.AppProductContext(context, new products.ProductRepository()),
+                    app.wallpaper.DreamSettingsContext::new);
+            intents = new Function0[] {
+                    new app.adapter.MultiActionFunction(0, useCases, app.provider.ProviderHolder.class,
+                            "getSetAsWallpaperIntent", "getSetAsWallpaperIntent()Landroid/content/Intent;", 0, 10),
+                    new app.adapter.MultiActionFunction(0, useCases, app.provider.ProviderHolder.class,
+                            "getSetAsScreenSaverIntent", "getSetAsScreenSaverIntent()Landroid/content/Intent;", 0, 11)};
+            composer.e0(intents);
+        }
+        composer.p(false);
+        Function0[] intent = (Function0[]) intents;
+        SettingsRoute(onBack, onNavigateToAboutApp, onNavigateToLocalePicker, onNavigateToNightModeSettings,
+                onNavigateToPurchases, adState, uiState, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9],
+                onOpenAdsInspector, onAppReviewRequested, intent[0], intent[1], composer, 0, 0, 0);
         l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.home.screen.SettingsLambda(adState, onBack, onNavigateToAboutApp, onNavigateToLocalePicker,
@@ -158,42 +156,61 @@ public final class SettingsComposables {
     }
 
     /**
-     * The settings list's "set as wallpaper" card (app.home.screen.LazyListContent's item after the
-     * launch button: ScreenContentLambda2 kind 4 with the context, the intent and the dialog state):
-     * pressing it starts the live wallpaper chooser for the app's wallpaper service
-     * (MultiActionFunction kind 10 on the actions' use cases), a failure posts set_as_wallpaper_failed.
+     * The general settings for the view model's state (restart lambda app.home.screen.MainLambda,
+     * whose fields keep this order): while the settings are read a progress indicator under the
+     * screen's title, then GeneralSettings.SettingsScreen with the stored preferences, the dialog
+     * state the screen's cards and dialogs share (remembered here), the set-as-screen-saver action
+     * (its intent started, a failure posted as a message) and the support mail (app.adapter.ActionTask
+     * kind 4; the support address is not in the recovered sources, so the mail leaves it empty).
      */
-    private static void setAsWallpaperCard(n_2 composer) {
+    public static final void SettingsRoute(Function0 onBack, Function0 onNavigateToAboutApp, Function0 onNavigateToLocalePicker,
+            Function0 onNavigateToNightModeSettings, Function0 onNavigateToPurchases, app.ads.AdState adState,
+            GeneralSettingsUiState uiState, Function1 onAppThemeChanged, Function1 onUseDynamicColorsChanged,
+            Function1 onHourAsTwoDigitsChanged, Function1 onUse24HourFormatChanged, Function1 onKind5Changed,
+            Function1 onScreenOrientationChanged, Function1 onHideSystemBarsChanged, Function1 onHideStartButtonChanged,
+            Function1 onHideStartButtonDelayChanged, Function1 onShowQuickActionsDialogOnDoubleClickChanged,
+            Function0 onOpenAdsInspector, Function0 onAppReviewRequested, Function0 setAsWallpaperIntent,
+            Function0 setAsScreenSaverIntent, n_2 composer, int changed, int changed1, int changed2) {
+        composer.V(-1768420362);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.T(-1103687189);
-        Object card = composer.H();
-        if (card == d0.j_2.a) {
-            app.provider.ProviderHolder useCases = new app.provider.ProviderHolder(
-                    () -> new app.wallpaper.AppProductContext(context, new products.ProductRepository()),
-                    app.wallpaper.DreamSettingsContext::new);
-            Function0 intent = new app.adapter.MultiActionFunction(0, useCases, app.provider.ProviderHolder.class,
-                    "getSetAsWallpaperIntent", "getSetAsWallpaperIntent()Landroid/content/Intent;", 0, 10);
+        composer.T(1849434622);
+        Object remembered = composer.H();
+        if (remembered == d0.j_2.a) {
             app.home.screen.MessageDialogState dialog = new app.home.screen.MessageDialogState(new app.sheet.U3_2(),
                     d0.u_2.y(null), d0.u_2.y(null));
-            card = new app.state.ScreenContentLambda2(context, intent, dialog, 4);
-            composer.e0(card);
+            remembered = new Object[] {dialog,
+                    new app.home.screen.LaunchIntentAction(context, setAsScreenSaverIntent, dialog),
+                    new app.adapter.ActionTask(context, context.getString(R.string.app_name),
+                            new app.feedback.FeedbackInfo("", ""), 4)};
+            composer.e0(remembered);
         }
         composer.p(false);
-        ((kotlin.jvm.functions.Function3) card).invoke(new J.d_2(), composer, 0);
-    }
-
-    /** A labelled switch that stores its new value through setter. */
-    private static void settingSwitch(String label, boolean checked, java.util.function.Consumer<Boolean> setter, n_2 composer) {
-        d0.Node node = d0.Node.emit(composer, "switch", label);
-        node.value = checked;
-        node.on("change", (kotlin.jvm.functions.Function1) value -> {
-            setter.accept((Boolean) value);
-            return kotlin.Unit.INSTANCE;
-        });
-        node.on("click", (Function0) () -> {
-            setter.accept(!checked);
-            return kotlin.Unit.INSTANCE;
-        });
+        Object[] held = (Object[]) remembered;
+        if (uiState instanceof GeneralSettingsLoaded) {
+            composer.T(-1768400002);
+            GeneralSettings.SettingsScreen(((GeneralSettingsLoaded) uiState).preferences, adState, onAppReviewRequested,
+                    onNavigateToLocalePicker, onNavigateToNightModeSettings, setAsWallpaperIntent, (Function0) held[1], onBack,
+                    onAppThemeChanged, onUseDynamicColorsChanged, onHourAsTwoDigitsChanged, onUse24HourFormatChanged,
+                    onKind5Changed, onScreenOrientationChanged, onHideSystemBarsChanged, onHideStartButtonChanged,
+                    onHideStartButtonDelayChanged, onShowQuickActionsDialogOnDoubleClickChanged, onNavigateToPurchases,
+                    (Function0) held[2], onNavigateToAboutApp, onOpenAdsInspector, (app.home.screen.MessageDialogState) held[0],
+                    composer, 0, 0, 0);
+            composer.p(false);
+        } else {
+            composer.T(-1768400001);
+            d0.Node.emit(composer, "text", ba.b_2.B(R.string.general_settings, composer));
+            app.sheet.e2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
+            composer.p(false);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.home.screen.MainLambda(onBack, onNavigateToAboutApp, onNavigateToLocalePicker,
+                    onNavigateToNightModeSettings, onNavigateToPurchases, adState, uiState, onAppThemeChanged,
+                    onUseDynamicColorsChanged, onHourAsTwoDigitsChanged, onUse24HourFormatChanged, onKind5Changed,
+                    onScreenOrientationChanged, onHideSystemBarsChanged, onHideStartButtonChanged,
+                    onHideStartButtonDelayChanged, onShowQuickActionsDialogOnDoubleClickChanged, onOpenAdsInspector,
+                    onAppReviewRequested, setAsWallpaperIntent, setAsScreenSaverIntent, changed, changed1, changed2);
+        }
     }
 
     /** NativeAdBanner called with the composer typed as Composer (its restart lambda NativeAdLoadAction). */

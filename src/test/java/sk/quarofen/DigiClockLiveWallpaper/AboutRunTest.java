@@ -25,6 +25,7 @@ public class AboutRunTest {
     public void aboutEntriesOpenTheirIntentsAndTheLicenceList() throws InterruptedException {
         MainActivity activity = AppRun.start();
         Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, activity.getString(R.string.hide_system_bars));
+        screen.click(activity.getString(R.string.menu_more_actions));
         screen.click(activity.getString(R.string.menu_about_app));
         screen = AppRun.settle(activity, activity.getString(R.string.about_app_rate_app));
 

@@ -46,9 +46,9 @@ public class MainActivityStartTest {
         AppRun.onboardingShown();
         org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = openSettings(first.get());
-        assertEquals(Boolean.FALSE, screen.find(hideSystemBars).value);
+        assertEquals(Boolean.FALSE, switchOf(screen, hideSystemBars).value);
         screen.change(hideSystemBars, true);
-        for (int i = 0; i < 300 && !Boolean.TRUE.equals(screen.find(hideSystemBars).value); i++) {
+        for (int i = 0; i < 300 && !Boolean.TRUE.equals(switchOf(screen, hideSystemBars).value); i++) {
             ShadowLooper.idleMainLooper();
             screen.idle();
             Thread.sleep(50);
@@ -57,14 +57,15 @@ public class MainActivityStartTest {
 
         screen = openSettings(AppRun.start());
         System.out.println(screen.dump());
-        assertEquals(Boolean.TRUE, screen.find(hideSystemBars).value);
+        assertEquals(Boolean.TRUE, switchOf(screen, hideSystemBars).value);
     }
 
-    /** The general settings' about entry opens the about route with its entries. */
+    /** The general settings' about entry (in the top bar's more-actions menu) opens the about route with its entries. */
     @Test
     public void aboutOpensFromTheSettingsWithItsEntries() throws InterruptedException {
         MainActivity activity = AppRun.start();
         Screen screen = openSettings(activity);
+        screen.click(activity.getString(R.string.menu_more_actions));
         screen.click(activity.getString(R.string.menu_about_app));
         screen = settle(activity, activity.getString(R.string.about_app_rate_app));
         System.out.println(screen.dump());
@@ -84,6 +85,16 @@ public class MainActivityStartTest {
         System.out.println(screen.dump());
         assertTrue(screen.dump().contains("screen \"EditorApp\""));
         assertNotNull(screen.find(activity.getString(R.string.button_resize)));
+    }
+
+    /** The switch in the row of a settings list entry. */
+    private static d0.Node switchOf(Screen screen, String label) {
+        for (d0.Node node : screen.find(label).parent.children) {
+            if ("switch".equals(node.kind)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     private static Screen openSettings(MainActivity activity) throws InterruptedException {

@@ -44,13 +44,21 @@ public class MainScreenTest {
         MainActivity activity = AppRun.start();
         String start = activity.getString(R.string.main_app_fab_start);
         Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, activity.getString(R.string.hide_start_button));
+        // The orientation row and the delay row (enabled once the start button hides) open their
+        // pickers; a pick is stored at once.
+        screen.click(activity.getString(R.string.screen_orientation));
         screen.click(activity.getString(R.string.screen_orientation_land));
+        closeDialog(screen);
         screen.change(activity.getString(R.string.hide_start_button), true);
-        screen.change(activity.getString(R.string.hide_start_button_delay), 1);
-        until(screen, () -> Integer.valueOf(1).equals(screen.find(activity.getString(R.string.hide_start_button_delay)).value));
+        String delay = activity.getString(R.string.hide_start_button_delay);
+        until(screen, () -> screen.find(delay).parent.handlers.containsKey("click"));
+        screen.click(delay);
+        screen.click("3");
+        closeDialog(screen);
+        until(screen, () -> "3".equals(screen.find(delay).parent.children.get(2).text));
 
-        // The settings' back arrow: the activity's back press, which the navigation takes.
-        screen.click("back");
+        // The settings' back arrow (the top bar's navigation icon).
+        screen.click(activity.getString(R.string.back));
         until(screen, () -> kind(screen.root(), "pointer") != null && screen.find(start) == null);
         System.out.println(screen.dump());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
@@ -66,7 +74,15 @@ public class MainScreenTest {
         kind(screen.root(), "pointer").change(true);
         Screen settings = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, activity.getString(R.string.hide_start_button));
         settings.change(activity.getString(R.string.hide_start_button), false);
+        settings.click(activity.getString(R.string.screen_orientation));
         settings.click(activity.getString(R.string.screen_orientation_auto));
+        closeDialog(settings);
+    }
+
+    private static void closeDialog(Screen screen) throws InterruptedException {
+        until(screen, () -> kind(screen.root(), "dialog") != null);
+        ((kotlin.jvm.functions.Function0) kind(screen.root(), "dialog").handlers.get("dismiss")).invoke();
+        until(screen, () -> kind(screen.root(), "dialog") == null);
     }
 
     @Test
