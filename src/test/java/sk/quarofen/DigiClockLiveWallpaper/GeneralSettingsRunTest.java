@@ -1,0 +1,115 @@
+package sk.quarofen.DigiClockLiveWallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.data.state.AppPreferences;
+import app.di.RootComponent;
+import app.wallpaper.config.SetThemeUpdate;
+import d0.Node;
+import d0.Screen;
+import display.AppThemeSetting;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The general settings list from the app's start (the main screen's popup, settings entry): the
+ * route joins the general settings view model's setters to the list's cards (app theme, screen
+ * options, time format, night mode, set as wallpaper, set as screen saver) and shows the dialogs
+ * the rows open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GeneralSettingsRunTest {
+
+    /** The app theme row opens the theme dialog, which shows the stored theme; a pick is stored. */
+    @Test
+    public void appThemeRowOpensItsDialogAndStoresThePick() throws InterruptedException {
+        MainActivity activity = AppRun.start();
+        String theme = activity.getString(R.string.app_theme);
+        Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, theme);
+        System.out.println(screen.dump());
+        assertEquals(activity.getString(R.string.theme_system), screen.find(theme).parent.children.get(1).text);
+        screen.click(theme);
+        until(screen, () -> kind(screen.root(), "dialog") != null);
+        System.out.println(screen.dump());
+        assertEquals(Boolean.TRUE, kind(screen.root(), "dialog").find(activity.getString(R.string.theme_system)).parent.children.get(0).value);
+        screen.click(activity.getString(R.string.theme_dark));
+        for (int i = 0; i < 600 && storedTheme() != AppThemeSetting.THEME_DARK; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(AppThemeSetting.THEME_DARK, storedTheme());
+
+        // The store lives on in the test process: the next tests find the theme a fresh install has.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                root().appContext().getSettings().updateData(new SetThemeUpdate(AppThemeSetting.THEME_SYSTEM, null), continuation));
+    }
+
+    private static RootComponent root() {
+        return (RootComponent) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private static AppThemeSetting storedTheme() throws InterruptedException {
+        AppPreferences preferences = (AppPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(root().appContext().preferences, continuation));
+        return preferences.appTheme;
+    }
+
+    /**
+     * The start button's delay row can be picked only while the start button hides, and the screen
+     * saver card first shows its info dialog (nothing stored says not to), whose confirm button
+     * goes on to the system's screen saver settings.
+     */
+    @Test
+    public void delayRowFollowsItsSwitchAndScreenSaverCardGoesThroughItsInfo() throws InterruptedException {
+        MainActivity activity = AppRun.start();
+        String delay = activity.getString(R.string.hide_start_button_delay);
+        Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, delay);
+        assertFalse(screen.find(delay).parent.handlers.containsKey("click"));
+        screen.change(activity.getString(R.string.hide_start_button), true);
+        until(screen, () -> screen.find(delay).parent.handlers.containsKey("click"));
+        assertTrue(screen.find(delay).parent.handlers.containsKey("click"));
+        screen.change(activity.getString(R.string.hide_start_button), false);
+        until(screen, () -> !screen.find(delay).parent.handlers.containsKey("click"));
+
+        screen.click(activity.getString(R.string.set_as_screen_saver));
+        until(screen, () -> kind(screen.root(), "dialog") != null);
+        System.out.println(screen.dump());
+        assertNotNull(kind(screen.root(), "dialog"));
+        screen.click(activity.getString(R.string.close));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.DREAM_SETTINGS", started.getAction());
+        until(screen, () -> kind(screen.root(), "dialog") == null);
+    }
+
+    private static Node kind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = kind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void until(Screen screen, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            screen.idle();
+            Thread.sleep(50);
+        }
+    }
+}
