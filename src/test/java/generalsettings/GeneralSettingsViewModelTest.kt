@@ -1,4 +1,4 @@
-package home
+package generalsettings
 
 import android.app.Application
 import app.data.AppContext
@@ -16,12 +16,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Issue 9, the general settings' storage: a switch set through the view model is stored in
- * app.data.AppContext.settings and shown by a new view model over the same store after a restart.
+ * Issue 9, the general settings' storage: a switch set through the general settings route's view
+ * model is stored in app.data.AppContext.settings and read back from a new store over the same file
+ * after a restart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class HomeSettingsViewModelTest {
+class GeneralSettingsViewModelTest {
 
     /** The view model runs on the main looper: idle it until the condition holds. */
     private fun <T> await(read: () -> T?): T {
@@ -38,18 +39,16 @@ class HomeSettingsViewModelTest {
     fun hideSystemBarsIsStoredAndShownAfterARestart() {
         val app = RuntimeEnvironment.getApplication()
         val store = AppContext(app)
-        val viewModel = HomeSettingsViewModel(store)
-        val wanted = !await { viewModel.uiState.value }.hideSystemBars
+        val viewModel = GeneralSettingsViewModel(store)
+        val wanted = !runBlocking { withTimeout(10_000) { store.preferences.first() } }.hideSystemBars
 
-        viewModel.setHideSystemBars(wanted)
-        await { viewModel.uiState.value?.takeIf { it.hideSystemBars == wanted } }
-        // (preferences is AppContext.settings mapped to AppPreferences.)
-        assertEquals(wanted, runBlocking { withTimeout(10_000) { store.preferences.first() } }.hideSystemBars)
+        viewModel.onHideSystemBarsChanged(wanted)
+        await { runBlocking { withTimeout(10_000) { store.preferences.first() } }.takeIf { it.hideSystemBars == wanted } }
         // A process end: the store closes, and another opens the same file.
         runBlocking { store.scope.coroutineContext.job.cancelAndJoin() }
 
         val restarted = AppContext(app)
-        assertEquals(wanted, await { HomeSettingsViewModel(restarted).uiState.value }.hideSystemBars)
+        assertEquals(wanted, runBlocking { withTimeout(10_000) { restarted.preferences.first() } }.hideSystemBars)
         runBlocking { restarted.scope.coroutineContext.job.cancelAndJoin() }
     }
 }
