@@ -276,7 +276,9 @@ public final class n_2 extends Composer {
                 }
             }
         }
-        if (O && frames.size() < insertDepth) {
+        // The inserted group has ended (back at the depth it was started at): its later siblings
+        // match their old groups again, as the slot table's insert ends with the group.
+        if (O && frames.size() <= insertDepth) {
             setInserting(false);
             insertDepth = -1;
         }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import app.data.state.AppPreferences;
 import app.di.RootComponent;
-import app.wallpaper.config.SetThemeUpdate;
 import d0.Node;
 import d0.Screen;
 import display.AppThemeSetting;
@@ -31,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsRunTest {
 
-    /** The app theme row opens the theme dialog, which shows the stored theme; a pick is stored. */
+    /** The app theme row opens the theme dialog, which shows the stored theme; a pick is stored and shown. */
     @Test
     public void appThemeRowOpensItsDialogAndStoresThePick() throws InterruptedException {
         MainActivity activity = AppRun.start();
@@ -49,10 +48,15 @@ public class GeneralSettingsRunTest {
             Thread.sleep(50);
         }
         assertEquals(AppThemeSetting.THEME_DARK, storedTheme());
+        // The theme change recomposes the whole app (its colours): the settings stay open, the row
+        // shows the pick.
+        until(screen, () -> activity.getString(R.string.theme_dark).equals(screen.find(theme).parent.children.get(1).text));
+        System.out.println(screen.dump());
+        assertEquals(activity.getString(R.string.theme_dark), screen.find(theme).parent.children.get(1).text);
 
         // The store lives on in the test process: the next tests find the theme a fresh install has.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                root().appContext().getSettings().updateData(new SetThemeUpdate(AppThemeSetting.THEME_SYSTEM, null), continuation));
+        kind(screen.root(), "dialog").find(activity.getString(R.string.theme_system)).click();
+        until(screen, () -> activity.getString(R.string.theme_system).equals(screen.find(theme).parent.children.get(1).text));
     }
 
     private static RootComponent root() {
