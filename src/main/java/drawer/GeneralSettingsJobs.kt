@@ -90,14 +90,16 @@ class SetHighlightedJob(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.onUse24HourFormatChanged(enabled)
 }
 
-/** Kind 5: a boolean setting the recovered code does not name (no setter of it is in the sources). */
+/**
+ * Kind 5: the one boolean of the general settings the other kinds leave out, the screen saver info
+ * dialog's "do not show again" (its check box in that dialog of the general settings screen).
+ */
 class SetCompactJob(
-    @Suppress("UNUSED_PARAMETER") viewModel: GeneralSettingsViewModel,
-    @Suppress("UNUSED_PARAMETER") enabled: Boolean,
+    private val viewModel: GeneralSettingsViewModel,
+    private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("not in the recovered sources")
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onDoNotShowScreenSaverInfoDialogChanged(enabled)
 }
 
 /** Kind 6, the screen orientation. */

@@ -78,6 +78,17 @@ class GeneralSettingsViewModel(private val appContext: AppContext) : ViewModel()
 
     fun onScreenOrientationChanged(value: OrientationSetting) = update(ApplyOrientationContinuation(value, null))
 
+    /** The screen saver info dialog's "do not show again" check box (BackgroundCallbackAdapter kind 5). */
+    fun onDoNotShowScreenSaverInfoDialogChanged(value: Boolean) {
+        viewModelScope.launch {
+            appContext.settings.updateData { settings ->
+                val builder = settings.toBuilder() as DisplaySettingsBuilder
+                builder.setDoNotShowScreenSaverInfoDialog(value)
+                builder.build() as DisplaySettings
+            }
+        }
+    }
+
     fun onHideSystemBarsChanged(value: Boolean) = update(SetHideSystemBarsContinuation(value, null))
 
     fun onHideStartButtonChanged(value: Boolean) = update(SetHideStartButtonContinuation(value, null))

@@ -52,7 +52,7 @@ public final class GeneralSettings {
     public static final void SettingsScreen(AppPreferences appPreferences, AdState adState, Function0 onAppReviewRequested,
             Function0 onNavigateToLocalePicker, Function0 onNavigateToNightModeSettings, Function0 setAsWallpaperIntent,
             Function0 onSetAsScreenSaver, Function0 onBack, Function1 onAppThemeChanged, Function1 onUseDynamicColorsChanged,
-            Function1 onHourAsTwoDigitsChanged, Function1 onUse24HourFormatChanged, Function1 onKind5Changed,
+            Function1 onHourAsTwoDigitsChanged, Function1 onUse24HourFormatChanged, Function1 onDoNotShowScreenSaverInfoDialogChanged,
             Function1 onScreenOrientationChanged, Function1 onHideSystemBarsChanged, Function1 onHideStartButtonChanged,
             Function1 onHideStartButtonDelayChanged, Function1 onShowQuickActionsDialogOnDoubleClickChanged,
             Function0 onNavigateToPurchases, Function0 onSendFeedback, Function0 onNavigateToAboutApp,
@@ -101,12 +101,12 @@ public final class GeneralSettings {
                 l0.i_2.d(-1589126467, content, composerImpl), composerImpl, 0, 511);
         d0.Node.emit(composerImpl, "button", "ads inspector").on("click", onOpenAdsInspector);
         dialogs(appPreferences, dialog, onAppThemeChanged, onUseDynamicColorsChanged, onScreenOrientationChanged,
-                onHideStartButtonDelayChanged, onSetAsScreenSaver, composerImpl);
+                onHideStartButtonDelayChanged, onDoNotShowScreenSaverInfoDialogChanged, onSetAsScreenSaver, composerImpl);
         l0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScaffoldLambda(appPreferences, adState, onAppReviewRequested, onNavigateToLocalePicker,
                     onNavigateToNightModeSettings, setAsWallpaperIntent, onSetAsScreenSaver, onBack, onAppThemeChanged,
-                    onUseDynamicColorsChanged, onHourAsTwoDigitsChanged, onUse24HourFormatChanged, onKind5Changed,
+                    onUseDynamicColorsChanged, onHourAsTwoDigitsChanged, onUse24HourFormatChanged, onDoNotShowScreenSaverInfoDialogChanged,
                     onScreenOrientationChanged, onHideSystemBarsChanged, onHideStartButtonChanged,
                     onHideStartButtonDelayChanged, onShowQuickActionsDialogOnDoubleClickChanged, onNavigateToPurchases,
                     onSendFeedback, onNavigateToAboutApp, onOpenAdsInspector, dialog, changed, changed1, changed2);
@@ -118,11 +118,12 @@ public final class GeneralSettings {
      * kind 0 clears it): the app theme dialog (SharedHelpers.AppSettingsDialog, a pick applies at
      * once), the screen orientation picker (one option row per orientation, a pick stored at once,
      * closed by its close button), the start button's hide delay picker (ComposeUtils), and the
-     * screen saver info, whose OK goes on to the screen saver settings.
+     * screen saver info (app.screensaver.ui's dialog: its OK goes on to the screen saver settings, its
+     * check box stores "do not show again").
      */
     private static void dialogs(AppPreferences preferences, MessageDialogState dialog, Function1 onAppThemeChanged,
             Function1 onUseDynamicColorsChanged, Function1 onScreenOrientationChanged, Function1 onHideStartButtonDelayChanged,
-            Function0 onSetAsScreenSaver, n_2 composer) {
+            Function1 onDoNotShowScreenSaverInfoDialogChanged, Function0 onSetAsScreenSaver, n_2 composer) {
         Object shown = dialog.alertDialogState.getValue();
         ResetStateAction dismiss = new ResetStateAction(dialog, 0);
         composer.T(2009290068);
@@ -149,18 +150,12 @@ public final class GeneralSettings {
             app.ui.common.ComposeUtils.StartButtonDelayDialog(preferences.hideStartButtonDelay, dismiss,
                     onHideStartButtonDelayChanged, composer, 0);
         } else if (shown instanceof PickerDialogKey.DialogScreenSaverInfo) {
-            Function2 text = (c, flags) -> {
-                app.sheet.J4_2.b(ba.b_2.B(R.string.set_as_screen_saver, (n_2) c), null, 0L, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, (n_2) c, 0, 0, 131070);
-                return Unit.INSTANCE;
-            };
             Function0 onContinue = () -> {
                 dismiss.invoke();
                 return onSetAsScreenSaver.invoke();
             };
-            material.DialogComponents.AlertDialog(dismiss, l0.i_2.d(-1160359080, new adapter.ScreenSaverState(8, onContinue), composer),
-                    null, l0.i_2.d(-1160359081, new adapter.ScreenSaverState(21, dismiss), composer), null,
-                    l0.i_2.d(-1160359082, text, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+            app.screensaver.ui.ScreenSaverHelpersKt.screenSaverInfoDialog(preferences.doNotShowScreenSaverInfoDialog,
+                    dismiss, onContinue, onDoNotShowScreenSaverInfoDialogChanged);
         }
         composer.p(false);
     }

@@ -85,8 +85,8 @@ public final class SettingsComposables {
      * sources; written from its callers, the way the night mode route (SettingsScreens.GeneralSettingsRoute)
      * joins the same view model: the general settings view model (GeneralSettingsViewModel, through
      * Hilt), its state, its ten setters as bound references (BackgroundCallbackAdapter kinds 1-10, which
-     * nothing else builds: app theme, dynamic colours, hour as two digits, 24-hour format, the unnamed
-     * kind 5, orientation, system bars, start button, its delay, quick actions on double click) and the
+     * nothing else builds: app theme, dynamic colours, hour as two digits, 24-hour format, the screen
+     * saver info's do-not-show, orientation, system bars, start button, its delay, quick actions on double click) and the
      * set-as-wallpaper and set-as-screen-saver intents (MultiActionFunction kinds 10 and 11 on the
      * actions' use cases), handed with the route's links to SettingsRoute (restart lambda MainLambda).
      */
@@ -115,7 +115,7 @@ public final class SettingsComposables {
         if (viewModelChanged || setters == d0.j_2.a) {
             String[][] names = {
                     {"onAppThemeChanged", "(Ldisplay/AppThemeSetting;)V"}, {"onUseDynamicColorsChanged", "(Z)V"},
-                    {"onHourAsTwoDigitsChanged", "(Z)V"}, {"onUse24HourFormatChanged", "(Z)V"}, {"<kind 5>", "(Z)V"},
+                    {"onHourAsTwoDigitsChanged", "(Z)V"}, {"onUse24HourFormatChanged", "(Z)V"}, {"onDoNotShowScreenSaverInfoDialogChanged", "(Z)V"},
                     {"onScreenOrientationChanged", "(Ldisplay/OrientationSetting;)V"}, {"onHideSystemBarsChanged", "(Z)V"},
                     {"onHideStartButtonChanged", "(Z)V"}, {"onHideStartButtonDelayChanged", "(I)V"},
                     {"onShowQuickActionsDialogOnDoubleClickChanged", "(Z)V"}};
@@ -166,7 +166,7 @@ public final class SettingsComposables {
     public static final void SettingsRoute(Function0 onBack, Function0 onNavigateToAboutApp, Function0 onNavigateToLocalePicker,
             Function0 onNavigateToNightModeSettings, Function0 onNavigateToPurchases, app.ads.AdState adState,
             GeneralSettingsUiState uiState, Function1 onAppThemeChanged, Function1 onUseDynamicColorsChanged,
-            Function1 onHourAsTwoDigitsChanged, Function1 onUse24HourFormatChanged, Function1 onKind5Changed,
+            Function1 onHourAsTwoDigitsChanged, Function1 onUse24HourFormatChanged, Function1 onDoNotShowScreenSaverInfoDialogChanged,
             Function1 onScreenOrientationChanged, Function1 onHideSystemBarsChanged, Function1 onHideStartButtonChanged,
             Function1 onHideStartButtonDelayChanged, Function1 onShowQuickActionsDialogOnDoubleClickChanged,
             Function0 onOpenAdsInspector, Function0 onAppReviewRequested, Function0 setAsWallpaperIntent,
@@ -191,7 +191,7 @@ public final class SettingsComposables {
             GeneralSettings.SettingsScreen(((GeneralSettingsLoaded) uiState).preferences, adState, onAppReviewRequested,
                     onNavigateToLocalePicker, onNavigateToNightModeSettings, setAsWallpaperIntent, (Function0) held[1], onBack,
                     onAppThemeChanged, onUseDynamicColorsChanged, onHourAsTwoDigitsChanged, onUse24HourFormatChanged,
-                    onKind5Changed, onScreenOrientationChanged, onHideSystemBarsChanged, onHideStartButtonChanged,
+                    onDoNotShowScreenSaverInfoDialogChanged, onScreenOrientationChanged, onHideSystemBarsChanged, onHideStartButtonChanged,
                     onHideStartButtonDelayChanged, onShowQuickActionsDialogOnDoubleClickChanged, onNavigateToPurchases,
                     (Function0) held[2], onNavigateToAboutApp, onOpenAdsInspector, (app.home.screen.MessageDialogState) held[0],
                     composer, 0, 0, 0);
@@ -206,8 +206,8 @@ public final class SettingsComposables {
         if (scope != null) {
             scope.d = new app.home.screen.MainLambda(onBack, onNavigateToAboutApp, onNavigateToLocalePicker,
                     onNavigateToNightModeSettings, onNavigateToPurchases, adState, uiState, onAppThemeChanged,
-                    onUseDynamicColorsChanged, onHourAsTwoDigitsChanged, onUse24HourFormatChanged, onKind5Changed,
-                    onScreenOrientationChanged, onHideSystemBarsChanged, onHideStartButtonChanged,
+                    onUseDynamicColorsChanged, onHourAsTwoDigitsChanged, onUse24HourFormatChanged,
+                    onDoNotShowScreenSaverInfoDialogChanged, onScreenOrientationChanged, onHideSystemBarsChanged, onHideStartButtonChanged,
                     onHideStartButtonDelayChanged, onShowQuickActionsDialogOnDoubleClickChanged, onOpenAdsInspector,
                     onAppReviewRequested, setAsWallpaperIntent, setAsScreenSaverIntent, changed, changed1, changed2);
         }

@@ -2,15 +2,15 @@ package sk.quarofen.DigiClockLiveWallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import app.data.state.AppPreferences;
 import app.di.RootComponent;
 import d0.Node;
 import d0.Screen;
 import display.AppThemeSetting;
+import generalsettings.GeneralSettingsViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -64,18 +64,22 @@ public class GeneralSettingsRunTest {
     }
 
     private static AppThemeSetting storedTheme() throws InterruptedException {
-        AppPreferences preferences = (AppPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return stored().appTheme;
+    }
+
+    private static AppPreferences stored() throws InterruptedException {
+        return (AppPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(root().appContext().preferences, continuation));
-        return preferences.appTheme;
     }
 
     /**
      * The start button's delay row can be picked only while the start button hides, and the screen
-     * saver card first shows its info dialog (nothing stored says not to), whose confirm button
-     * goes on to the system's screen saver settings.
+     * saver card first shows its info dialog (nothing stored says not to), whose OK goes on to the
+     * system's screen saver settings; once its "do not show again" is stored, the card goes there
+     * straight away.
      */
     @Test
-    public void delayRowFollowsItsSwitchAndScreenSaverCardGoesThroughItsInfo() throws InterruptedException {
+    public void delayRowFollowsItsSwitchAndScreenSaverInfoShowsUntilOptedOut() throws InterruptedException {
         MainActivity activity = AppRun.start();
         String delay = activity.getString(R.string.hide_start_button_delay);
         Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, delay);
@@ -86,14 +90,34 @@ public class GeneralSettingsRunTest {
         screen.change(activity.getString(R.string.hide_start_button), false);
         until(screen, () -> !screen.find(delay).parent.handlers.containsKey("click"));
 
-        screen.click(activity.getString(R.string.set_as_screen_saver));
+        String screenSaver = activity.getString(R.string.set_as_screen_saver);
+        screen.click(screenSaver);
         until(screen, () -> kind(screen.root(), "dialog") != null);
         System.out.println(screen.dump());
-        assertNotNull(kind(screen.root(), "dialog"));
-        screen.click(activity.getString(R.string.close));
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals("android.settings.DREAM_SETTINGS", started.getAction());
+        Node doNotShow = kind(kind(screen.root(), "dialog"), "checkbox");
+        assertEquals(Boolean.FALSE, doNotShow.value);
+        doNotShow.change(true);
+        for (int i = 0; i < 600 && !stored().doNotShowScreenSaverInfoDialog; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(stored().doNotShowScreenSaverInfoDialog);
+        until(screen, () -> Boolean.TRUE.equals(kind(kind(screen.root(), "dialog"), "checkbox").value));
+        screen.click(activity.getString(android.R.string.ok));
+        assertEquals("android.settings.DREAM_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         until(screen, () -> kind(screen.root(), "dialog") == null);
+
+        // Opted out: the card goes straight on to the screen saver settings.
+        screen.click(screenSaver);
+        assertNull(kind(screen.root(), "dialog"));
+        assertEquals("android.settings.DREAM_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+
+        // The store lives on in the test process: the next tests find the dialog a fresh install shows.
+        new GeneralSettingsViewModel(root().appContext()).onDoNotShowScreenSaverInfoDialogChanged(false);
+        for (int i = 0; i < 600 && stored().doNotShowScreenSaverInfoDialog; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
     }
 
     private static Node kind(Node node, String kind) {
