@@ -20,8 +20,6 @@ import d0.X;
 import d0.l0_2;
 import d0.n_2;
 
-import display.OrientationSetting;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,10 +114,9 @@ public final class GeneralSettings {
     /**
      * The dialog the dialog state names (PickerDialogKey, set by the list's rows; ResetStateAction
      * kind 0 clears it): the app theme dialog (SharedHelpers.AppSettingsDialog, a pick applies at
-     * once), the screen orientation picker (one option row per orientation, a pick stored at once,
-     * closed by its close button), the start button's hide delay picker (ComposeUtils), and the
-     * screen saver info (app.screensaver.ui's dialog: its OK goes on to the screen saver settings, its
-     * check box stores "do not show again").
+     * once), the screen orientation picker (PickerDialogContent's list; OK stores the choice), the
+     * start button's hide delay picker (ComposeUtils), and the screen saver info (app.screensaver.ui's
+     * dialog: its OK goes on to the screen saver settings, its check box stores "do not show again").
      */
     private static void dialogs(AppPreferences preferences, MessageDialogState dialog, Function1 onAppThemeChanged,
             Function1 onUseDynamicColorsChanged, Function1 onScreenOrientationChanged, Function1 onHideStartButtonDelayChanged,
@@ -131,20 +128,35 @@ public final class GeneralSettings {
             app.wallpaper.ui.SharedHelpers.AppSettingsDialog(preferences.appTheme, preferences.useDynamicColors,
                     dismiss::invoke, asC2(onAppThemeChanged), asC2(onUseDynamicColorsChanged), composer, 0);
         } else if (shown instanceof PickerDialogKey.ScreenOrientationPicker) {
-            Function2 options = (c, flags) -> {
-                for (OrientationSetting option : OrientationSetting.values()) {
-                    app.ui.OptionRows.OptionRow(ba.b_2.B(option.getTxtRes(), (n_2) c), option,
-                            preferences.screenOrientation, onScreenOrientationChanged, (n_2) c, 0);
-                }
-                return Unit.INSTANCE;
-            };
+            // The choice starts at the stored orientation and lives while the dialog is open; the
+            // list (PickerDialogContent kind 0: one OptionRow per orientation, SelectionCallback
+            // kind 0) changes it, OK stores it and closes the dialog, cancel only closes it.
+            composer.T(-1160359076);
+            Object remembered = composer.H();
+            if (remembered == d0.j_2.a) {
+                remembered = d0.u_2.y(preferences.screenOrientation);
+                composer.e0(remembered);
+            }
+            composer.p(false);
+            X selected = (X) remembered;
             Function2 title = (c, flags) -> {
                 app.sheet.J4_2.b(ba.b_2.B(R.string.screen_orientation, (n_2) c), null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, (n_2) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            material.DialogComponents.AlertDialog(dismiss, l0.i_2.d(-1160359077, new adapter.ScreenSaverState(8, dismiss), composer),
-                    null, null, l0.i_2.d(-1160359078, title, composer), l0.i_2.d(-1160359079, options, composer), null, 0L,
+            Function0 onConfirm = () -> {
+                onScreenOrientationChanged.invoke(selected.getValue());
+                return dismiss.invoke();
+            };
+            Function2 confirm = (c, flags) -> {
+                app.sheet.o2.m(onConfirm, null, false, null, null, null, app.editor.DialogLambdas2.okayButtonContent,
+                        (n_2) c, 805306416, 508);
+                return Unit.INSTANCE;
+            };
+            material.DialogComponents.AlertDialog(dismiss, l0.i_2.d(-1160359077, confirm, composer), null,
+                    l0.i_2.d(-1160359078, new adapter.ScreenSaverState(21, dismiss), composer),
+                    l0.i_2.d(-1160359079, title, composer),
+                    l0.i_2.d(-1160359080, new app.home.screen.PickerDialogContent(selected, 0), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
         } else if (shown instanceof PickerDialogKey.DialogHideStartButtonDelayPicker) {
             app.ui.common.ComposeUtils.StartButtonDelayDialog(preferences.hideStartButtonDelay, dismiss,

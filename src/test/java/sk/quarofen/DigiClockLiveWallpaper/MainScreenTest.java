@@ -45,10 +45,10 @@ public class MainScreenTest {
         String start = activity.getString(R.string.main_app_fab_start);
         Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, activity.getString(R.string.hide_start_button));
         // The orientation row and the delay row (enabled once the start button hides) open their
-        // pickers; a pick is stored at once.
+        // pickers: the orientation is stored by OK, a delay as it is picked.
         screen.click(activity.getString(R.string.screen_orientation));
         screen.click(activity.getString(R.string.screen_orientation_land));
-        closeDialog(screen);
+        screen.click(activity.getString(R.string.okay));
         screen.change(activity.getString(R.string.hide_start_button), true);
         String delay = activity.getString(R.string.hide_start_button_delay);
         until(screen, () -> screen.find(delay).parent.handlers.containsKey("click"));
@@ -76,7 +76,7 @@ public class MainScreenTest {
         settings.change(activity.getString(R.string.hide_start_button), false);
         settings.click(activity.getString(R.string.screen_orientation));
         settings.click(activity.getString(R.string.screen_orientation_auto));
-        closeDialog(settings);
+        settings.click(activity.getString(R.string.okay));
     }
 
     private static void closeDialog(Screen screen) throws InterruptedException {
