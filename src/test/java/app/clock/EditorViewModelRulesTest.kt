@@ -159,7 +159,10 @@ class EditorViewModelRulesTest {
         val screen = CoroutineScope(Dispatchers.Unconfined)
         screen.launch { viewModel.uiState.collect {} }
         try {
-            settle("the editor left its loading state") { viewModel.uiState.value is ThemeEditorState }
+            // The editor's state can show before the stored items have reached it.
+            settle("the editor showed the stored items") {
+                (viewModel.uiState.value as? ThemeEditorState)?.itemsConfigurationSnapshotList?.size == 2
+            }
             val state = viewModel.uiState.value as ThemeEditorState
             assertEquals(listOf(1, 2), state.itemsConfigurationSnapshotList.map { (it as DisplayItem).id })
             // A built-in theme is edited over the stored items themselves: loading them keeps them.
