@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.theme.BackgroundTypeMapper;
+import app.system.SystemBars;
 
 public final class NightModeSwitchContent implements l8.e_2 {
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class NightModeSwitchContent implements l8.e_2 {
         // obj2 is only cast and then ignored. The int passed on always comes from d0.u_2.F(1).
         int intValue = d0.u_2.F(1);
         boolean isEnabled = this.enabled;
-        BackgroundTypeMapper.renderSwitch(this.value, intValue, composer, isEnabled);
+        SystemBars.applyBarsColor(this.value, intValue, composer, isEnabled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SetLocaleCoroutine extends c8.i_2 implements Function2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // Stored: the view model turns loading and the picker route's effect (LocalePickerEffect) goes back.
+        // Stored: the view model turns loading and the picker route's effect (app.state.DismissEffect) goes back.
         this.viewModel.isLoading.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import p0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import sections.SectionHelpers;
+import components.ChoiceItemHelpers;
 
 /**
  * Restart lambda that redraws a section title with fixed flags.
@@ -30,7 +30,7 @@ public final class SectionContent implements Function2 {
         // The forwarded flags are the constant 385, whatever the caller passed.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         r_2 modifier = this.modifier;
-        SectionHelpers.SectionTitle(this.flags, this.onClick, modifier, composer, changedFlags);
+        ChoiceItemHelpers.choiceItem(this.flags, this.onClick, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

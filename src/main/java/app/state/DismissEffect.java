@@ -54,7 +54,7 @@ public final class DismissEffect extends i_2 implements l8.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w1_2.E(obj);
         // A false value does nothing. A null value would throw when it is unboxed.
-        if ((Boolean) ((J0_2) this.viewModel.closeRequested).getValue()) {
+        if ((Boolean) ((J0_2) this.viewModel.isLoading).getValue()) {
             this.onDismiss.invoke();
         }
         return Unit.INSTANCE;

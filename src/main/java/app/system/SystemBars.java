@@ -5,13 +5,11 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.flow2.NightModeSwitchContent;
 import app.flow2.SystemBarsColorEffect;
 
 import d0.l0_2;
 import d0.n_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** The window's system bars as the main screen wants them. */
 public final class SystemBars {
@@ -39,10 +37,7 @@ public final class SystemBars {
         d0.u_2.i((SystemBarsColorEffect) effect, composerImpl);
         l0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (Function2) (next, ignored) -> {
-                applyBarsColor(color, changed | 1, (Composer) next, hideSystemBars);
-                return Unit.INSTANCE;
-            };
+            scope.d = new NightModeSwitchContent(color, changed, hideSystemBars);
         }
     }
 }

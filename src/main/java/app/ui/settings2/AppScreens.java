@@ -218,7 +218,7 @@ import language.LanguageViewModel;
 import locale.ClickLambda;
 import locale.FunctionRef;
 import locale.LocalePickerBody;
-import locale.LocalePickerEffect;
+import app.state.DismissEffect;
 import locale.LocalePickerRestartLambda;
 import locale.RouteUpdate;
 import locale.SearchState;
@@ -1362,7 +1362,7 @@ public abstract class AppScreens implements SourceFlow {
             Object rememberedEffect = composer.rememberedValue();
             T_2 empty = j_2.a;
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new LocalePickerEffect(localePickerViewModel, onBack, null);
+                rememberedEffect = new DismissEffect(localePickerViewModel, onBack, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
