@@ -1,11 +1,11 @@
 package app.review
 
 import androidx.datastore.core.DataStore
-import E8.J_2
-import app.wallpaper.config.ApplyFlagZContinuation
+import screensaver.ScreenSaverSettingsViewModel
+import app.wallpaper.config.SetScreenSaverEnableDisableNightModeOnLongClickContinuation
 
-suspend fun saveReviewBool(store: ReviewDependencies, value: Boolean) {
+suspend fun saveReviewBool(store: ScreenSaverSettingsViewModel, value: Boolean) {
     // updateData applies the transform atomically and persists the new value before returning.
-    val settings = store.context.data as J_2
-    (settings.data as DataStore<Any?>).updateData(ApplyFlagZContinuation(value, null) as suspend (Any?) -> Any?)
+    val settings = store.context.settings
+    (settings as DataStore<Any?>).updateData(SetScreenSaverEnableDisableNightModeOnLongClickContinuation(value, null) as suspend (Any?) -> Any?)
 }

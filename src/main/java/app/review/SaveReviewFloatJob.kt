@@ -1,11 +1,11 @@
 package app.review
 
 import androidx.datastore.core.DataStore
-import E8.J_2
-import app.wallpaper.config.ApplyFloatAContinuation
+import screensaver.ScreenSaverSettingsViewModel
+import app.wallpaper.config.SetScreenSaverNightModeBrightnessContinuation
 
-suspend fun saveReviewFloat(store: ReviewDependencies, value: Float) {
+suspend fun saveReviewFloat(store: ScreenSaverSettingsViewModel, value: Float) {
     // updateData applies the transform atomically and persists the new value before returning.
-    val settings = store.context.data as J_2
-    (settings.data as DataStore<Any?>).updateData(ApplyFloatAContinuation(value, null) as suspend (Any?) -> Any?)
+    val settings = store.context.settings
+    (settings as DataStore<Any?>).updateData(SetScreenSaverNightModeBrightnessContinuation(value, null) as suspend (Any?) -> Any?)
 }

@@ -1,11 +1,11 @@
 package app.review
 
 import androidx.datastore.core.DataStore
-import E8.J_2
-import app.wallpaper.config.ApplyIntBContinuation
+import screensaver.ScreenSaverSettingsViewModel
+import app.wallpaper.config.SetScreenSaverShowNavigationOnClickDurationContinuation
 
-suspend fun saveReviewInt(store: ReviewDependencies, value: Int) {
+suspend fun saveReviewInt(store: ScreenSaverSettingsViewModel, value: Int) {
     // updateData applies the transform atomically and persists the new value.
-    val settings = store.context.data as J_2
-    (settings.data as DataStore<Any?>).updateData(ApplyIntBContinuation(value, null) as suspend (Any?) -> Any?)
+    val settings = store.context.settings
+    (settings as DataStore<Any?>).updateData(SetScreenSaverShowNavigationOnClickDurationContinuation(value, null) as suspend (Any?) -> Any?)
 }

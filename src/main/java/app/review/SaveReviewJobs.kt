@@ -6,9 +6,10 @@ import screensaver.ScreenSaverSettingsViewModel
 
 // The screen saver settings' jobs: what app.adapter.CallbackDispatcher kinds 14-19 launch in the view
 // model's scope (ScreenSaverSettingsViewModel's bound references, in the order of its setters: float,
-// three flags, two ints). Each hands its value to the view model's setter, which stores it as one
+// three flags, two ints); the view model's setters launch the same jobs. Each job's body is its
+// function in SaveReview*Job.kt (saveReviewFloat and the others), which stores the value as one
 // DisplaySettings update. The last constructor slot is the compiled lambda's continuation (null for a
-// new job). Nothing in the recovered sources builds those kinds.
+// new job).
 
 /** Kind 14, onScreenSaverNightModeBrightnessChanged. */
 class SaveReviewFloatJob(
@@ -16,7 +17,7 @@ class SaveReviewFloatJob(
     private val value: Float,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.onScreenSaverNightModeBrightnessChanged(value)
+    override suspend fun invoke(scope: CoroutineScope) = saveReviewFloat(viewModel, value)
 }
 
 /** Kind 15, onScreenSaverStartInNightModeChanged. */
@@ -25,7 +26,7 @@ class SaveReviewEnabledJob(
     private val value: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.onScreenSaverStartInNightModeChanged(value)
+    override suspend fun invoke(scope: CoroutineScope) = saveReviewEnabled(viewModel, value)
 }
 
 /** Kind 16, onScreenSaverEnableDisableNightModeOnLongClickChanged. */
@@ -34,8 +35,7 @@ class SaveReviewBoolJob(
     private val value: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.onScreenSaverEnableDisableNightModeOnLongClickChanged(value)
+    override suspend fun invoke(scope: CoroutineScope) = saveReviewBool(viewModel, value)
 }
 
 /** Kind 17, onScreenSaverAllowTemporarilyInterruptNightModeOnClickChanged. */
@@ -44,8 +44,7 @@ class SaveReviewFlagJob(
     private val value: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.onScreenSaverAllowTemporarilyInterruptNightModeOnClickChanged(value)
+    override suspend fun invoke(scope: CoroutineScope) = saveReviewFlag(viewModel, value)
 }
 
 /** Kind 18, onScreenSaverTemporarilyInterruptNightModeDurationChanged. */
@@ -54,8 +53,7 @@ class SaveReviewCountJob(
     private val value: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.onScreenSaverTemporarilyInterruptNightModeDurationChanged(value)
+    override suspend fun invoke(scope: CoroutineScope) = saveReviewCount(viewModel, value)
 }
 
 /** Kind 19, onScreenSaverShowNavigationOnClickDurationChanged. */
@@ -64,6 +62,5 @@ class SaveReviewIntJob(
     private val value: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.onScreenSaverShowNavigationOnClickDurationChanged(value)
+    override suspend fun invoke(scope: CoroutineScope) = saveReviewInt(viewModel, value)
 }
