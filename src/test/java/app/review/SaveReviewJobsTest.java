@@ -34,29 +34,25 @@ public class SaveReviewJobsTest {
         ScreenSaverSettingsViewModel viewModel = new ScreenSaverSettingsViewModel(appContext);
         AppPreferences before = stored(appContext);
 
+        // One setter at a time: each stores its own field and leaves the others as they were.
         set(viewModel, 14, "onScreenSaverNightModeBrightnessChanged", "F", 0.3f);
+        assertEquals(0.3f, waitFor(appContext, before, 1).screenSaverNightModeBrightness, 0f);
         set(viewModel, 15, "onScreenSaverStartInNightModeChanged", "Z", !before.screenSaverStartInNightMode);
-        AppPreferences after = waitFor(appContext, before, 2);
-        assertEquals(0.3f, after.screenSaverNightModeBrightness, 0f);
-        assertEquals(!before.screenSaverStartInNightMode, after.screenSaverStartInNightMode);
-        assertEquals(before.screenSaverEnableDisableNightModeOnLongClick, after.screenSaverEnableDisableNightModeOnLongClick);
-        assertEquals(before.screenSaverShowNavigationOnClickDuration, after.screenSaverShowNavigationOnClickDuration);
-
+        assertEquals(!before.screenSaverStartInNightMode, waitFor(appContext, before, 2).screenSaverStartInNightMode);
         set(viewModel, 16, "onScreenSaverEnableDisableNightModeOnLongClickChanged", "Z", !before.screenSaverEnableDisableNightModeOnLongClick);
+        assertEquals(!before.screenSaverEnableDisableNightModeOnLongClick, waitFor(appContext, before, 3).screenSaverEnableDisableNightModeOnLongClick);
         set(viewModel, 17, "onScreenSaverAllowTemporarilyInterruptNightModeOnClickChanged", "Z", !before.screenSaverAllowTemporarilyInterruptNightModeOnClick);
+        assertEquals(!before.screenSaverAllowTemporarilyInterruptNightModeOnClick, waitFor(appContext, before, 4).screenSaverAllowTemporarilyInterruptNightModeOnClick);
         set(viewModel, 18, "onScreenSaverTemporarilyInterruptNightModeDurationChanged", "I", before.screenSaverTemporarilyInterruptNightModeDuration + 5);
+        assertEquals(before.screenSaverTemporarilyInterruptNightModeDuration + 5, waitFor(appContext, before, 5).screenSaverTemporarilyInterruptNightModeDuration);
         set(viewModel, 19, "onScreenSaverShowNavigationOnClickDurationChanged", "I", before.screenSaverShowNavigationOnClickDuration + 3);
-        after = waitFor(appContext, before, 6);
+        AppPreferences after = waitFor(appContext, before, 6);
         System.out.println("stored: brightness " + after.screenSaverNightModeBrightness + ", start in night mode "
                 + after.screenSaverStartInNightMode + ", long click " + after.screenSaverEnableDisableNightModeOnLongClick
                 + ", interrupt " + after.screenSaverAllowTemporarilyInterruptNightModeOnClick + " for "
                 + after.screenSaverTemporarilyInterruptNightModeDuration + ", navigation " + after.screenSaverShowNavigationOnClickDuration);
-        assertEquals(0.3f, after.screenSaverNightModeBrightness, 0f);
-        assertEquals(!before.screenSaverStartInNightMode, after.screenSaverStartInNightMode);
-        assertEquals(!before.screenSaverEnableDisableNightModeOnLongClick, after.screenSaverEnableDisableNightModeOnLongClick);
-        assertEquals(!before.screenSaverAllowTemporarilyInterruptNightModeOnClick, after.screenSaverAllowTemporarilyInterruptNightModeOnClick);
-        assertEquals(before.screenSaverTemporarilyInterruptNightModeDuration + 5, after.screenSaverTemporarilyInterruptNightModeDuration);
         assertEquals(before.screenSaverShowNavigationOnClickDuration + 3, after.screenSaverShowNavigationOnClickDuration);
+        assertEquals(0.3f, after.screenSaverNightModeBrightness, 0f);
     }
 
     /** The bound reference of the view model's setter, as the compiled screen builds it, called with value. */
