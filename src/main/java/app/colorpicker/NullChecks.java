@@ -2,18 +2,18 @@ package app.colorpicker;
 
 import androidx.compose.material3.Slots;
 
-import d0.Node;
 import d0.n_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+import palettes.ColorPalettes;
 
 /**
- * The colour picker of the background settings' bottom sheet (BackgroundScreenContent kind 1),
- * under the name the code calls it by. The picker's own surface (the colour grid and ARGB tabs) is
- * not in the recovered sources; here it is the colour as an ARGB hex text field: "#AARRGGBB" (or
- * "#RRGGBB", opaque) typed there is the picked colour, handed to onColorSelected as a Compose colour
- * (w0.p_2). Other text is ignored.
+ * The colour picker of the background settings' bottom sheet (BackgroundScreenContent kind 1) and
+ * the theme wizard's sheet, under the name the code calls it by: the editor's picker
+ * (ColorPickerContent) over the app's preset palette with the ARGB tab's alpha slider shown, its tab
+ * kept in a remembered TabState (the palette tab first). Each picked colour goes to onColorSelected
+ * as a Compose colour (w0.p_2).
  */
 public final class NullChecks {
 
@@ -24,29 +24,11 @@ public final class NullChecks {
             int changed) {
         m8.k.e("onColorSelected", onColorSelected);
         Slots.restart(composer, -1749466313, c -> {
-            String hex = String.format("#%08X", app.graphics.F_2.y(color));
-            Node field = Node.emit(c, "text field", hex);
-            field.value = hex;
-            field.on("change", (Function1) text -> {
-                Integer argb = parseArgb(String.valueOf(text));
-                if (argb != null) {
-                    onColorSelected.i(new w0.p_2(app.graphics.F_2.c(argb)));
-                }
-                return Unit.INSTANCE;
-            });
+            TabState tabState = (TabState) ba.c_2.v(new Object[0], TabState.SAVER,
+                    (Function0) () -> new TabState(PickerTab.COLOR_PALETTE), c, 0, 4);
+            components.ColorPickerComponents.ColorPickerContent(color, ColorPalettes.DEFAULT,
+                    ArgbPickerConfiguration.ALPHA_SELECTOR_SHOWN, onColorSelected,
+                    modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, tabState, c, 24576);
         });
-    }
-
-    private static Integer parseArgb(String text) {
-        String digits = text.startsWith("#") ? text.substring(1) : text;
-        if (digits.length() != 6 && digits.length() != 8) {
-            return null;
-        }
-        try {
-            long value = Long.parseLong(digits, 16);
-            return (int) (digits.length() == 6 ? 0xFF000000L | value : value);
-        } catch (NumberFormatException notHex) {
-            return null;
-        }
     }
 }

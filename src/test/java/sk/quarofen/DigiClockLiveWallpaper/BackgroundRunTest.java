@@ -131,7 +131,8 @@ public class BackgroundRunTest {
         screen.change(activity.getString(R.string.background_image_overlay_enable), true);
         settle(screen, () -> screen.find(overlayColor).handlers.containsKey("click"));
         screen.click(overlayColor);
-        pick(screen, Color.BLUE);
+        screen.click(activity.getString(R.string.color_palette));
+        screen.click(String.format("#%08X", Color.BLUE));
         settle(screen, () -> Color.blue(frame.getPixel(0, 0)) > 100);
         System.out.println(screen.dump());
         stored = stored(service);
@@ -184,10 +185,13 @@ public class BackgroundRunTest {
         }
     }
 
-    /** The colour picker's sheet: the colour typed as #AARRGGBB. */
+    /** The colour picker's sheet: its custom colour tab, one channel slider after another (A, R, G, B). */
     private static void pick(Screen screen, int argb) {
-        all(screen.root(), "text field").get(0).change(String.format("#%08X", argb));
-        screen.idle();
+        screen.click(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.custom_color));
+        String[] channels = {"A", "R", "G", "B"};
+        for (int i = 0; i < 4; i++) {
+            screen.change(channels[i], (float) ((argb >>> (24 - 8 * i)) & 0xFF));
+        }
     }
 
     /** The nodes of a kind under node, depth first. */
