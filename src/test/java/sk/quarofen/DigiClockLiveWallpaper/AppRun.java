@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import app.di.RootComponent;
 import app.wallpaper.config.SetOnboardingPresentationShownContinuation;
 import content.ContentSetter;
+import d0.Node;
 import d0.Screen;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -49,5 +50,28 @@ public final class AppRun {
         }
         assertNotNull("no \"" + text + "\" on screen:\n" + screen.dump(), screen.find(text));
         return screen;
+    }
+
+    /** The first node of the kind in the tree below node (node itself included), or null. */
+    public static Node kind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = kind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the main looper and the screen run until done holds (30 s at most). */
+    public static void until(Screen screen, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            screen.idle();
+            Thread.sleep(50);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package sk.quarofen.DigiClockLiveWallpaper;
 
+import static sk.quarofen.DigiClockLiveWallpaper.AppRun.kind;
+import static sk.quarofen.DigiClockLiveWallpaper.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -116,27 +118,6 @@ public class GeneralSettingsRunTest {
         new GeneralSettingsViewModel(root().appContext()).onDoNotShowScreenSaverInfoDialogChanged(false);
         for (int i = 0; i < 600 && stored().doNotShowScreenSaverInfoDialog; i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-    }
-
-    private static Node kind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = kind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void until(Screen screen, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            screen.idle();
             Thread.sleep(50);
         }
     }

@@ -1,5 +1,7 @@
 package sk.quarofen.DigiClockLiveWallpaper;
 
+import static sk.quarofen.DigiClockLiveWallpaper.AppRun.kind;
+import static sk.quarofen.DigiClockLiveWallpaper.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,26 +138,5 @@ public class MainScreenTest {
 
     private static Node switchOf(Screen screen, String label) {
         return kind(screen.find(label).parent, "switch");
-    }
-
-    private static Node kind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = kind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void until(Screen screen, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            screen.idle();
-            Thread.sleep(50);
-        }
     }
 }

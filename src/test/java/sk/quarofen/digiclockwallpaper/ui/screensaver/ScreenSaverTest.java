@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import org.robolectric.RuntimeEnvironment;
 
 import d0.Node;
+import sk.quarofen.DigiClockLiveWallpaper.AppRun;
 import kotlin.jvm.functions.Function1;
 import d0.Screen;
 import org.junit.Test;
@@ -66,7 +67,7 @@ public class ScreenSaverTest {
         viewModel.clockSettings.updateSize(new Size(400, 800));
         ShadowLooper.idleMainLooper();
         ScreenSaverDreams.screenOf(dream);
-        Node canvas = nodeOfKind(screen.root(), "canvas");
+        Node canvas = AppRun.kind(screen.root(), "canvas");
         assertNotNull("the clock canvas", canvas);
         Bitmap frame = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
         // Black behind the canvas, as the dream's window is.
@@ -78,11 +79,11 @@ public class ScreenSaverTest {
         }
         assertTrue("no time item pixel above the baseline", timeDrawn(frame));
         // A click on the canvas shows the navigation bar and with it the night mode button.
-        assertTrue("no button before the click", nodeOfKind(screen.root(), "button") == null);
+        assertTrue("no button before the click", AppRun.kind(screen.root(), "button") == null);
         canvas.click();
         String afterClick = ScreenSaverDreams.screenOf(dream).dump();
         System.out.println(afterClick);
-        assertNotNull("the night mode button after a click", nodeOfKind(screen.root(), "button"));
+        assertNotNull("the night mode button after a click", AppRun.kind(screen.root(), "button"));
         ScreenSaverDreams.stop(controller);
     }
 
@@ -119,18 +120,5 @@ public class ScreenSaverTest {
             }
         }
         return false;
-    }
-
-    private static Node nodeOfKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = nodeOfKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
