@@ -1,6 +1,6 @@
 // The editor's bottom-sheet sections as the settings sheet (app.screensaver.ui ClockSettingsContent)
 // shows them for the items being edited: size, colour, shadow and rotation (the outlines section
-// is app.screensaver.ui OutlinesSettings), and the sheet state they keep. Each takes the current
+// is app.screensaver.ui outlinesSettings), and the sheet state they keep. Each takes the current
 // value(s) and reports every change through its callback; colours are the packed Compose colour
 // (Long) the editor's jobs take.
 @file:JvmName("EditorSheets")

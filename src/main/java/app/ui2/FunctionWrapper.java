@@ -110,7 +110,7 @@ public final class FunctionWrapper implements Function2 {
                 // Here only 1 goes through updateChangedFlags, and the stored flags are passed
                 // unchanged as their own argument.
                 int updateChangedFlags = u_2.F(1);
-                PickerHelpers.ThemePickerDestination((L2.j_2) state, (Function0) action, (MultiActionFunction) header, (Function2) content, (Function0) onEvent, (Function0) this.onDismiss, (Size) size, (ThemeGroupId) themeId, flags, composer, updateChangedFlags);
+                app.picker.helpers.PickerHelpersKt.themeGroupRoute((L2.j_2) state, (Function0) action, (MultiActionFunction) header, (Function2) content, (Function0) onEvent, (Function0) this.onDismiss, (Size) size, (ThemeGroupId) themeId, flags, (d0.n_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

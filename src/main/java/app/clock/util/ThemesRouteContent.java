@@ -199,7 +199,7 @@ public final class ThemesRouteContent implements Function4 {
                 Function0 rememberOnDestroy = SettingsScreens.rememberOnDestroy(function02, composer);
                 // Screen size is read during composition and passed down on every recomposition.
                 Size displaySize = com.google.android.gms.internal.measurement.V1_2.v(composer);
-                PickerHelpers.ThemePickerDestination(graphBackStackItem, function0, (MultiActionFunction) this.extra, (Function2) this.aux, rememberOnDestroy, (Function0) this.callback, displaySize, themeGroupId, themeGroupName, composer, 0);
+                app.picker.helpers.PickerHelpersKt.themeGroupRoute(graphBackStackItem, function0, (MultiActionFunction) this.extra, (Function2) this.aux, rememberOnDestroy, (Function0) this.callback, displaySize, themeGroupId, themeGroupName, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

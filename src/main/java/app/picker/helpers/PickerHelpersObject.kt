@@ -1,12 +1,10 @@
 package app.picker.helpers
 
 import android.util.Size
-import app.adapter.MultiActionFunction
 import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.HorizontalAlignment
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibility
-import sk.quarofen.digiclockwallpaper.ui.picker.themes.data.ThemeGroupId
 
 /**
  * The helpers of PickerHelpers.kt under the names their callers use for them (Java calls them as
@@ -18,25 +16,6 @@ object PickerHelpers {
     @JvmStatic
     fun ProvideContextEffect(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, enabled: Boolean) =
         contextSideEffect(changed, defaults, composer as d0.n_2, enabled)
-
-    /** themeGroupRoute: the themes of one group on the route's back stack entry. */
-    @JvmStatic
-    fun ThemePickerDestination(
-        parentEntry: L2.j_2,
-        onBack: () -> Unit,
-        dispatcher: MultiActionFunction,
-        onNavigateToEditor: (Any?, Any?) -> Any?,
-        onCreateCustomDesign: () -> Unit,
-        onAppReviewRequested: () -> Unit,
-        previewSize: Size,
-        groupId: ThemeGroupId,
-        titleRes: Int,
-        composer: androidx.compose.runtime.Composer,
-        changed: Int
-    ) = themeGroupRoute(
-        parentEntry, onBack, dispatcher, onNavigateToEditor, onCreateCustomDesign, onAppReviewRequested, previewSize,
-        groupId, titleRes, composer as d0.n_2, changed
-    )
 
     /** roundToLong(Double). */
     @JvmStatic

@@ -250,14 +250,14 @@ fun ClockSettingsContent(
             d_2.j(sheetModifier)
         )
 
-        DisplayType.OUTLINES -> OutlinesSettings(
+        DisplayType.OUTLINES -> outlinesSettings(
             sheetState.outlinesState,
             itemsConfigurationSnapshotList.allEnabled { it.outlinesEnabled },
-            Color(itemsConfigurationSnapshotList.commonValue(-1) { it.outlinesColor }),
+            Color(itemsConfigurationSnapshotList.commonValue(-1) { it.outlinesColor }).a,
             itemsConfigurationSnapshotList.commonValue(4) { it.outlinesWidth },
             DefaultSettings.outlinesWidth,
             itemsConfigurationSnapshotList.allEnabled { it.outlinesShadowEnabled },
-            Color(itemsConfigurationSnapshotList.commonValue(-12303292) { it.outlinesShadowColor }),
+            Color(itemsConfigurationSnapshotList.commonValue(-12303292) { it.outlinesShadowColor }).a,
             itemsConfigurationSnapshotList.commonValue(5) { it.outlinesShadowRadius },
             DefaultSettings.shadowRadius,
             itemsConfigurationSnapshotList.commonValue(5) { it.outlinesShadowOffsetX },

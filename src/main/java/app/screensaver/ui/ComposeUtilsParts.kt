@@ -1,6 +1,6 @@
 // Parts of ComposeUtilsKt.kt's composables: the background type buttons of BackgroundTypeSelector,
-// the orientation dialog's button, title and options, the outlines section and the rotation section's view of the
-// editor's sheet state (ClockSettingsContent).
+// the orientation dialog's button, title and options and the rotation section's view of the editor's
+// sheet state (ClockSettingsContent).
 @file:JvmName("ComposeUtilsParts")
 
 package app.screensaver.ui
@@ -11,16 +11,12 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.editor.AngleKnobHolder
 import app.editor.AngleState
 import app.editor.EditorBottomSheetState
-import app.editor.OutlinesState
-import app.data.state.IntRangeUnitsAndDefaults
 import app.resources2.StringIds
 import display.OrientationSetting
-import p0.r_2
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType
 
 /** One button per background type, labelled with its text; the selected one is checked. */
@@ -73,40 +69,6 @@ internal fun OrientationOptions(selectedOrientation: d0.X) {
         }
     }
 }
-
-/** The outlines section: the screen saver's outline settings with the colours packed as the jobs take them. */
-@Composable
-internal fun OutlinesSettings(
-    state: OutlinesState,
-    outlinesEnabled: Boolean,
-    outlinesColor: Color,
-    outlinesWidth: Int,
-    outlinesWidthIntRangeDefaults: IntRangeUnitsAndDefaults,
-    outlinesShadowEnabled: Boolean,
-    outlinesShadowColor: Color,
-    outlinesShadowRadius: Int,
-    outlinesShadowRadiusIntRangeDefaults: IntRangeUnitsAndDefaults,
-    outlinesShadowOffsetX: Int,
-    outlinesShadowOffsetXIntRangeDefaults: IntRangeUnitsAndDefaults,
-    outlinesShadowOffsetY: Int,
-    outlinesShadowOffsetYIntRangeDefaults: IntRangeUnitsAndDefaults,
-    onOutlinesEnabled: (Boolean) -> Unit,
-    onOutlinesColorChanged: (Long) -> Unit,
-    onOutlinesWidthChanged: (Int) -> Unit,
-    onOutlinesShadowEnabled: (Boolean) -> Unit,
-    onOutlinesShadowColorChanged: (Long) -> Unit,
-    onOutlinesShadowRadiusChanged: (Int) -> Unit,
-    onOutlinesShadowOffsetXChanged: (Int) -> Unit,
-    onOutlinesShadowOffsetYChanged: (Int) -> Unit,
-    modifier: r_2
-) = outlinesSettings(
-    state, outlinesEnabled, outlinesColor.a, outlinesWidth, outlinesWidthIntRangeDefaults, outlinesShadowEnabled,
-    outlinesShadowColor.a, outlinesShadowRadius, outlinesShadowRadiusIntRangeDefaults, outlinesShadowOffsetX,
-    outlinesShadowOffsetXIntRangeDefaults, outlinesShadowOffsetY, outlinesShadowOffsetYIntRangeDefaults,
-    onOutlinesEnabled, onOutlinesColorChanged, onOutlinesWidthChanged, onOutlinesShadowEnabled,
-    onOutlinesShadowColorChanged, onOutlinesShadowRadiusChanged, onOutlinesShadowOffsetXChanged,
-    onOutlinesShadowOffsetYChanged, modifier
-)
 
 /** The rotation section's state: the angle knob. */
 internal val EditorBottomSheetState.rotationState: AngleKnobHolder get() = angleState
