@@ -8,6 +8,7 @@ import app.data.updateData
 import app.proto.DisplaySettings
 import app.proto.DisplaySettingsBuilder
 import app.wallpaper.config.ApplyOrientationContinuation
+import app.wallpaper.config.SetBoolFlagUpdate
 import app.wallpaper.config.SetEnableDisableNightModeOnLongClickContinuation
 import app.wallpaper.config.SetHideStartButtonContinuation
 import app.wallpaper.config.SetHideStartButtonDelayContinuation
@@ -52,15 +53,7 @@ class GeneralSettingsViewModel(private val appContext: AppContext) : ViewModel()
     fun onEnableDisableNightModeOnLongClickChanged(value: Boolean) =
         update(SetEnableDisableNightModeOnLongClickContinuation(value, null))
 
-    fun onAllowTemporarilyInterruptNightModeOnClickChanged(value: Boolean) {
-        viewModelScope.launch {
-            appContext.settings.updateData { settings ->
-                val builder = settings.toBuilder() as DisplaySettingsBuilder
-                builder.setAllowTemporarilyInterruptNightModeOnClick(value)
-                builder.build() as DisplaySettings
-            }
-        }
-    }
+    fun onAllowTemporarilyInterruptNightModeOnClickChanged(value: Boolean) = update(SetBoolFlagUpdate(value, null))
 
     fun onTemporarilyInterruptNightModeDurationChanged(value: Int) =
         update(SetTemporarilyInterruptNightModeDurationContinuation(value, null))
