@@ -47,7 +47,7 @@ public final class ConsentStateCollector extends i_2 implements Function2 {
         w1_2.E(obj);
         ReviewInfo reviewInfo = (ReviewInfo) this.state;
         // Forwards exactly the value that p stored.
-        this.collector.accept(reviewInfo);
+        this.collector.emit(reviewInfo, this);
         return Unit.INSTANCE;
     }
 }

@@ -48,9 +48,9 @@ public final class ComposableWrapper implements l8.e_2 {
         break;
       }
       default: {
-        // In kind 1, content must be a LanguageSearchState and extra a ListScrollState; other
+        // In kind 1, content must be a LanguageSearchState and extra a SearchState; other
         // types throw ClassCastException.
-        AppScreens.LocalePickerContent((LanguageSearchState) content, first, second, (ListScrollState) extra, (d0.n_2) composerObject, u_2.F(changed | 1));
+        AppScreens.LocalePickerContent((LanguageSearchState) content, first, second, (locale.SearchState) extra, (d0.n_2) composerObject, u_2.F(changed | 1));
         break;
       }
     }

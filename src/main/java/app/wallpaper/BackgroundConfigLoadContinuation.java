@@ -22,11 +22,11 @@ public final class BackgroundConfigLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of label tells execute that this continuation is being resumed, so
+        // Setting the top bit of label tells bitmapCache that this continuation is being resumed, so
         // it reuses it rather than allocating another.
         this.label |= Integer.MIN_VALUE;
 
-        Object createHandler = this.backgroundSource.execute(null, null, null, this);
+        Object createHandler = this.backgroundSource.bitmapCache(null, (java.io.File) null, null, this);
         return createHandler;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the result and step label that BitmapRepository.load resumes from when this frame is
+ * Holds the result and step label that BitmapRepository.loadBitmap resumes from when this frame is
  * continued.
  */
 public final class ResumeRunner extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class ResumeRunner extends ContinuationImpl {
         // The sign bit marks a resumed call, while the lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
 
-        return owner.load(null, this);
+        return owner.loadBitmap(null, null, this);
     }
 }

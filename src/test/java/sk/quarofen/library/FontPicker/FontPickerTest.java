@@ -87,6 +87,8 @@ public class FontPickerTest {
         returnResult(caller, started, picker);
         assertEquals(7, caller.requestCode);
         assertEquals("font05", caller.fontName);
+        // The older settings name the picked font as the picker showed it (what FontHelper draws).
+        assertEquals("Monospace", sk.quarofen.DigiClockLiveWallpaper.FontHelper.getFotName(caller, caller.fontName));
         assertNull(caller.fontFile);
         assertEquals("itemFont1", caller.key);
     }

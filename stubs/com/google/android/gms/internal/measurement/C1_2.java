@@ -16,16 +16,6 @@ public final class C1_2 {
     }
 
     /**
-     * The VelvoVex wizard's time colour card (marker shown, time and marker colours, four actions):
-     * an app composable R8 moved here whose body is not in the recovered sources; only
-     * app.background.ui.BackgroundScreenContent kind 5 calls it, and nothing builds that kind.
-     */
-    public static void h(p0.r_2 modifier, boolean showMarker, long timeColor, long markerColor, l8.a_2 first,
-            l8.a_2 second, l8.a_2 third, l8.a_2 fourth, d0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("not in the recovered sources");
-    }
-
-    /**
      * The theme preview canvas (items, background bitmap, canvas size, draw content, action, state of
      * app.ui.alignment.ThemePreviewCanvasState): an app composable R8 moved here whose body is not in
      * the recovered sources; only app.home.screen.DeferredComposeCall kind 1 calls it, and nothing

@@ -41,19 +41,6 @@ public final class V1_2 {
         return null;
     }
 
-    /**
-     * The VelvoVex wizard's clock format card (clock style, 24-hour format, two-digit hour, marker,
-     * blinking separator, with their change callbacks): an app composable lost from the recovered
-     * sources. Only app.clock.settings.AnimatedItemContent kind 0 calls it, and nothing builds that
-     * kind.
-     */
-    public static void c(p0.r_2 modifier, display.ClockStyle clockStyle, boolean use24HourFormat,
-            boolean hourAsTwoDigits, boolean showMarker, boolean blinkingSeparator, l8.c_2 onClockStyleChange,
-            l8.c_2 onUse24HourFormatChange, l8.c_2 onHourAsTwoDigitsChange, l8.c_2 onShowMarkerChange,
-            l8.c_2 onBlinkingSeparatorChange, d0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("not in the recovered sources");
-    }
-
     /** toRoute: the entry's route object, which must be of routeClass. */
     public static Object w(j_2 entry, KClass routeClass) {
         return JvmClassMappingKt.getJavaClass(routeClass).cast(entry.route);

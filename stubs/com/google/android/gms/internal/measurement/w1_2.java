@@ -24,16 +24,6 @@ public final class w1_2 {
         throw new UnsupportedOperationException("not in the recovered sources");
     }
 
-    /**
-     * The VelvoVex wizard's date card (date style, date colour, locale, with the style callback and
-     * three actions): an app composable R8 moved here whose body is not in the recovered sources;
-     * only app.background.ui.BackgroundScreenContent kind 6 calls it, and nothing builds that kind.
-     */
-    public static void g(p0.r_2 modifier, display.DateFormatType dateStyle, long dateColor, java.util.Locale locale,
-            l8.c_2 onDateStyleChange, l8.a_2 first, l8.a_2 second, l8.a_2 third, d0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("not in the recovered sources");
-    }
-
     /** material's MaterialAttributes.resolve(context, attr): the theme's value of attr, or null when the theme has none. */
     public static android.util.TypedValue B(android.content.Context context, int attr) {
         android.util.TypedValue value = new android.util.TypedValue();
