@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function3;
  * button, a text button labelled "close" that runs the captured onDismissRequest. Kind 21: the orientation visibility
  * dialog's dismiss button, a text button labelled "cancel" that runs the captured
  * onDismissRequest; kinds 20 (TemporaryInterruptDurationDialog's only button) and 24
- * (ConfirmRemoveDialog's dismiss button) are the same "cancel" button. Kind 13: the general
- * settings Scaffold's top bar, titled "general settings", whose back arrow runs the captured onBack.
+ * (ConfirmRemoveDialog's dismiss button) are the same "cancel" button. Kind 13: the night
+ * mode settings Scaffold's top bar, titled "night mode" (PrefsComposables.prefsLambda), whose back
+ * arrow runs the captured onBack.
  */
 public final class ScreenSaverState implements Function2 {
     public final int kind;
@@ -50,11 +51,6 @@ public final class ScreenSaverState implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Function2 title = (c, flags) -> {
-                    J4_2.b(ba.b_2.B(StringIds.general_settings, (Composer) c), null, 0L, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, null, (n_2) c, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                };
                 Function2 backIcon = (c, flags) -> {
                     o2.j((Function0) this.value, null, false, null, (Function2) (c2, flags2) -> {
                         app.sheet.Y0_2.b(b9.d_2.v(), null, null, 0L, (n_2) c2, 0, 14);
@@ -62,7 +58,7 @@ public final class ScreenSaverState implements Function2 {
                     }, (n_2) c, 0, 14);
                     return Unit.INSTANCE;
                 };
-                app.sheet.x_2.d(l0.i_2.d(954821823, title, composer), null, l0.i_2.d(954821824, backIcon, composer),
+                app.sheet.x_2.d(app.home.screen.PrefsComposables.prefsLambda, null, l0.i_2.d(954821824, backIcon, composer),
                         null, 0.0F, null, null, composer, 390, 184);
                 return Unit.INSTANCE;
             }

@@ -1,21 +1,20 @@
 package app.screensaver;
 
 import app.data.state.AppPreferences;
-import app.sheet.v2_2;
+import app.screensaver.ui.ScreenSaverHelpers;
 
 import d0.W0_2;
 import d0.j_2;
 import d0.n_2;
 import d0.u_2;
 
-import l0.i_2;
-
 import screensaver.ScreenSaverSettingsViewModel;
 
 /**
- * The screen saver's settings screen: a scaffold with the screen's title and the night mode
- * settings list (ScaffoldContent) over the stored preferences, each change going to the view model.
- * Nothing is shown until the preferences are read.
+ * The screen saver's settings screen: the first commit's night mode settings
+ * (ScreenSaverHelpers.nightModeSettings: the settings list and its two duration dialogs) over the
+ * stored preferences, each change going to the view model. Nothing is shown until the preferences
+ * are read.
  */
 public abstract class ScreenSaverSettingsScreen {
 
@@ -34,7 +33,7 @@ public abstract class ScreenSaverSettingsScreen {
         boolean viewModelChanged = composer.g(viewModel);
         Object rememberedChanges = composer.H();
         if (viewModelChanged || rememberedChanges == j_2.a) {
-            ScreenSaverSettingChange[] changes = new ScreenSaverSettingChange[4];
+            ScreenSaverSettingChange[] changes = new ScreenSaverSettingChange[6];
             for (int kind = 0; kind < changes.length; kind++) {
                 changes[kind] = new ScreenSaverSettingChange(kind, viewModel);
             }
@@ -43,13 +42,12 @@ public abstract class ScreenSaverSettingsScreen {
         }
         ScreenSaverSettingChange[] changes = (ScreenSaverSettingChange[]) rememberedChanges;
         if (preferences != null) {
-            ScaffoldContent content = new ScaffoldContent(preferences.screenSaverShowNavigationOnClickDuration, dialogHolder,
-                    preferences.screenSaverNightModeBrightness, changes[0], preferences.screenSaverStartInNightMode,
-                    preferences.screenSaverEnableDisableNightModeOnLongClick, changes[1], changes[2],
+            ScreenSaverHelpers.nightModeSettings(preferences.screenSaverNightModeBrightness,
+                    preferences.screenSaverStartInNightMode, preferences.screenSaverEnableDisableNightModeOnLongClick,
                     preferences.screenSaverAllowTemporarilyInterruptNightModeOnClick,
-                    preferences.screenSaverTemporarilyInterruptNightModeDuration, changes[3]);
-            v2_2.a(androidx.compose.foundation.layout.c_2.c, ScreenSaverSettingsComposables.screenSaverSettingsLambda, null, null,
-                    null, 0, 0L, 0L, null, i_2.d(-1606146277, content, composer), composer, 0, 0);
+                    preferences.screenSaverTemporarilyInterruptNightModeDuration,
+                    preferences.screenSaverShowNavigationOnClickDuration, changes[0], changes[1], changes[2], changes[3],
+                    changes[4], changes[5], dialogHolder, composer, 0);
         }
         composer.p(false);
     }

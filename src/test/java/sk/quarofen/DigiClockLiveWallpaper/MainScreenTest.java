@@ -112,6 +112,9 @@ public class MainScreenTest {
         screen.click(activity.getString(R.string.main_app_popup_night_mode));
         String interrupt = activity.getString(R.string.night_mode_temp_disable);
         AppRun.settle(activity, interrupt).change(interrupt, true);
+        // The route's top bar has its own title.
+        assertEquals(activity.getString(R.string.main_app_popup_night_mode), kind(screen.root(), "bar").find(activity.getString(R.string.main_app_popup_night_mode)).text);
+        assertNull(screen.find(activity.getString(R.string.general_settings)));
         String duration = activity.getString(R.string.night_mode_temp_duration);
         AppRun.settle(activity, duration);
         assertEquals(Boolean.TRUE, switchOf(screen, interrupt).value);
