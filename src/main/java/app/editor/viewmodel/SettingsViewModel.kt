@@ -56,9 +56,6 @@ class SettingsViewModel(
     @JvmField
     val snackbarMessage: X = u_2.y(null)
 
-    // Counts the images stored here, so the preview is read again after each.
-    private val storedImages = MutableStateFlow(0)
-
     /**
      * The stored background, whether a picked image is being saved, and the background image preview
      * (read again when the background or the stored image changes).
@@ -66,7 +63,7 @@ class SettingsViewModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
     val uiState: StateFlow<BackgroundSettingsUiState> =
-        combine(backgroundEditor.background, savingFlow, storedImages) { background, saving, _ -> background to saving }
+        combine(backgroundEditor.configuration, savingFlow) { background, saving -> background to saving }
             .transformLatest<Pair<BackgroundConfiguration, Boolean>, BackgroundSettingsUiState> { (background, saving) ->
                 emit(Loaded(background, saving, imagePreview(background)))
             }
@@ -130,8 +127,9 @@ class SettingsViewModel(
 
     /**
      * The image job: reads the picked image at the screen size and writes it to the main image
-     * file; once written, the background becomes an image background and the preview is read
-     * again. An image that can't be read leaves the stored background as it was and shows "cannot
+     * file; once written, the first commit's end step (ViewModelLaunchJob kind 0) makes the
+     * background an image background and emits it again, so the wallpaper and the preview read the
+     * new image. An image that can't be read leaves the stored background as it was and shows "cannot
      * load image"; a failed write shows "cannot save image" (BackgroundBitmapSaveError).
      */
     @Suppress("UNCHECKED_CAST")
@@ -148,12 +146,6 @@ class SettingsViewModel(
             bitmap = bitmap,
             filePath = backgroundImageFilePathRepository.mainImagePath(),
             onError = saveError,
-        ) {
-            Timber.tag("BackgroundSettingsViewModel:")
-            Timber.d("...load finished")
-            backgroundEditor.setBackgroundType(BackgroundType.IMAGE)
-            storedImages.value++
-            savingFlow.value = false
-        }
+        ) { ViewModelLaunchJob(psi = 0, currentSource = this) }
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import sk.quarofen.digiclockwallpaper.core.model.data.BackgroundConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundGradientDirection
@@ -74,12 +75,16 @@ class BackgroundEditor {
     internal val targetState: StateFlow<BackgroundConfiguration>
         get() = target
 
+    // Counts the picked images stored (reset), so that the wallpaper reads the image file again.
+    private val storedImages = MutableStateFlow(0)
+
     /**
-     * The background configuration and each change of it, as the wallpaper engine reads it (a field,
-     * combined with the surface size into the background bitmap).
+     * The background configuration and each change of it, and again after each picked image is
+     * stored, as the wallpaper engine reads it (a field, combined with the surface size into the
+     * background bitmap).
      */
     @JvmField
-    val configuration: Flow<BackgroundConfiguration> = flow { emitAll(target) }
+    val configuration: Flow<BackgroundConfiguration> = combine(flow { emitAll(target) }, storedImages) { configuration, _ -> configuration }
 
     /** The current background configuration and each change of it (the editor's name). */
     val background: StateFlow<BackgroundConfiguration>
@@ -118,10 +123,12 @@ class BackgroundEditor {
     /**
      * The end step of the background settings' image job (ViewModelLaunchJob kind 0, after
      * "...load finished"): the picked image has been written to the main image file, so the
-     * background becomes an image background (what SettingsViewModel.setBackgroundImage does at
-     * the same point).
+     * background becomes an image background and the configuration is emitted again.
      */
-    suspend fun reset() = setBackgroundType(BackgroundType.IMAGE)
+    suspend fun reset() {
+        setBackgroundType(BackgroundType.IMAGE)
+        storedImages.value++
+    }
 
     suspend fun setOverlayEnabled(enabled: Boolean) {
         when (mode) {

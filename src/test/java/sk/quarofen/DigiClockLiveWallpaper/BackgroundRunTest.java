@@ -13,7 +13,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.service.wallpaper.WallpaperService;
 import d0.Node;
 import d0.Screen;
 import java.io.ByteArrayInputStream;
@@ -24,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +41,8 @@ import wallpaper.engine.BitmapSurfaceHolder;
  * Issue 11: from the app's start, the popup's edit theme entry opens the editor and its bottom
  * bar's background settings. Each background type chosen there with its values (a colour; a
  * gradient's two colours, positions and direction; an image picked in the system's photo picker
- * as a content URI, with its overlay colour) is stored in the app's stores, and the live
- * wallpaper's next frame (an engine of the wallpaper service drawing into a bitmap, as in
+ * as a content URI, then a second one, with its overlay colour) is stored in the app's stores, and
+ * the running live wallpaper's next frame (an engine of the wallpaper service drawing into a bitmap, as in
  * WallpaperFrameTest) shows it. The picked image is copied into the app's files.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +61,7 @@ public class BackgroundRunTest {
         AppRun.settle(activity, activity.getString(R.string.solid_background));
         DigiClockLiveWallpaper service = Robolectric.buildService(DigiClockLiveWallpaper.class).create().get();
         Bitmap frame = Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888);
-        WallpaperService.Engine engine = new BitmapSurfaceHolder(frame).start(service.onCreateEngine());
+        new BitmapSurfaceHolder(frame).start(service.onCreateEngine());
 
         // A colour: the solid background's colour picker.
         screen.click(activity.getString(R.string.solid_background));
@@ -100,25 +98,24 @@ public class BackgroundRunTest {
         assertEquals(TOP, frame.getPixel(0, 0));
         assertEquals(BOTTOM, frame.getPixel(199, 399));
 
-        // An image: a green PNG behind a content URI, returned by the photo picker the image
-        // chooser starts, while the wallpaper is hidden. It is copied into the app's files; once
-        // the hidden wallpaper has stopped reading its stores (5 s), it reads them again when shown
-        // and draws the image.
-        Uri uri = Uri.parse("content://media.test/picked/1");
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, png(Color.GREEN));
-        engine.onVisibilityChanged(false);
+        // Images: a yellow, then a green PNG behind content URIs, each returned by the photo
+        // picker the image chooser starts, while the wallpaper stays visible. Each is copied into
+        // the app's files and shows in the wallpaper's next frame.
         screen.click(activity.getString(R.string.image_background));
         AppRun.settle(activity, activity.getString(R.string.choose_background_image));
-        screen.click(activity.getString(R.string.choose_background_image));
-        ShadowActivity shadow = shadowOf(activity);
-        Intent picker = shadow.getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
-        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         File copied = new File(service.backgroundFiles.mainImagePath());
-        settle(screen, copied::isFile);
-        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
-        engine.onVisibilityChanged(true);
-        settle(screen, () -> frame.getPixel(0, 0) == Color.GREEN && frame.getPixel(199, 399) == Color.GREEN);
+        for (int color : new int[] {Color.YELLOW, Color.GREEN}) {
+            Uri uri = Uri.parse("content://media.test/picked/" + color);
+            shadowOf(activity.getContentResolver()).registerInputStream(uri, png(color));
+            settle(screen, () -> screen.find(activity.getString(R.string.choose_background_image)).handlers.containsKey("click"));
+            screen.click(activity.getString(R.string.choose_background_image));
+            ShadowActivity shadow = shadowOf(activity);
+            Intent picker = shadow.getNextStartedActivityForResult().intent;
+            assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
+            shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+            settle(screen, () -> frame.getPixel(0, 0) == color && frame.getPixel(199, 399) == color);
+            assertEquals(color, frame.getPixel(0, 0));
+        }
         assertTrue(copied.getPath(), copied.getPath().startsWith(activity.getFilesDir().getPath()));
         try (InputStream in = new FileInputStream(copied)) {
             assertEquals(Color.GREEN, BitmapFactory.decodeStream(in).getPixel(0, 0));
