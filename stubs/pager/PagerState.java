@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState: the current page, the page size and
 // the scroll position's offset fraction (nothing scrolls in the stand-in toolkit: they are what
-// the state is given).
+// the state is given). The current page is snapshot state, as in Compose: what reads it recomposes
+// when it changes.
 package pager;
 
 public class PagerState extends PagerStateBase {
 
     @Override
     public int getCurrentPage() {
-        return position.currentPage;
+        return position.currentPage.getIntValue();
     }
 
     @Override
@@ -25,7 +26,7 @@ public class PagerState extends PagerStateBase {
     }
 
     public int currentPage() {
-        return position.currentPage;
+        return position.currentPage.getIntValue();
     }
 
     public int pageSize() {
@@ -34,7 +35,7 @@ public class PagerState extends PagerStateBase {
 
     /** currentPage under the code's name i (the onboarding step and the demo ticker read it so). */
     public int i() {
-        return position.currentPage;
+        return position.currentPage.getIntValue();
     }
 
     /**
@@ -44,14 +45,14 @@ public class PagerState extends PagerStateBase {
      */
     public void f(int page, Object animationSpec) {
         int last = pageCount - 1;
-        position.currentPage = pageCount > 0 ? Math.max(0, Math.min(page, last)) : Math.max(0, page);
+        position.currentPage.setIntValue(pageCount > 0 ? Math.max(0, Math.min(page, last)) : Math.max(0, page));
         position.currentPageOffsetFraction = 0f;
     }
 
     /** PagerScrollPosition: the current page and how far it is scrolled off (-0.5 to 0.5). */
     public static final class Position {
 
-        public int currentPage;
+        public final d0.F0_2 currentPage = d0.u_2.v(0);
         public float currentPageOffsetFraction;
 
         public float offsetFraction() {

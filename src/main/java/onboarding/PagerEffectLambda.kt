@@ -31,7 +31,7 @@ class PagerEffectLambda(
             }
             val next = (currentPage.getIntValue() + 1) % count
             currentPage.setIntValue(next)
-            pagerState.position.currentPage = next
+            pagerState.f(next, null)
         }
     }
 }

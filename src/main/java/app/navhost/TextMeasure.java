@@ -62,8 +62,8 @@ public final class TextMeasure {
     /**
      * The onboarding pager's second page (PagedContentRenderer's default kind, page 1): the second
      * presentation, SharedHelpers.OnboardingPresentationPage (its pager of the presentation_2
-     * pictures over onboarding_presentation_title2 / body2). Only the onboarding screen that nothing
-     * builds (ComposableLambda's default kind) reaches it.
+     * pictures over onboarding_presentation_title2 / body2), in the onboarding screen
+     * (ComposableLambda's default kind).
      */
     public static void OnboardingPage(p0.r_2 modifier, Composer composer, int changed) {
         app.wallpaper.ui.SharedHelpers.OnboardingPresentationPage(modifier, (d0.n_2) composer, changed);
