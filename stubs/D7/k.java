@@ -2,8 +2,8 @@
 // Config is not served here), under the minified name the review rules (app.review.isReviewEligible)
 // use: they inline FirebaseRemoteConfig.getBoolean through it. c = getStringFromCache (static),
 // d = logParameterValueDoesNotExist (static), e/f = TRUE_REGEX/FALSE_REGEX; the instance fields
-// c/d are the activated and the defaults configs, a = callListeners. Nothing is ever fetched, so
-// the activated configs stay empty; the defaults are what FirebaseRemoteConfig.setDefaultsAsync sets.
+// c/d are the activated and the defaults configs, a = callListeners. The activated configs are what
+// FirebaseRemoteConfig.fetchAndActivate reads from its values file; the app sets no defaults.
 package D7;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public final class k {
     public static final Pattern e = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     public static final Pattern f = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
 
-    /** Activated configs (fetched and activated values): none here. */
+    /** Activated configs (fetched and activated values). */
     public final Configs c = new Configs();
     /** In-app default configs. */
     public final Configs d = new Configs();

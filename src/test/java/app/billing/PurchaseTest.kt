@@ -31,7 +31,7 @@ import purchase.PurchaseViewModel
 import sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb
 
 /**
- * Issue 13: there is no store here, so billing answers unpaid; only the test's own call stores a
+ * Issue 13: the billing stand-in's store answers unpaid; only the test's own call stores a
  * purchase, and the premium check (a verified signature) stays in force.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +65,7 @@ class PurchaseTest {
         val viewModel = PurchaseViewModel(billing, premiumStatus())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-        // The purchase button's coroutine, as the view model launches it: no store, no product details.
+        // The purchase button's coroutine, as the view model launches it: the store offers no product details.
         @Suppress("UNCHECKED_CAST")
         (LaunchPurchaseBlock(viewModel, activity, BillingConfiguration.defaultProduct, null) as suspend CoroutineScope.() -> Unit)(this)
         assertFalse(billing.launchPurchase(activity, BillingConfiguration.defaultProduct))

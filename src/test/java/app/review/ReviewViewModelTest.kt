@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,12 +26,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import persistence.Database
+import sk.quarofen.DigiClockLiveWallpaper.RemoteConfigValues
 
 /**
  * Issue 13, the in-app review through the real ReviewViewModel as ProviderFactory builds it
  * (cases 6 and 7): the app's rules decide from the stored launch count and request dates and the
- * remote config's review_* values when a review is asked; the review service is a stand-in with no
- * store behind it, so a due review still ends with none shown.
+ * remote config's review_* values (fetched from a values file the test writes) when a review is
+ * asked; the review service is a stand-in with no store behind it, so a due review still ends with
+ * none shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -39,6 +42,9 @@ class ReviewViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val root = RootComponent(ApplicationContextModule(app))
     private val day = DateUtils.DAY_IN_MILLIS
+
+    @get:Rule
+    val remoteConfig = RemoteConfigValues()
 
     /** As ProviderFactory case 6 builds it, with case 7's DependencyHolder behind the lazy. */
     private fun viewModel(): ReviewViewModel {
@@ -50,13 +56,12 @@ class ReviewViewModelTest {
             DoubleCheck.lazy<dagger.internal.Provider<Any>, Any>(holder) as dagger.Lazy<DependencyHolder>)
     }
 
-    /** The review_* values the remote config would deliver (here: its in-app defaults). */
-    private fun ReviewViewModel.remote(enabled: Any?) = config.remoteConfig.setDefaultsAsync(
-        listOfNotNull(enabled?.let { "review_enable" to it }).toMap() + mapOf(
-            "review_requiredMinimumLaunches" to 5L,
-            "review_requiredMinimumDaysAfterFirstLaunch" to 3L,
-            "review_requiredMinimumDaysForNextReview" to 30L,
-        ))
+    /** The review_* values the remote config delivers: a values file, fetched and activated. */
+    private fun ReviewViewModel.remote(enabled: Boolean?) {
+        remoteConfig.write((if (enabled == null) "" else "review_enable=$enabled\n") +
+            "review_requiredMinimumLaunches=5\nreview_requiredMinimumDaysAfterFirstLaunch=3\nreview_requiredMinimumDaysForNextReview=30\n")
+        config.remoteConfig.fetchAndActivate()
+    }
 
     private fun eligible(vm: ReviewViewModel, launches: Long, first: Long, last: Long) =
         runBlocking { isReviewEligible(vm, AppInternals(0L, last, first, launches)) }
@@ -104,7 +109,7 @@ class ReviewViewModelTest {
     @Test
     fun dueReviewEndsWithNoneShownWithoutAStore() {
         val vm = viewModel()
-        vm.remote("true")
+        vm.remote(true)
         runBlocking {
             vm.repository.data.updateData { proto ->
                 val builder = proto.toBuilder() as AppInternalsProtoBuilder

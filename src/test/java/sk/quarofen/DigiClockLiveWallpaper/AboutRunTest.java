@@ -7,22 +7,28 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import d0.Screen;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Issue 13, About from the app's start: the general settings' About entry opens the About route;
- * its link entries each open an ACTION_VIEW intent (privacy policy from remote config, developer
- * homepage, the store page of this package), privacy settings go to the consent form, and the
- * licences entry opens the list of the open source libraries read from the app's data file.
+ * Issues 13 and 26, About from the app's start: the general settings' About entry opens the About
+ * route; its link entries each open an ACTION_VIEW intent (privacy policy and developer homepage
+ * from the remote config's values file, the store page of this package), privacy settings are not
+ * offered (the consent stand-in requires no privacy options), and the licences entry opens the
+ * list of the open source libraries read from the app's data file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutRunTest {
 
+    @Rule
+    public RemoteConfigValues remoteConfig = new RemoteConfigValues();
+
     @Test
-    public void aboutEntriesOpenTheirIntentsAndTheLicenceList() throws InterruptedException {
+    public void aboutEntriesOpenTheirIntentsAndTheLicenceList() throws Exception {
+        remoteConfig.write("support_privacyPolicy=https://example.org/privacy\nsupport_developerHomepage=https://example.org/\n");
         MainActivity activity = AppRun.start();
         Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, activity.getString(R.string.hide_system_bars));
         screen.click(activity.getString(R.string.menu_more_actions));
@@ -30,18 +36,24 @@ public class AboutRunTest {
         screen = AppRun.settle(activity, activity.getString(R.string.about_app_rate_app));
 
         screen.click(activity.getString(R.string.about_app_privacy_policy));
-        assertEquals(Intent.ACTION_VIEW, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        Intent privacy = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+        assertEquals("https://example.org/privacy", privacy.getDataString());
         screen.click(activity.getString(R.string.about_app_other_apps));
-        assertEquals(Intent.ACTION_VIEW, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        Intent homepage = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, homepage.getAction());
+        assertEquals("https://example.org/", homepage.getDataString());
         screen.click(activity.getString(R.string.about_app_rate_app));
         Intent store = Shadows.shadowOf(activity).getNextStartedActivity();
         System.out.println("rate app: " + store);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().endsWith("id=" + activity.getPackageName()));
 
-        // Privacy settings show the consent platform's privacy options form (no consent service here: no activity).
-        screen.click(activity.getString(R.string.about_app_privacy_settings));
-        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        // Once the start has asked the consent stand-in (not required), privacy settings are not offered.
+        String privacySettings = activity.getString(R.string.about_app_privacy_settings);
+        Screen about = screen;
+        AppRun.until(about, () -> about.find(privacySettings) == null);
+        assertNull(screen.find(privacySettings));
 
         screen.click(activity.getString(R.string.about_app_open_source_licenses));
         screen = AppRun.settle(activity, "Kotlin Standard Library");

@@ -1,37 +1,40 @@
 package sk.quarofen.DigiClockLiveWallpaper
 
-import app.data.BillingCache
-import app.di.RootComponent
+import adsclient.MobileAdsState
 import app.model.PurchaseStatus
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
-import sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb
+import purchase.PurchaseViewModel
 
 /**
- * Issue 13, the ads from the app's start when the store answers unpaid (the test stores that
- * answer: premium not bought). The activity then asks the consent platform (its stand-in: no
- * consent service, so ads may not be requested and the update fails), which turns ads off; the
- * themes picker, a screen with a native ad slot, shows its groups, and the general settings' ads
- * inspector entry goes through the Mobile Ads stand-in (no inspector here: only logged).
+ * Issue 26, the ads from a plain start of the app: the billing stand-in's store answers unpaid (no
+ * purchases), so the app's billing repository stores premium as not bought; the activity then asks
+ * the consent platform (its stand-in: consent not required) and starts the Mobile Ads SDK (its
+ * stand-in); the themes picker, a screen with a native ad slot, shows its groups, and the general
+ * settings' ads inspector entry goes through the Mobile Ads stand-in (no inspector here: only logged).
  */
 @RunWith(RobolectricTestRunner::class)
 class AdsRunTest {
 
     @Test
-    fun unpaidStartAsksForConsentAndTheAdScreensRunWithoutAds() {
-        val root = (RuntimeEnvironment.getApplication() as MainApplication).generatedComponent() as RootComponent
-        runBlocking { BillingCache(root.localBillingDbProvider.get() as LocalBillingDb).storePurchaseState(PurchaseStatus.PURCHASE_NOT_PURCHASED) }
+    fun plainStartStoresUnpaidAsksForConsentAndStartsAds() {
         val activity = AppRun.start()
+        @Suppress("UNCHECKED_CAST")
+        val stored = (activity.viewModelLazy.value as PurchaseViewModel).premiumStatusRepository.entitlementsFlow as Flow<PurchaseStatus>
+        runBlocking { withTimeout(30_000) { stored.first { it == PurchaseStatus.PURCHASE_NOT_PURCHASED } } }
         var screen = AppRun.openFromPopup(activity, R.string.main_app_popup_themes, activity.getString(R.string.themes_picker_title))
         println(screen.dump())
         val logs = ShadowLog.getLogsForTag("MainActivity:").map { it.msg }
         assertTrue(logs.toString(), "Requesting consent information..." in logs)
-        assertTrue(logs.toString(), logs.any { it.startsWith("Consent information update failed") })
+        assertTrue(logs.toString(), "Consent has been gathered, initialize Mobile Ads SDK" in logs)
+        assertTrue(MobileAdsState.getInstance().isInitialized)
 
         val again = AppRun.start()
         screen = AppRun.openFromPopup(again, R.string.main_app_popup_settings, again.getString(R.string.hide_system_bars))

@@ -4,9 +4,11 @@ import static sk.quarofen.DigiClockLiveWallpaper.AppRun.kind;
 import static sk.quarofen.DigiClockLiveWallpaper.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.data.state.AppInternals;
 import app.data.state.AppPreferences;
 import app.di.RootComponent;
 import d0.Node;
@@ -16,12 +18,15 @@ import generalsettings.GeneralSettingsViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import persistence.Database;
 
 /**
  * The general settings list from the app's start (the main screen's popup, settings entry): the
@@ -31,6 +36,9 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsRunTest {
+
+    @Rule
+    public RemoteConfigValues remoteConfig = new RemoteConfigValues();
 
     /** The app theme row opens the theme dialog, which shows the stored theme; a pick is stored and shown. */
     @Test
@@ -119,6 +127,34 @@ public class GeneralSettingsRunTest {
         for (int i = 0; i < 600 && stored().doNotShowScreenSaverInfoDialog; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
+        }
+    }
+
+    /**
+     * With review_enable=true in the remote config's values file, a switch of the list asks for a
+     * review: the review rules run (they store the date of the first request) and, the review due,
+     * ask the review service (its stand-in offers none).
+     */
+    @Test
+    public void switchAsksForAReviewWhenTheRemoteConfigEnablesIt() throws Exception {
+        remoteConfig.write("review_enable=true\n");
+        MainActivity activity = AppRun.start();
+        String hideSystemBars = activity.getString(R.string.hide_system_bars);
+        Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, hideSystemBars);
+        assertEquals(0L, internals().dateOfFirstRequestForReview);
+        screen.change(hideSystemBars, true);
+        until(screen, () -> !ShadowLog.getLogsForTag("RequestReviewInfoUseCase:").isEmpty());
+        assertNotEquals(0L, internals().dateOfFirstRequestForReview);
+        assertEquals("ReviewManager requestReviewFlow is calling...", ShadowLog.getLogsForTag("RequestReviewInfoUseCase:").get(0).msg);
+        screen.change(hideSystemBars, false);
+    }
+
+    private static AppInternals internals() {
+        try {
+            return (AppInternals) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(((Database) root().databaseProvider.get()).flow, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 }

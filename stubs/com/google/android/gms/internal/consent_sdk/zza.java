@@ -1,6 +1,6 @@
 // Stand-in for the User Messaging Platform's entry point (com.google.android.ump: the internal
 // component that UserMessagingPlatform.getConsentInformation / showPrivacyOptionsForm reach). No
-// consent service is behind it: b() gives consent information that answers "not available", and
+// consent service is behind it: b() gives consent information that answers "not required", and
 // c() gives a privacy options form that shows nothing.
 package com.google.android.gms.internal.consent_sdk;
 
