@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: a is
-// pointerInput(modifier, key, handler). The stand-in toolkit delivers no pointer events, so the
-// handler (a PointerInputEventHandler) is kept with its key and never run.
+// pointerInput(modifier, key, handler): the handler (a PointerInputEventHandler) is kept with its
+// key; the stand-in canvas (a.a_2.b) runs it on a run's taps, nothing else does.
 package H0;
 
 public final class C_2 {

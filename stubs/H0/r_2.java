@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: c is the position (an Offset
-// packed as float bits x << 32 | y), a consume(). None is made by the stand-in toolkit.
+// packed as float bits x << 32 | y), a consume(). The stand-in canvas' taps (H0.I_2) make them.
 package H0;
 
 public final class r_2 {

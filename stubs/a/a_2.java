@@ -2,7 +2,10 @@
 // standing for the drawable (nothing is loaded or drawn). The minified class also holds
 // androidx.compose.foundation.CanvasKt: b = Canvas(modifier, onDraw), a "canvas" node carrying the
 // modifier's click handlers and onDraw as its "draw" handler (the toolkit draws nothing itself; a
-// run may call it with a DrawScope over a bitmap).
+// run may call it with a DrawScope over a bitmap). A pointerInput of the modifier gets its pointer
+// scope (H0.I_2, kept while the canvas is composed and made anew when its key or handler changes),
+// and the node's "touch" handler takes a run's tap at a point (an android.graphics.PointF, in the
+// canvas' pixels) to it.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -27,6 +30,22 @@ public final class a_2 {
                 node.on("click", clickable.onClick);
                 node.on("longClick", clickable.onLongClick);
                 node.on("doubleClick", clickable.onDoubleClick);
+            }
+            if (element instanceof H0.SuspendPointerInputElement) {
+                H0.SuspendPointerInputElement input = (H0.SuspendPointerInputElement) element;
+                c.T(-1994405226);
+                boolean inputChanged = c.g(input.key) | c.i(input.handler);
+                Object remembered = c.H();
+                if (inputChanged || remembered == d0.j_2.a) {
+                    remembered = new H0.I_2(d0.u_2.m(c), (androidx.compose.ui.input.pointer.PointerInputEventHandler) input.handler);
+                    c.e0(remembered);
+                }
+                c.p(false);
+                H0.I_2 pointer = (H0.I_2) remembered;
+                node.on("touch", (kotlin.jvm.functions.Function1) point -> {
+                    pointer.tap(((android.graphics.PointF) point).x, ((android.graphics.PointF) point).y);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
         }
         d0.Node.end(c);

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.CanvasKt: draw is Canvas(modifier, onDraw). The stand-in
-// toolkit draws nothing, so a canvas adds nothing to the screen tree (its onDraw is never run).
+// Stand-in for androidx.compose.foundation.CanvasKt: draw is Canvas(modifier, onDraw), under the
+// name the editor's item canvas calls it by; the same Canvas as a.a_2.b (a "canvas" node with the
+// modifier's click and pointer handlers and onDraw as its "draw" handler).
 package canvas;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,6 @@ public final class ScreenRenderer {
     }
 
     public static void draw(int changed, Composer composer, Function1 onDraw, p0.r_2 modifier) {
-        composer.startReplaceGroup(-932836462);
-        composer.endGroup(false);
+        a.a_2.b(changed, composer, onDraw, modifier);
     }
 }

@@ -7,6 +7,7 @@
 
 package app.editor
 
+import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
@@ -15,20 +16,23 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
+import app.colorpicker.ArgbPickerConfiguration
 import app.colorpicker.ColorPickerState
 import app.colorpicker.PickerTab
 import app.colorpicker.TabState
 import app.data.state.IntRangeUnitsAndDefaults
 import app.resources2.StringIds
-import app.screensaver.ui.colorValue
+import app.screensaver.ui.colorSetting
 import app.screensaver.ui.intSetting
+import app.screensaver.ui.pickedColor
+import components.ColorPickerContent
 import p0.r_2
-
-/** The item size the size section sets: 1..MAX_ITEM_SIZE, on a slider. */
-private const val MAX_ITEM_SIZE = 100
+import palettes.ColorPalettes
 
 /** The four angles the rotation section offers as buttons (RotateAngleAction's modes 2, 3, 1, 0). */
 private val ROTATION_MODES = intArrayOf(2, 3, 1, 0)
@@ -51,17 +55,24 @@ fun rememberEditorBottomSheetState(): EditorBottomSheetState = rememberSaveable 
     )
 }
 
-/** The size section: a slider over 1..MAX_ITEM_SIZE starting at the knob's size. */
+/**
+ * The size section: the knob's size (the items' stored size, which ClockSettingsContent pushes into
+ * it) and a slider over the sizes an item can have on the canvas, from 1 (sizes are kept at 1 or
+ * more, ItemSizeAdjuster) to the canvas's height (the canvas fills the window, and the drag handler,
+ * ScreenLambdaContent, keeps an item between its top and bottom). A move stores the size it shows.
+ */
 @Composable
 fun SizeSettings(state: RotationKnobHolder, onSizeChanged: (Int) -> Unit, modifier: r_2) {
     Box(modifier = modifier) {
         Text(stringResource(StringIds.button_resize))
-        val size = state.rotationKnobState.size.coerceIn(1f, MAX_ITEM_SIZE.toFloat())
-        Text("${size.toInt()}")
+        val window = (currentComposer as d0.n_2).k(AndroidCompositionLocals_androidKt.b) as Context
+        val maxSize = window.resources.displayMetrics.heightPixels.coerceAtLeast(2)
+        val size = state.rotationKnobState.size.toInt().coerceAtLeast(1)
+        Text("$size")
         Slider(
-            value = (size - 1f) / (MAX_ITEM_SIZE - 1),
+            value = ((size - 1f) / (maxSize - 1)).coerceIn(0f, 1f),
             onValueChange = { position ->
-                val value = 1 + Math.round(position.coerceIn(0f, 1f) * (MAX_ITEM_SIZE - 1))
+                val value = 1 + Math.round(position.coerceIn(0f, 1f) * (maxSize - 1))
                 state.rotationKnobState.sizeState.h(value.toFloat())
                 onSizeChanged(value)
             }
@@ -76,7 +87,11 @@ fun ColorSettings(color: Color, state: ColorPickerState, onColorChanged: (Long) 
         modifier, app.colorpicker.ArgbPickerConfiguration.ALPHA_SELECTOR_SHOWN, androidx.compose.runtime.currentComposer, 0, 0)
 }
 
-/** The shadow section: shadow on/off, then (while on) its colour, radius and x/y offsets. */
+/**
+ * The shadow section: shadow on/off, then (while on) its colour row, which opens and closes the
+ * editor's colour picker on the shadow's palette tab state (ToggleAction flips the shadow colour
+ * option), its radius and x/y offsets.
+ */
 @Composable
 fun ShadowSettings(
     state: ShadowEditorState,
@@ -102,7 +117,12 @@ fun ShadowSettings(
             Switch(checked = shadowEnabled, onCheckedChange = onShadowEnabled)
         }
         if (shadowEnabled) {
-            item { colorValue(StringIds.shadow_color, shadowColor.a) }
+            item {
+                colorSetting(StringIds.shadow_color, shadowColor.a, true, state.shadowColorOptionState.isVisible, ToggleAction(state, 0)) {
+                    ColorPickerContent(shadowColor.a, ColorPalettes.DEFAULT, ArgbPickerConfiguration.ALPHA_SELECTOR_SHOWN,
+                        pickedColor(onShadowColorChanged), p0.o_2.a, state.shadowColorState, currentComposer, 0)
+                }
+            }
             item { intSetting(StringIds.shadow_radius, shadowRadius, shadowRadiusIntRangeDefaults, onShadowRadiusChanged) }
             item { intSetting(StringIds.shadow_offset, shadowOffsetX, shadowOffsetXIntRangeDefaults, onShadowOffsetXChanged) }
             item { intSetting(StringIds.shadow_offset, shadowOffsetY, shadowOffsetYIntRangeDefaults, onShadowOffsetYChanged) }

@@ -1,16 +1,18 @@
 package app.errors;
 
 import H0.v_2;
+import app.editor.PointCollector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Pointer input block of the item selection overlay (id 2): a press starts a motion
- * (onMotionStart) and a drag moves the selection (onCoordinatesChanged). The toolkit delivers no
- * pointer events, so the block has nothing to wait for and ends at once.
+ * Pointer input block of the item selection overlay (id 2), keyed on the items: it reads the
+ * canvas' pointer events for as long as it runs (PointCollector), a press at a point starting a
+ * motion there (onMotionStart: the items under it are selected, or a rubber band starts), a move
+ * and the release reporting the pointer's position (onCoordinatesChanged, true at the release:
+ * the selection is dragged, or the band selects what it covers).
  */
 public final class PointerLambda implements PointerInputEventHandler {
     public final int $r8$classId;
@@ -25,6 +27,6 @@ public final class PointerLambda implements PointerInputEventHandler {
 
     @Override
     public Object invoke(v_2 scope, Continuation continuation) {
-        return Unit.INSTANCE;
+        return ((H0.I_2) scope).awaitPointerEventScope(new PointCollector(this.onMotionStart, this.onCoordinatesChanged), continuation);
     }
 }

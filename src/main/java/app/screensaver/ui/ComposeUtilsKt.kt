@@ -63,6 +63,7 @@ import sk.quarofen.DigiClockLiveWallpaper.R
 import app.settings.DefaultSettings
 import display.OrientationSetting
 import app.utils.Size
+import app.wallpaper.ui.SharedHelpers
 import com.google.android.gms.internal.measurement.V1_2
 import java.util.Collections
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -218,11 +219,20 @@ fun ClockSettingsContent(
         r_2.fillMaxHeight(1f).fillMaxWidth()
     }
     when (editMode) {
-        DisplayType.SIZE -> SizeSettings(
+        DisplayType.SIZE -> {
+            // The items' stored size for the canvas's orientation is pushed into the knob on every
+            // composition, as the angle is below, so the sheet opens at it.
+            val canvas = screenSizeState.value as Size?
+            val stored = if (canvas == null) -1 else itemsConfigurationSnapshotList.commonValue(-1) {
+                SharedHelpers.resolveIntSetting(canvas, it.configuration.sizeLand, it.configuration.sizePort)
+            }
+            if (stored > 0) sheetState.resizeState.rotationKnobState.sizeState.h(stored.toFloat())
+            SizeSettings(
             sheetState.resizeState,
             { viewModel.changeSize(it, screenSizeState.value as Size?) },
             d_2.i(r_2.fillMaxWidth())
         )
+        }
 
         DisplayType.COLOR -> app.editor.ColorSettings(
             Color(itemsConfigurationSnapshotList.commonValue(-3355444) { it.color }),

@@ -2,6 +2,9 @@ package sk.quarofen.DigiClockLiveWallpaper;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidCanvas;
 import app.di.RootComponent;
 import app.wallpaper.config.SetOnboardingPresentationShownContinuation;
 import content.ContentSetter;
@@ -73,5 +76,28 @@ public final class AppRun {
             screen.idle();
             Thread.sleep(50);
         }
+    }
+
+    /** A DrawScope whose canvas draws into frame (for a canvas node's "draw" handler). */
+    public static y0.d_2 drawScopeOver(Bitmap frame) {
+        AndroidCanvas target = new AndroidCanvas();
+        target.a = new Canvas(frame);
+        return new y0.d_2() {
+            @Override
+            public long c() {
+                return ((long) Float.floatToRawIntBits(frame.getWidth()) << 32)
+                        | (Float.floatToRawIntBits(frame.getHeight()) & 0xFFFFFFFFL);
+            }
+
+            @Override
+            public y0.d_2.Context y() {
+                return () -> target;
+            }
+
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+        };
     }
 }

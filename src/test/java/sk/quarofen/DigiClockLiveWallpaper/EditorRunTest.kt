@@ -1,6 +1,7 @@
 package sk.quarofen.DigiClockLiveWallpaper
 
 import android.graphics.Bitmap
+import android.graphics.PointF
 import d0.Node
 import d0.Screen
 import java.io.File
@@ -24,7 +25,8 @@ import wallpaper.engine.BitmapSurfaceHolder
  * it: an item is added and selected, then each of its settings is changed through the editor's bar,
  * sheets, menus and dialogs; each change reaches the stored items the wallpaper draws from, and the
  * wallpaper's next frame shows the new colour (and drops the item once it is landscape-only). An invalid custom date
- * pattern is refused; save writes the theme file.
+ * pattern is refused; save writes the theme file and goes back to the main screen. A touch on the
+ * canvas at an item's place selects that item (its drawing: target/editor-canvas.png).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,9 +109,12 @@ class EditorRunTest {
         settle("shown in landscape only") { item().orientationVisibility == OrientationVisibility.LANDSCAPE_ONLY }
         settle("the portrait frame without it") { pixels(0xFF0000FF.toInt()) == 0 }
 
+        // The size sheet opens at the stored size, over 1 to the canvas' height; a move stores what it shows.
         click(s(R.string.button_resize))
+        settle("the stored size shown") { sizeShown() == item().sizePort }
         change(s(R.string.button_resize), 0.5f)
-        settle("the size stored") { item().sizePort == 51 }
+        val height = activity.resources.displayMetrics.heightPixels
+        settle("the size shown stored") { sizeShown() == 1 + Math.round(0.5f * (height - 1)) && item().sizePort == sizeShown() }
 
         click(s(R.string.button_alignment))
         click(s(R.string.button_align_left))
@@ -119,13 +124,20 @@ class EditorRunTest {
         click("90°")
         settle("rotated") { item().rotationAngle == 90 }
 
+        // The colour rows show the stored colours; the shadow's opens the picker, the outlines' is open while they are on.
         click(s(R.string.button_shadow))
         change(s(R.string.shadow_enable), true)
         settle("shadow on") { item().shadowEnable }
+        click("#FF444444")
+        click("#FFCC0000")
+        settle("the shadow colour stored") { item().shadowColor == 0xFFCC0000.toInt() }
 
         click(s(R.string.button_outlines))
         change(s(R.string.outlines_enable), true)
         settle("outlines on") { item().outlinesEnable }
+        settle("the outlines colour shown") { screen.find("#FFFFFFFF") != null }
+        click("#FFCC0000")
+        settle("the outlines colour stored") { item().outlinesColor == 0xFFCC0000.toInt() }
 
         menu(R.string.button_items_change_type)
         choose("CUSTOM")
@@ -156,7 +168,54 @@ class EditorRunTest {
         val themes = File(activity.filesDir, "themes")
         click(s(R.string.save))
         settle("the theme saved") { themes.listFiles()?.any { it.name.endsWith(".json") } == true }
+        settle("back on the main screen") { screen.find(s(R.string.main_app_fab_start)) != null && screen.find(s(R.string.backgr_settings)) == null }
         println(screen.dump())
         assertEquals(listOf(1), stored().map { it.id })
+    }
+
+    /** A tap at point on the canvas (its "touch" handler, as the canvas is composed now). */
+    @Suppress("UNCHECKED_CAST")
+    private fun touch(point: PointF) = (AppRun.kind(screen.root(), "canvas").handlers["touch"] as (Any?) -> Any?)(point)
+
+    private fun colorButton(): Node = screen.find(s(R.string.button_color)).parent
+
+    /** The size the size sheet shows (the number beside its slider). */
+    private fun sizeShown(): Int? =
+        AppRun.kind(screen.root(), "slider")?.parent?.children?.firstNotNullOfOrNull { it.text?.toIntOrNull() }
+
+    @Test
+    fun touchingAnItemSelectsIt() {
+        activity = AppRun.start()
+        service = Robolectric.buildService(DigiClockLiveWallpaper::class.java).create().get()
+        screen = AppRun.openFromPopup(activity, R.string.main_app_popup_edit_theme, s(R.string.backgr_settings))
+        menu(R.string.button_items_add)
+        choose("DATELONG")
+        settle("a date item") { stored().size == 1 }
+        menu(R.string.button_items_add)
+        choose("TIME_SEC")
+        settle("a time item with seconds") { stored().size == 2 }
+        menu(R.string.button_items_select_all)
+
+        // The canvas draws the items where a touch finds them (the window's size, as the canvas is measured).
+        val canvas = AppRun.kind(screen.root(), "canvas")
+        val window = activity.resources.displayMetrics
+        val drawn = Bitmap.createBitmap(window.widthPixels, window.heightPixels, Bitmap.Config.ARGB_8888)
+        @Suppress("UNCHECKED_CAST")
+        (canvas.handlers["draw"] as (Any?) -> Any?).invoke(AppRun.drawScopeOver(drawn))
+        File("target").mkdirs()
+        File("target/editor-canvas.png").outputStream().use { drawn.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val second = stored().last()
+        val y = second.verticalPositionPort - 2
+        val x = (0 until drawn.width).first { drawn.getPixel(it, y) == second.color }
+
+        // A touch on an empty place clears the selection, one on the second item's place selects it.
+        touch(PointF(1f, 1f))
+        settle("nothing selected") { colorButton().handlers["click"] == null }
+        touch(PointF(x.toFloat(), y.toFloat()))
+        settle("an item selected") { colorButton().handlers["click"] != null }
+        colorButton().click()
+        click("#FFCC0000")
+        settle("the second item's colour stored") { stored().last().color == 0xFFCC0000.toInt() }
+        assertEquals(second.color, stored().first().color)
     }
 }

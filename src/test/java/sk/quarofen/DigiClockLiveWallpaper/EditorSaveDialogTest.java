@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The theme editor's back press, from the app's start: it asks whether to save the theme (the first
  * commit's save dialog texts and buttons, app.editor.EditorComposablesAlt); Save writes the theme
- * file, Discard changes leaves the editor for the main screen without writing one.
+ * file and goes back to the main screen, Discard changes leaves the editor for it without writing one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorSaveDialogTest {
@@ -52,6 +52,8 @@ public class EditorSaveDialogTest {
             Thread.sleep(50);
         }
         assertTrue(screen.dump(), themeWritten(activity));
+        AppRun.settle(activity, activity.getString(R.string.main_app_fab_start));
+        assertNull(screen.dump(), screen.find(activity.getString(R.string.backgr_settings)));
     }
 
     @Test

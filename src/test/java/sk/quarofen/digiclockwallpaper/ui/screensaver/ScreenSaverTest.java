@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.util.Size;
-
-import androidx.compose.ui.graphics.AndroidCanvas;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,7 +69,7 @@ public class ScreenSaverTest {
         Bitmap frame = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
         // Black behind the canvas, as the dream's window is.
         frame.eraseColor(Color.BLACK);
-        ((Function1) canvas.handlers.get("draw")).invoke(drawScopeOver(frame));
+        ((Function1) canvas.handlers.get("draw")).invoke(AppRun.drawScopeOver(frame));
         new File("target").mkdirs();
         try (FileOutputStream out = new FileOutputStream("target/screen-saver-frame.png")) {
             frame.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -85,29 +82,6 @@ public class ScreenSaverTest {
         System.out.println(afterClick);
         assertNotNull("the night mode button after a click", AppRun.kind(screen.root(), "button"));
         ScreenSaverDreams.stop(controller);
-    }
-
-    /** A DrawScope whose canvas draws into frame. */
-    private static y0.d_2 drawScopeOver(Bitmap frame) {
-        AndroidCanvas target = new AndroidCanvas();
-        target.a = new Canvas(frame);
-        return new y0.d_2() {
-            @Override
-            public long c() {
-                return ((long) Float.floatToRawIntBits(frame.getWidth()) << 32)
-                        | (Float.floatToRawIntBits(frame.getHeight()) & 0xFFFFFFFFL);
-            }
-
-            @Override
-            public y0.d_2.Context y() {
-                return () -> target;
-            }
-
-            @Override
-            public float getDensity() {
-                return 1f;
-            }
-        };
     }
 
     // Some pixel of the item's colour in the box the time text covers (baseline at y 400, 200 px).
