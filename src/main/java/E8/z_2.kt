@@ -43,7 +43,8 @@ class z_2(
             4 -> {
                 // The theme wizard's preview (VelvoVexViewModel): once the wizard is started (the
                 // upstream value), its step, its settings, the preview's items, the preview size
-                // (null until the screen is measured) and the background bitmap, as one
+                // (themeIdState, which the screen's setScreenSize sets; null until the screen is
+                // measured) and the background bitmap, as one
                 // SuccessState (SuccessStateFactory is SuccessState's constructor as a suspend
                 // function of the five values).
                 val viewModel = owner as VelvoVexViewModel
@@ -53,7 +54,7 @@ class z_2(
                         viewModel.configurationStepState,
                         viewModel.stateFlows,
                         viewModel.combinedUiState,
-                        viewModel.coroutineScope.screenSize,
+                        viewModel.themeIdState,
                         viewModel.combinedFlagsState,
                         SuccessStateFactory.INSTANCE as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?,
                     )

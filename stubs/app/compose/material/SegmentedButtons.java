@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.material3.SegmentedButtonKt#SegmentedButton (the checked form of a
 // MultiChoiceSegmentedButtonRow) under the code's name: a "segment" node whose value is checked;
-// while enabled a new value goes to onCheckedChange ("change") and a press flips it ("click"). The
-// icon and the label are composed inside. Nothing is drawn.
+// a new value goes to onCheckedChange ("change") and a press flips it ("click"). The icon and the
+// label are composed inside. Nothing is drawn. The minified calls carry no $default mask: every
+// one leaves enabled, colors and border at their defaults and passes false, null, null in their
+// places (enabled's slot of changed is empty, where a given literal would be marked static), so,
+// as Compose reads such a call, a segment is enabled.
 package app.compose.material;
 
 import androidx.compose.material3.Slots;
@@ -24,13 +27,11 @@ public final class SegmentedButtons {
         Slots.restart((n_2) composer, -1379005513, c -> {
             Node node = Node.begin(c, "segment", null);
             node.value = checked;
-            if (enabled) {
-                node.on("change", onCheckedChange);
-                node.on("click", (Function0) () -> {
-                    onCheckedChange.invoke(!checked);
-                    return Unit.INSTANCE;
-                });
-            }
+            node.on("change", onCheckedChange);
+            node.on("click", (Function0) () -> {
+                onCheckedChange.invoke(!checked);
+                return Unit.INSTANCE;
+            });
             if (icon != null) {
                 Slots.call(icon, c);
             }

@@ -54,7 +54,16 @@ public final class MainAppNavHostKt {
                 | composerImpl.h(adConsentAvailable) | composerImpl.g(screenSize);
         Object graph = composerImpl.H();
         if (inputsChanged || graph == d0.j_2.a) {
-            graph = new AppNavGraph(navController, (Function0) onBack, onAppReviewRequested, mainAppParams,
+            // The screens' back leaves the screen shown: the back stack is popped, without asking
+            // the screen's own back handler again (the wizard's step back and the themes picker's
+            // saving dialog call it from theirs); with nothing to pop, the activity's back press.
+            Function0 back = () -> {
+                if (!navController.popBackStack()) {
+                    ((Function0) onBack).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            graph = new AppNavGraph(navController, back, onAppReviewRequested, mainAppParams,
                     onShowInterstitialAd, fontConfigurationNavType, adState, onOpenAdsInspector, adConsentAvailable,
                     onLoadAndShowAdConsentDialog, onMakePurchase, new BinaryDispatcher(navController, screenSize));
             composerImpl.e0(graph);

@@ -16,19 +16,24 @@ import z.B_2;
 
 import m8.k;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * One function object covering many small lambdas. kind is fixed at construction and selects the
  * branch. Each branch casts its argument to the type it expects, so an argument of another type
  * throws ClassCastException.
  */
-public final class ComposeSpecFunction implements Function1 {
+public final class ComposeSpecFunction implements l8.c_2 {
 
     public final int kind;
 
     public ComposeSpecFunction(int kind) {
         this.kind = kind;
+    }
+
+    /** invoke under l8.c_2's name, for the callers holding it as one (the wizard's background card's specs). */
+    @Override
+    public final Object i(Object call) {
+        return invoke(call);
     }
 
     @Override

@@ -51,9 +51,8 @@ public final class MainContent implements Function2, Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            // The screens' back (their top bars' arrows): the activity's back press, which the
-            // navigation host's back handler takes while a screen is above the main one; on the
-            // main screen it finishes the activity.
+            // The screens' back once no screen is left to pop (MainAppNavHost pops the others):
+            // the activity's back press, which finishes the activity.
             this.activity.getOnBackPressedDispatcher().onBackPressed();
         } else {
             ((ReviewViewModel) this.activity.appReviewViewModelLazy.getValue()).requestReview();

@@ -124,7 +124,7 @@ public final class AnimatedBackgroundContent implements l8.f_2 {
             l8.a_2 contentAction = (l8.a_2)this.content;
             l8.c_2 lastCallback = (l8.c_2)this.callbackB;
             UiHelpers.BackgroundSection(
-                  null,
+                  p0.o_2.a,
                   backgroundType,
                   solidColor,
                   gradientColor1,

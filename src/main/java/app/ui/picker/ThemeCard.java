@@ -21,14 +21,16 @@ import kotlin.jvm.functions.Function0;
  * status decides what shows.
  * - ThemePreviewLoading: a progress indicator while the preview is drawn.
  * - ThemeLoadingFailed: "theme broken" and a remove button (onRemoveTheme with the theme's id).
- * - ThemePreviewSuccess: the preview, pressable. A theme of the user's own (ids above 1024 are read
- *   from disk, ApplyThemeCoroutine) opens its actions sheet (onOpenThemeMenu(themeId,
- *   isCurrentTheme), F8.z_2 kind 2) when the caller has one; any other theme is applied
- *   (onThemeSelected(themeId, is24HourFormat): ThumbnailRequestAction, whose flag picks the theme's
- *   24-hour or 12-hour file).
+ * - ThemePreviewSuccess: the preview, pressable. The my themes group's own entry (id 0, no theme
+ *   files, given an empty preview at once by ThemeUpdateReducer) is the create-your-clock card:
+ *   its press creates a custom design (onCreateCustomDesign, the theme wizard). A theme of the
+ *   user's own (ids above 1024 are read from disk, ApplyThemeCoroutine) opens its actions sheet
+ *   (onOpenThemeMenu(themeId, isCurrentTheme), F8.z_2 kind 2) when the caller has one; any other
+ *   theme is applied (onThemeSelected(themeId, is24HourFormat): ThumbnailRequestAction, whose flag
+ *   picks the theme's 24-hour or 12-hour file).
  * The preview picture itself is not drawn (the toolkit draws nothing), so loadBitmap and the
- * items' selection lookup are only kept; onAppReviewRequested and onCreateCustomDesign reach the
- * card in the same call but nothing of the card is known to call them.
+ * items' selection lookup are only kept; onAppReviewRequested reaches the card in the same call
+ * but nothing of the card is known to call it.
  */
 public final class ThemeCard {
 
@@ -39,7 +41,11 @@ public final class ThemeCard {
             l8.e_2 onThemeSelected, l8.a_2 onAppReviewRequested, l8.a_2 onCreateCustomDesign, l8.e_2 onOpenThemeMenu,
             l8.c_2 onRemoveTheme, p0.r_2 modifier, n_2 composer, int changed) {
         composer.V(-1182914329);
-        if (status instanceof ThemePreviewSuccess) {
+        if (status instanceof ThemePreviewSuccess && ((ThemePreviewSuccess) status).themePreviewSnapshot.themeId == 0L) {
+            composer.T(-1182900004);
+            Node.emit(composer, "button", ba.b_2.B(StringIds.themes_picker_create_your_clock, composer)).on("click", onCreateCustomDesign);
+            composer.p(false);
+        } else if (status instanceof ThemePreviewSuccess) {
             composer.T(-1182900001);
             ThemePreviewSnapshot snapshot = ((ThemePreviewSuccess) status).themePreviewSnapshot;
             long themeId = snapshot.themeId;

@@ -172,7 +172,6 @@ public final class ThemeGroupsPicker {
             app.sheet.e2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
             composer.p(false);
         }
-        Node.emit(composer, "button", ba.b_2.B(StringIds.themes_picker_create_your_clock, composer)).on("click", onCreateCustomDesign);
         // The previews' size, as the group screen (themesPickerScreen) takes it: theme_preview_width
         // and theme_preview_height in pixels.
         p1.c_2 density = (p1.c_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);

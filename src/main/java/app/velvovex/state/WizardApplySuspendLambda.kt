@@ -1,5 +1,6 @@
 package app.velvovex.state
 
+import android.util.Size
 import app.item.DisplayItem
 import app.wallpaper.ApplyEditedBackgroundBitmapUseCase
 import app.wallpaper.BackgroundLoader
@@ -32,7 +33,7 @@ class WizardApplySuspendLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val size = viewModel.coroutineScope.screenSize.value
+        val size = viewModel.themeIdState.value as Size?
         if (size != null) {
             val themeId = System.currentTimeMillis()
             val backgroundImage = viewModel.encodeBase64BackgroundBitmapIfUsedUseCase.get() as BackgroundLoader

@@ -221,7 +221,7 @@ class VelvoVexViewModelTest {
         assertTrue(viewModel.isBackgroundDirty.value as Boolean)
         assertEquals(themesBefore, themes.listFiles()!!.size)
 
-        viewModel.coroutineScope.updateSize(Size(1080, 1920))
+        viewModel.themeIdState.value = Size(1080, 1920)
         runBlocking { WizardApplySuspendLambda(viewModel, emptyList<Any>(), solid, null).invoke(this) }
         val saved = themes.listFiles()!!.single()
         val themeId = saved.name.removeSuffix(".json").toLong()
