@@ -252,10 +252,7 @@ public final class AppNavGraph implements l8.c_2 {
                 k.e("onShowInterstitialAd", onShowInterstitialAd);
                 MultiCaseLambda editorEnterTransition = new MultiCaseLambda(16);
                 MultiCaseLambda editorExitTransition = new MultiCaseLambda(17);
-                // The editor's back (Discard changes, and the exit once the theme is saved) leaves it for
-                // the main screen: the activity's back press would go to the editor's own back handler.
-                MultiActionFunction editorPopBackStackToMainApp = new MultiActionFunction(0, navController, MainAppNavigation.class, "popBackStackToMainApp", "popBackStackToMainApp(Landroidx/navigation/NavController;)V", 1, 19);
-                ThemesRouteContent editorScreen = new ThemesRouteContent(navController, editorPopBackStackToMainApp, onShowInterstitialAd, editorNavigateToGeneralSettings, navigateToBackgroundSettings, editorNavigateToFontPicker);
+                ThemesRouteContent editorScreen = new ThemesRouteContent(navController, onBack, onShowInterstitialAd, editorNavigateToGeneralSettings, navigateToBackgroundSettings, editorNavigateToFontPicker);
                 c_2 editorContent = new c_2(321922873, editorScreen, true);
                 SettingsScreens.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(EditorApp.class), emptyTypeMap, editorEnterTransition, editorExitTransition, editorEnterTransition, editorExitTransition, editorContent);
                 FontConfigurationNavType fontConfigurationNavType = (FontConfigurationNavType) this.fontConfigurationNavType;
