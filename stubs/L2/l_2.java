@@ -41,11 +41,12 @@ public class l_2 {
             publish();
         }
         // A graph built again (its builder captured new values) takes over the back stack, as
-        // NavController does: each entry (not the graph's own) shows the new graph's destination of its route.
+        // NavController does: each entry shows the new graph's destination of its route (the root
+        // graph's entry the new graph), so a nested graph on the stack is not pushed again.
         for (Object item : b.f) {
             j_2 entry = (j_2) item;
-            w_2 same = graph.findDestination(entry.route);
-            if (same != null && !(entry.F instanceof x_2)) {
+            w_2 same = entry.F.G == null && entry.F instanceof x_2 ? graph : graph.findDestination(entry.route);
+            if (same != null) {
                 entry.F = same;
                 entry.destination = same;
             }
@@ -182,7 +183,7 @@ public class l_2 {
         }
         for (x_2 parent : parents) {
             if (!onStack(parent)) {
-                b.f.add(entry(parent, parent.route == null ? null : parent.route.getObjectInstance()));
+                b.f.add(entry(parent, objectInstance(parent.route)));
             }
         }
         b.f.add(entry(destination, route));
@@ -192,6 +193,15 @@ public class l_2 {
             if (start != null && start != graph) {
                 b.f.add(entry(start, graph.startDestination));
             }
+        }
+    }
+
+    /** A graph's route object: the Kotlin object's INSTANCE (no kotlin-reflect), else null. */
+    private static Object objectInstance(kotlin.reflect.KClass route) {
+        try {
+            return route == null ? null : kotlin.jvm.JvmClassMappingKt.getJavaClass(route).getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException notAnObject) {
+            return null;
         }
     }
 

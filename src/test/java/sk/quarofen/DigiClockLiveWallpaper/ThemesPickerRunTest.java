@@ -123,6 +123,30 @@ public class ThemesPickerRunTest {
         assertEquals(typesAndColours(light.getItemsConfiguration()), typesAndColours(first(root.itemConfigRepository().observeItems())));
     }
 
+    /**
+     * A settings change builds the navigation graph again (issue 30): the group's "show all" then
+     * opens the group's screen, and Back returns to the themes picker.
+     */
+    @Test
+    public void showAllOpensAfterASettingsChangeRebuiltTheGraph() throws Exception {
+        MainActivity activity = AppRun.start();
+        String doubleClick = activity.getString(R.string.show_quick_action_double_click);
+        Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, doubleClick);
+        screen.change(doubleClick, true);
+        screen.click(activity.getString(R.string.back));
+        screen = AppRun.openFromPopup(activity, R.string.main_app_popup_themes, "theme 9");
+        String showAll = activity.getString(R.string.themes_picker_show_all);
+        pressAfter(screen, activity.getString(R.string.themes_picker_theme_light), showAll);
+        screen = AppRun.settle(activity, "ThemesPickerThemesGroup");
+        AppRun.kind(screen.root(), "back").click();
+        screen = AppRun.settle(activity, showAll);
+        assertNull(screen.find("ThemesPickerThemesGroup"));
+
+        // The settings store lives on in the test process: the switch goes back off.
+        AppRun.kind(screen.root(), "back").click();
+        AppRun.openFromPopup(activity, R.string.main_app_popup_settings, doubleClick).change(doubleClick, false);
+    }
+
     @Test
     public void myThemeCopiesThroughItsFileAppliesAndIsRemoved() throws Exception {
         MainActivity activity = AppRun.start();
