@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl, the
 // PointerInputScope a pointerInput handler runs in (c0 is its size, an IntSize packed
 // width << 32 | height). The stand-in canvas (a.a_2.b) keeps one for each pointerInput of its
-// modifier while it is composed: a run's tap at a point starts the handler (as the toolkit does on
-// the first pointer event) in the composition's scope, then reaches it as a press and a release at
-// that point (app.pointer.PointerEvent types 1 and 2), which awaitPointerEventScope's block awaits.
+// modifier while it is composed: the first pointer event it gets starts the handler (as the toolkit
+// does) in the composition's scope; a run's tap at a point reaches it as a press and a release
+// there, a drag event by event (app.pointer.PointerEvent types 1 press, 3 move, 2 release), which
+// awaitPointerEventScope's block awaits.
 package H0
 
 import androidx.compose.runtime.RememberObserver
@@ -25,18 +26,19 @@ class I_2(private val scope: CoroutineScope, private val handler: PointerInputEv
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private var running: Job? = null
 
-    /** A tap at (x, y): a press and a release there, for the handler (started by the first tap). */
+    /** A tap at (x, y): a press and a release there. */
     fun tap(x: Float, y: Float) {
+        send(event(x, y, 1))
+        send(event(x, y, 2))
+    }
+
+    /** One pointer event for the handler (started by the first event). */
+    fun send(event: PointerEvent) {
         if (running == null) {
             running = scope.launch(start = CoroutineStart.UNDISPATCHED) { handler.invoke(this@I_2) }
         }
-        val position = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-        events.trySend(PointerEvent(listOf(change(position, true)), 1))
-        events.trySend(PointerEvent(listOf(change(position, false)), 2))
+        events.trySend(event)
     }
-
-    private fun change(position: Long, pressed: Boolean) =
-        r_2(0L, 0L, position, pressed, 1f, 0L, position, !pressed, 1, emptyList<Any>(), 0L, position)
 
     /** awaitPointerEventScope(block): the block reads this scope's pointer events. */
     suspend fun <R> awaitPointerEventScope(block: suspend G_2.() -> R): R = block(this)
@@ -50,5 +52,14 @@ class I_2(private val scope: CoroutineScope, private val handler: PointerInputEv
 
     override fun onForgotten() {
         scope.cancel()
+    }
+
+    companion object {
+        /** A pointer event of type (1 press, 2 release, 3 move) at (x, y). */
+        @JvmStatic
+        fun event(x: Float, y: Float, type: Int): PointerEvent {
+            val position = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+            return PointerEvent(listOf(r_2(0L, 0L, position, type != 2, 1f, 0L, position, type != 1, 1, emptyList<Any>(), 0L, position)), type)
+        }
     }
 }

@@ -5,7 +5,9 @@
 // run may call it with a DrawScope over a bitmap). A pointerInput of the modifier gets its pointer
 // scope (H0.I_2, kept while the canvas is composed and made anew when its key or handler changes),
 // and the node's "touch" handler takes a run's tap at a point (an android.graphics.PointF, in the
-// canvas' pixels) to it.
+// canvas' pixels) to it, or a drag (a List of PointF: pressed at the first point, moved through
+// the others, released at the last), each event to the pointer scope the canvas is composed with
+// when it comes (the toolkit restarts a pointerInput whose key or handler changed).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -42,13 +44,33 @@ public final class a_2 {
                 }
                 c.p(false);
                 H0.I_2 pointer = (H0.I_2) remembered;
-                node.on("touch", (kotlin.jvm.functions.Function1) point -> {
-                    pointer.tap(((android.graphics.PointF) point).x, ((android.graphics.PointF) point).y);
+                node.on("touch", (kotlin.jvm.functions.Function1) touch -> {
+                    if (touch instanceof app.pointer.PointerEvent) {
+                        pointer.send((app.pointer.PointerEvent) touch);
+                    } else if (touch instanceof java.util.List) {
+                        drag(node, (java.util.List<android.graphics.PointF>) touch, 0);
+                    } else {
+                        pointer.tap(((android.graphics.PointF) touch).x, ((android.graphics.PointF) touch).y);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
             }
         }
         d0.Node.end(c);
+    }
+
+    /**
+     * The drag's event at index (a press at the first point, a release at the last, moves between)
+     * to the canvas' touch handler as it is composed now; the next event follows on the main
+     * looper, after the composition's work that this one started.
+     */
+    private static void drag(d0.Node node, java.util.List<android.graphics.PointF> points, int index) {
+        android.graphics.PointF point = points.get(index);
+        int type = index == 0 ? 1 : index == points.size() - 1 ? 2 : 3;
+        ((kotlin.jvm.functions.Function1) node.handlers.get("touch")).invoke(H0.I_2.event(point.x, point.y, type));
+        if (index + 1 < points.size()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> drag(node, points, index + 1));
+        }
     }
 
     /**

@@ -1,8 +1,8 @@
 // The editor's bottom-sheet sections as the settings sheet (app.screensaver.ui ClockSettingsContent)
-// shows them for the items being edited: size, colour, shadow and rotation (the outlines section
-// is app.screensaver.ui outlinesSettings), and the sheet state they keep. Each takes the current
-// value(s) and reports every change through its callback; colours are the packed Compose colour
-// (Long) the editor's jobs take.
+// shows them for the items being edited: size, colour and shadow (the outlines section is
+// app.screensaver.ui outlinesSettings, the rotation section app.ui.common.ComposeUtils.AngleKnobSection),
+// and the sheet state they keep. Each takes the current value(s) and reports every change through
+// its callback; colours are the packed Compose colour (Long) the editor's jobs take.
 @file:JvmName("EditorSheets")
 
 package app.editor
@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -33,9 +32,6 @@ import app.screensaver.ui.pickedColor
 import components.ColorPickerContent
 import p0.r_2
 import palettes.ColorPalettes
-
-/** The four angles the rotation section offers as buttons (RotateAngleAction's modes 2, 3, 1, 0). */
-private val ROTATION_MODES = intArrayOf(2, 3, 1, 0)
 
 /**
  * The sheet state of every section, remembered across recompositions: the size knob, the colour
@@ -130,28 +126,3 @@ fun ShadowSettings(
     }
 }
 
-/**
- * The rotation section: the knob's angle, a slider over 0..359 and buttons that snap it to 0, 90,
- * 180 or 270 degrees (RotateAngleAction). Every change goes to onAngleChanged in whole degrees.
- */
-@Composable
-fun RotationSettings(state: AngleKnobHolder, modifier: r_2, onAngleChanged: (Int) -> Unit) {
-    Box(modifier = modifier) {
-        Text(stringResource(StringIds.button_rotation))
-        val angle = state.angleKnobState.getAngle()
-        Text("${angle.toInt()}°")
-        Slider(
-            value = (angle / 359f).coerceIn(0f, 1f),
-            onValueChange = { position ->
-                val degrees = Math.round(position.coerceIn(0f, 1f) * 359f)
-                state.angleKnobState.setAngle(degrees.toFloat())
-                onAngleChanged(degrees)
-            }
-        )
-        for (mode in ROTATION_MODES) {
-            TextButton(onClick = { RotateAngleAction(state, onAngleChanged, mode).invoke() }) {
-                Text(if (mode == 2) "0°" else if (mode == 3) "90°" else if (mode == 1) "180°" else "270°")
-            }
-        }
-    }
-}

@@ -32,6 +32,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import d0.X
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -50,7 +51,7 @@ import app.clock.EditorViewModel
 import app.editor.DisplayType
 import app.editor.EditorBottomSheetState
 import app.editor.ItemConfigurationSnapshot
-import app.editor.RotationSettings
+import app.ui.common.ComposeUtils.AngleKnobSection
 import app.editor.ShadowSettings
 import app.editor.SizeSettings
 import app.editor.allEnabled
@@ -291,7 +292,7 @@ fun ClockSettingsContent(
             sheetState.rotationState.angleState.setAngle(
                 itemsConfigurationSnapshotList.commonValue(0) { it.rotation }
             )
-            RotationSettings(sheetState.rotationState, d_2.i(r_2.fillMaxWidth()), viewModel::changeRotation)
+            AngleKnobSection(sheetState.rotationState, d_2.i(r_2.fillMaxWidth()), viewModel::changeRotation, currentComposer, 0)
         }
 
         else -> Unit

@@ -26,7 +26,8 @@ import wallpaper.engine.BitmapSurfaceHolder
  * sheets, menus and dialogs; each change reaches the stored items the wallpaper draws from, and the
  * wallpaper's next frame shows the new colour (and drops the item once it is landscape-only). An invalid custom date
  * pattern is refused; save writes the theme file and goes back to the main screen. A touch on the
- * canvas at an item's place selects that item (its drawing: target/editor-canvas.png).
+ * canvas at an item's place selects that item (its drawing: target/editor-canvas.png), a drag from
+ * it moves it, and a drag from an empty corner across the canvas selects every item.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,9 +121,12 @@ class EditorRunTest {
         click(s(R.string.button_align_left))
         settle("aligned to the start") { item().horizontalAlignmentPort == HorizontalAlignment.TO_START }
 
+        // The rotation section: its buttons snap the angle, the knob stores what it is set to (degrees).
         click(s(R.string.button_rotation))
-        click("90°")
+        click(s(R.string.rotation_90))
         settle("rotated") { item().rotationAngle == 90 }
+        AppRun.kind(screen.root(), "slider").change(45f)
+        settle("the knob's angle stored") { item().rotationAngle == 45 }
 
         // The colour rows show the stored colours; the shadow's opens the picker, the outlines' is open while they are on.
         click(s(R.string.button_shadow))
@@ -173,9 +177,15 @@ class EditorRunTest {
         assertEquals(listOf(1), stored().map { it.id })
     }
 
-    /** A tap at point on the canvas (its "touch" handler, as the canvas is composed now). */
+    /** A tap at a point (a PointF) or a drag through points (a List of PointF) on the canvas (its "touch" handler), to its end. */
     @Suppress("UNCHECKED_CAST")
-    private fun touch(point: PointF) = (AppRun.kind(screen.root(), "canvas").handlers["touch"] as (Any?) -> Any?)(point)
+    private fun touch(touch: Any) {
+        (AppRun.kind(screen.root(), "canvas").handlers["touch"] as (Any?) -> Any?)(touch)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The lowest row of the wallpaper's frame that has pixels of color. */
+    private fun lowestRow(color: Int) = (frame.height - 1 downTo 0).first { y -> (0 until frame.width).any { frame.getPixel(it, y) == color } }
 
     private fun colorButton(): Node = screen.find(s(R.string.button_color)).parent
 
@@ -187,6 +197,7 @@ class EditorRunTest {
     fun touchingAnItemSelectsIt() {
         activity = AppRun.start()
         service = Robolectric.buildService(DigiClockLiveWallpaper::class.java).create().get()
+        BitmapSurfaceHolder(frame).start(service.onCreateEngine())
         screen = AppRun.openFromPopup(activity, R.string.main_app_popup_edit_theme, s(R.string.backgr_settings))
         menu(R.string.button_items_add)
         choose("DATELONG")
@@ -217,5 +228,20 @@ class EditorRunTest {
         click("#FFCC0000")
         settle("the second item's colour stored") { stored().last().color == 0xFFCC0000.toInt() }
         assertEquals(second.color, stored().first().color)
+
+        // A drag from the second item 100 px down moves it (the item change restarts the canvas' pointer input midway).
+        val first = stored().first()
+        settle("the wallpaper drew the second item") { pixels(0xFFCC0000.toInt()) > 0 }
+        val row = lowestRow(0xFFCC0000.toInt())
+        touch(listOf(PointF(x.toFloat(), y.toFloat()), PointF(x.toFloat(), y + 50f), PointF(x.toFloat(), y + 100f)))
+        settle("the second item moved 100 px down") { stored().last().verticalPositionPort == second.verticalPositionPort + 100 }
+        assertEquals(first, stored().first())
+        settle("the wallpaper drew it there") { lowestRow(0xFFCC0000.toInt()) == row + 100 }
+
+        // A drag from an empty corner across the canvas selects both: a picked colour reaches both.
+        touch(listOf(PointF(1f, 1f), PointF(drawn.width / 2f, drawn.height / 2f), PointF(drawn.width - 1f, drawn.height - 1f)))
+        click(s(R.string.button_color))
+        click("#FF0000FF")
+        settle("both items' colour stored") { stored().all { it.color == 0xFF0000FF.toInt() } }
     }
 }
