@@ -86,12 +86,17 @@ class EditorRunTest {
         return all.count { it == color }
     }
 
-    @Test
-    fun editorChangesTheStoredItemsTheWallpaperDraws() {
+    /** The app from its start with the live wallpaper drawing into frame, then the editor from the popup. */
+    private fun openEditorWithWallpaper() {
         activity = AppRun.start()
         service = Robolectric.buildService(DigiClockLiveWallpaper::class.java).create().get()
         BitmapSurfaceHolder(frame).start(service.onCreateEngine())
         screen = AppRun.openFromPopup(activity, R.string.main_app_popup_edit_theme, s(R.string.backgr_settings))
+    }
+
+    @Test
+    fun editorChangesTheStoredItemsTheWallpaperDraws() {
+        openEditorWithWallpaper()
 
         // A fresh install has no items: add a time item and select it.
         menu(R.string.button_items_add)
@@ -195,10 +200,7 @@ class EditorRunTest {
 
     @Test
     fun touchingAnItemSelectsIt() {
-        activity = AppRun.start()
-        service = Robolectric.buildService(DigiClockLiveWallpaper::class.java).create().get()
-        BitmapSurfaceHolder(frame).start(service.onCreateEngine())
-        screen = AppRun.openFromPopup(activity, R.string.main_app_popup_edit_theme, s(R.string.backgr_settings))
+        openEditorWithWallpaper()
         menu(R.string.button_items_add)
         choose("DATELONG")
         settle("a date item") { stored().size == 1 }
