@@ -551,10 +551,10 @@ public final class ActionDispatcher2 implements l8.a_2 {
 						k.d("toString(...)", location);
 						Pair entry = null;
 						// A manifest URL looks like "jar:file:/a/b.jar!/META-INF/MANIFEST.MF".
-						// substring(4, index of "!") yields "file:/a/b.jar". URLs without "!" are
+						// substring(4, last index of "!") yields "file:/a/b.jar". URLs without "!" are
 						// skipped.
 						if (StringMatch.startsWith(location, "jar:file:", false)) {
-							int separatorIndex = StringSearch.indexOf(location, "!");
+							int separatorIndex = location.lastIndexOf("!");
 							if (separatorIndex != -1) {
 								String separator = Path.DIRECTORY_SEPARATOR;
 								String jarLocation = location.substring(4, separatorIndex);
