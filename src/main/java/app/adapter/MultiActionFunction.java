@@ -259,8 +259,14 @@ public final class MultiActionFunction extends i_2 implements l8.a_2 {
                             RemoveObserverCoroutine removeObserverCoroutine = new RemoveObserverCoroutine(invalidationTracker, null);
                             // Clears the current thread's interrupt flag before blocking on the
                             // removal coroutine.
-                            Thread.interrupted();
-                            CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new BlockingCall(removeObserverCoroutine, null));
+                            boolean wasInterrupted = Thread.interrupted();
+                            try {
+                                CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new BlockingCall(removeObserverCoroutine, null));
+                            } finally {
+                                if (wasInterrupted) {
+                                    Thread.currentThread().interrupt();
+                                }
+                            }
                         }
                     }
                     // A RemoteException is only logged, so unbinding below still happens.
@@ -358,7 +364,7 @@ public final class MultiActionFunction extends i_2 implements l8.a_2 {
                 boolean booleanValue = ((Boolean) ((X) clockViewModel.torchState).getValue()).booleanValue();
                 cameraManagerHolder.getClass();
                 Object result;
-                // Any exception is caught into a Failure result and the flipped flag is not
+                // Any exception is caught into a Failure result and the flipped flag is
                 // reverted. Without a camera manager or a flash camera, nothing is switched but
                 // the flag still flips.
                 try {
@@ -384,6 +390,9 @@ public final class MultiActionFunction extends i_2 implements l8.a_2 {
                 }
                 Boolean bool = Boolean.FALSE;
                 Object obj2 = (Boolean) (result instanceof Failure ? bool : result);
+                if (result instanceof Failure) {
+                    mutableState.setValue(Boolean.valueOf(!booleanValue));
+                }
                 return Unit.INSTANCE;
             case 25:
                 List exitReasons = ProcessExitReasons.getHistoricalExitReasons((ActivityManager) ((PreviewViewModel) self).appState.get());
