@@ -8,4 +8,9 @@ public class ListPreference extends Preference {
     public ListPreference(Context context) {
         super(context);
     }
+
+    /** The entry of the chosen value; the app sets no entries or value, so none is chosen. */
+    public CharSequence getEntry() {
+        return null;
+    }
 }

@@ -341,10 +341,10 @@ public final class AppUtilities implements ValueSupplier, SummaryProvider, Compo
     public CharSequence getSummary(Preference pref) {
         ListPreference pref2 = (ListPreference) pref;
         Objects.requireNonNull(pref2);
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(pref2.getEntry())) {
             return pref2.E.getString(SummaryDefaults.not_set);
         }
-        return null;
+        return pref2.getEntry();
     }
 
     @Override
