@@ -66,7 +66,7 @@ public final class LifecycleRunnable implements Runnable {
                     }
                 }
                 // Cancel the pending pause task and leave the background state.
-                AppContext appContext = task.appContext;
+                var appContext = task.appContext;
                 HandlerTask handler = (HandlerTask) appContext.owner;
                 handler.checkThread();
                 Runnable r = (DelayedUploadTask) appContext.pendingTask;
@@ -116,7 +116,7 @@ public final class LifecycleRunnable implements Runnable {
                 MeasurementService.requireLogger(logger);
                 logger.debug.logValue("Activity paused, time", timestamp);
                 // Schedule the pause work after a short delay.
-                AppContext appContext = task.appContext;
+                var appContext = task.appContext;
                 HandlerTask forwarder = (HandlerTask) appContext.owner;
                 ((MeasurementService) forwarder.service).clock.getClass();
                 long time = System.currentTimeMillis();
