@@ -185,6 +185,9 @@ public final class EditorViewModel extends DashboardViewModel implements ReadySt
         }
         // Example with i = 1000 and bands [100,300], [250,400], [600,700]. These merge into
         // [100,400] and [600,700], leaving gaps [0,100], [400,600] and [700,1000].
+        if (arrayList3.isEmpty()) {
+            return i;
+        }
         kotlin.Pair gap = (kotlin.Pair) X7.m_2.X(X7.m_2.o0(arrayList3, new ListComparator(8)));
         // For the gap [700,1000] the third is 100, giving 900, two thirds of the way down. Integer
         // division rounds the third down, so a width of 301 also gives 100.
