@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -55,7 +56,7 @@ public final class ThemesPickerSerializer implements GeneratedSerializer {
      * Writes a ThemesPicker instance to a serialization encoder.
      */
     @Override
-    public final void serialize(final ClockEncoderBase encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final ThemesPicker theme = (ThemesPicker) value;
         k.e("value", theme);
 
