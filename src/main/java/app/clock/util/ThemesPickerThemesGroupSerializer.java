@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -62,7 +63,7 @@ public final class ThemesPickerThemesGroupSerializer implements GeneratedSeriali
      * Writes a ThemesPickerThemesGroup instance to a serialization encoder.
      */
     @Override
-    public final void serialize(final ClockEncoderBase encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final ThemesPickerThemesGroup group = (ThemesPickerThemesGroup) value;
         k.e("value", group);
 
