@@ -35,7 +35,7 @@ public final class FontDef {
     public final int hashCode() {
         // Mirrors equals: the syteRio hash times 31 plus the fontName hash.
         int syteRioHash = SyteRio.hashCode_impl(this.syteRio) * 31;
-        return this.fontName.hashCode() + syteRioHash;
+        return (this.fontName == null ? 0 : this.fontName.hashCode()) + syteRioHash;
     }
 
     @Override
