@@ -354,8 +354,8 @@ abstract class UiHelpers {
                 )
                 composer.p(true)
 
-                // hour is handed to the slider without clamping to min..max. The span max - min
-                // goes alongside s8.a_2(min, max), e.g. 23 for 0 to 23.
+                // hour is handed to the slider without clamping to min..max. The inner stop count
+                // max - min - 1 goes alongside s8.a_2(min, max), e.g. 22 for 0 to 23.
                 val sliderValue = hour.toFloat()
                 composer.T(5004770)
                 var valueChange = composer.H()
@@ -372,7 +372,7 @@ abstract class UiHelpers {
                     null,
                     false,
                     min..max,
-                    max - min,
+                    (max - min - 1).coerceAtLeast(0),
                     null,
                     null,
                     composer,
