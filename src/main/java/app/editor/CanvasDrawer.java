@@ -152,16 +152,13 @@ public final class CanvasDrawer implements Function1 {
                     }
                 }
             }
-            // This block is inside the item loop, so the rectangle is drawn once per item and not
-            // at all for an empty list. Both drag points must be non-null.
-            final PointF2 dragMinPoint = this.dragMinPoint;
-            if (dragMinPoint == null) {
-                continue;
-            }
-            final PointF2 endPoint = this.endPoint;
-            if (endPoint == null) {
-                continue;
-            }
+        }
+        // This block runs after the item loop, so the rectangle is drawn once on top of all items,
+        // even for an empty list. Both drag points must be non-null.
+        final PointF2 dragMinPoint = this.dragMinPoint;
+        final PointF2 endPoint = this.endPoint;
+        if (dragMinPoint != null && endPoint != null) {
+            final EditorCanvasState paintSet = this.paints;
             // dashed selection rectangle, drawn black then white with an offset phase
             final Canvas nativeCanvas2 = CanvasConversions.toAndroidCanvas(drawCanvas);
             final float dash = drawContext.toPx(20);
