@@ -41,7 +41,7 @@ class ItemConfigRepository {
         // update can rerun this lambda when another writer races it, so assignedId is recomputed
         // on each run and the last run's value is returned.
         _items.update { currentItems ->
-            if (assignedId != 0) {
+            if (config.id != 0) {
                 val index = currentItems.indexOfFirst { it.id == assignedId }
                 if (index != -1) {
                     val warningTag = "AppItemsConfigurationMemoryRepositoryImpl:"
