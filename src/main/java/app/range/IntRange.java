@@ -31,9 +31,9 @@ public final class IntRange extends IntProgression {
 
     @Override
     public final boolean isEmpty() {
-        // Step is ignored, so a range counts as empty exactly when it would ascend from a start
-        // above its end.
-        return this.first > this.last;
+        // A range counts as empty when it would ascend from a start above its end, or descend
+        // from a start below its end.
+        return this.step > 0 ? this.first > this.last : this.first < this.last;
     }
 
 
