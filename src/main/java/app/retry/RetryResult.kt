@@ -1,5 +1,7 @@
 package app.retry
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Runs one attempt of [source] for the given [retry] flag and pairs the
  * resulting [RetryStep] with that flag. A failure is wrapped in a
@@ -18,6 +20,7 @@ class RetryResult<T>(
             val res = source.attempt(retry)
             res to retry
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             // Without retry the failure carries the fixed fallback value, and the source's policy
             // is never consulted.
             if (!retry) return RetryFailure<T>(error, fallbackValue) to retry
