@@ -1,5 +1,6 @@
 package app.screensaver
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
@@ -36,15 +37,17 @@ fun durationPickerDialog(title: Int, duration: Int, onDismissRequest: () -> Unit
         },
         title = { Text(stringResource(title)) },
         text = {
-            val seconds = picked.value as Int
-            Text("$seconds s")
-            // The slider runs over 0..1; its position maps onto 1..MAX seconds.
-            Slider(
-                value = (seconds - 1).toFloat() / (MAX_PICKER_DURATION_SECONDS - 1),
-                onValueChange = { position ->
-                    picked.value = 1 + Math.round(position.coerceIn(0f, 1f) * (MAX_PICKER_DURATION_SECONDS - 1))
-                }
-            )
+            Column {
+                val seconds = picked.value as Int
+                Text("$seconds s")
+                // The slider runs over 0..1; its position maps onto 1..MAX seconds.
+                Slider(
+                    value = (seconds - 1).toFloat() / (MAX_PICKER_DURATION_SECONDS - 1),
+                    onValueChange = { position ->
+                        picked.value = 1 + Math.round(position.coerceIn(0f, 1f) * (MAX_PICKER_DURATION_SECONDS - 1))
+                    }
+                )
+            }
         }
     )
 }

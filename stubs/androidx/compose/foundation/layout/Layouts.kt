@@ -1,5 +1,6 @@
 // Stand-in for the foundation layout functions Kotlin code without the Compose compiler plugin
-// calls: Row (content composed in place with the RowScopeInstance H.k0_2, nothing laid out),
+// calls: Row and Column (content composed in place with the RowScopeInstance H.k0_2 or the
+// ColumnScopeInstance H.A_2, nothing laid out),
 // WindowInsets(left, top, right, bottom) (H.d_2.c) and Modifier.fillMaxSize (the SizeKt element).
 @file:JvmName("LayoutsKt")
 
@@ -14,6 +15,13 @@ fun Row(modifier: r_2 = p0.o_2.a, verticalAlignment: Any? = null, content: RowSc
     val composer = currentComposer
     composer.T(693286680)
     H.k0_2.a.content()
+    composer.p(false)
+}
+
+fun Column(modifier: r_2 = p0.o_2.a, content: ColumnScope.() -> Unit) {
+    val composer = currentComposer
+    composer.T(-483455358)
+    H.A_2.a.content()
     composer.p(false)
 }
 
