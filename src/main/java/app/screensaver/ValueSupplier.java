@@ -17,7 +17,8 @@ public final class ValueSupplier implements l8.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-
+            case 0:
+                return d0.u_2.y(this.value);
             default:
                 return new VisibilityState(this.value);
         }
