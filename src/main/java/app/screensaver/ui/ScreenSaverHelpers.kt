@@ -708,9 +708,9 @@ fun fitPolynomial(
         for (j in maxDegree downTo i + 1) {
             value -= currentAlpha[j] * p[j]
         }
-        // Divides by the diagonal, which is the floored norm of that column's residual, so it is
-        // not zero for finite input.
-        p[i] = value / currentAlpha[i]
+        // Divides by the diagonal, the scaled norm of that column's residual. A zero diagonal means
+        // the column depends on lower ones, so its coefficient is 0.
+        p[i] = if (currentAlpha[i] == ZERO_F) ZERO_F else value / currentAlpha[i]
     }
 }
 
