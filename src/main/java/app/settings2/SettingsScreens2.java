@@ -212,10 +212,10 @@ public abstract class SettingsScreens2 {
         int iMax = Math.max(1, 0);
         float fPow = (float) Math.pow(10.0d, iMax);
         float f = value * fPow;
-        int i = (int) f;
-        // The cast truncates toward zero, so for negative inputs f - i is never 0.5 or more. For
-        // example, -2.36 becomes -23.6, the cast gives -23, and the result is "-2.3". Above about
-        // 2.1e8 the cast saturates at Integer.MAX_VALUE.
+        int i = (int) Math.floor(f);
+        // Flooring keeps f - i in [0, 1) for negative inputs as well. For example, -2.36 becomes
+        // -23.6, the floor gives -24, and the result is "-2.4". Above about 2.1e8 the cast
+        // saturates at Integer.MAX_VALUE.
         if (f - i < 0.5f) {
             iRound = i;
         } else {
