@@ -1062,6 +1062,8 @@ public abstract class ComposeUtils {
                 // A failed inflation leaves colorStateList null, which hands the id to the
                 // framework below. That framework result is not cached.
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                xml.close();
             }
         }
         if (colorStateList != null) {
