@@ -70,6 +70,17 @@ public final class GeneralSettings {
         }
         composerImpl.p(false);
         X lazyState = ((X[]) remembered)[0];
+        // On each start the ad state loads the list's native ad card (medium) into it; stop
+        // destroys it.
+        composerImpl.T(-1633490746);
+        boolean adChanged = composerImpl.g(adState) | composerImpl.i(context);
+        Object adEffect = composerImpl.H();
+        if (adChanged || adEffect == d0.j_2.a) {
+            adEffect = (l8.c_2) new app.ui.picker.NativeAdBannerEffect(adState, context, lazyState, 1)::invoke;
+            composerImpl.e0(adEffect);
+        }
+        composerImpl.p(false);
+        app.utils.AppHelpers.LifecycleAwareContent(adState, null, (l8.c_2) adEffect, composerImpl, 0);
         X menuExpanded = ((X[]) remembered)[1];
         l8.a_2 dismissMenu = () -> {
             menuExpanded.setValue(Boolean.FALSE);
