@@ -425,7 +425,7 @@ class ClockLayout(
 
             var mDateText = ""
 
-            // The 28th exists in every month and always gives a two-digit day. Only the month name
+            // The 28th exists in every month and always gives a two-digit day. Only the month
             // changes the length, so the longest formatted date across all twelve months sizes the
             // text.
             arrayOf(
@@ -442,7 +442,11 @@ class ClockLayout(
                 LocalDateTime.of(2024, 11, 28, 23,59),
                 LocalDateTime.of(2024, 12, 28, 23,59)
             ).forEach {
-                val mDateTextTemp = DateTimeFormatting.formatLocalizedDate(it, FormatStyle.LONG, locale)
+                val mDateTextTemp = DateTimeFormatting.formatLocalizedDate(
+                    it,
+                    if (dateStyle == DateFormatType.DATE_STYLE_SHORT) FormatStyle.SHORT else FormatStyle.LONG,
+                    locale
+                )
                 // The strict comparison keeps the first month among equally long results.
                 if(mDateTextTemp.length > mDateText.length) {
                     mDateText = mDateTextTemp
