@@ -48,6 +48,6 @@ public class AnimationTypeHelper {
 				}
 			}
 		
-		return strvalues[1];  // default animationType
+		return strvalues[animType.A_NO_ANIM.ordinal()];  // default animationType
 	}
 }
