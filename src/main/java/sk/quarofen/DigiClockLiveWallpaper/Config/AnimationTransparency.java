@@ -13,6 +13,7 @@ public class AnimationTransparency
         actValue = cp.actValue;
         setValue = cp.setValue;
         animStep = cp.animStep;
+        refreshRate = cp.refreshRate;
         transpLevel = cp.transpLevel;
         animationType = cp.animationType;
     }
