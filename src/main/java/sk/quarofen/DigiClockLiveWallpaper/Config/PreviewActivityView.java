@@ -280,7 +280,7 @@ public class PreviewActivityView extends View {
 					}
 					
 					if (mPreviewParams.itemParams[jj].itemHorizAli == HorizontalAlignment.CENTER || mPreviewParams.itemParams[jj].readyForCenterAlign) {
-						drawTextToRect(canvas, align[HorizontalAlignment.CENTER.ordinal()], mPreviewParams.itemParams[jj].previewRect.getX() + mPreviewParams.itemParams[jj].previewRect.getWidth()/2, yPosText, mPreviewParams.itemParams[jj].itemHorizAli);
+						drawTextToRect(canvas, align[HorizontalAlignment.CENTER.ordinal()], mPreviewParams.itemParams[jj].previewRect.getX() + mPreviewParams.itemParams[jj].previewRect.getWidth()/2, yPosText, HorizontalAlignment.CENTER);
 					} else if (mPreviewParams.itemParams[jj].itemHorizAli == HorizontalAlignment.LEFT) {							
 						mEditPaint.setStyle(Style.STROKE);
 						mEditPaint.setStrokeWidth(2);						
