@@ -17,10 +17,11 @@ import sk.quarofen.DigiClockLiveWallpaper.R;
  */
 public abstract class SeekBarPreference extends DialogPreference implements SeekBar.OnSeekBarChangeListener {
     /**
-     * Fallback in onDialogClosed. The defValue parameters of the constructor and setParameters
-     * shadow this name and are used only for their own initial read.
+     * Fallback in onDialogClosed when no default is given. The defValue parameters of the
+     * constructor and setParameters shadow this name and are kept in storedDefValue.
      */
     private static final int defValue = 50;
+    private int storedDefValue = defValue;
 
     private SeekBar bar;
     private TextView sizeValue;
@@ -51,6 +52,7 @@ public abstract class SeekBarPreference extends DialogPreference implements Seek
         this.leftDesc = leftDesc;
         this.rightDesc = rightDesc;
         this.savePref = savePref;
+        storedDefValue = defValue;
 
         // getKey() comes from the XML attributes handled by the super constructor.
         sValue = PreferenceManager.getDefaultSharedPreferences(context).getInt(getKey(), defValue);
@@ -67,6 +69,7 @@ public abstract class SeekBarPreference extends DialogPreference implements Seek
         this.leftDesc = leftDesc;
         this.rightDesc = rightDesc;
         this.savePref = savePref;
+        storedDefValue = defValue;
 
         sValue = PreferenceManager.getDefaultSharedPreferences(context).getInt(getKey(), defValue);
         sValue -= offset;
@@ -136,7 +139,7 @@ public abstract class SeekBarPreference extends DialogPreference implements Seek
         // Cancel reloads the persisted value. Listeners have already seen the intermediate values
         // and are not notified again.
         if (positiveResult == false) {
-            sValue = PreferenceManager.getDefaultSharedPreferences(getContext()).getInt(getKey(), defValue);
+            sValue = PreferenceManager.getDefaultSharedPreferences(getContext()).getInt(getKey(), storedDefValue);
             sValue -= offset;
         } else {
             // Persists the full value, bar position plus offset, only when savePref is set.
