@@ -129,6 +129,7 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
     
 	@Override
 	public void onDestroy() {
+	    prefs.unregisterOnSharedPreferenceChangeListener(this);
 	    super.onDestroy();
 	    // adView is null when there was no network at creation.
 	    if (adView != null) {
@@ -404,6 +405,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 			// holds.
 			itemCustomShadow1.setEnabled( (!prefs.getBoolean("itemEnableShadow1",false)) ? (false||prefs.getBoolean("itemEnableOutlinesShadow1", false)) : true );
 		}
+		
+		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
 
 		@Override
 		public boolean onPreferenceChange(Preference preference, Object newValue) {
@@ -416,7 +423,8 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 				whatToDisplay1.setSummary(toDisp);
 				// Keeps the "Show ..." line on the parent item list in step. itemPref1 is the
 				// static field that itemParams.onCreate fills.
-				itemParams.itemPref1.setSummary(getString(R.string.txt_Show) + " " + toDisp);
+				if (itemParams.itemPref1 != null)
+					itemParams.itemPref1.setSummary(getString(R.string.txt_Show) + " " + toDisp);
 				
 				// Enable/disabled customFormat
 				customFormat1.setEnabled(newValue.toString().equals("CUSTOM"));
@@ -545,6 +553,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 			// Keys are compared against the preferences found in onCreate, so this listener only
 			// reacts to item 1's font keys.
@@ -616,6 +630,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		}
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public boolean onPreferenceChange(Preference preference, Object newValue) {
 			// update summary
 			if (preference.getKey().equals(whatToDisplay2.getKey())) {
@@ -623,7 +643,8 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 				
 				whatToDisplay2.setSummary(toDisp);
 				// Updates itemParams.itemPref2, so the parent list shows the new choice.
-				itemParams.itemPref2.setSummary(getString(R.string.txt_Show) + " " + toDisp);
+				if (itemParams.itemPref2 != null)
+					itemParams.itemPref2.setSummary(getString(R.string.txt_Show) + " " + toDisp);
 
 				// Enable/disabled customFormat
 				customFormat2.setEnabled(newValue.toString().equals("CUSTOM"));
@@ -725,6 +746,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 			if (key.equals(fontName2.getKey())) {
 				fontName2.setSummary(FontHelper.getFotName(getActivity(), sharedPreferences.getString(key, getString(R.string.font_UNINIT))));
@@ -792,6 +819,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		}
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public boolean onPreferenceChange(Preference preference, Object newValue) {
 			// update summary
 			if (preference.getKey().equals(whatToDisplay3.getKey())) {
@@ -799,7 +832,8 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 				
 				whatToDisplay3.setSummary(toDisp);
 				// Updates itemParams.itemPref3 to match.
-				itemParams.itemPref3.setSummary(getString(R.string.txt_Show) + " " + toDisp);
+				if (itemParams.itemPref3 != null)
+					itemParams.itemPref3.setSummary(getString(R.string.txt_Show) + " " + toDisp);
 				
 				// Enable/disabled customFormat
 				customFormat3.setEnabled(newValue.toString().equals("CUSTOM"));
@@ -902,6 +936,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 			if (key.equals(fontName3.getKey())) {
 				fontName3.setSummary(FontHelper.getFotName(getActivity(), sharedPreferences.getString(key, getString(R.string.font_UNINIT))));
@@ -968,6 +1008,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		}
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public boolean onPreferenceChange(Preference preference, Object newValue) {
 			// update summary
 			if (preference.getKey().equals(whatToDisplay4.getKey())) {
@@ -975,7 +1021,8 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 				
 				whatToDisplay4.setSummary(toDisp);
 				// Updates itemParams.itemPref4 to match.
-				itemParams.itemPref4.setSummary(getString(R.string.txt_Show) + " " + toDisp);
+				if (itemParams.itemPref4 != null)
+					itemParams.itemPref4.setSummary(getString(R.string.txt_Show) + " " + toDisp);
 				
 				// Enable/disabled customFormat
 				customFormat4.setEnabled(newValue.toString().equals("CUSTOM"));
@@ -1078,6 +1125,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 			if (key.equals(fontName4.getKey())) {
 				fontName4.setSummary(FontHelper.getFotName(getActivity(), sharedPreferences.getString(key, getString(R.string.font_UNINIT))));
@@ -1144,6 +1197,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		}
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public boolean onPreferenceChange(Preference preference, Object newValue) {
 			// update summary
 			if (preference.getKey().equals(whatToDisplay5.getKey())) {
@@ -1151,7 +1210,8 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 				
 				whatToDisplay5.setSummary(toDisp);
 				// Updates itemParams.itemPref5 to match.
-				itemParams.itemPref5.setSummary(getString(R.string.txt_Show) + " " + toDisp);
+				if (itemParams.itemPref5 != null)
+					itemParams.itemPref5.setSummary(getString(R.string.txt_Show) + " " + toDisp);
 				
 				// Enable/disabled customFormat
 				customFormat5.setEnabled(newValue.toString().equals("CUSTOM"));
@@ -1253,6 +1313,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 			if (key.equals(fontName5.getKey())) {
 				fontName5.setSummary(FontHelper.getFotName(getActivity(), sharedPreferences.getString(key, getString(R.string.font_UNINIT))));
@@ -1319,6 +1385,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		}
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public boolean onPreferenceChange(Preference preference, Object newValue) {
 			// update summary
 			if (preference.getKey().equals(whatToDisplay6.getKey())) {
@@ -1326,7 +1398,8 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 				
 				whatToDisplay6.setSummary(toDisp);
 				// Updates itemParams.itemPref6 to match.
-				itemParams.itemPref6.setSummary(getString(R.string.txt_Show) + " " + toDisp);
+				if (itemParams.itemPref6 != null)
+					itemParams.itemPref6.setSummary(getString(R.string.txt_Show) + " " + toDisp);
 				
 				// Enable/disabled customFormat
 				customFormat6.setEnabled(newValue.toString().equals("CUSTOM"));
@@ -1429,6 +1502,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 			if (key.equals(fontName6.getKey())) {
 				fontName6.setSummary(FontHelper.getFotName(getActivity(), sharedPreferences.getString(key, getString(R.string.font_UNINIT))));
@@ -1495,6 +1574,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		}
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public boolean onPreferenceChange(Preference preference, Object newValue) {
 			// update summary
 			if (preference.getKey().equals(whatToDisplay7.getKey())) {
@@ -1502,7 +1587,8 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 				
 				whatToDisplay7.setSummary(toDisp);
 				// Updates itemParams.itemPref7 to match.
-				itemParams.itemPref7.setSummary(getString(R.string.txt_Show) + " " + toDisp);
+				if (itemParams.itemPref7 != null)
+					itemParams.itemPref7.setSummary(getString(R.string.txt_Show) + " " + toDisp);
 				
 				// Enable/disabled customFormat
 				customFormat7.setEnabled(newValue.toString().equals("CUSTOM"));
@@ -1606,6 +1692,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 			if (key.equals(fontName7.getKey())) {
 				fontName7.setSummary(FontHelper.getFotName(getActivity(), sharedPreferences.getString(key, getString(R.string.font_UNINIT))));
@@ -1672,6 +1764,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		}
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public boolean onPreferenceChange(Preference preference, Object newValue) {
 			// update summary
 			if (preference.getKey().equals(whatToDisplay8.getKey())) {
@@ -1679,7 +1777,8 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 				
 				whatToDisplay8.setSummary(toDisp);
 				// Updates itemParams.itemPref8 to match.
-				itemParams.itemPref8.setSummary(getString(R.string.txt_Show) + " " + toDisp);
+				if (itemParams.itemPref8 != null)
+					itemParams.itemPref8.setSummary(getString(R.string.txt_Show) + " " + toDisp);
 				
 				// Enable/disabled customFormat
 				customFormat8.setEnabled(newValue.toString().equals("CUSTOM"));
@@ -1783,6 +1882,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 		
 		
 		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
+		}
+		
+		@Override
 		public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 			if (key.equals(fontName8.getKey())) {
 				fontName8.setSummary(FontHelper.getFotName(getActivity(), sharedPreferences.getString(key, getString(R.string.font_UNINIT))));
@@ -1870,6 +1975,12 @@ public class DigiClockLiveWallpaperSettingsHC extends PreferenceActivity impleme
 			// commit fires.
 			editor.putString(itemFontFromCard.getKey(), f.getPath());
 			editor.commit();
+		}
+		
+		@Override
+		public void onDestroy() {
+			getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+			super.onDestroy();
 		}
 		
 		@Override
