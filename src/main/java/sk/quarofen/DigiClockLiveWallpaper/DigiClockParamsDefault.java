@@ -89,7 +89,7 @@ public class DigiClockParamsDefault {
 		itemFontTransparencyInt = prefs.getInt(itemFontTransparency_Name + userTheme, 100);
 		// Maps the stored 0..100 percentage onto a 0..255 alpha range, truncating toward zero. For
 		// example, 50 becomes 127.
-		itemFontTransparency.setValue((int)((float)itemFontTransparencyInt * 2.55));
+		itemFontTransparency.setValue(itemFontTransparencyInt * 255 / 100);
 		// Applied after setValue so the transparency animates from the freshly scaled alpha.
 		itemFontTransparency.setAnimationType(animationType);
 
@@ -104,7 +104,7 @@ public class DigiClockParamsDefault {
 
 		// outlines transparency
 		itemOutlinesTransparencyInt = prefs.getInt(itemOutlinesTransparency_Name + userTheme, 100);
-		itemOutlinesTransparency.setValue((int)((float)itemOutlinesTransparencyInt * 2.55));
+		itemOutlinesTransparency.setValue(itemOutlinesTransparencyInt * 255 / 100);
 		itemOutlinesTransparency.setAnimationType(animationType);
 		
 		// shadow custom color
@@ -220,7 +220,7 @@ public class DigiClockParamsDefault {
 			// all three.
 			itemTypeface = FontHelper.getTypeface(contex, itemUseFontFromCard, itemFontFromCard, itemTypefaceStr);
 		} else if (key.equals(itemFontTransparency_Name)) {
-			itemFontTransparency.setValue((int)((float)prefs.getInt(key, 0) * 2.55));
+			itemFontTransparency.setValue(prefs.getInt(key, 0) * 255 / 100);
 		} else if (key.equals(itemOutlinesWidth_Name)) {
 			itemOutlinesWidth = prefs.getInt(key, 0);
 		} else if (key.equals(solidItemOutlinesColorPref_Name) || key.equals(useCustomItemOutlinesColorPref_Name) || key.equals(customItemOutlinesColorPref_Name)) {
@@ -228,7 +228,7 @@ public class DigiClockParamsDefault {
 					prefs.getBoolean(useCustomItemOutlinesColorPref_Name, false), 
 					prefs.getInt(customItemOutlinesColorPref_Name, 0));
 		} else if (key.equals(itemOutlinesTransparency_Name)) {
-			itemOutlinesTransparency.setValue((int)((float)prefs.getInt(key, 0) * 2.55));
+			itemOutlinesTransparency.setValue(prefs.getInt(key, 0) * 255 / 100);
 		} else if (key.equals(itemEnableCustomShadowColor_Name)) {
 				itemEnableCustomShadowColor = prefs.getBoolean(key, false);
 		} else if (key.equals(solidItemCustomShadowColorPref_Name) || key.equals(useCustomItemCustomShadowColorPref_Name) || key.equals(customItemCustomShadowColorPref_Name)) {
