@@ -269,6 +269,7 @@ public class UpdateThread extends Thread
 				// Otherwise the last recording is replayed.
 				if (mParams.tanim!=-1.0f || mAnimInProgress || min!=mPrevMin ||
 						((firstLoop==true && mParams.animationType!=AnimationTypeHelper.animType.A_NO_ANIM)) || mParams.dirtyFlag || (sec!=mPrevSec && areSecondsRequired())) {
+					mParams.dirtyFlag=false;
 					Canvas backupCanvas = mPicture.beginRecording(width, height);
 		
 					mAnimInProgress=UpdateWallpaper.updateWallpaperProc(context,c,backupCanvas, width, height,mPaint, context.getContentResolver(), mParams.localePref, mParams.showHour2Ch, mParams.showDay2Ch , mParams.battInfoPrefix, mParams.battLevel, mParams.battLevelInt, mParams.battStatus, mParams.battTemp, mParams.battVoltage, mParams.wifiSSID,mParams.mSlideOutValue,mParams.mBounceSineValue,mParams.mRotationValue, mParams.itemParams,false,null);
@@ -276,7 +277,6 @@ public class UpdateThread extends Thread
 					mPicture.endRecording();
 					mPrevSec = sec;
 					mPrevMin = min;
-					mParams.dirtyFlag=false;
 					performDraw=true;
 				}
 			}
@@ -402,6 +402,7 @@ public class UpdateThread extends Thread
 						if (mParams.lastxOffset!=pel.getxOffset() && mParams.tanim==-1) {
 							mParams.tanim=0;
 						}
+						mParams.lastxOffset=pel.getxOffset();
 					} else {
 						mParams.tanim=-1;
 					}
