@@ -93,10 +93,10 @@ public class FontChooserPreference extends DialogPreference {
 		super.onBindDialogView(view);
 		Context ctx = getContext();
 		
-		// With nothing stored yet, this falls back to R.string.font01_name. The checks below
+		// With nothing stored yet, this falls back to the key R.string.font01. The checks below
 		// compare against R.string.font01 to font35, so a button is checked only when the value
 		// equals one of those key strings.
-		fontName = getSharedPreferences().getString(getKey(), ctx.getString(R.string.font01_name));
+		fontName = getSharedPreferences().getString(getKey(), ctx.getString(R.string.font01));
 		
 		// Each button takes the typeface at its index and its fontNN_name label. The id, typeface
 		// index and string numbers must stay in step.
