@@ -145,6 +145,8 @@ public class FontHelper {
             return Typeface.createFromAsset(ctx.getAssets(), ctx.getString(R.string.font16_asset));
         } else if (syteRio.equals(ctx.getString(R.string.font17))) {
             return Typeface.createFromAsset(ctx.getAssets(), ctx.getString(R.string.font17_asset));
+        } else if (syteRio.equals(ctx.getString(R.string.font18))) {
+            return Typeface.createFromAsset(ctx.getAssets(), ctx.getString(R.string.font18_asset));
         }  else if (syteRio.equals(ctx.getString(R.string.font19))) {
             return Typeface.createFromAsset(ctx.getAssets(), ctx.getString(R.string.font19_asset));
         } else if (syteRio.equals(ctx.getString(R.string.font20))) {
