@@ -15,8 +15,13 @@ public class GetRealPathFromURIClassHC {
         String[] proj = { MediaStore.Images.Media.DATA };
         CursorLoader cursorLoader = new CursorLoader(ctx, contentUri, proj, null, null, null);
         Cursor cursor = cursorLoader.loadInBackground();
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        // A null or empty result still throws: the caller catches it and keeps the stored image.
+        try {
+            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            cursor.moveToFirst();
+            return cursor.getString(column_index);
+        } finally {
+            if (cursor != null) cursor.close();
+        }
 	}
 }
