@@ -47,7 +47,7 @@ public class HorizontalPosHelper {
             }
         }
 
-        // An unknown value falls back to the second display label.
-        return strvalues[1];
+        // An unknown value falls back to the first display label.
+        return strvalues[0];
     }
 }
