@@ -166,10 +166,9 @@ public class DigiClockParamsItem {
 
         // Font transparency
         itemParams.itemFontTransparencyInt = prefs.getInt(itemFontTransparency_Name + Integer.toString(itemIndex) + userTheme, 100);
-        // Converts the stored percent 0..100 to an alpha of 0..255. The float is widened to double
-        // and the cast truncates. 50 gives 127, and 100 gives 254 rather than 255, because 2.55 is
-        // not exact in binary.
-        itemFontTransparency.setValue((int) (((float) itemParams.itemFontTransparencyInt) * 2.55));
+        // Converts the stored percent 0..100 to an alpha of 0..255. The percent is multiplied by
+        // 255 and divided by 100 in float, and the cast truncates. 50 gives 127, and 100 gives 255.
+        itemFontTransparency.setValue((int) (((float) itemParams.itemFontTransparencyInt) * 255 / 100));
         // Both transparencies get the animation type passed in. changeItemParams never resets it,
         // so it holds until initItemParams runs again.
         itemFontTransparency.setAnimationType(animType);
@@ -195,8 +194,8 @@ public class DigiClockParamsItem {
 
         // Outlines transparency
         itemParams.itemOutlinesTransparencyInt = prefs.getInt(itemOutlinesTransparency_Name + Integer.toString(itemIndex) + userTheme, 100);
-        // Same percent-to-alpha step as the font transparency, so 100 again gives 254.
-        itemOutlinesTransparency.setValue((int) (((float) itemParams.itemOutlinesTransparencyInt) * 2.55));
+        // Same percent-to-alpha step as the font transparency, so 100 again gives 255.
+        itemOutlinesTransparency.setValue((int) (((float) itemParams.itemOutlinesTransparencyInt) * 255 / 100));
         itemOutlinesTransparency.setAnimationType(animType);
 
         // Enable shadow generally
@@ -407,7 +406,7 @@ public class DigiClockParamsItem {
         } else if (key.equals(itemFontTransparency_Name + Integer.toString(itemIndex))) {
             // Only the animated value changes. itemParams.itemFontTransparencyInt still holds the
             // percent from initItemParams, and the animation type is left as set.
-            itemFontTransparency.setValue((int) (((float) prefs.getInt(key, 0)) * 2.55));
+            itemFontTransparency.setValue((int) (((float) prefs.getInt(key, 0)) * 255 / 100));
             ret = true;
         } else if (key.equals(itemEnableOutlines_Name + Integer.toString(itemIndex))) {
             itemParams.itemEnableOutlines = prefs.getBoolean(key, false);
@@ -431,7 +430,7 @@ public class DigiClockParamsItem {
         } else if (key.equals(itemOutlinesTransparency_Name + Integer.toString(itemIndex))) {
             // Same as the font transparency: itemParams.itemOutlinesTransparencyInt is not updated
             // here.
-            itemOutlinesTransparency.setValue((int) (((float) prefs.getInt(key, 0)) * 2.55));
+            itemOutlinesTransparency.setValue((int) (((float) prefs.getInt(key, 0)) * 255 / 100));
             ret = true;
         } else if (key.equals(itemEnableShadow_Name + Integer.toString(itemIndex))) {
             itemParams.itemEnableShadow = prefs.getBoolean(key, false);
