@@ -22,6 +22,7 @@ public abstract class SeekBarPreference extends DialogPreference implements Seek
 	 */
 	static final int defValue = 50;
 	protected int sValue = defValue;
+	private int defaultValue = defValue;
 	protected int offset = 1;
 	private int range = 250;
 	private int interval = 1;
@@ -50,6 +51,7 @@ public abstract class SeekBarPreference extends DialogPreference implements Seek
 		this.rightDesc = rightDesc;
 		this.savePref = savePref;
 		
+		this.defaultValue = defValue;
 		// defValue and the stored int include the offset. Subtracting it gives bar progress: font
 		// size 50 with offset 1 gives progress 49.
 		this.sValue = PreferenceManager.getDefaultSharedPreferences(context).getInt(getKey(),defValue);		
@@ -67,6 +69,7 @@ public abstract class SeekBarPreference extends DialogPreference implements Seek
 		this.rightDesc = rightDesc;
 		this.savePref = savePref;
 		
+		this.defaultValue = defValue;
 		// Same setup as the full constructor, for subclasses that can only compute their range
 		// after super(context, attrs).
 		this.sValue = PreferenceManager.getDefaultSharedPreferences(context).getInt(getKey(),defValue);		
@@ -141,7 +144,7 @@ public abstract class SeekBarPreference extends DialogPreference implements Seek
 		if (!positiveResult)
 		{
 		    // read sValue
-			this.sValue = PreferenceManager.getDefaultSharedPreferences(getContext()).getInt(getKey(),50);		
+			this.sValue = PreferenceManager.getDefaultSharedPreferences(getContext()).getInt(getKey(),defaultValue);		
 			this.sValue -= this.offset;
 		}
 		else
