@@ -238,8 +238,8 @@ public class ColorPickerColorBar extends View {
                 // can still clamp to an end.
                 mIsMovingPointer = true;
 
-                // A press only moves the pointer and does not notify the listener; the listener is
-                // only called from MOVE or setValue.
+                // A press on the bar moves the pointer and notifies the listener, as MOVE and
+                // setValue do.
                 if ((dimen >= mBarPointerHaloRadius) && (dimen <= (mBarPointerHaloRadius + mBarLength))) {
                     // Update pointer position
                     mBarPointerPosition = Math.round(dimen);
@@ -249,6 +249,11 @@ public class ColorPickerColorBar extends View {
 
                     // Update the pointer color
                     mBarPointerPaint.setColor(generateColor(mCurrentValue));
+
+                    // Force our listener to update
+                    if (mListener != null) {
+                        mListener.onColorBarChanged(mId, mCurrentValue);
+                    }
 
                     // Force a redraw of the bar
                     invalidate();
