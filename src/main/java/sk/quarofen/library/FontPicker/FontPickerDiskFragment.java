@@ -288,6 +288,10 @@ public class FontPickerDiskFragment extends Fragment
 			}
 		}
 
+		if(!mDirectory.getAbsolutePath().equals(mDirectoryFull))
+		{
+			mSelectedPositionSaved = -1;
+		}
 		if(mSelectedPosition == -1 && mSelectedPositionSaved != -1)
 		{
 			((FilePickerListAdapter) mRecyclerView.getAdapter()).setCheckedItem(mSelectedPositionSaved);
@@ -456,7 +460,7 @@ public class FontPickerDiskFragment extends Fragment
 			// Checked at once for visual feedback. The next bind sets the state again from
 			// mCheckedItem.
 			mCheckableLayout.setChecked(true);
-			if(mClickListener != null) {
+			if(mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
 				mClickListener.onClick(v, getAdapterPosition());
 			}
 		}
@@ -524,9 +528,9 @@ public class FontPickerDiskFragment extends Fragment
 			else
 			{
 				File parentDir = mDirectory.getParentFile();
-				// The parent entry is recognized by its name matching the current directory's
+				// The parent entry is recognized by its path matching the current directory's
 				// parent, and is shown as "..".
-				if (parentDir != null && parentDir.getName().equals(object.getName()))
+				if (parentDir != null && parentDir.equals(object))
 				{
 					viewHolder.getImageView().setImageResource(R.drawable.ic_action_navigation_arrow_drop_up_circle);
 					viewHolder.getTextView().setText("..");
