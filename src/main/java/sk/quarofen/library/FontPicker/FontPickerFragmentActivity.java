@@ -182,10 +182,11 @@ public class FontPickerFragmentActivity extends FontPickerAbstractActivity {
 		{
 			if (fragment instanceof FontPickerDiskFragment)
 			{
-				if (mDirectory != null)
+				if (mDirectory != null && !mDirectory.isEmpty())
 				{
 					((FontPickerDiskFragment) fragment).setActualDirectory(mDirectory);
 				}
+				mDirectory = null;
 			}
 			FragmentTransaction fft = fm.beginTransaction();
 			if (!attached)
