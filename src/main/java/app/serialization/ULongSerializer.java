@@ -1,6 +1,6 @@
 package app.serialization;
 
-import app.clock.util.ClockEncoderBase;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.Decoder;
 import kotlinx.serialization.KSerializer;
@@ -30,11 +30,11 @@ final public class ULongSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(ClockEncoderBase encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         final ULong ul = (ULong) value;
 
         long inlineValue = ul.data;
 
-        encoder.getInlineEncoder(descriptor).encodeLong(inlineValue);
+        encoder.encodeInline(descriptor).encodeLong(inlineValue);
     }
 }
