@@ -182,6 +182,22 @@ class EditorRunTest {
         assertEquals(listOf(1), stored().map { it.id })
     }
 
+    /** A band dragged from a corner of the empty canvas, not yet released, is drawn: its dashed outline, black and white. */
+    @Test
+    fun aBandOnTheEmptyCanvasIsDrawn() {
+        openEditorWithWallpaper()
+        val window = activity.resources.displayMetrics
+        touch(H0.I_2.event(1f, 1f, 1))
+        touch(H0.I_2.event(window.widthPixels / 2f, window.heightPixels / 2f, 3))
+        settle("the band's left edge drawn") {
+            val drawn = Bitmap.createBitmap(window.widthPixels, window.heightPixels, Bitmap.Config.ARGB_8888)
+            @Suppress("UNCHECKED_CAST")
+            (AppRun.kind(screen.root(), "canvas").handlers["draw"] as (Any?) -> Any?).invoke(AppRun.drawScopeOver(drawn))
+            val edge = (1 until drawn.height / 2).map { drawn.getPixel(1, it) }.filter { it != 0 }.map { it and 0xFFFFFF }
+            edge.contains(0) && edge.contains(0xFFFFFF)
+        }
+    }
+
     /** A tap at a point (a PointF) or a drag through points (a List of PointF) on the canvas (its "touch" handler), to its end. */
     @Suppress("UNCHECKED_CAST")
     private fun touch(touch: Any) {
