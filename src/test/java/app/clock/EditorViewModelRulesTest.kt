@@ -39,6 +39,7 @@ import dagger.internal.Provider
 import domain.ColorSource
 import events.ExternalEventsRepository
 import app.item.DisplayItem
+import app.item.PointF2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -251,6 +252,20 @@ class EditorViewModelRulesTest {
         // With nothing drawn the whole height is free: the new item goes two thirds of the way down.
         assertEquals(667, EditorViewModel.findFreeSpaceOffset(viewModel, 1000))
         assertEquals(listOf(1, 2), stored().map { it.id })
+    }
+
+    @Test
+    fun aNewItemOnACanvasFilledByItemsGoesToItsBottom() {
+        val screen = CoroutineScope(Dispatchers.Unconfined)
+        screen.launch { viewModel.combinedUiState.collect {} }
+        try {
+            settle("the editor showed the stored items") { (viewModel.combinedUiState.value as List<*>).size == 2 }
+            // The first item, drawn with its bottom at 1000 and 1000 high, leaves no gap.
+            viewModel.itemMetricsProvider.getItemPosition(1).apply { basePoint = PointF2(0f, 1000f); height = 1000f }
+            assertEquals(1000, EditorViewModel.findFreeSpaceOffset(viewModel, 1000))
+        } finally {
+            screen.cancel()
+        }
     }
 
     /**
