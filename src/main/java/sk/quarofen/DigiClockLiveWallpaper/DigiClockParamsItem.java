@@ -89,10 +89,10 @@ public class DigiClockParamsItem extends DigiClockParamsDefault {
 		itemUseFontFromCard = prefs.getBoolean("itemUseFontFromCard" + Integer.toString(itemIndex) + colorOption, false);
 		itemFontFromCard = prefs.getString("itemFontFromCard" + Integer.toString(itemIndex) + colorOption, "");
 		itemTypeface = FontHelper.getTypeface(context, itemUseFontFromCard, itemFontFromCard, itemTypefaceStr);
-		// The stored transparency is multiplied by 2.55, mapping the 0 to 100 setting onto roughly
-		// the 0 to 255 range. The int cast drops any fraction, and 0 stays 0.
+		// The stored transparency is multiplied by 255 and divided by 100, mapping the 0 to 100 setting
+		// onto the 0 to 255 range. The int cast drops any fraction, and 0 stays 0.
 		itemFontTransparencyInt = prefs.getInt("itemFontTransparency" + Integer.toString(itemIndex) + colorOption, 100);
-		itemFontTransparency.setValue((int) ((float) itemFontTransparencyInt * 2.55) );
+		itemFontTransparency.setValue((int) ((float) itemFontTransparencyInt * 255 / 100) );
 		// The animation type is set after the value, on the same transparency object.
 		itemFontTransparency.setAnimationType(animationTypePref);
 		itemEnableOutlines = prefs.getBoolean(itemEnableOutlines_Name + Integer.toString(itemIndex) + colorOption, false);
@@ -103,7 +103,7 @@ public class DigiClockParamsItem extends DigiClockParamsDefault {
 		customItemOutlinesColor = prefs.getInt("customItemOutlinesColorPref" + Integer.toString(itemIndex) + colorOption, 0);
 		itemOutlinesColor = ColorHelper.getFinalColor(solidItemOutlinesColor, useCustomItemOutlinesColor, customItemOutlinesColor);		
 		itemOutlinesTransparencyInt = prefs.getInt("itemOutlinesTransparency" + Integer.toString(itemIndex) + colorOption, 100);
-		itemOutlinesTransparency.setValue((int) ((float) itemOutlinesTransparencyInt * 2.55) );
+		itemOutlinesTransparency.setValue((int) ((float) itemOutlinesTransparencyInt * 255 / 100) );
 		itemOutlinesTransparency.setAnimationType(animationTypePref);
 		// ######### Shadow #########
 		itemEnableShadow = prefs.getBoolean(itemEnableShadow_Name + Integer.toString(itemIndex) + colorOption, false);
@@ -309,8 +309,8 @@ public class DigiClockParamsItem extends DigiClockParamsDefault {
 			itemTypeface = FontHelper.getTypeface(context, itemUseFontFromCard, itemFontFromCard, itemTypefaceStr);
 		}
 		else if(key.equals("itemFontTransparency" + Integer.toString(itemIndex))){
-			// This uses the same 2.55 scaling as initItemParams.
-			itemFontTransparency.setValue((int) ((float) prefs.getInt(key, 0) * 2.55) );
+			// This uses the same scaling as initItemParams.
+			itemFontTransparency.setValue((int) ((float) prefs.getInt(key, 0) * 255 / 100) );
 		}
 		else if(key.equals(itemEnableOutlines_Name + Integer.toString(itemIndex)))
 			itemEnableOutlines = prefs.getBoolean(key, false);
@@ -325,8 +325,8 @@ public class DigiClockParamsItem extends DigiClockParamsDefault {
 																prefs.getBoolean("useCustomItemOutlinesColorPref" + Integer.toString(itemIndex), false), 
 																prefs.getInt("customItemOutlinesColorPref" + Integer.toString(itemIndex), 0));
 		else if(key.equals("itemOutlinesTransparency" + Integer.toString(itemIndex))){
-			// This uses the same 2.55 scaling as the font transparency.
-			itemOutlinesTransparency.setValue((int) ((float) prefs.getInt(key, 0) * 2.55) );
+			// This uses the same scaling as the font transparency.
+			itemOutlinesTransparency.setValue((int) ((float) prefs.getInt(key, 0) * 255 / 100) );
 		}
 		else if(key.equals(itemEnableShadow_Name + Integer.toString(itemIndex)))
 			itemEnableShadow = prefs.getBoolean(key, false);
