@@ -150,9 +150,9 @@ public class WallpaperParams
             this.backImagePref = prefs.getString(context.getString(R.string.pref_background_backgroundImage), "Bad Image");
             this.useBitmapBackground = prefs.getBoolean(context.getString(R.string.pref_background_useBitmapBackground), true);
             this.backgroundColor = ColorPickerHelperCompatibility.getFinalColor(prefs, context.getString(R.string.pref_background_backgroundColorNew), "BLACK", context.getString(R.string.pref_obsolete_solidBackgroundColorPref), context.getString(R.string.pref_obsolete_useCustomBackgroundColorPref), context.getString(R.string.pref_obsolete_customBackgroundColorPref));
-            // The stored opacity is scaled by 2.55 towards the 0-255 alpha range, and the cast
-            // truncates: 50 becomes 127.49... and is stored as 127.
-            this.backgroundColorOpacity = (int) ((float) prefs.getInt(context.getString(R.string.pref_background_backgroundColorOpacity), 0) * 2.55);
+            // The stored opacity is scaled by 255 / 100 onto the 0-255 alpha range, and the cast
+            // truncates: 50 becomes 127.5 and is stored as 127.
+            this.backgroundColorOpacity = (int) ((float) prefs.getInt(context.getString(R.string.pref_background_backgroundColorOpacity), 0) * 255 / 100);
             this.parallaxEffect = prefs.getBoolean(context.getString(R.string.pref_background_parallaxEffect), false);
             this.localePref = prefs.getString(context.getString(R.string.pref_general_localePref), "default");
             this.showHour2Ch = prefs.getBoolean(context.getString(R.string.pref_general_showHour2ChPref), true);
@@ -199,7 +199,7 @@ public class WallpaperParams
                 BackgroundHelper.engineBackground.setBitmapBackgroundOk(false);
             } else if (key.equals(context.getString(R.string.pref_background_backgroundColorOpacity)))
             {
-                this.backgroundColorOpacity = (int) ((float) prefs.getInt(key, 0) * 2.55);
+                this.backgroundColorOpacity = (int) ((float) prefs.getInt(key, 0) * 255 / 100);
                 BackgroundHelper.engineBackground.setBitmapBackgroundOk(false);
             } else if (key.equals(context.getString(R.string.pref_background_parallaxEffect)))
             {
