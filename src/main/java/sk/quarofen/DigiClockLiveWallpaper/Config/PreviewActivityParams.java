@@ -127,8 +127,8 @@ public class PreviewActivityParams {
         backImagePref = sharedPrefs.getString (context.getResources().getString (R.string.pref_background_backgroundImage), "Bad Image");
         // Opacity of background. Convert value from percent [0-100] to value [0-255]
         int backgroundColorOpacityPerc = sharedPrefs.getInt (context.getResources().getString (R.string.pref_background_backgroundColorOpacity), 0);
-        // Truncates toward zero. For example, 50% gives 50 * 2.55 = 127.5, which becomes 127.
-        backgroundColorOpacity = (int)((float) backgroundColorOpacityPerc * 2.55);
+        // Truncates toward zero. For example, 50% gives 50 * 255 / 100 = 127.5, which becomes 127.
+        backgroundColorOpacity = (int)((float) backgroundColorOpacityPerc * 255 / 100);
     }
     /*
      * Method reads preferences about generic clock parameters and background
@@ -203,7 +203,7 @@ public class PreviewActivityParams {
             // A new object each time replaces any earlier transparency state.
             itemParams[i].itemFontTransparency = new AnimationTransparency();
             // Percentage scaled to 0-255 with truncation, the same as the background opacity.
-            itemParams[i].itemFontTransparency.setValue ((int) ((float)itemParamsPoJo[i].itemFontTransparencyInt * 2.55));
+            itemParams[i].itemFontTransparency.setValue ((int) ((float)itemParamsPoJo[i].itemFontTransparencyInt * 255 / 100));
 
             /* outlines */
             itemParams[i].itemParams.itemEnableOutlines           = itemParamsPoJo[i].itemEnableOutlines;
@@ -213,7 +213,7 @@ public class PreviewActivityParams {
 
             itemParams[i].itemParams.itemOutlinesTransparencyInt = itemParamsPoJo[i].itemOutlinesTransparencyInt;
             itemParams[i].itemOutlinesTransparency = new AnimationTransparency();
-            itemParams[i].itemOutlinesTransparency.setValue ((int)((float)itemParamsPoJo[i].itemOutlinesTransparencyInt * 2.55));
+            itemParams[i].itemOutlinesTransparency.setValue ((int)((float)itemParamsPoJo[i].itemOutlinesTransparencyInt * 255 / 100));
 
             /* Font shadow */
             itemParams[i].itemParams.itemEnableShadow               = itemParamsPoJo[i].itemEnableShadow;
