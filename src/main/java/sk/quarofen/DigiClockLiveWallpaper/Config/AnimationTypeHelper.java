@@ -43,9 +43,8 @@ public class AnimationTypeHelper {
             }
         }
 
-        // Unmatched strings fall back to the second label, so that array needs at least two
-        // entries.
-        return strvalues[1];
+        // Unmatched strings fall back to the label of A_NO_ANIM, as getAnimationType does.
+        return strvalues[animType.A_NO_ANIM.ordinal()];
     }
 
 }
