@@ -1,6 +1,7 @@
 package sk.quarofen.DigiClockLiveWallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -26,6 +27,17 @@ import sk.quarofen.DigiClockLiveWallpaper.Config.AnimationTypeHelper;
 public class UpdateWallpaperTest {
 
     private static int litPixels(String whatItem1) {
+        Bitmap frame = frame(whatItem1);
+        int lit = 0;
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 100; y++) {
+                if (frame.getPixel(x, y) != Color.BLACK) lit++;
+            }
+        }
+        return lit;
+    }
+
+    private static Bitmap frame(String whatItem1) {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor edit = prefs.edit();
@@ -46,14 +58,21 @@ public class UpdateWallpaperTest {
         UpdateWallpaper.updateWallpaperProc(context, canvas, 300, 100, new Paint(), context.getContentResolver(),
                 "en", true, true, "", "", "50", "Charging", 250, 4000,
                 AnimationTypeHelper.animType.A_NO_ANIM, 0, 0, defaults, items);
+        return frame;
+    }
 
-        int lit = 0;
+    private static int brightestRed(Bitmap frame) {
+        int max = 0;
         for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 100; y++) {
-                if (frame.getPixel(x, y) != Color.BLACK) lit++;
-            }
+            for (int y = 0; y < 100; y++) max = Math.max(max, Color.red(frame.getPixel(x, y)));
         }
-        return lit;
+        return max;
+    }
+
+    private static void store(String key, Object value) {
+        SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit();
+        if (value instanceof Boolean) edit.putBoolean(key, (Boolean) value); else edit.putString(key, (String) value);
+        edit.commit();
     }
 
     @Test
@@ -62,5 +81,23 @@ public class UpdateWallpaperTest {
         assertTrue(litPixels("TIME24") > 0);
         // The battery status with the charging sign (the bolt drawable) before it.
         assertTrue(litPixels("BATTLSI") > litPixels("BATTLS"));
+    }
+
+    @Test
+    public void fullOpacityIsDrawnOpaque() {
+        // The stored transparency 100 % (the default) is alpha 255: white text on black reaches 255,
+        // in the default colour and in the item's own.
+        assertEquals(255, brightestRed(frame("YEAR")));
+        store("customFontAndColor1", true);
+        assertEquals(255, brightestRed(frame("YEAR")));
+    }
+
+    @Test
+    public void font18IsDrawnInItsOwnFace() {
+        store("customFontAndColor1", true);
+        store("itemFont1", "font01");
+        Bitmap serif = frame("YEAR");
+        store("itemFont1", "font18");
+        assertFalse(serif.sameAs(frame("YEAR")));
     }
 }
