@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sk.quarofen.DigiClockLiveWallpaper.DigiClockLiveWallpaperSettingsHC.itemParams;
 
 import android.app.Activity;
 import android.app.Application;
@@ -140,5 +141,27 @@ public class DigiClockLiveWallpaperSettingsHCTest {
         shadowOf(fontScreen).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(dialog).getResultIntent());
         assertEquals(font.getAbsolutePath(), prefs().getString("itemFontFromCard1", null));
         assertEquals(font.getAbsolutePath(), fromCard.getSummary().toString());
+    }
+
+    @Test
+    public void itemScreenOpenedAloneStoresTheChoice() {
+        // As after the process was killed: the item list never ran, so its static rows are null.
+        itemParams.itemPref1 = itemParams.itemPref2 = itemParams.itemPref3 = itemParams.itemPref4 =
+                itemParams.itemPref5 = itemParams.itemPref6 = itemParams.itemPref7 = itemParams.itemPref8 = null;
+        for (int n = 1; n <= 8; n++) {
+            ListPreference what = (ListPreference) shown(open("itemParams" + n + "Inner")).findPreference("itemWhatDisp" + n);
+            assertTrue(what.getOnPreferenceChangeListener().onPreferenceChange(what, "YEAR"));
+            assertEquals("Year", what.getSummary().toString());
+        }
+    }
+
+    @Test
+    public void closedFontScreenNoLongerListens() {
+        Robolectric.buildActivity(DigiClockLiveWallpaperSettingsHC.class,
+                new Intent(RuntimeEnvironment.getApplication(), DigiClockLiveWallpaperSettingsHC.class)
+                        .putExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT, HC + "$itemParams1InnerCustomFontAndColor"))
+                .setup().destroy();
+        // A font stored later (by the next screen) reaches no detached fragment.
+        assertTrue(prefs().edit().putString("itemFont1", "font05").commit());
     }
 }
