@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import sk.quarofen.DigiClockLiveWallpaper.R;
@@ -136,6 +137,21 @@ public class ConfigDialogsTest {
 
         view.findViewById(R.id.buttonMinusRadius).performClick();
         assertEquals(4, host.shadow[1]);
+    }
+
+    @Test
+    public void shadowEditsOutliveARecreatedDialog() {
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        show(controller.get(), ShadowParamsDialog.newInstance(7, 5, -3, 4)).findViewById(R.id.buttonPlusOffsetX).performClick();
+        Host host = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+
+        // The bars restore their progress (through onProgressChanged), so the next change reports
+        // the offset edited before, not the one the dialog was opened with.
+        ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("dialog")).requireView()
+                .findViewById(R.id.buttonPlusRadius).performClick();
+        assertEquals(6, host.shadow[1]);
+        assertEquals(-2, host.shadow[2]);
     }
 
     @Test
