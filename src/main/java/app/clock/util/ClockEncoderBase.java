@@ -830,7 +830,7 @@ public abstract class ClockEncoderBase implements kotlinx.serialization.encoding
                 rememberedFactory = NativeAdMediumPlaceholderInflater.INSTANCE;
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Lambda lambdaBase = (Lambda) rememberedFactory;
+            Object lambdaBase = rememberedFactory;
             composer.endGroup(false);
             Function3 factory = (Function3) lambdaBase;
             r_2 modifier = androidx.compose.foundation.layout.c_2.r(o_2.a, 1);
@@ -866,7 +866,7 @@ public abstract class ClockEncoderBase implements kotlinx.serialization.encoding
                 rememberedFactory = NativeAdSmallPlaceholderInflater.INSTANCE;
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Lambda lambdaBase = (Lambda) rememberedFactory;
+            Object lambdaBase = rememberedFactory;
             composer.endGroup(false);
             Function3 factory = (Function3) lambdaBase;
             r_2 modifier = androidx.compose.foundation.layout.c_2.r(o_2.a, 1);
