@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import app.data.state.AppInternals;
 import app.data.state.AppPreferences;
 import app.di.RootComponent;
+import content.ContentSetter;
 import d0.Node;
 import d0.Screen;
 import display.AppThemeSetting;
@@ -147,6 +148,17 @@ public class GeneralSettingsRunTest {
         assertNotEquals(0L, internals().dateOfFirstRequestForReview);
         assertEquals("ReviewManager requestReviewFlow is calling...", ShadowLog.getLogsForTag("RequestReviewInfoUseCase:").get(0).msg);
         screen.change(hideSystemBars, false);
+    }
+
+    /** Shown with the ads ready, the list asks for its native ad (the ads stand-in has none to give). */
+    @Test
+    public void listAsksForItsNativeAd() throws InterruptedException {
+        MainActivity activity = AppRun.start();
+        until(ContentSetter.screenOf(activity), () -> ShadowLog.getLogsForTag("MainActivity:").stream()
+                .anyMatch(log -> log.msg.equals("Consent has been gathered, initialize Mobile Ads SDK")));
+        Screen screen = AppRun.openFromPopup(activity, R.string.main_app_popup_settings, activity.getString(R.string.hide_system_bars));
+        until(screen, () -> ShadowLog.getLogsForTag("AdsHelper:").stream().anyMatch(log -> log.msg.equals("Loading native ad...")));
+        assertTrue(ShadowLog.getLogsForTag("AdsHelper:").stream().anyMatch(log -> log.msg.equals("Loading native ad...")));
     }
 
     private static AppInternals internals() {
