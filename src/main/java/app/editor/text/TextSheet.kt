@@ -4,6 +4,7 @@
 
 package app.editor.text
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,9 +36,11 @@ fun TextSheet(pattern: String, locale: Locale, onDismissRequest: l8.a_2, onPatte
         },
         title = { Text(stringResource(StringIds.insert_pattern)) },
         text = {
-            material.TextFields.textField(edited.value as String, { value: String -> edited.value = value }, null, true,
-                currentComposer as d0.n_2)
-            Text(preview ?: stringResource(StringIds.invalid_format))
+            Column {
+                material.TextFields.textField(edited.value as String, { value: String -> edited.value = value }, null, true,
+                    currentComposer as d0.n_2)
+                Text(preview ?: stringResource(StringIds.invalid_format))
+            }
         }
     )
 }
