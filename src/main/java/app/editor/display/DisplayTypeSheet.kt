@@ -4,6 +4,7 @@
 
 package app.editor.display
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.AlertDialog
@@ -45,9 +46,11 @@ fun DisplayTypeSheet(
             LazyColumn {
                 for (type in DisplayType.entries) {
                     item {
-                        material.RadioButtons.radioButton(selected.value == type, { selected.value = type }, null,
-                            true, null, currentComposer, 0, 0)
-                        Text(type.name)
+                        Row {
+                            material.RadioButtons.radioButton(selected.value == type, { selected.value = type }, null,
+                                true, null, currentComposer, 0, 0)
+                            Text(type.name)
+                        }
                     }
                 }
             }
