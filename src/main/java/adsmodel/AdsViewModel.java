@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Starts the Mobile Ads SDK for the main activity once consent allows it. initializeAds runs its
- * callback only on its first call per view model, and never while ads are turned off.
+ * Starts the Mobile Ads SDK for the main activity once consent allows it. initializeAds starts the
+ * SDK on its first call per view model and runs its callback on every call, never while ads are
+ * turned off.
  */
 public final class AdsViewModel extends ViewModel {
 
@@ -28,13 +29,16 @@ public final class AdsViewModel extends ViewModel {
     }
 
     /**
-     * Initializes the Mobile Ads SDK, then calls onInitialized (which marks ads ready to load).
+     * Initializes the Mobile Ads SDK (once), then calls onInitialized (which marks ads ready to
+     * load): a later consent check sets the ads back to initializing and comes here again.
      */
     public final void initializeAds(kotlin.jvm.functions.Function0 onInitialized) {
-        if (!adsEnabled || initializeCalled.getAndSet(true)) {
+        if (!adsEnabled) {
             return;
         }
-        MobileAdsState.getInstance().initialize();
+        if (!initializeCalled.getAndSet(true)) {
+            MobileAdsState.getInstance().initialize();
+        }
         onInitialized.invoke();
     }
 }
