@@ -8,19 +8,19 @@ public final class BuilderHolder {
     public final DisplaySettingsBuilder2 builder;
 
     public final int getVerticalPositionPort() {
-        return this.builder.getPaddingTop();
+        return this.builder.getVerticalPositionPort();
     }
 
     public final void setVerticalPositionPort(int value) {
-        this.builder.setMaxHeight(value);
+        this.builder.setVerticalPositionPort(value);
     }
 
     public final int getVerticalPositionLand() {
-        return this.builder.getPaddingBottom();
+        return this.builder.getVerticalPositionLand();
     }
 
     public final void setVerticalPositionLand(int value) {
-        this.builder.setDisplayDensity(value);
+        this.builder.setVerticalPositionLand(value);
     }
 
     // The item's alignment, horizontal offset, font, display type and orientation visibility in their
@@ -43,7 +43,7 @@ public final class BuilderHolder {
     }
 
     public final int getHorizontalOffsetPort() {
-        return this.builder.getColumnCount();
+        return this.builder.getHorizontalOffsetPort();
     }
 
     public final void setHorizontalOffsetPort(int value) {
@@ -51,7 +51,7 @@ public final class BuilderHolder {
     }
 
     public final int getHorizontalOffsetLand() {
-        return this.builder.getLineCount();
+        return this.builder.getHorizontalOffsetLand();
     }
 
     public final void setHorizontalOffsetLand(int value) {

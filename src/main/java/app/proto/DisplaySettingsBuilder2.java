@@ -7,51 +7,51 @@ public final class DisplaySettingsBuilder2 extends v_2.Builder {
         super(defaultInstance);
     }
 
-    public final int getColumnCount() {
+    public final int getHorizontalOffsetPort() {
         return ((ItemSource) this.instance).getHorizontalOffsetPort();
     }
 
-    public final int getLineCount() {
+    public final int getHorizontalOffsetLand() {
         return ((ItemSource) this.instance).getHorizontalOffsetLand();
     }
 
-    public final int getPaddingBottom() {
+    public final int getVerticalPositionLand() {
         return ((ItemSource) this.instance).getVerticalPositionLand();
     }
 
-    public final int getPaddingLeft() {
+    public final int getSizeLand() {
         return ((ItemSource) this.instance).getSizeLand();
     }
 
-    public final int getPaddingRight() {
+    public final int getSizePort() {
         return ((ItemSource) this.instance).getSizePort();
     }
 
-    public final int getPaddingTop() {
+    public final int getVerticalPositionPort() {
         return ((ItemSource) this.instance).getVerticalPositionPort();
     }
 
-    public final void setAlpha(int i) {
+    public final void setShadowOffsetY(int i) {
         copyOnWrite();
         ItemSource.setShadowOffsetY(i, (ItemSource) this.instance);
     }
 
-    public final void setBold(boolean value) {
+    public final void setOutlinesShadowEnable(boolean value) {
         copyOnWrite();
         ItemSource.setOutlinesShadowEnable((ItemSource) this.instance, value);
     }
 
-    public final void setBorder(Border border) {
+    public final void setHorizontalAlignmentLand(Border border) {
         copyOnWrite();
         ItemSource.setHorizontalAlignmentLand((ItemSource) this.instance, border);
     }
 
-    public final void setColumnCount(int i) {
+    public final void setHorizontalOffsetPort(int i) {
         copyOnWrite();
         ItemSource.setHorizontalOffsetPort(i, (ItemSource) this.instance);
     }
 
-    public final void setCornerRadius(int i) {
+    public final void setSizeLand(int i) {
         copyOnWrite();
         ItemSource.setSizeLand(i, (ItemSource) this.instance);
     }
@@ -61,7 +61,7 @@ public final class DisplaySettingsBuilder2 extends v_2.Builder {
         ItemSource.setCustomFormat((ItemSource) this.instance, str);
     }
 
-    public final void setDisplayDensity(int i) {
+    public final void setVerticalPositionLand(int i) {
         copyOnWrite();
         ItemSource.setVerticalPositionLand(i, (ItemSource) this.instance);
     }
@@ -76,131 +76,14 @@ public final class DisplaySettingsBuilder2 extends v_2.Builder {
         ItemSource.setFont((ItemSource) this.instance, font);
     }
 
-    public final void setFontSize(int i) {
+    public final void setColor(int i) {
         copyOnWrite();
         ItemSource.setColor(i, (ItemSource) this.instance);
     }
 
-    public final void setGravity(int i) {
+    public final void setOutlinesShadowOffsetY(int i) {
         copyOnWrite();
         ItemSource.setOutlinesShadowOffsetY(i, (ItemSource) this.instance);
-    }
-
-    public final void setLineCount(int i) {
-        copyOnWrite();
-        ItemSource.setHorizontalOffsetLand(i, (ItemSource) this.instance);
-    }
-
-    public final void setLineHeight(int i) {
-        copyOnWrite();
-        ItemSource.setOutlinesColor(i, (ItemSource) this.instance);
-    }
-
-    public final void setMargins(Margins margins) {
-        copyOnWrite();
-        ItemSource.setOrientationVisibility((ItemSource) this.instance, margins);
-    }
-
-    public final void setMaxHeight(int i) {
-        copyOnWrite();
-        ItemSource.setVerticalPositionPort(i, (ItemSource) this.instance);
-    }
-
-    public final void setMaxLines(int i) {
-        copyOnWrite();
-        ItemSource.setOutlinesShadowRadius(i, (ItemSource) this.instance);
-    }
-
-    public final void setMaxWidth(int i) {
-        copyOnWrite();
-        ItemSource.setRotationAngle(i, (ItemSource) this.instance);
-    }
-
-    public final void setMinHeight(int i) {
-        copyOnWrite();
-        ItemSource.setShadowColor(i, (ItemSource) this.instance);
-    }
-
-    public final void setMinWidth(int i) {
-        copyOnWrite();
-        ItemSource.setOutlinesWidth(i, (ItemSource) this.instance);
-    }
-
-    public final void setPaddingTop(int i) {
-        copyOnWrite();
-        ItemSource.setOutlinesShadowColor(i, (ItemSource) this.instance);
-    }
-
-    public final void setRotation(int i) {
-        copyOnWrite();
-        ItemSource.setShadowOffsetX(i, (ItemSource) this.instance);
-    }
-
-    public final void setShadow(Border border) {
-        copyOnWrite();
-        ItemSource.setHorizontalAlignmentPort((ItemSource) this.instance, border);
-    }
-
-    public final void setShowSeconds(boolean value) {
-        copyOnWrite();
-        ItemSource.setOutlinesEnable((ItemSource) this.instance, value);
-    }
-
-    public final void setStrokeWidth(int i) {
-        copyOnWrite();
-        ItemSource.setShadowRadius(i, (ItemSource) this.instance);
-    }
-
-    public final void setTextSize(int i) {
-        copyOnWrite();
-        ItemSource.setOutlinesShadowOffsetX(i, (ItemSource) this.instance);
-    }
-
-    public final void setVisible(boolean value) {
-        copyOnWrite();
-        ItemSource.setShadowEnable((ItemSource) this.instance, value);
-    }
-
-    public final void setWidth(int i) {
-        copyOnWrite();
-        ItemSource.setSizePort(i, (ItemSource) this.instance);
-    }
-
-    public final void setOffsetX(int i) {
-        copyOnWrite();
-        ItemSource.setId(i, (ItemSource) this.instance);
-    }
-
-    public final void setRefreshRate(int i) {
-        copyOnWrite();
-        ItemSource.setVerticalPositionPort(i, (ItemSource) this.instance);
-    }
-
-    public final void setPaddingRight(int i) {
-        copyOnWrite();
-        ItemSource.setSizePort(i, (ItemSource) this.instance);
-    }
-
-    // The fields under their own names (app.picker.helpers.toProto builds an item with these).
-
-    public final void setId(int i) {
-        copyOnWrite();
-        ItemSource.setId(i, (ItemSource) this.instance);
-    }
-
-    public final void setVerticalPositionPort(int i) {
-        copyOnWrite();
-        ItemSource.setVerticalPositionPort(i, (ItemSource) this.instance);
-    }
-
-    public final void setVerticalPositionLand(int i) {
-        copyOnWrite();
-        ItemSource.setVerticalPositionLand(i, (ItemSource) this.instance);
-    }
-
-    public final void setHorizontalOffsetPort(int i) {
-        copyOnWrite();
-        ItemSource.setHorizontalOffsetPort(i, (ItemSource) this.instance);
     }
 
     public final void setHorizontalOffsetLand(int i) {
@@ -208,44 +91,34 @@ public final class DisplaySettingsBuilder2 extends v_2.Builder {
         ItemSource.setHorizontalOffsetLand(i, (ItemSource) this.instance);
     }
 
-    public final void setSizePort(int i) {
+    public final void setOutlinesColor(int i) {
         copyOnWrite();
-        ItemSource.setSizePort(i, (ItemSource) this.instance);
+        ItemSource.setOutlinesColor(i, (ItemSource) this.instance);
     }
 
-    public final void setSizeLand(int i) {
+    public final void setOrientationVisibility(Margins margins) {
         copyOnWrite();
-        ItemSource.setSizeLand(i, (ItemSource) this.instance);
+        ItemSource.setOrientationVisibility((ItemSource) this.instance, margins);
     }
 
-    public final void setColor(int i) {
+    public final void setVerticalPositionPort(int i) {
         copyOnWrite();
-        ItemSource.setColor(i, (ItemSource) this.instance);
+        ItemSource.setVerticalPositionPort(i, (ItemSource) this.instance);
+    }
+
+    public final void setOutlinesShadowRadius(int i) {
+        copyOnWrite();
+        ItemSource.setOutlinesShadowRadius(i, (ItemSource) this.instance);
+    }
+
+    public final void setRotationAngle(int i) {
+        copyOnWrite();
+        ItemSource.setRotationAngle(i, (ItemSource) this.instance);
     }
 
     public final void setShadowColor(int i) {
         copyOnWrite();
         ItemSource.setShadowColor(i, (ItemSource) this.instance);
-    }
-
-    public final void setShadowRadius(int i) {
-        copyOnWrite();
-        ItemSource.setShadowRadius(i, (ItemSource) this.instance);
-    }
-
-    public final void setShadowOffsetX(int i) {
-        copyOnWrite();
-        ItemSource.setShadowOffsetX(i, (ItemSource) this.instance);
-    }
-
-    public final void setShadowOffsetY(int i) {
-        copyOnWrite();
-        ItemSource.setShadowOffsetY(i, (ItemSource) this.instance);
-    }
-
-    public final void setOutlinesColor(int i) {
-        copyOnWrite();
-        ItemSource.setOutlinesColor(i, (ItemSource) this.instance);
     }
 
     public final void setOutlinesWidth(int i) {
@@ -258,29 +131,14 @@ public final class DisplaySettingsBuilder2 extends v_2.Builder {
         ItemSource.setOutlinesShadowColor(i, (ItemSource) this.instance);
     }
 
-    public final void setOutlinesShadowRadius(int i) {
+    public final void setShadowOffsetX(int i) {
         copyOnWrite();
-        ItemSource.setOutlinesShadowRadius(i, (ItemSource) this.instance);
+        ItemSource.setShadowOffsetX(i, (ItemSource) this.instance);
     }
 
-    public final void setOutlinesShadowOffsetX(int i) {
+    public final void setHorizontalAlignmentPort(Border border) {
         copyOnWrite();
-        ItemSource.setOutlinesShadowOffsetX(i, (ItemSource) this.instance);
-    }
-
-    public final void setOutlinesShadowOffsetY(int i) {
-        copyOnWrite();
-        ItemSource.setOutlinesShadowOffsetY(i, (ItemSource) this.instance);
-    }
-
-    public final void setRotationAngle(int i) {
-        copyOnWrite();
-        ItemSource.setRotationAngle(i, (ItemSource) this.instance);
-    }
-
-    public final void setShadowEnable(boolean value) {
-        copyOnWrite();
-        ItemSource.setShadowEnable((ItemSource) this.instance, value);
+        ItemSource.setHorizontalAlignmentPort((ItemSource) this.instance, border);
     }
 
     public final void setOutlinesEnable(boolean value) {
@@ -288,24 +146,29 @@ public final class DisplaySettingsBuilder2 extends v_2.Builder {
         ItemSource.setOutlinesEnable((ItemSource) this.instance, value);
     }
 
-    public final void setOutlinesShadowEnable(boolean value) {
+    public final void setShadowRadius(int i) {
         copyOnWrite();
-        ItemSource.setOutlinesShadowEnable((ItemSource) this.instance, value);
+        ItemSource.setShadowRadius(i, (ItemSource) this.instance);
     }
 
-    public final void setHorizontalAlignmentPort(Border value) {
+    public final void setOutlinesShadowOffsetX(int i) {
         copyOnWrite();
-        ItemSource.setHorizontalAlignmentPort((ItemSource) this.instance, value);
+        ItemSource.setOutlinesShadowOffsetX(i, (ItemSource) this.instance);
     }
 
-    public final void setHorizontalAlignmentLand(Border value) {
+    public final void setShadowEnable(boolean value) {
         copyOnWrite();
-        ItemSource.setHorizontalAlignmentLand((ItemSource) this.instance, value);
+        ItemSource.setShadowEnable((ItemSource) this.instance, value);
     }
 
-    public final void setOrientationVisibility(Margins value) {
+    public final void setSizePort(int i) {
         copyOnWrite();
-        ItemSource.setOrientationVisibility((ItemSource) this.instance, value);
+        ItemSource.setSizePort(i, (ItemSource) this.instance);
+    }
+
+    public final void setId(int i) {
+        copyOnWrite();
+        ItemSource.setId(i, (ItemSource) this.instance);
     }
 
     // Reads of the item being built, for BuilderHolder (the in-place item steps read what they set).

@@ -42,8 +42,8 @@ internal class ItemSizeAdjuster(private val amount: Int, private val type: Int, 
                 when {
                     // Types 1 and 2 write amount as an absolute value with no lower bound, so type
                     // 2 can store -1, which type 0 treats as having no own value.
-                    byVec.not() -> config.copy(offsetPort = amount)
-                    else -> config.copy(offsetLand = amount)
+                    byVec.not() -> config.copy(verticalPositionPort = amount)
+                    else -> config.copy(verticalPositionLand = amount)
                 }
             }
 
@@ -58,8 +58,8 @@ internal class ItemSizeAdjuster(private val amount: Int, private val type: Int, 
             3 -> {
                 val config = p1 as BuilderHolder
                 when {
-                    byVec.not() -> config.builder.setRefreshRate(amount)
-                    else -> config.builder.setDisplayDensity(amount)
+                    byVec.not() -> config.builder.setVerticalPositionPort(amount)
+                    else -> config.builder.setVerticalPositionLand(amount)
                 }
                 Unit
             }
@@ -69,11 +69,11 @@ internal class ItemSizeAdjuster(private val amount: Int, private val type: Int, 
                 when {
                     // Type 4 adds amount to the builder's current value and keeps the result at
                     // least 1.
-                    byVec.not() -> config.builder.setPaddingRight(
-                        (config.builder.paddingRight + amount).coerceAtLeast(minimumValue = 1)
+                    byVec.not() -> config.builder.setSizePort(
+                        (config.builder.sizePort + amount).coerceAtLeast(minimumValue = 1)
                     )
-                    else -> config.builder.setCornerRadius(
-                        (config.builder.paddingLeft + amount).coerceAtLeast(minimumValue = 1)
+                    else -> config.builder.setSizeLand(
+                        (config.builder.sizeLand + amount).coerceAtLeast(minimumValue = 1)
                     )
                 }
                 Unit
@@ -83,8 +83,8 @@ internal class ItemSizeAdjuster(private val amount: Int, private val type: Int, 
                 val config = p1 as BuilderHolder
                 when {
                     // Unlike type 4, the value is written exactly as given, without a lower bound.
-                    byVec.not() -> config.builder.setPaddingRight(amount)
-                    else -> config.builder.setCornerRadius(amount)
+                    byVec.not() -> config.builder.setSizePort(amount)
+                    else -> config.builder.setSizeLand(amount)
                 }
                 Unit
             }

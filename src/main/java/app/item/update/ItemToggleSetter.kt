@@ -14,29 +14,29 @@ internal class ItemToggleSetter(private val value: Int, private val boolean: Boo
         return when(value){
             0 -> {
                 val config = p1 as ItemConfiguration
-                config.copy(bold = boolean)
+                config.copy(outlinesShadowEnable = boolean)
             }
             1 -> {
                 val config = p1 as ItemConfiguration
-                config.copy(showSeconds = boolean)
+                config.copy(outlinesEnable = boolean)
             }
             2 -> {
                 val config = p1 as ItemConfiguration
-                config.copy(visible = boolean)
+                config.copy(shadowEnable = boolean)
             }
             3 -> {
                 val config = p1 as BuilderHolder
-                config.builder.setBold(boolean)
+                config.builder.setOutlinesShadowEnable(boolean)
                 Unit
             }
             4 -> {
                 val config = p1 as BuilderHolder
-                config.builder.setShowSeconds(boolean)
+                config.builder.setOutlinesEnable(boolean)
                 Unit
             }
             5 -> {
                 val config = p1 as BuilderHolder
-                config.builder.setVisible(boolean)
+                config.builder.setShadowEnable(boolean)
                 Unit
             }
             6 -> {

@@ -14,77 +14,77 @@ internal class ItemValueSetter(private val value: Int, private val type: Int) : 
             0 -> {
                 val config = p1 as ItemConfiguration
                 // The value is stored unchanged, with no range check.
-                config.copy(textSize = value)
+                config.copy(outlinesShadowOffsetX = value)
             }
             1 -> {
                 val config = p1 as ItemConfiguration
-                config.copy(maxWidth = value)
+                config.copy(rotationAngle = value)
             }
             2 -> {
                 val config = p1 as ItemConfiguration
-                config.copy(gravity = value)
+                config.copy(outlinesShadowOffsetY = value)
             }
             3 -> {
                 val config = p1 as ItemConfiguration
-                config.copy(alpha = value)
+                config.copy(shadowOffsetY = value)
             }
             4 -> {
                 val config = p1 as ItemConfiguration
-                config.copy(maxLines = value)
+                config.copy(outlinesShadowRadius = value)
             }
             5 -> {
                 val config = p1 as ItemConfiguration
-                config.copy(minWidth = value)
+                config.copy(outlinesWidth = value)
             }
             6 -> {
                 val config = p1 as ItemConfiguration
-                config.copy(rotation = value)
+                config.copy(shadowOffsetX = value)
             }
             7 -> {
                 val config = p1 as ItemConfiguration
-                config.copy(strokeWidth = value)
+                config.copy(shadowRadius = value)
             }
             8 -> {
                 // The builder branches mutate the holder in place and return Unit, so the caller
                 // reads the result from the holder.
                 val config = p1 as BuilderHolder
-                config.builder.setTextSize(value)
+                config.builder.setOutlinesShadowOffsetX(value)
                 Unit
             }
             9 -> {
                 val config = p1 as BuilderHolder
-                config.builder.setMaxWidth(value)
+                config.builder.setRotationAngle(value)
                 Unit
             }
             10 -> {
                 val config = p1 as BuilderHolder
-                config.builder.setGravity(value)
+                config.builder.setOutlinesShadowOffsetY(value)
                 Unit
             }
             11 -> {
                 val config = p1 as BuilderHolder
-                config.builder.setAlpha(value)
+                config.builder.setShadowOffsetY(value)
                 Unit
             }
             12 -> {
                 val config = p1 as BuilderHolder
-                config.builder.setMaxLines(value)
+                config.builder.setOutlinesShadowRadius(value)
                 Unit
             }
             13 -> {
                 val config = p1 as BuilderHolder
-                config.builder.setMinWidth(value)
+                config.builder.setOutlinesWidth(value)
                 Unit
             }
             14 -> {
                 val config = p1 as BuilderHolder
-                config.builder.setRotation(value)
+                config.builder.setShadowOffsetX(value)
                 Unit
             }
             else -> {
                 // Any type of 15 or above lands here and sets the stroke width.
                 val config = p1 as BuilderHolder
-                config.builder.setStrokeWidth(value)
+                config.builder.setShadowRadius(value)
                 Unit
             }
         }
