@@ -17,7 +17,7 @@ public final class ItemsBar {
     /**
      * The items button (a click opens the menu: onExpand) and, while expanded, its menu (dismissed
      * with onDismiss): add, select all, change type, edit custom format, duplicate, orientation
-     * visibility and delete, each item running its action: the first commit's menu body
+     * visibility and delete, each item running its action: the menu body
      * (app.editor.OutlinesItemsLambda's popup kind), whose rules enable add and duplicate while there
      * are at most 24 items (itemCount), select all while there is one, change type, duplicate and
      * orientation visibility while an item is selected (selectedIndex != -1), edit custom format while
@@ -37,7 +37,7 @@ public final class ItemsBar {
         app.sheet.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0f, 0f, items, composer, 0, 0);
         d0.l0_2 scope = composer.r();
         if (scope != null) {
-            // The first commit's restart of this section (app.editor.ClockRenderAction) composes it again.
+            // The restart of this section (app.editor.ClockRenderAction) composes it again.
             scope.d = new app.editor.ClockRenderAction(button, itemTotal, itemCount, selectedIndex, canEditCustom,
                     expanded, modifier, flag, action(onExpand), action(onDismiss), action(onAdd), action(onSelectAll),
                     action(onChangeType), action(onEditCustom), action(onDuplicate), action(onVisibility),

@@ -17,7 +17,7 @@ public final class EffectsBar {
     /**
      * The alignment button (enabled while isEnabled; a click opens the menu: onExpand) and, while
      * expanded, its menu (dismissed with onDismiss): align centre, left, right, middle, top, bottom and
-     * same height; choosing an item closes the menu and runs its action (the first commit's menu body,
+     * same height; choosing an item closes the menu and runs its action (the menu body,
      * app.editor.AlignPopupMenuContent).
      */
     public static void EffectsSection(buttons.RenderContext button, boolean expanded, p0.r_2 modifier,
@@ -32,7 +32,7 @@ public final class EffectsBar {
         app.sheet.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0f, 0f, items, composer, 0, 0);
         d0.l0_2 scope = composer.r();
         if (scope != null) {
-            // The first commit's restart of this section (app.editor.ToolbarContent) composes it again.
+            // The restart of this section (app.editor.ToolbarContent) composes it again.
             scope.d = new app.editor.ToolbarContent(button, expanded, modifier, isEnabled, sameHeightMinLevel,
                     action(onExpand), action(onDismiss), action(onAlignCentre), action(onAlignLeft),
                     action(onAlignRight), action(onAlignMiddle), action(onAlignTop), action(onAlignBottom),

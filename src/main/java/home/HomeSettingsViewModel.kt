@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.data.AppContext
 
 /**
- * A view model the first commit's DI names (app.di.ProviderFactory kind 1, over the app internals
+ * A view model the DI names (app.di.ProviderFactory kind 1, over the app internals
  * store). Its body is not in the recovered sources and nothing recovered reads it: the general
  * settings route joins generalsettings.GeneralSettingsViewModel (its setters are the bound
  * references BackgroundCallbackAdapter kinds 1-10 name).

@@ -7,14 +7,14 @@ import androidx.compose.runtime.currentComposer
 /** The night mode settings' dialog state: the open DurationPickerOption, or null. */
 typealias NightModeDialogState = AlertDialogHolder
 
-/** The top bar of the screen saver settings, with the first commit's title. */
+/** The top bar of the screen saver settings, with its title. */
 @Composable
 fun NightModeTopBar() {
     TopAppBar(title = { ScreenSaverSettingsComposables.screenSaverSettingsLambda.invoke(currentComposer, 0) })
 }
 
 /**
- * The screen saver's night mode settings list under the top bar: the first commit's
+ * The screen saver's night mode settings list under the top bar:
  * ScaffoldContent (how long a click shows the navigation, the night mode brightness, the start and
  * long click switches, temporary interruption on click and its duration). The duration rows open
  * their picker through [dialogState].

@@ -11,7 +11,7 @@ import d0.u_2;
 import screensaver.ScreenSaverSettingsViewModel;
 
 /**
- * The screen saver's settings screen: the first commit's night mode settings
+ * The screen saver's settings screen: the night mode settings
  * (ScreenSaverHelpers.nightModeSettings: the settings list and its two duration dialogs) over the
  * stored preferences, each change going to the view model. Nothing is shown until the preferences
  * are read.

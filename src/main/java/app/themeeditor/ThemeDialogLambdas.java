@@ -3,7 +3,7 @@ package app.themeeditor;
 /**
  * The theme editor's "save changes?" dialog texts (SettingsScreens2.showThemeEditorDialog), held as
  * static constants so each is built once: title is the save dialog's title, text its message (the
- * first commit's app.editor.EditorComposablesAlt, whose first two are its buttons' labels).
+ * app.editor.EditorComposablesAlt, whose first two are its buttons' labels).
  */
 public abstract class ThemeDialogLambdas {
 

@@ -127,7 +127,7 @@ class SettingsViewModel(
 
     /**
      * The image job: reads the picked image at the screen size and writes it to the main image
-     * file; once written, the first commit's end step (ViewModelLaunchJob kind 0) makes the
+     * file; once written, the end step (ViewModelLaunchJob kind 0) makes the
      * background an image background and emits it again, so the wallpaper and the preview read the
      * new image. An image that can't be read leaves the stored background as it was and shows "cannot
      * load image"; a failed write shows "cannot save image" (BackgroundBitmapSaveError).

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.stateIn
  * The gallery apps the background image can be picked with (ProviderFactory index 31; the
  * background settings screen reads galleryContentActivities): the activities that answer an
  * image GET_CONTENT intent, queried again whenever a package is added, removed or changed. The
- * steps are the first commit's merged classes: DispatchAction kind 15 queries (filtered by
+ * steps are these merged classes: DispatchAction kind 15 queries (filtered by
  * MultiCaseLambda kinds 8-10 and DispatchingFunction kind 13) and sends the list, the
  * packages-changed receiver runs that query again, and DispatchAction kind 16 unregisters it.
  */
