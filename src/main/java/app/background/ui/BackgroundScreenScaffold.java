@@ -31,7 +31,7 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
     public final w0.e_2 colors;
     public final l8.c_2 onOverlayColorChange;
     public final l8.c_2 onGradient1Change;
-    public final boolean overlayEnabled;
+    public final boolean saving;
     public final kotlinx.collections.immutable.ImmutableList imageLoader;
     public final e.h_2 primaryLauncher;
     public final e.h_2 secondaryLauncher;
@@ -44,7 +44,7 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
 
     public BackgroundScreenScaffold(BackgroundConfiguration configuration, l8.c_2 onDismiss,
             DialogStateHolder stateHolder, w0.e_2 colors, l8.c_2 onOverlayColorChange, l8.c_2 onGradient1Change,
-            boolean overlayEnabled, kotlinx.collections.immutable.ImmutableList imageLoader, e.h_2 primaryLauncher, e.h_2 secondaryLauncher,
+            boolean saving, kotlinx.collections.immutable.ImmutableList imageLoader, e.h_2 primaryLauncher, e.h_2 secondaryLauncher,
             l8.c_2 onGradientDirectionChange, l8.c_2 onImageAlphaChange, l8.c_2 onGradient2Change,
             l8.c_2 onOverlayChange, l8.c_2 onImageChange, l8.c_2 onImageScaleChange) {
         this.configuration = configuration;
@@ -53,7 +53,7 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
         this.colors = colors;
         this.onOverlayColorChange = onOverlayColorChange;
         this.onGradient1Change = onGradient1Change;
-        this.overlayEnabled = overlayEnabled;
+        this.saving = saving;
         this.imageLoader = imageLoader;
         this.primaryLauncher = primaryLauncher;
         this.secondaryLauncher = secondaryLauncher;
@@ -93,7 +93,7 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
             // are not checked, because the navigation does not take them; they only go to the
             // sheet content.
             boolean invalid = firstChanged | composer.g(stateHolder) | composer.i(colors)
-                    | composer.g(onOverlayColorChange) | composer.g(onGradient1Change) | composer.h(overlayEnabled)
+                    | composer.g(onOverlayColorChange) | composer.g(onGradient1Change) | composer.h(saving)
                     | composer.i(imageLoader) | composer.i(primaryLauncher) | composer.i(secondaryLauncher)
                     | composer.g(onGradientDirectionChange) | composer.g(onImageAlphaChange);
             Object rememberedContent = composer.H();
@@ -106,12 +106,12 @@ public final class BackgroundScreenScaffold implements l8.f_2 {
                 w0.e_2 colors = this.colors;
                 l8.c_2 onOverlayColorChange = this.onOverlayColorChange;
                 l8.c_2 onGradient1Change = this.onGradient1Change;
-                boolean overlayEnabled = this.overlayEnabled;
+                boolean saving = this.saving;
                 kotlinx.collections.immutable.ImmutableList imageLoader = this.imageLoader;
                 l8.c_2 onGradientDirectionChange = this.onGradientDirectionChange;
                 l8.c_2 onImageAlphaChange = this.onImageAlphaChange;
                 AppNavGraph navigation = new AppNavGraph(configuration, onDismiss, stateHolder,
-                        colors, onOverlayColorChange, onGradient1Change, overlayEnabled, imageLoader,
+                        colors, onOverlayColorChange, onGradient1Change, saving, imageLoader,
                         primaryLauncher, secondaryLauncher, onGradientDirectionChange, onImageAlphaChange);
                 composer.e0(navigation);
                 rememberedContent = navigation;

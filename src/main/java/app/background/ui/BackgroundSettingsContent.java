@@ -12,7 +12,7 @@ public final class BackgroundSettingsContent implements l8.e_2 {
     public final l8.a_2 $onBack;
     public final BackgroundConfiguration $configuration;
     public final kotlinx.collections.immutable.ImmutableList $navigator;
-    public final boolean $enabled;
+    public final boolean $saving;
     public final w0.e_2 $modifier;
     public final ToastSpec $dialogState;
     public final l8.a_2 $onDismiss;
@@ -31,7 +31,7 @@ public final class BackgroundSettingsContent implements l8.e_2 {
     public final int $changedRight;
 
     public BackgroundSettingsContent(l8.a_2 onBack, BackgroundConfiguration configuration, kotlinx.collections.immutable.ImmutableList navigator,
-                                     boolean enabled, w0.e_2 modifier, ToastSpec dialogState, l8.a_2 onDismiss,
+                                     boolean saving, w0.e_2 modifier, ToastSpec dialogState, l8.a_2 onDismiss,
                                      l8.c_2 onAction1, l8.c_2 onAction2, l8.c_2 onAction3, l8.c_2 onAction4,
                                      l8.c_2 onAction5, l8.c_2 onAction6, l8.c_2 onAction7, l8.c_2 onAction8,
                                      l8.c_2 onAction9, l8.c_2 onAction10, DialogStateHolder stateHolder, int changed,
@@ -39,7 +39,7 @@ public final class BackgroundSettingsContent implements l8.e_2 {
         $onBack = onBack;
         $configuration = configuration;
         $navigator = navigator;
-        $enabled = enabled;
+        $saving = saving;
         $modifier = modifier;
         $dialogState = dialogState;
         $onDismiss = onDismiss;
@@ -66,7 +66,7 @@ public final class BackgroundSettingsContent implements l8.e_2 {
         // ten onAction callbacks share one type and are passed by position, so their order here
         // must match the target's parameters.
         BackgroundSettingsKt.BackgroundSettingsContent(this.$onBack, this.$configuration, this.$navigator,
-                this.$enabled, this.$modifier, this.$dialogState, this.$onDismiss, this.$onAction1, this.$onAction2,
+                this.$saving, this.$modifier, this.$dialogState, this.$onDismiss, this.$onAction1, this.$onAction2,
                 this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7,
                 this.$onAction8, this.$onAction9, this.$onAction10, this.$stateHolder, composer,
                 d0.u_2.F(this.$changedLeft | 1), d0.u_2.F(this.$changedRight));

@@ -96,7 +96,7 @@ public abstract class BackgroundSettingsKt {
     }
 
     public static final void BackgroundSettingsContent(l8.a_2 onBack, BackgroundConfiguration backgroundConfiguration,
-            ImmutableList galleryContentActivities, boolean enabled, w0.e_2 backgroundImage, ToastSpec snackbarMessage,
+            ImmutableList galleryContentActivities, boolean saving, w0.e_2 backgroundImage, ToastSpec snackbarMessage,
             l8.a_2 clearSnackbarMessage, l8.c_2 loadImageFromUri, l8.c_2 changeBackgroundType,
             l8.c_2 changeSolidColorBackground, l8.c_2 changeGradientBackgroundColor1,
             l8.c_2 changeGradientBackgroundColor2, l8.c_2 changeGradientBackgroundDirection,
@@ -130,7 +130,7 @@ public abstract class BackgroundSettingsKt {
             dirty |= composer.i(galleryContentActivities) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.h(saving) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.i(backgroundImage) ? 16384 : 8192;
@@ -348,7 +348,7 @@ public abstract class BackgroundSettingsKt {
                     l0.i_2.d(-1068896584,
                             new BackgroundScreenScaffold(backgroundConfiguration, changeBackgroundType, holder,
                                     backgroundImage, changeGradientBackgroundDirection,
-                                    changeGradientBackgroundPositions, enabled, galleryContentActivities,
+                                    changeGradientBackgroundPositions, saving, galleryContentActivities,
                                     activityLauncher, imageActivityLauncher, onOverlayEnableChanged,
                                     onTransparencyChanged, changeSolidColorBackground,
                                     changeGradientBackgroundColor1, changeGradientBackgroundColor2,
@@ -360,7 +360,7 @@ public abstract class BackgroundSettingsKt {
         if (scope != null) {
             // Captures the original changed words, not dirty, together with every argument, so a
             // re-run starts from the caller's flags.
-            scope.d = new BackgroundSettingsContent(onBack, backgroundConfiguration, galleryContentActivities, enabled,
+            scope.d = new BackgroundSettingsContent(onBack, backgroundConfiguration, galleryContentActivities, saving,
                     backgroundImage, snackbarMessage, clearSnackbarMessage, loadImageFromUri, changeBackgroundType,
                     changeSolidColorBackground, changeGradientBackgroundColor1, changeGradientBackgroundColor2,
                     changeGradientBackgroundDirection, changeGradientBackgroundPositions, onOverlayEnableChanged,
