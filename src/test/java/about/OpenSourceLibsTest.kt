@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Issue 13: the open source licences list is read from the data file shipped in the app's assets. */
+/** The open source licences list is read from the data file shipped in the app's assets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OpenSourceLibsTest {

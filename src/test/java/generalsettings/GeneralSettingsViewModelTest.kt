@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Issue 9, the general settings' storage: a switch set through the general settings route's view
+ * The general settings' storage: a switch set through the general settings route's view
  * model is stored in app.data.AppContext.settings and read back from a new store over the same file
  * after a restart.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 12, the locale picker through the real LanguageViewModel, built as ProviderFactory case 36
+ * The locale picker through the real LanguageViewModel, built as ProviderFactory case 36
  * builds it: it lists the device's configured locales, narrows them by the search query, and the
  * chosen locale becomes the app's stored date locale (kept after a restart).
  */

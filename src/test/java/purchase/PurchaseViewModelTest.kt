@@ -31,7 +31,7 @@ import paywall.PaywallViewModel
 import sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb
 
 /**
- * Issue 13, the purchases screen's view model as ProviderFactory case 35 builds it from the one
+ * The purchases screen's view model as ProviderFactory case 35 builds it from the one
  * RootComponent (billing repository, premium status repository, billing database). The billing
  * stand-in's store answers unpaid: the screen, attached to a running activity, shows the product as not
  * bought and a purchase attempt ends not bought. Only the test's own call stores a purchase; then

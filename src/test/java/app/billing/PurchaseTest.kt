@@ -31,7 +31,7 @@ import purchase.PurchaseViewModel
 import sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb
 
 /**
- * Issue 13: the billing stand-in's store answers unpaid; only the test's own call stores a
+ * The billing stand-in's store answers unpaid; only the test's own call stores a
  * purchase, and the premium check (a verified signature) stays in force.
  */
 @RunWith(RobolectricTestRunner::class)

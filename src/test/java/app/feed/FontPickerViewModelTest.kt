@@ -45,7 +45,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.FontConfiguration
 import sk.quarofen.digiclockwallpaper.core.model.data.SyteRio
 
 /**
- * Issue 12, the font picker's jobs through the real FontPickerViewModel, built with the
+ * The font picker's jobs through the real FontPickerViewModel, built with the
  * arguments ProviderFactory gives it (cases 27-30): the built-in fonts are listed with their
  * typefaces, the item's font comes back as the selected one, a picked font file is stored in the
  * app's fonts folder, and of a picked folder only the font files that can be read are offered.

@@ -29,7 +29,7 @@ import persistence.Database
 import sk.quarofen.DigiClockLiveWallpaper.RemoteConfigValues
 
 /**
- * Issue 13, the in-app review through the real ReviewViewModel as ProviderFactory builds it
+ * The in-app review through the real ReviewViewModel as ProviderFactory builds it
  * (cases 6 and 7): the app's rules decide from the stored launch count and request dates and the
  * remote config's review_* values (fetched from a values file the test writes) when a review is
  * asked; the review service is a stand-in with no store behind it, so a due review still ends with

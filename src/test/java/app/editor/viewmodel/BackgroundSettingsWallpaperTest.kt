@@ -23,7 +23,7 @@ import version.VersionInfo
 import wallpaper.engine.BitmapSurfaceHolder
 
 /**
- * Issue 11: a colour, then an image chosen in the background settings is what the live
+ * A colour, then an image chosen in the background settings is what the live
  * wallpaper's next frame shows (the settings' view model and the wallpaper share the stored
  * background and the app's image file).
  */

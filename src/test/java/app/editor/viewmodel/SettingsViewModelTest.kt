@@ -47,7 +47,7 @@ import usecase.ReturnBackgroundBitmapUseCase
 import version.VersionInfo
 
 /**
- * Issue 11: the background settings' view model stores each background type and its values
+ * The background settings' view model stores each background type and its values
  * through BackgroundEditor (read back by a new store over the same files), copies an image given
  * as a content URI into the app's files and makes it the background, and reports an image it
  * can't read.

@@ -19,7 +19,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundGradientDi
 import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType
 
 /**
- * Issue 6: a background configuration written through BackgroundEditor's setters (mode 1, over
+ * A background configuration written through BackgroundEditor's setters (mode 1, over
  * app.data.AppContext's data store) is read back by a new AppContext + BackgroundEditor over the
  * same files after the first store's scope has ended (a process-like restart).
  */

@@ -61,7 +61,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.OrientationVisibilit
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport
 
 /**
- * Issue 12, the themes picker through the real ThemePickerViewModel, built with the arguments
+ * The themes picker through the real ThemePickerViewModel, built with the arguments
  * ProviderFactory gives it (case 47 and the scope's cases it reads): a theme exported to the
  * themes folder is imported back from its file and listed after the 75 built-in themes, and
  * applying it replaces the stored items and background.

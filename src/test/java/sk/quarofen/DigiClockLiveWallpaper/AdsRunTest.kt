@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLog
 import purchase.PurchaseViewModel
 
 /**
- * Issue 26, the ads from a plain start of the app: the billing stand-in's store answers unpaid (no
+ * The ads from a plain start of the app: the billing stand-in's store answers unpaid (no
  * purchases), so the app's billing repository stores premium as not bought; the activity then asks
  * the consent platform (its stand-in: consent not required) and starts the Mobile Ads SDK (its
  * stand-in); the themes picker, a screen with a native ad slot, shows its groups, and the general

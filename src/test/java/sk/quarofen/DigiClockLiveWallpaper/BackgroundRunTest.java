@@ -38,7 +38,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.BackgroundType;
 import wallpaper.engine.BitmapSurfaceHolder;
 
 /**
- * Issue 11: from the app's start, the popup's edit theme entry opens the editor and its bottom
+ * From the app's start, the popup's edit theme entry opens the editor and its bottom
  * bar's background settings. Each background type chosen there with its values (a colour; a
  * gradient's two colours, positions and direction; an image picked in the system's photo picker
  * as a content URI, then a second one, with its overlay colour) is stored in the app's stores, and

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 12, the pickers in runs from the app's start: the font and colour pickers from the theme
+ * The pickers in runs from the app's start: the font and colour pickers from the theme
  * editor's bottom bar for an added item, the locale picker from the general settings.
  */
 @RunWith(RobolectricTestRunner.class)

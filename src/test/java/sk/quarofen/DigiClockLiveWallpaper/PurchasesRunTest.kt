@@ -18,7 +18,7 @@ import purchase.PurchaseViewModel
 import sk.quarofen.digiclockwallpaper.core.billing.db.LocalBillingDb
 
 /**
- * Issue 13, the purchases screen from the app's start (general settings, in-app purchases entry).
+ * The purchases screen from the app's start (general settings, in-app purchases entry).
  * The billing stand-in's store answers unpaid: the premium card shows its upgrade actions, and
  * pressing the buy button ends not bought. Only the test's own call stores a purchase (in the
  * billing cache the app's repository observes); then the card shows the purchased content instead.

@@ -34,7 +34,7 @@ import sk.quarofen.digiclockwallpaper.core.model.data.ItemConfiguration;
 import sk.quarofen.digiclockwallpaper.core.themes.data.ThemeExport;
 
 /**
- * Issue 12, the themes picker from the main screen's popup: the built-in themes' previews load
+ * The themes picker from the main screen's popup: the built-in themes' previews load
  * from their raw files, and the theme chosen replaces the stored items and background (the stores
  * the wallpaper reads) before the picker goes back to the main screen. The user's own themes are
  * files in the themes folder: the picker's copy reads one and writes it under a new id, and its
@@ -124,7 +124,7 @@ public class ThemesPickerRunTest {
     }
 
     /**
-     * A settings change builds the navigation graph again (issue 30): the group's "show all" then
+     * A settings change builds the navigation graph again: the group's "show all" then
      * opens the group's screen, and Back returns to the themes picker.
      */
     @Test
