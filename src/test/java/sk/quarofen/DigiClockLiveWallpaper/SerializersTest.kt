@@ -16,7 +16,7 @@ import sk.quarofen.digiclockwallpaper.ui.picker.themes.navigation.ThemesPicker
 
 /**
  * The app's stored and exported data and its route arguments go through the serializers the Kotlin
- * serialization plugin makes from the model classes. The first commit's decompiled copies of those
+ * serialization plugin makes from the model classes. The decompiled copies of those
  * same generated classes (app.data.state.*Serializer, themes.serializer.ThemeExportSerializer, ...)
  * stay out of the build; data written in the form the copies record (serial names, the fontType
  * discriminator, optional elements) reads with the app's own Json.
