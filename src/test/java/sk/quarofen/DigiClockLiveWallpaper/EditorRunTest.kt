@@ -244,7 +244,7 @@ class EditorRunTest {
         settle("an item selected") { colorButton().handlers["click"] != null }
         colorButton().click()
         click("#FFCC0000")
-        settle("the second item's colour stored") { stored().last().color == 0xFFCC0000.toInt() }
+        settle("the second item's colour stored") { stored().lastOrNull()?.color == 0xFFCC0000.toInt() }
         assertEquals(second.color, stored().first().color)
 
         // A drag from the second item 100 px down moves it (the item change restarts the canvas' pointer input midway).
@@ -252,7 +252,7 @@ class EditorRunTest {
         settle("the wallpaper drew the second item") { pixels(0xFFCC0000.toInt()) > 0 }
         val row = lowestRow(0xFFCC0000.toInt())
         touch(listOf(PointF(x.toFloat(), y.toFloat()), PointF(x.toFloat(), y + 50f), PointF(x.toFloat(), y + 100f)))
-        settle("the second item moved 100 px down") { stored().last().verticalPositionPort == second.verticalPositionPort + 100 }
+        settle("the second item moved 100 px down") { stored().lastOrNull()?.verticalPositionPort == second.verticalPositionPort + 100 }
         assertEquals(first, stored().first())
         settle("the wallpaper drew it there") { lowestRow(0xFFCC0000.toInt()) == row + 100 }
 
