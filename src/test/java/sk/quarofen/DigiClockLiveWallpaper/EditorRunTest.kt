@@ -190,12 +190,19 @@ class EditorRunTest {
         touch(H0.I_2.event(1f, 1f, 1))
         touch(H0.I_2.event(window.widthPixels / 2f, window.heightPixels / 2f, 3))
         settle("the band's left edge drawn") {
-            val drawn = Bitmap.createBitmap(window.widthPixels, window.heightPixels, Bitmap.Config.ARGB_8888)
-            @Suppress("UNCHECKED_CAST")
-            (AppRun.kind(screen.root(), "canvas").handlers["draw"] as (Any?) -> Any?).invoke(AppRun.drawScopeOver(drawn))
+            val drawn = drawCanvas()
             val edge = (1 until drawn.height / 2).map { drawn.getPixel(1, it) }.filter { it != 0 }.map { it and 0xFFFFFF }
             edge.contains(0) && edge.contains(0xFFFFFF)
         }
+    }
+
+    /** The editor canvas (its "draw" handler) drawn at the window's size, as the canvas is measured. */
+    @Suppress("UNCHECKED_CAST")
+    private fun drawCanvas(): Bitmap {
+        val window = activity.resources.displayMetrics
+        val drawn = Bitmap.createBitmap(window.widthPixels, window.heightPixels, Bitmap.Config.ARGB_8888)
+        (AppRun.kind(screen.root(), "canvas").handlers["draw"] as (Any?) -> Any?).invoke(AppRun.drawScopeOver(drawn))
+        return drawn
     }
 
     /** A tap at a point (a PointF) or a drag through points (a List of PointF) on the canvas (its "touch" handler), to its end. */
@@ -225,12 +232,8 @@ class EditorRunTest {
         settle("a time item with seconds") { stored().size == 2 }
         menu(R.string.button_items_select_all)
 
-        // The canvas draws the items where a touch finds them (the window's size, as the canvas is measured).
-        val canvas = AppRun.kind(screen.root(), "canvas")
-        val window = activity.resources.displayMetrics
-        val drawn = Bitmap.createBitmap(window.widthPixels, window.heightPixels, Bitmap.Config.ARGB_8888)
-        @Suppress("UNCHECKED_CAST")
-        (canvas.handlers["draw"] as (Any?) -> Any?).invoke(AppRun.drawScopeOver(drawn))
+        // The canvas draws the items where a touch finds them.
+        val drawn = drawCanvas()
         File("target").mkdirs()
         File("target/editor-canvas.png").outputStream().use { drawn.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val second = stored().last()
