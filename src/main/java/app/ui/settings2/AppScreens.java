@@ -57,6 +57,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import platform.SemanticsChecks;
 
 import semantics.ScrollAxisRange;
+import semantics.CollectionItemInfo;
 import semantics.ScrollBounds;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
@@ -1477,9 +1478,10 @@ public abstract class AppScreens implements SourceFlow {
     }
 
     /**
-     * Writes collection item info for a selectable node inside a selectable group, giving its
-     * position among its selectable siblings. Nothing is written when the node has no parent, the
-     * parent lacks selectableGroup, the node lacks selected, or no selectable sibling is found.
+     * Writes the node's own collection item info when it has one; then, for a selectable node
+     * inside a selectable group, its position among its selectable siblings. Nothing more is
+     * written when the node has no parent, the parent lacks selectableGroup, the node lacks
+     * selected, or no selectable sibling is found.
      */
     public static final void collectNodesByOrientation(SemanticsNode node, AccessibilityNodeInfoCompat sink) {
         SemanticsConfiguration nodeConfig = node.getConfig();
@@ -1487,7 +1489,10 @@ public abstract class AppScreens implements SourceFlow {
         Object itemInfo = nodeConfig.props.get(itemInfoKey);
         Object none = null;
         if ((itemInfo == null ? null : itemInfo) != null) {
-            throw new ClassCastException();
+            CollectionItemInfo item = (CollectionItemInfo) itemInfo;
+            Object itemSelected = nodeConfig.props.get(SemanticsPropertyKeys.selected);
+            sink.setCollectionItemInfo(CollectionItemInfoCompat.obtain(item.rowIndex, item.rowSpan, item.columnIndex, item.columnSpan, false,
+                    (Boolean) (itemSelected == null ? Boolean.FALSE : itemSelected)));
         }
         SemanticsNode parent = node.getParent();
         if (parent != null) {
