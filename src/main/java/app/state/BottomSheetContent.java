@@ -299,8 +299,10 @@ public final class BottomSheetContent implements l8.f_2 {
                 X7.ThemeSheetComposables.ThemeActions(enabled, sheetModifier, secondAction, dispatch, firstAction, composer, 0);
                 return unit;
             }
-            // Variant 3 uses first as ClockLayout, second as ItemsState, third as the two-argument
-            // callback passed to SelectionList and fourth as NightModeState.
+            // Variant 3 is the screen saver's scaffold content (ScreenSaverCanvasContent, with the
+            // same four slots).
+            case 3:
+                return new ScreenSaverCanvasContent(this.first, this.second, this.third, this.fourth).e(obj, obj2, obj3);
             // Variant 4 and every other value reach this branch. No check rejects out-of-range
             // variants.
             default: {
