@@ -769,12 +769,10 @@ fun SerializerModule.findSerializer(
     val arguments: Iterable<*> = type.arguments
     val typeArguments = ArrayList<Any?>(if (arguments is Collection<*>) arguments.size else 10)
     val iterator = arguments.iterator()
-    if (iterator.hasNext()) {
-        // Type arguments can't be resolved: a null one fails the null check, any other the cast.
-        if (iterator.next() == null) {
-            throw NullPointerException()
-        }
-        throw ClassCastException()
+    while (iterator.hasNext()) {
+        // Each argument's type; a star projection has none and can't be resolved.
+        typeArguments.add((iterator.next() as kotlin.reflect.KTypeProjection).type
+            ?: throw IllegalArgumentException("Star projections in type arguments are not allowed, but had $type"))
     }
 
     // Interfaces with a contextual serializer skip the cache, so the module's registration always
