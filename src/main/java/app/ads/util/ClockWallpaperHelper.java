@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
 import com.google.android.gms.internal.measurement.D3_2;
@@ -153,11 +154,12 @@ public final class ClockWallpaperHelper
 
     @Override
     public CharSequence provideSummary(Preference preference) {
-        if (TextUtils.isEmpty(null)) {
+        String text = ((EditTextPreference) preference).getText();
+        if (TextUtils.isEmpty(text)) {
             int notSet = Q2.StringResources.not_set;
             return preference.E.getString(notSet);
         }
-        return null;
+        return text;
     }
 
     /**

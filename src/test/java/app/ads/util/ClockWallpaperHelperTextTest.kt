@@ -13,7 +13,8 @@ import sk.quarofen.digiclockwallpaper.core.model.data.enums.DisplayType
 /**
  * The text of a clock item (ClockWallpaperHelper.formatTime, through DateTimeFormatting): the hour
  * settings, which tick each item reads, the item locale, the AM/PM and blinking-separator rules,
- * which types have no clock text, and the placeholder for a pattern that cannot be formatted.
+ * which types have no clock text, and the placeholder for a pattern that cannot be formatted;
+ * also the summary the helper gives a text preference.
  */
 class ClockWallpaperHelperTextTest {
 
@@ -152,5 +153,12 @@ class ClockWallpaperHelperTextTest {
         assertEquals("????", text(DisplayType.CUSTOM, time, custom = "HH:mm 'h"))
         // A zone the local date-time does not have.
         assertEquals("????", text(DisplayType.CUSTOM, time, custom = "HH:mm VV"))
+    }
+
+    @Test
+    fun aTextPreferenceSummaryIsItsText() {
+        val preference = androidx.preference.EditTextPreference(null)
+        preference.text = "Wake up"
+        assertEquals("Wake up", ClockWallpaperHelper(0).provideSummary(preference))
     }
 }
