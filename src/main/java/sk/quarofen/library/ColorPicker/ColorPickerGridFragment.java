@@ -11,6 +11,8 @@ public class ColorPickerGridFragment extends ColorPickerFragmentParent {
     // Callback listener
     ColorPickerGridFragment.OnGridColorSelectedListener mCallbackSelected;
 
+    private ColorPickerGridView mGridView;
+
     /**
      * Listener na zmenu farby v Grid View-e
      */
@@ -51,11 +53,22 @@ public class ColorPickerGridFragment extends ColorPickerFragmentParent {
         View thisLayout = inflater.inflate(R.layout.color_picker2_grid_layout, container, false);
 
         ColorPickerGridView gridView = (ColorPickerGridView) thisLayout.findViewById(R.id.color_picker_grid_view);
-        // Uses the color the activity set before the fragment was added or shown.
+        // Uses the color the activity set before the fragment was added; setActualColor marks a
+        // later one.
         gridView.setSelectedColor(mFragmentColor);
         gridView.setOnColorChangedListener(mColorChangedListener);
+        mGridView = gridView;
 
         return thisLayout;
+    }
+
+    @Override
+    public void setActualColor(int color) {
+        super.setActualColor(color);
+
+        // Before the view exists mGridView is null. The color then stays in mFragmentColor and is
+        // applied in onCreateView.
+        if (mGridView != null) mGridView.setSelectedColor(mFragmentColor);
     }
 
     /**

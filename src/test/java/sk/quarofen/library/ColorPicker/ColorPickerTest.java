@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The older versions' colour picker: a colour picked returns to the activity that started it. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +78,36 @@ public class ColorPickerTest {
         assertEquals("itemColor3", caller.key);
     }
 
+    /** On the RGB tab: the colour button opens the hex dialog; the hex is typed and OK. */
+    private static void enterHex(ColorPickerFragmentActivity picker, String hexValue) {
+        picker.findViewById(R.id.new_color_rgb1).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment hex = (DialogFragment) picker.getSupportFragmentManager()
+                .findFragmentByTag(ColorPickerHEXDialog.class.getName());
+        AlertDialog dialog = (AlertDialog) hex.getDialog();
+        ((EditText) dialog.findViewById(R.id.hex_value)).setText(hexValue);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theGridMarksAColourTypedOnAnotherTab() {
+        Caller caller = Robolectric.setupActivity(Caller.class);
+        ColorPickerFragmentActivity picker = Robolectric.buildActivity(ColorPickerFragmentActivity.class,
+                startPicker(caller, Color.RED).intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        TabLayout tabs = (TabLayout) picker.findViewById(R.id.tab_layout);
+        tabs.getTabAt(2).select();
+        ShadowLooper.idleMainLooper();
+        enterHex(picker, "ffff00");
+        tabs.getTabAt(0).select();
+        ShadowLooper.idleMainLooper();
+
+        ColorPickerGridView grid = (ColorPickerGridView) picker.findViewById(R.id.color_picker_grid_view);
+        assertEquals(ColorPickerHelperPrivate.gridCoordRow(Color.YELLOW), (int) ReflectionHelpers.getField(grid, "mSelectedRow"));
+        assertEquals(ColorPickerHelperPrivate.gridCoordColumn(Color.YELLOW), (int) ReflectionHelpers.getField(grid, "mSelectedColumn"));
+    }
+
     @Test
     public void rgbColourTypedAndSavedReturnsToTheCaller() {
         Caller caller = Robolectric.setupActivity(Caller.class);
@@ -88,15 +119,7 @@ public class ColorPickerTest {
         ((TabLayout) picker.findViewById(R.id.tab_layout)).getTabAt(2).select();
         ShadowLooper.idleMainLooper();
 
-        // The colour button opens the hex dialog; 00ff80 typed and OK.
-        picker.findViewById(R.id.new_color_rgb1).performClick();
-        ShadowLooper.idleMainLooper();
-        DialogFragment hex = (DialogFragment) picker.getSupportFragmentManager()
-                .findFragmentByTag(ColorPickerHEXDialog.class.getName());
-        AlertDialog dialog = (AlertDialog) hex.getDialog();
-        ((EditText) dialog.findViewById(R.id.hex_value)).setText("00ff80");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        enterHex(picker, "00ff80");
 
         // Then one step less blue, and Save.
         picker.findViewById(R.id.BValueButtonMinus).performClick();
