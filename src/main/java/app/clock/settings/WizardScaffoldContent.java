@@ -12,7 +12,6 @@ import app.item.ClockLayout;
 import app.item.PointF2;
 import app.velvovex.state.SuccessState;
 
-import d0.Node;
 import d0.T_2;
 import d0.W0_2;
 
@@ -132,7 +131,23 @@ public final class WizardScaffoldContent implements l8.f_2 {
         H.A_2 columnScope = H.A_2.a;
         p0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // Column(Modifier.fillMaxSize().padding(paddingValues))
-        Node.begin(composer, null, null);
+        H.z_2 columnMeasurePolicy = H.x_2.a(H.l_2.c, p0.c_2.Q, composer, 0);
+        int compositeKeyHash = composer.P;
+        d0.g0_2 localMap = composer.m();
+        p0.r_2 materializedModifier = p0.a_2.c(composer,
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues));
+        composer.X();
+        if (composer.O) {
+            composer.l(N0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        d0.u_2.C(composer, columnMeasurePolicy, N0.j_2.f);
+        d0.u_2.C(composer, localMap, N0.j_2.e);
+        if (composer.O || !m8.k.a(composer.H(), compositeKeyHash)) {
+            v1.a_2.i(compositeKeyHash, composer, compositeKeyHash, N0.j_2.g);
+        }
+        d0.u_2.C(composer, materializedModifier, N0.j_2.d);
 
         // The preview: the wizard's items over its background, as the editor's canvas draws them.
         W0_2 timeState = Wa.c_2.p(clockLayout.timeFlow, composer);
@@ -171,7 +186,7 @@ public final class WizardScaffoldContent implements l8.f_2 {
                 this.onChooseGradient2BackgroundColor, this.onGradientPositionRangeChanged, this.onChooseImage,
                 this.onOverlayEnableChanged, this.onChooseOverlayColor, this.onTransparencyChanged,
                 androidx.compose.foundation.layout.a_2.m(columnScope.b(fillMaxWidth, 1.0F, true), 16, 8), composer, 0);
-        Node.end(composer);
+        composer.p(true);
 
         // The colour picker sheet, while a colour row keeps it shown.
         if ((Boolean) state.visibilityState.getValue()) {
