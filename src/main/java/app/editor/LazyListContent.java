@@ -56,10 +56,10 @@ public final class LazyListContent implements Function1 {
         // Each item's content captures the field values as they are when invoke runs. Each
         // ComposableLambda carries its own fixed int key, so items keep their identity across
         // calls.
-        i_2.o(LazyColumn, new c_2(1500004220, new FillItemContent(str, this.expanded, this.headerContent, shadowEditorState), true));
+        i_2.o(LazyColumn, new c_2(1500004220, new FillItemContent(str, this.expanded, (l8.c_2) this.headerContent, shadowEditorState), true));
         final boolean z = this.expanded;
         final long j = this.containerColor;
-        i_2.o(LazyColumn, new c_2(730860595, new ColorItemContent(shadowEditorState, z, j, this.trailingContent, 2), true));
+        i_2.o(LazyColumn, new c_2(730860595, new ColorItemContent(shadowEditorState, z, j, (l8.c_2) this.trailingContent, 2), true));
         final boolean z2 = this.expanded;
         final int i = this.firstCount;
         final IntRangeUnitsAndDefaults intRangeUnitsAndDefaults = this.firstItems;
@@ -71,7 +71,7 @@ public final class LazyListContent implements Function1 {
         final Function1 lambda12 = this.middleContent;
         // The three count and range pairs stay together in the same order as the fields, followed
         // by footer, middle and extra content.
-        i_2.o(LazyColumn, new c_2(952772276, new OutlinesItemsLambda(shadowEditorState, z2, i, intRangeUnitsAndDefaults, i2, intRangeUnitsAndDefaults2, i3, intRangeUnitsAndDefaults3, lambda1, lambda12, this.extraContent, 1), true));
+        i_2.o(LazyColumn, new c_2(952772276, new OutlinesItemsLambda(shadowEditorState, z2, i, intRangeUnitsAndDefaults, i2, intRangeUnitsAndDefaults2, i3, intRangeUnitsAndDefaults3, (l8.c_2) lambda1, (l8.c_2) lambda12, (l8.c_2) this.extraContent, 1), true));
         return Unit.INSTANCE;
     }
 }
