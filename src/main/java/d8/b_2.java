@@ -16,8 +16,8 @@ public final class b_2 extends AbstractList implements a_2, Serializable {
     public final Enum[] E;
 
     public b_2(Enum[] enumArr) {
+        super();
         k.e("entries", enumArr);
-        super(0);
         this.E = enumArr;
     }
 
@@ -39,7 +39,7 @@ public final class b_2 extends AbstractList implements a_2, Serializable {
     }
 
     @Override
-    public final int d() {
+    public final int getSize() {
         return this.E.length;
     }
 
