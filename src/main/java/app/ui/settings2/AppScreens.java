@@ -56,8 +56,8 @@ import N0.h_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import platform.SemanticsChecks;
 
-import semantics.ScrollAxisRange;
 import semantics.CollectionItemInfo;
+import semantics.ScrollAxisRange;
 import semantics.ScrollBounds;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
